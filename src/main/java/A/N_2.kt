@@ -1,0 +1,388 @@
+package A
+
+import counter.CounterAction
+import counter.CounterIcons
+import home.MainContentLambda
+import home.MainState
+import home.MainViewModel
+import home.ThemeEffect
+import language.Language
+import language.LanguageSettings
+import si.bratator.zdravo.nova.MainActivity
+import si.bratator.zdravo.nova.alarm.AlarmActivity
+import theme.Theme
+
+class N_2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W1.e_2 {
+
+    /**
+     * Dispatches on f, and each branch casts o, o1 and g to the types it expects, so a mismatched
+     * f and g fails with ClassCastException. Most branches return J1.k_2.a, while 6, 8, 9 and 10
+     * return computed values.
+     */
+    override fun i(o: Any?, o1: Any?): Any? {
+        return when (f) {
+            0 -> {
+                val position = (o1 as T.c_2).a
+                val node = g as U_2
+                h2.y.q(node.q0(), null, 0, M_2(node, position, null), 3)
+                node.t.e(node.v, node.w, j0.f_2.y(node).u.o0(E2.f))
+                J1.k_2.a
+            }
+
+            1 -> {
+                val composer = o as C.p_2
+                // composer.O() replaces the content only when the low two bits of o1 equal 2 and
+                // composer.B() is true.
+                if (((o1 as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.O()
+                } else {
+                    val layoutModifier = androidx.compose.ui.layout.a_2.c(O.i_2.a, "indicatorRipple")
+                    val clipped = Z1.a_2.x(layoutModifier, C1_2.a(5, composer))
+                    val ripple = z.s_2.a(0.0f, composer, 0, 7)
+                    q.m_2.a(v1.u_2.p(clipped, A0.b_2(ripple, 3, g as u0_2)), composer, 0)
+                }
+                J1.k_2.a
+            }
+
+            2 -> {
+                val composer = o as C.p_2
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.O()
+                } else {
+                    val alignment = O.a_2.k
+                    val count = g as C.e0_2
+                    composer.T(693286680)
+                    val modifier = O.i_2.a
+                    val measurePolicy = q.T_2.a(q.i_2.a, alignment, composer)
+                    composer.T(-1323940314)
+                    val compositeKeyHash = composer.P
+                    val localMap = composer.n()
+                    val factory = j0.i_2.b
+                    val skippableContent = h0.T_2.h(modifier)
+                    composer.W()
+                    if (composer.O) {
+                        composer.m(factory)
+                    } else {
+                        composer.i0()
+                    }
+                    C.r_2.P(composer, j0.i_2.e, measurePolicy)
+                    C.r_2.P(composer, j0.i_2.d, localMap)
+                    val setCompositeKeyHash = j0.i_2.f
+                    if (composer.O || composer.J() != compositeKeyHash) {
+                        C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    C.l_2.s(0, skippableContent, C.E0_2(composer), composer, 2058660585)
+                    val rowScope = q.U_2.a
+                    composer.T(-343334393)
+                    val changed = composer.f(count)
+                    var firstAction = composer.J()
+                    val empty = C.k_2.a
+                    // The action is rebuilt only when count changed or the slot holds the empty
+                    // marker. Otherwise the stored instance is reused, which is why it is written
+                    // back with f0.
+                    if (changed || firstAction === empty) {
+                        firstAction = CounterAction(count, 0)
+                        composer.f0(firstAction)
+                    }
+                    composer.q(false)
+                    d0_2.c(firstAction as W1.a_2<J1.k_2>, null, false, null, null, null, CounterIcons.leading, composer, 1572864)
+                    val value: Int = count.d()
+                    val amount = count.d()
+                    // The plural form of the word depends on the current language.
+                    val ordinal = LanguageSettings.current.ordinal
+                    // Forms for ordinal 0: 1 gives "cigareta", 2 gives "cigareti", 3 or 4 keep
+                    // "cigarete", and 0 or 5 and above give "cigaret".
+                    var itemName = "cigarete"
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            itemName = if (amount == 1) "cigarette" else "cigarettes"
+                        } else {
+                            // Only ordinals 0, 1 and 2 are handled; any other ordinal throws.
+                            if (ordinal != 2) {
+                                throw J1.b_2()
+                            }
+                            // For ordinal 2, only 2, 3 and 4 keep "cigarete"; 1, 0, negatives and
+                            // 5 upward give "cigareta".
+                            if (amount == 1 || 2 > amount || amount >= 5) {
+                                itemName = "cigareta"
+                            }
+                        }
+                    } else if (amount != 1) {
+                        if (amount == 2) {
+                            itemName = "cigareti"
+                        } else if (3 > amount || amount >= 5) {
+                            itemName = "cigaret"
+                        }
+                    } else {
+                        itemName = "cigareta"
+                    }
+                    // value fills {0} and itemName fills {1}; the two counts come from separate
+                    // count.d() reads.
+                    val label = x0.e_2.g("{0} {1} manj na dan", value, itemName)
+                    val style = (composer.k(R2.a) as Q2).h
+                    val color = Theme.textColor(composer)
+                    x0.e_2.c(
+                        label,
+                        rowScope.a(modifier, true),
+                        color,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        C0.i_2(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        null,
+                        style,
+                        composer,
+                        0,
+                        0,
+                        32248
+                    )
+                    composer.T(-343317784)
+                    val changedAgain = composer.f(count)
+                    var secondAction = composer.J()
+                    if (changedAgain || secondAction === empty) {
+                        // Uses the same caching as the first action, built with 1 instead of 0.
+                        secondAction = CounterAction(count, 1)
+                        composer.f0(secondAction)
+                    }
+                    composer.q(false)
+                    d0_2.c(secondAction as W1.a_2<J1.k_2>, null, false, null, null, null, CounterIcons.trailing, composer, 1572864)
+                    C.l_2.v(composer, false, true, false, false)
+                }
+                J1.k_2.a
+            }
+
+            3 -> {
+                val changedSet = o as Set<*>
+                val recomposer = g as C.z0_2
+                var continuation: Any? = null
+                // Values are recorded only while the state is at least Idle; otherwise the whole
+                // set is dropped.
+                synchronized(recomposer.b) {
+                    if ((recomposer.r.value as C.t0_2) >= C.t0_2.Idle) {
+                        // The E.d_2 path reads the backing array directly and stops at size e, so
+                        // slots past e are never visited.
+                        if (changedSet is E.d_2<*>) {
+                            val values = changedSet.f
+                            val size = changedSet.e
+                            for (index in 0 until size) {
+                                val value = values[index]
+                                // An M.D_2 value is kept only when b(1) holds; every other value
+                                // is always kept.
+                                if (value !is M.D_2 || value.b(1)) {
+                                    recomposer.g.add(value)
+                                }
+                            }
+                        } else {
+                            for (value in changedSet) {
+                                if (value is M.D_2 && !value.b(1)) continue
+                                recomposer.g.add(value)
+                            }
+                        }
+                        continuation = recomposer.s()
+                    }
+                }
+                // The continuation is resumed after the synchronized block ends, so resumed code
+                // never runs while holding recomposer.b.
+                if (continuation != null) {
+                    (continuation as h2.g_2).c(J1.k_2.a)
+                }
+                J1.k_2.a
+            }
+
+            4 -> {
+                val changedSet = o as Set<*>
+                val iterable = changedSet as Iterable<*>
+                // An empty collection skips the loop. j is called at most once, on the first value
+                // that is not an M.D_2 or that passes b(4).
+                if (iterable !is Collection<*> || !iterable.isEmpty()) {
+                    for (value in iterable) {
+                        if (value is M.D_2 && !value.b(4)) continue
+                        (g as j2.d_2).j(changedSet)
+                        break
+                    }
+                }
+                J1.k_2.a
+            }
+
+            5 -> {
+                val changedSet = o as Set<*>
+                while (true) {
+                    val observer = g as M.z_2
+                    val pending = observer.b
+                    val current = pending.get()
+                    // Merges with what is pending. A null becomes changedSet, and an existing set
+                    // is combined with changedSet through K1.m_2.S. A list is combined through
+                    // K1.l_2.o0, and any other type goes to C.r_2.v.
+                    val updated = when {
+                        current == null -> changedSet
+
+                        current is Set<*> -> K1.m_2.S(arrayOf<Set<*>>(current, changedSet))
+
+                        current !is List<*> -> C.r_2.v("Unexpected notification")
+
+                        else -> K1.l_2.o0(current as Collection<*>, v1.u_2.C(changedSet))
+                    }
+                    // Retries the swap while pending still holds current. If another thread
+                    // replaced it, the outer loop recomputes the merge from the new value.
+                    do {
+                        if (pending.compareAndSet(current, updated)) {
+                            // L_2(7, observer) is scheduled only after a successful swap, and only
+                            // when M.z_2.a(observer) returns true.
+                            if (M.z_2.a(observer)) {
+                                observer.a.n(L_2(7, observer))
+                            }
+                            return J1.k_2.a
+                        }
+                    } while (pending.get() === current)
+                }
+            }
+
+            6 -> {
+                val accumulated = o as O.l_2
+                var element: O.l_2 = o1 as O.j_2
+                // An O.g_2 element is replaced by what its factory c produces for this composer
+                // before it is folded into accumulated.
+                if (element is O.g_2) {
+                    val factory = element.c
+                    val composer = g as C.p_2
+                    element = v1.u_2.D(
+                        composer,
+                        (factory as W1.f_2<Any?, Any?, Any?, Any?>).h(O.i_2.a, composer, 0) as O.l_2
+                    )
+                }
+                accumulated.k(element)
+            }
+
+            7 -> {
+                val composer = o as C.p_2
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.O()
+                } else {
+                    (g as k0.a_2).a(8, composer)
+                }
+                J1.k_2.a
+            }
+
+            8 -> {
+                val initial = o as l.x_2
+                val target = o1 as l.x_2
+                val postExit = l.x_2.PostExit
+                // True only when both states are PostExit and the a.b flag of g is false.
+                initial == postExit && target == postExit && !(g as l.F_2).a.b
+            }
+
+            9 -> {
+                val count = (o as Number).toInt()
+                val element = o1 as N1.g_2
+                val key = element.key
+                val collectElement = (g as l2.A_2).i.t(key)
+                // For the Job key, the emitting job's parents are walked past m2.s_2 links until
+                // the collector's job or another kind of job is reached. Stopping anywhere else
+                // counts as emission from a different coroutine.
+                if (key === h2.u_2.f) {
+                    val collectJob = collectElement as h2.V_2?
+                    var emissionJob: h2.V_2? = element as h2.V_2?
+                    var emissionParent: h2.V_2? = null
+                    while (emissionJob != null) {
+                        if (emissionJob === collectJob || emissionJob !is m2.s_2) {
+                            emissionParent = emissionJob
+                            break
+                        }
+                        val parentHandle = h2.e0_2.f.get(emissionJob as h2.e0_2) as h2.j_2?
+                        emissionJob = parentHandle?.parent
+                    }
+                    if (emissionParent !== collectJob) {
+                        error(
+                            "Flow invariant is violated:\n\t\t" +
+                                    "Emission from another coroutine is detected.\n\t\t" +
+                                    "Child of $emissionParent, expected child of $collectJob.\n\t\t" +
+                                    "FlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\t" +
+                                    "To mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                        )
+                    }
+                    // A null collector job adds nothing to the count; otherwise it rises by one.
+                    return if (collectJob != null) count + 1 else count
+                }
+                // Any other element must be the same instance the collector holds. A mismatch
+                // returns Int.MIN_VALUE, which later increments keep negative. For example, three
+                // matching elements give 3.
+                if (element !== collectElement) Int.MIN_VALUE else count + 1
+            }
+
+            10 -> {
+                val size = (o as D0.l_2).a
+                // The offset is (1 + g.a) times half the low 32 bits of size, passed through
+                // Z1.a_2.V and paired with 0. With 200 in those bits, g.a = -1 gives 0, 0 gives
+                // 100 and 1 gives 200.
+                val offset = u1.z_2.e(
+                    0,
+                    Z1.a_2.V((1 + (g as O.c_2).a) * ((size and 0xffffffffL).toInt() / 2.0f))
+                )
+                D0.j_2(offset)
+            }
+
+            11 -> {
+                val composer = o as C.p_2
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.O()
+                } else {
+                    composer.T(1729797275)
+                    val owner = g1.b_2.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val extras = if (owner is androidx.lifecycle.k_2) owner.a() else f1.a_2.f
+                    val viewModel = u1.z_2.U(MainViewModel::class.java, owner, extras, composer)
+                    composer.q(false)
+                    val uiState = v1.u_2.o((viewModel as MainViewModel).state, composer)
+                    val darkTheme = (uiState.value as MainState).settings.darkTheme
+                    val languageCode = (uiState.value as MainState).settings.languageCode
+                    val language = Language.fromCode(languageCode)
+                    // This is stored globally before the content is composed, so the plural
+                    // selection in branch 2 sees the language from the current state.
+                    LanguageSettings.current = language
+                    C.r_2.d(composer, ThemeEffect(g as MainActivity, darkTheme, null), darkTheme)
+                    Theme.appTheme(
+                        darkTheme,
+                        K.f_2.b(composer, 1967711231, MainContentLambda(language, uiState, 1)),
+                        composer,
+                        48
+                    )
+                }
+                J1.k_2.a
+            }
+
+            12 -> {
+                val composer = o as C.p_2
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.O()
+                } else {
+                    AlarmActivity.alarmScreen(g as AlarmActivity, composer, 8)
+                }
+                J1.k_2.a
+            }
+
+            13 -> {
+                val composer = o as C.p_2
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                    composer.O()
+                } else {
+                    composer.T(1275643845)
+                    u.e_2.b(g as O.l_2, composer, 0)
+                    composer.q(false)
+                }
+                J1.k_2.a
+            }
+
+            else -> {
+                (g as app.flows.W_2).e((o1 as T.c_2).a)
+                J1.k_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package A
+
+class O_2(@JvmField val k: U_2, continuation: N1.d_2?) : P1.i_2(2, continuation), W1.e_2 {
+    @JvmField
+    var i: Int = 0
+
+    @JvmField
+    var j: Any? = null
+
+    override fun i(o1: Any?, o2: Any?): Any? {
+        return (p(o2 as N1.d_2, o1) as O_2).t(J1.k_2.a)
+    }
+
+    override fun p(d: N1.d_2, j: Any?): N1.d_2 {
+        // Each invocation gets a fresh block that holds the scope in j, while k is shared.
+        val block = O_2(k, d)
+        block.j = j
+        return block
+    }
+
+    override fun t(o1: Any?): Any? {
+        val suspended = O1.a_2.COROUTINE_SUSPENDED
+        when (i) {
+            0 -> {
+                v1.u_2.O(o1)
+                val scope = j as e0.E_2
+                val node = k
+                val endAction = L_2(0, node)
+                val dragAction = N_2(0, node)
+                // i is set to 1 before the call, so a resumption after suspension enters branch 1
+                // and finishes instead of restarting.
+                i = 1
+                val result = o.N_2.e(scope, o.G_2(o.E_2.g, dragAction, o.F_2.g, endAction, null), this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+
+            1 -> v1.u_2.O(o1)
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return J1.k_2.a
+    }
+}

@@ -1,0 +1,42 @@
+package A
+
+class Q_2(@JvmField val j: U_2, @JvmField val k: Long, continuation: N1.d_2?) : P1.i_2(2, continuation), W1.e_2 {
+    @JvmField
+    var i: Int = 0
+
+    override fun i(o: Any?, o1: Any?): Any? {
+        return (p(o1 as N1.d_2, o) as Q_2).t(J1.k_2.a)
+    }
+
+    override fun p(d: N1.d_2, o: Any?): N1.d_2 {
+        return Q_2(j, k, d)
+    }
+
+    override fun t(o: Any?): Any? {
+        val suspended = O1.a_2.COROUTINE_SUSPENDED
+        when (i) {
+            0 -> {
+                v1.u_2.O(o)
+                val node = j
+                val state = node.t
+                val position = k
+                // Both coordinates are taken from the single value k.
+                val x = T.c_2.d(position)
+                val y = T.c_2.e(position)
+                val distance = j0.f_2.y(node).u.o0(E2.f)
+                val flag = node.u
+                // i is set to 1 before calling state.f, so a resumption enters branch 1 instead of
+                // restarting.
+                i = 1
+                if (state.f(x, y, distance, flag, this) === suspended) {
+                    return suspended
+                }
+            }
+
+            1 -> v1.u_2.O(o)
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return J1.k_2.a
+    }
+}

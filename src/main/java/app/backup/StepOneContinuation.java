@@ -1,0 +1,19 @@
+package app.backup;
+
+public final class StepOneContinuation extends P1.c_2 {
+    public final SettingsRepository owner;
+    public Object result;
+    public int state;
+
+    public StepOneContinuation(SettingsRepository settingsRepository, P1.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = settingsRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.loadSettings(this);
+    }
+}

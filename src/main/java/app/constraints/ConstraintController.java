@@ -1,0 +1,26 @@
+package app.constraints;
+
+import B1.g_2;
+
+import D1.o_2;
+
+import X1.i_2;
+
+/**
+ * Base for one constraint check: which work specs it applies to, when a tracked value counts as
+ * violated, and the limit reported then.
+ */
+public abstract class ConstraintController {
+    public final g_2 tracker;
+
+    public abstract boolean hasViolation(Object obj);
+
+    public abstract boolean isConstrained(o_2 workSpec);
+
+    public abstract int getLimit();
+
+    public ConstraintController(g_2 trackers) {
+        i_2.f("tracker", trackers);
+        this.tracker = trackers;
+    }
+}

@@ -1,0 +1,103 @@
+package app.constraints;
+
+import B1.g_2;
+
+import D1.o_2;
+
+import X1.i_2;
+
+import android.os.Build;
+
+import app.work2.d_2;
+
+public final class ConstraintSwitchController extends ConstraintController {
+    // selects which constraint this controller checks
+    public final int kind;
+    public final int limit;
+
+    public ConstraintSwitchController(g_2 tracker, int kind) {
+        super(tracker);
+        i_2.f("tracker", tracker);
+        this.kind = kind;
+        // Limit by kind: 2 and 3 give 7, 4 gives 9, and any other value (including 0) gives 6. The
+        // tracker-only constructor fixes kind 1 with limit 5.
+        switch (kind) {
+            case 2:
+                this.limit = 7;
+                return;
+            case 3:
+                this.limit = 7;
+                return;
+            case 4:
+                this.limit = 9;
+                return;
+            default:
+                this.limit = 6;
+                return;
+        }
+    }
+
+    public ConstraintSwitchController(B1.a_2 tracker) {
+        super(tracker);
+        i_2.f("tracker", tracker);
+        this.kind = 1;
+        this.limit = 5;
+    }
+
+    @Override
+    public final int getLimit() {
+        // Every branch returns the same field, so the value fixed at construction is always
+        // reported.
+        switch (this.kind) {
+            case 0:
+                return this.limit;
+            case 1:
+                return this.limit;
+            case 2:
+                return this.limit;
+            case 3:
+                return this.limit;
+            default:
+                return this.limit;
+        }
+    }
+
+    @Override
+    public final boolean isConstrained(o_2 workSpec) {
+        switch (this.kind) {
+            case 0:
+                return workSpec.j.b;
+            case 1:
+                return workSpec.j.d;
+            case 2:
+                return workSpec.j.a == 2;
+            case 3:
+                int networkType = workSpec.j.a;
+                // Type 6 only matches on API 30 or later; on older releases kind 3 matches type 3
+                // alone.
+                return networkType == 3 || Build.VERSION.SDK_INT >= 30 && networkType == 6;
+            default:
+                return workSpec.j.e;
+        }
+    }
+
+    @Override
+    public final boolean hasViolation(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // false ^ x equals x, so kinds 0 and 1 are violated when the Boolean is true. The
+                // default kind is violated when it is false.
+                return false ^ ((Boolean) obj).booleanValue();
+            case 1:
+                return false ^ ((Boolean) obj).booleanValue();
+            case 2:
+                // The value must be a d_2 here and for kind 3; any other type throws
+                // ClassCastException.
+                return !(((d_2) obj).a && ((d_2) obj).b);
+            case 3:
+                return !((d_2) obj).a || ((d_2) obj).c;
+            default:
+                return !((Boolean) obj).booleanValue();
+        }
+    }
+}

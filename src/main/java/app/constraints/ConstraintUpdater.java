@@ -1,0 +1,32 @@
+package app.constraints;
+
+import j2.q_2;
+import j2.r_2;
+
+import app.work2.a_2;
+import app.work2.b_2;
+import app.work2.c_2;
+
+public final class ConstraintUpdater {
+    public final ConstraintController controller;
+    public final r_2 channel;
+
+    public ConstraintUpdater(ConstraintController constraintController, r_2 channel) {
+        this.controller = constraintController;
+        this.channel = channel;
+    }
+
+    /**
+     * Sends exactly one state per value: a b_2 carrying the controller's limit when violated,
+     * otherwise the shared a_2.a.
+     */
+    public final void update(Object value) {
+        c_2 state;
+        if (this.controller.hasViolation(value)) {
+            state = new b_2(this.controller.getLimit());
+        } else {
+            state = a_2.a;
+        }
+        ((q_2) this.channel).j(state);
+    }
+}

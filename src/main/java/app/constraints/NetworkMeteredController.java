@@ -1,0 +1,42 @@
+package app.constraints;
+
+import B1.g_2;
+
+import D1.o_2;
+
+import X1.i_2;
+
+import app.work.q_2;
+
+import app.work2.d_2;
+
+public final class NetworkMeteredController extends ConstraintController {
+    static {
+        q_2.d("NetworkMeteredCtrlr");
+    }
+
+    public final int limit;
+
+    public NetworkMeteredController(g_2 tracker) {
+        super(tracker);
+        i_2.f("tracker", tracker);
+        this.limit = 7;
+    }
+
+    @Override
+    public final int getLimit() {
+        return this.limit;
+    }
+
+    @Override
+    public final boolean isConstrained(o_2 workSpec) {
+        // Only specs whose network type is 5 are checked by this controller.
+        return workSpec.j.a == 5;
+    }
+
+    @Override
+    public final boolean hasViolation(Object obj) {
+        // Violated unless both a and c hold; a violation always reports limit 7.
+        return !(((d_2) obj).a && ((d_2) obj).c);
+    }
+}

@@ -1,0 +1,23 @@
+package app.nav;
+
+import C.r_2;
+
+import X1.Lambda;
+
+import W1.Function0;
+
+public final class EmptyContentProvider extends Lambda implements Function0 {
+    /**
+     * The class has no fields of its own, so one shared instance serves all callers.
+     */
+    public static final EmptyContentProvider INSTANCE = new EmptyContentProvider(0);
+
+    public EmptyContentProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return r_2.H(0);
+    }
+}

@@ -1,0 +1,87 @@
+package app.nav;
+
+import compose.SnapshotState;
+import compose.StateValue;
+
+import navigation.BackStackEntry;
+import navigation.Destination;
+import navigation.NavOptionsBuilders;
+import navigation.Navigator;
+
+import coroutines.Scope;
+
+import state.Results;
+
+import app.repository.MainUiState;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import suspending.SuspendLambda;
+
+/**
+ * Redirects to the "main" route when the UI state is neither loading nor both activated and
+ * onboarded.
+ */
+public final class MainRouteRedirect extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final Navigator navigator;
+    public final StateValue uiState;
+
+    public MainRouteRedirect(StateValue stateValue, Navigator navigator, Continuation continuation) {
+        super(2, continuation);
+        this.uiState = stateValue;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs its body at once. The call always returns
+        // Unit.
+        MainRouteRedirect mainRouteRedirect = (MainRouteRedirect) create((Continuation) obj2, (Scope) obj);
+        Unit unit = Unit.INSTANCE;
+        mainRouteRedirect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        MainRouteRedirect mainRouteRedirect = new MainRouteRedirect(this.uiState, this.navigator, continuation);
+        mainRouteRedirect.L$0 = obj;
+        return mainRouteRedirect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in when the coroutine resumes.
+        Results.throwIfFailure(obj);
+        SnapshotState uiStateValue = (SnapshotState) this.uiState;
+        // Go back to the main route unless loading or the settings are activated and onboarded.
+        if (!((MainUiState) uiStateValue.getValue()).loading && (!((MainUiState) uiStateValue.getValue()).settings.activated || !((MainUiState) uiStateValue.getValue()).settings.onboardingDone)) {
+            Navigator currentNavigator = this.navigator;
+            try {
+                BackStackEntry entry = (BackStackEntry) currentNavigator.currentEntry.getValue();
+                Destination destination;
+                String route;
+                if (entry != null && (destination = entry.destination) != null) {
+                    route = destination.route;
+                } else {
+                    route = null;
+                }
+                // Navigates only when there is a current route and it differs from "main". With no
+                // current entry, destination or route, nothing happens, and this also stops a
+                // redirect loop once on "main".
+                if (route != null && !route.equals("main")) {
+                    // navigateFirst pops up to destination 0 inclusively before the move.
+                    Navigator.navigate(currentNavigator, "main", NavOptionsBuilders.build(NavigationLambda.navigateFirst), 4);
+                }
+            } catch (Throwable e) {
+                Results.failure(e);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

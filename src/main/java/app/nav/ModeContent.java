@@ -1,0 +1,71 @@
+package app.nav;
+
+import C.p_2;
+
+import android.os.BaseBundle;
+
+import app.navigation.D_2;
+import app.navigation.k_2;
+
+import l.h_2;
+
+import app.navigation.NavActions;
+import app.repository.BreathingMode;
+import app.screens.ScreensKt;
+import app.ui.helpers.ComposeHelpers;
+
+import J1.Unit;
+
+import X1.Intrinsics;
+import X1.Lambda;
+
+import W1.Function4;
+
+/**
+ * Variant 0 shows the info screen. Any other value shows the breathing screen for the route's
+ * mode.
+ */
+public final class ModeContent extends Lambda implements Function4 {
+    public final int variant;
+    public final D_2 navigator;
+
+
+    public ModeContent(D_2 navigator, int variant) {
+        super(4);
+        this.variant = variant;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (variant) {
+            case 0:
+                h_2 scope = (h_2) obj;
+                k_2 entry = (k_2) obj2;
+                p_2 composer = (p_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.f("$this$composable", scope);
+                Intrinsics.f("it", entry);
+                ComposeHelpers.InfoScreen(new NavActions(this.navigator, 7), composer, 0);
+                return Unit.INSTANCE;
+            default:
+                h_2 scope2 = (h_2) obj;
+                k_2 entry2 = (k_2) obj2;
+                p_2 composer2 = (p_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.f("$this$composable", scope2);
+                Intrinsics.f("entry", entry2);
+                // The "mode" route argument defaults to CRISIS when absent
+                BaseBundle bundle = entry2.g();
+                // A null bundle is treated the same as a missing key.
+                String string = bundle != null ? bundle.getString("mode") : null;
+                if (string == null) {
+                    string = "CRISIS";
+                }
+                // valueOf is case-sensitive. It throws IllegalArgumentException for any string
+                // that is not a BreathingMode constant name.
+                ScreensKt.BreathingScreen(BreathingMode.valueOf(string), new NavActions(this.navigator, 8), composer2, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

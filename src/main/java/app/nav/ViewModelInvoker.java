@@ -1,0 +1,41 @@
+package app.nav;
+
+import androidx.lifecycle.V_2;
+
+import coroutines.CoroutineBuilders;
+
+import app.repository.SmokeViewModel;
+import app.repository.SubmitFormCoroutine;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function4;
+
+import internal.BoundReference;
+import internal.Checks;
+
+/**
+ * Needs three non-null strings and a callback. All four are checked before the launch, so a null
+ * fails before any work starts. The call returns Unit without waiting for SubmitFormCoroutine.
+ */
+public final class ViewModelInvoker extends BoundReference implements Function4 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String p0 = (String) obj;
+        String p1 = (String) obj2;
+        String p2 = (String) obj3;
+        Function1 p3 = (Function1) obj4;
+        Checks.checkParameterNotNull("p0", p0);
+        Checks.checkParameterNotNull("p1", p1);
+        Checks.checkParameterNotNull("p2", p2);
+        Checks.checkParameterNotNull("p3", p3);
+        SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
+        CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SubmitFormCoroutine(p0, p1, p2, smokeViewModel, p3, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public ViewModelInvoker(int i, Object obj, String str, String str2) {
+        super(i, obj, str, str2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.planner;
+
+import app.smoking.UserSettings;
+
+/**
+ * Maps UserSettings to a copy with selected text fields emptied. With both flags false, the same
+ * object is returned.
+ */
+public final class SettingsClearer extends X1.j_2 implements W1.c_2 {
+    public final boolean $clearWeekdays;
+    public final boolean $clearWeekends;
+
+    public SettingsClearer(boolean clearWeekdays, boolean clearWeekends) {
+        super(1);
+        this.$clearWeekdays = clearWeekdays;
+        this.$clearWeekends = clearWeekends;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        UserSettings userSettings = (UserSettings) obj;
+        X1.i_2.f("it", userSettings);
+        UserSettings cleared = this.$clearWeekdays ? UserSettings.copy$default(userSettings, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0d, 0, null, null, null, null, "", null, false, null, null, null, null, false, false, null, null, 0L, 267313151) : userSettings;
+        // The weekend step copies the weekday result, so with both flags set both changes survive.
+        return this.$clearWeekends ? UserSettings.copy$default(cleared, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0d, 0, null, null, null, null, null, "", false, null, null, null, null, false, false, null, null, 0L, 266190847) : cleared;
+    }
+}

@@ -1,0 +1,91 @@
+package app.planner;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import app.smoking.UserSettings;
+
+public final class SleepSchedule {
+    /**
+     * True while the time lies between wake and sleep of its own day's window, or after midnight
+     * still inside the previous day's window. For example, with wake 420 and sleep 1380, 10:00
+     * (600) is true and 23:30 (1410) is false.
+     */
+    public static boolean isSleepTime(ZonedDateTime zonedDateTime, UserSettings userSettings) {
+        X1.i_2.f("dateTime", zonedDateTime);
+        X1.i_2.f("settings", userSettings);
+        int minute = zonedDateTime.getMinute() + (zonedDateTime.getHour() * 60);
+        LocalDate localDate = zonedDateTime.toLocalDate();
+        X1.i_2.e("toLocalDate(...)", localDate);
+        DayWindow window = windowFor(localDate, userSettings);
+        int sleep = window.sleepMinutes;
+        int wake = window.wakeMinutes;
+        // A window whose sleep time is not after its wake time runs past midnight.
+        boolean wrapsMidnight = sleep <= wake;
+        // Equal sleep and wake values count as wrapping, so every minute matches.
+        if (wrapsMidnight ? minute < sleep || minute >= wake : minute < sleep && minute >= wake) {
+            return true;
+        }
+        // The previous day's window may still be open after midnight.
+        LocalDate previousDay = zonedDateTime.toLocalDate().minusDays(1L);
+        X1.i_2.e("minusDays(...)", previousDay);
+        DayWindow previousWindow = windowFor(previousDay, userSettings);
+        int previousWake = previousWindow.wakeMinutes;
+        int previousSleep = previousWindow.sleepMinutes;
+        // Only a wrapping previous window reaches into today. Wake 600 with sleep 60 makes 00:30
+        // of the next day true.
+        if (previousSleep <= previousWake && minute < previousSleep) {
+            return true;
+        }
+        return false;
+    }
+
+    public static LocalDate nextSaturday(LocalDate localDate) {
+        X1.i_2.f("date", localDate);
+        if (localDate.getDayOfWeek() == DayOfWeek.SATURDAY) {
+            LocalDate sunday = localDate.plusDays(1L);
+            X1.i_2.e("plusDays(...)", sunday);
+            return sunday;
+        }
+        LocalDate nextDate = localDate.plusDays(1L);
+        // Takes at most six steps, e.g. from Sunday it reaches the following Saturday.
+        while (nextDate.getDayOfWeek() != DayOfWeek.SATURDAY) {
+            nextDate = nextDate.plusDays(1L);
+        }
+        return nextDate;
+    }
+
+    public static DayWindow windowFor(LocalDate localDate, UserSettings userSettings) {
+        X1.i_2.f("settings", userSettings);
+        if (localDate.getDayOfWeek() == DayOfWeek.SATURDAY || localDate.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            return new DayWindow(userSettings.weekendWakeMinutes, userSettings.weekendSleepMinutes);
+        }
+        return new DayWindow(userSettings.weekdayWakeMinutes, userSettings.weekdaySleepMinutes);
+    }
+
+    public static ZonedDateTime wakeTimeOf(LocalDate localDate, UserSettings userSettings, ZoneId zoneId) {
+        X1.i_2.f("settings", userSettings);
+        int wakeMinutes = c0.c_2.C(windowFor(localDate, userSettings).wakeMinutes, 0, 1439);
+        // LocalTime.of rejects hours above 23, so wakeMinutes must lie within 0-1439 here. For
+        // example, 450 gives 07:30.
+        LocalTime wakeTime = LocalTime.of(wakeMinutes / 60, wakeMinutes % 60);
+        X1.i_2.e("of(...)", wakeTime);
+        // In a daylight-saving gap, atZone moves the local time forward by the length of the gap.
+        ZonedDateTime zonedWakeTime = localDate.atTime(wakeTime).atZone(zoneId);
+        X1.i_2.e("atZone(...)", zonedWakeTime);
+        return zonedWakeTime;
+    }
+
+    public static LocalDate nextWeekday(LocalDate localDate) {
+        X1.i_2.f("date", localDate);
+        // Starts from the next day, so the input date is never returned. Friday and Saturday both
+        // give Monday.
+        LocalDate nextDate = localDate.plusDays(1L);
+        while (nextDate.getDayOfWeek() == DayOfWeek.SATURDAY || nextDate.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            nextDate = nextDate.plusDays(1L);
+        }
+        return nextDate;
+    }
+}

@@ -1,0 +1,67 @@
+package app.repository;
+
+import R0.T_2;
+import R0.U_2;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import si.bratator.zdravo.nova.MainActivity;
+
+/**
+ * Coroutine block that sets the system bar appearance for the light or dark theme of the activity.
+ */
+public final class ApplyStatusBarColor extends P1.i_2 implements W1.e_2 {
+    public final MainActivity activity;
+    public final boolean lightTheme;
+
+    public ApplyStatusBarColor(final MainActivity activity, final boolean lightTheme, final N1.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.lightTheme = lightTheme;
+    }
+
+    @Override
+    public final Object i(final Object o, final Object o2) {
+        final h2.x_2 scope = (h2.x_2) o;
+        // Each call builds a fresh instance bound to the given continuation and runs it at once.
+        final ApplyStatusBarColor next = (ApplyStatusBarColor) p((N1.d_2) o2, scope);
+        final J1.k_2 unit = J1.k_2.a;
+        next.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final N1.d_2 p(final N1.d_2 continuation, final Object o) {
+        return new ApplyStatusBarColor(this.activity, this.lightTheme, continuation);
+    }
+
+    @Override
+    public final Object t(final Object o) {
+        v1.u_2.O(o);
+        final Activity activity = this.activity;
+        final Window window = activity.getWindow();
+        final View decorView = activity.getWindow().getDecorView();
+        if (Build.VERSION.SDK_INT >= 30) {
+            new R0.i_2(8, decorView).g = decorView;
+        }
+        v1.u_2 controller;
+        // On API 30 and above, U_2 is used, and T_2 below that. Both receive the same light-theme
+        // flag twice, so status and navigation appearance stay matched.
+        if (Build.VERSION.SDK_INT >= 30) {
+            controller = new U_2(window);
+        }
+        else {
+            controller = new T_2(window);
+        }
+        controller.J(this.lightTheme);
+        controller.I(this.lightTheme);
+        // Light theme tints the navigation bar with the light color "#EAF7F1". Otherwise the fixed
+        // dark value is used.
+        activity.getWindow().setNavigationBarColor(this.lightTheme ? Color.parseColor("#EAF7F1") : -16777216);
+        return J1.k_2.a;
+    }
+}

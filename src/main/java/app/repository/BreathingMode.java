@@ -1,0 +1,9 @@
+package app.repository;
+
+/**
+ * Mode carried by OpenBreathing.
+ */
+public enum BreathingMode {
+    CRISIS,
+    SLEEP
+}

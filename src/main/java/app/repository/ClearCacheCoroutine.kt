@@ -1,0 +1,18 @@
+package app.repository
+
+import androidx.room.withTransaction
+
+private class ClearCacheCoroutine(
+    private val owner: SmokeViewModel
+) {
+
+    suspend fun run() {
+        val container = owner.container
+        container.alarmRepository.cancelAlarm()
+        container.alarmRepository.cancelPendingAlarm()
+        // Only planned entries are deleted; recorded smoke events stay, unlike the full reset.
+        container.database.withTransaction { owner.plannedSmokeDao.deleteAll() }
+        owner.store.updateSettings(MainUiTransforms.SET_START_OF_TODAY_MS)
+        container.syncManager.planUpcoming()
+    }
+}

@@ -1,0 +1,29 @@
+package app.repository
+
+import android.app.Application
+import android.net.Uri
+import android.util.Log
+import app.backup.BackupCodec
+import kotlinx.coroutines.flow.first
+
+internal class ExportBackup(
+    private val viewModel: SmokeViewModel,
+    private val uri: Uri,
+    private val callback: (Int?) -> Unit
+) {
+    suspend fun run() {
+        try {
+            val snap = viewModel.store.loadSettings()
+            val events = viewModel.smokeDao.observeAll().first()
+            val json = BackupCodec.serialize(snap, events)
+            viewModel.getApplication<Application>().contentResolver.openOutputStream(uri)?.use { out ->
+                out.write(byteArrayOf())
+                out.write(json.toByteArray())
+            }
+            callback(events.size)
+        } catch (e: Exception) {
+            Log.w("", "izvoz varnostne kopije ni uspel", e)
+            callback(null)
+        }
+    }
+}

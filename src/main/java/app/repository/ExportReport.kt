@@ -1,0 +1,99 @@
+package app.repository
+
+import android.app.Application
+import android.net.Uri
+import android.util.Log
+import app.smoking.SmokingEventType
+import app.i18n.AppLocales
+import app.ui3.localize
+import app.ui3.localizeFormat
+import kotlinx.coroutines.flow.first
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+
+/** Vrstice poročila so že prevedene (localize). */
+internal class ExportReport(
+    private val viewModel: SmokeViewModel,
+    private val uri: Uri,
+    private val callback: (Int?) -> Unit
+) {
+    suspend fun run() {
+        try {
+            val snap = viewModel.container.settingsStore.loadSettings()
+            val events = viewModel.container.database.smokeDao().observeAll().first()
+            val zone = ZoneId.systemDefault()
+            val isEnglish = AppLocales.current == AppLocales.EN
+            val dateFmt =
+                if (isEnglish) DateTimeFormatter.ofPattern("yyyy-MM-dd")
+                else DateTimeFormatter.ofPattern("d.M.yyyy")
+            val timeFmt = DateTimeFormatter.ofPattern("")
+            val now = ZonedDateTime.now(zone)
+
+            val rows = buildList {
+                add(localize(""))
+                add(localize("") + ";" + AppLocales.current.code)
+                add(localizeFormat("", now.format(dateFmt) + " " + now.format(timeFmt)))
+                add("")
+                add(localize(""))
+                add(
+                    localizeFormat(
+                        "",
+                        snap.lastAlarmFiredAtEpochMillis
+                            ?.let { Instant.ofEpochMilli(it).atZone(zone).format(dateFmt) }
+                            ?: ""
+                    )
+                )
+                add(
+                    localizeFormat(
+                        "",
+                        events.count { it.type == SmokingEventType.CIGARETTE }
+                    )
+                )
+                add(
+                    localizeFormat(
+                        "",
+                        events.count { it.type == SmokingEventType.CRISIS }
+                    )
+                )
+                add(localizeFormat("Cena paketke;{0} €", snap.packPrice))
+                add(localizeFormat("Cigaret na paket;{0}", snap.cigarettesPerPack))
+                add(
+                    localizeFormat(
+                        "Urnik delovnik velja od;{0}",
+                        snap.weekdayActiveFromEpochDay?.let { LocalDate.ofEpochDay(it).format(dateFmt) } ?: ""
+                    )
+                )
+                add(
+                    localizeFormat(
+                        "Urnik vikend velja od;{0}",
+                        snap.weekendActiveFromEpochDay?.let { LocalDate.ofEpochDay(it).format(dateFmt) } ?: ""
+                    )
+                )
+                add("")
+                add(localize(""))
+                add(localize("Vrsta;Datum;Ura;Razlog"))
+                events.forEach { event ->
+                    val t = Instant.ofEpochMilli(event.timestamp).atZone(zone)
+                    add(
+                        "${localize(if (event.type == SmokingEventType.CIGARETTE) "Cigareta" else "")};" +
+                            "${t.format(dateFmt)};${t.format(timeFmt)};${
+                                event.reason?.let { localize(it) } ?: localize("Brez razloga")
+                            }"
+                    )
+                }
+            }
+            val content = rows.joinToString("\n")
+            viewModel.getApplication<Application>().contentResolver.openOutputStream(uri)?.use { out ->
+                out.write(byteArrayOf())
+                out.write(content.toByteArray())
+            }
+            callback(events.size)
+        } catch (e: Exception) {
+            Log.w("", "", e)
+            callback(null)
+        }
+    }
+}

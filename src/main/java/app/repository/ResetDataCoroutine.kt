@@ -1,0 +1,24 @@
+package app.repository
+
+import androidx.room.withTransaction
+
+private class ResetDataCoroutine(
+    private val owner: SmokeViewModel
+) {
+
+    suspend fun run() {
+        val container = owner.container
+        // Alarms are cancelled before rows are deleted, and plans are rebuilt only after settings
+        // change.
+        container.alarmRepository.cancelAlarm()
+        container.alarmRepository.cancelPendingAlarm()
+        container.database.withTransaction {
+            owner.smokeDao.deleteAll()
+        }
+        container.database.withTransaction {
+            owner.plannedSmokeDao.deleteAll()
+        }
+        owner.store.updateSettings(MainUiTransforms.CLEAR_CURRENT_TEXT)
+        container.syncManager.planUpcoming()
+    }
+}

@@ -1,0 +1,69 @@
+package app.repository;
+
+import A.H1_2;
+import A.V_2;
+import A.X_2;
+
+import C.Z0_2;
+import C.a0_2;
+
+import app.i18n.AppLocales;
+import app.ui3.AppUiKt;
+
+/**
+ * variant 0 renders the main content, and any other variant wraps a variant-0 instance that shares
+ * the same view model and state holder.
+ */
+public final class ScreenContent extends X1.j_2 implements W1.e_2 {
+    public final int variant;
+    public final AppLocales viewModel;
+    public final a0_2 stateHolder;
+
+    public ScreenContent(AppLocales viewModel, a0_2 stateHolder, int variant) {
+        super(2);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0: {
+                C.p_2 p_23 = (C.p_2) composer;
+                if ((((Number) changed).intValue() & 0xb) == 2 && p_23.B()) {
+                    p_23.O();
+                } else {
+                    Z0_2 state = this.stateHolder;
+                    // The alternative screen is shown only after loading ends with no trial days
+                    // left, so while loading the main screen appears even at zero days.
+                    if (!((MainUiState) state.getValue()).loading && ((MainUiState) state.getValue()).trialDaysLeft <= 0) {
+                        // Each branch opens its group with a distinct key and closes it with
+                        // q(false). The main-screen branch opens two groups and closes both.
+                        p_23.T(1198256609);
+                        v1.u_2.e(0, p_23);
+                        p_23.q(false);
+                    } else {
+                        p_23.T(1198452963);
+                        p_23.P(-2039548650, 0, this.viewModel, null);
+                        AppUiKt.MainScreen(0, p_23);
+                        p_23.q(false);
+                        p_23.q(false);
+                    }
+                }
+                return J1.k_2.a;
+            }
+            default: {
+                C.p_2 p_23 = (C.p_2) composer;
+                if ((((Number) changed).intValue() & 0xb) == 2 && p_23.B()) {
+                    p_23.O();
+                } else {
+                    // Wraps the variant 0 content in a surface
+                    H1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((V_2) p_23.k(X_2.a)).n, 0L, 0.0F, 0.0F,
+                            null, K.f_2.b(p_23, -1864403942, new ScreenContent(this.viewModel, this.stateHolder, 0)), p_23, 12582918, 122);
+                }
+                return J1.k_2.a;
+            }
+        }
+    }
+}

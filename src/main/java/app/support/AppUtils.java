@@ -1,0 +1,957 @@
+package app.support;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.database.Cursor;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import builders.BackingMap;
+import builders.BuiltList;
+import builders.BuiltSet;
+
+import bytes.ByteValue;
+
+import checks.Equality;
+
+import collections.Lists;
+
+import column.Arrangements;
+import column.ColumnPolicies;
+
+import drawing.DrawingCache;
+
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
+
+import focus.FocusController;
+import focus.FocusNode;
+import focus.FocusOwnerState;
+
+import functions.Action0;
+import functions.Action1;
+
+import futures.ListenerNode;
+import futures.PendingFuture;
+import futures.WaitNode;
+
+import geometry.Bounds;
+import geometry.OffsetBits;
+import geometry.PackedOffsets;
+
+import graphics.ColorValue;
+import graphics.GraphicsCache;
+import graphics.GraphicsState;
+import graphics.TintFilter;
+
+import handles.UiOps;
+
+import app.ui.helpers.ComposeHelpers;
+import helpers.LayoutDefaults;
+
+import image.EmptyLayoutPolicy;
+import image.ImageRestart;
+import image.NodeConstructor;
+
+import indication.IndicationSource;
+
+import input.CoordinatesSource;
+import input.PhaseChangeListener;
+
+import interaction.InteractionState;
+
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.ListIterator;
+import java.util.concurrent.TimeUnit;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import measure.Coordinates;
+import measure.LayoutMaterializer;
+import measure.LayoutPolicy;
+import measure.ScaleMode;
+import measure.ScaleModes;
+
+import modifier.Alignments;
+import modifier.BoxAlignment;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlign;
+import modifier.ModifierChain;
+
+import navigation.BackStackEntry;
+
+import bridge.BridgeLambda;
+import bridge.BridgeViewModel;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeOwners;
+import node.UiNodeOps;
+
+import notify.NotificationAccess;
+import notify.NotificationChecks;
+
+import painting.PainterSource;
+
+import platform.ModifierOps;
+import platform.OwnerView;
+import platform.PlatformLocals;
+
+import pointer.PointerInputs;
+
+import ranges.IntSpan;
+import ranges.IntSteps;
+
+import app.repository.MainUiState;
+
+import requests.RequestBuilder;
+
+import runner.RuntimeHelpers;
+import runner.WorkChain;
+import runner.WorkRunner;
+
+import runtime.ComposeSupport;
+import runtime.ComposerMarkers;
+import runtime.GroupComposer;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.ProvidedLocal;
+import runtime.RestartScope;
+import runtime.UpdaterScope;
+import runtime.Updaters;
+
+import saveable.StateHolder;
+
+import schedule.TaskEvent;
+import schedule.TaskRef;
+import schedule.TaskSpec;
+import app.alarm.schedule.TextFragmentFactory;
+
+import app.ui2.SmokingCards;
+import app.ui2.StatusCardLambda;
+import app.ui2.ViewModelAction;
+
+import selection.Phase;
+import selection.PhaseAction;
+import selection.PhaseCallback;
+import selection.PhaseCoroutine;
+
+import semantics.RoleValue;
+import semantics.SemanticsOps;
+
+import si.bratator.zdravo.nova.BratatorApp;
+import si.bratator.zdravo.nova.work.PlanMaintenanceWorker;
+
+import sqlite.Database;
+
+import strings.StringChecks;
+import strings.TextCharsets;
+
+import text.TextRanges;
+import text.TextStyleSpec;
+
+import textstyle.TextAlignment;
+import textstyle.TextDirection;
+
+import app.ui.theme.AppColors;
+
+import ui.AnimatedSwitchLambda;
+import ui.AppCard;
+import app.ui.AppTheme;
+import app.ui.AppThemeLocal;
+import ui.CardColors;
+import app.ui.ComposeLambda;
+import ui.ContentDescriptionLambda;
+import ui.IconView;
+import ui.ToggleLambda;
+
+import units.ConstraintBits;
+import units.Packers;
+
+import vectors.VectorImage;
+
+import viewmodels.ViewModelOwnerLocal;
+
+import app.ui3.AppUiKt;
+import visuals.ChartIcon;
+import visuals.HeartIcon;
+
+import work.ComposeCalls;
+import work.PeriodicRequest;
+import work.PeriodicRequestBuilder;
+import work.WorkLog;
+
+public abstract class AppUtils {
+    public static GraphicsState graphicsState;
+    public static GraphicsCache graphicsCache;
+    public static DrawingCache drawingCache;
+
+    public static final TaskRef toIdPair(TaskSpec spec) {
+        String id = spec.id;
+        int generation = spec.generation;
+        // TaskRef takes the generation first and the id second, the reverse of the field order
+        // read here.
+        return new TaskRef(generation, id);
+    }
+
+    /**
+     * Returns null when the activity declares no parent. Otherwise it returns an explicit intent
+     * for the parent in the same package.
+     */
+    public static Intent getParentActivityIntent(Context context, ComponentName componentName) {
+        String parentActivityName = getParentActivityName(context, componentName);
+        if (parentActivityName == null) {
+            return null;
+        }
+        ComponentName parentComponent = new ComponentName(componentName.getPackageName(), parentActivityName);
+        // A parent that has no parent of its own is treated as the root and gets a main-activity
+        // intent. Any other parent gets a plain explicit intent.
+        return getParentActivityName(context, parentComponent) == null ? Intent.makeMainActivity(parentComponent)
+                : new Intent().setComponent(parentComponent);
+    }
+
+    /**
+     * The parentActivityName attribute wins. The PARENT_ACTIVITY meta-data entry is only read when
+     * that attribute is null. The result is null if neither is present.
+     */
+    public static String getParentActivityName(Context context, ComponentName componentName) {
+        try {
+            ActivityInfo activityInfo = context.getPackageManager()
+                    .getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+            String parentActivityName = activityInfo.parentActivityName;
+            if (parentActivityName != null) {
+                return parentActivityName;
+            }
+            BaseBundle metaData = activityInfo.metaData;
+            if (metaData == null) {
+                return null;
+            }
+            String string = metaData.getString("android.support.PARENT_ACTIVITY");
+            if (string == null) {
+                return null;
+            }
+            // A leading dot means the name is relative to the application package.
+            return string.charAt(0) == '.' ? context.getPackageName() + string : string;
+        } catch (Throwable error) {
+            // The throw statement itself never runs, because the helper throws first; its
+            // RuntimeException return type only lets the compiler see that this path ends. Any
+            // lookup failure, including a checked one from the package manager, reaches the caller
+            // as the original exception, unwrapped.
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    /**
+     * Returns false when there is no coordinates source or no coordinates. The window bounds are
+     * inclusive on all four edges.
+     */
+    public static final boolean isPointerInsideBounds(Phase phase, boolean start) {
+        CoordinatesSource coordinatesSource = phase.coordinatesSource;
+        boolean inside = false;
+        if (coordinatesSource != null) {
+            Coordinates coordinates = coordinatesSource.coordinates();
+            if (coordinates != null) {
+                Bounds bounds = TextFragmentFactory.windowBounds(coordinates);
+                // The handle position is a packed offset, and its x and y are unpacked separately
+                // below.
+                long position = phase.handlePosition(start);
+                float x = OffsetBits.xOf(position);
+                if (bounds.left <= x && x <= bounds.right) {
+                    float y = OffsetBits.yOf(position);
+                    if (bounds.top <= y && y <= bounds.bottom) {
+                        inside = true;
+                    }
+                }
+            }
+        }
+        return inside;
+    }
+
+    /**
+     * Offsets may be negative, for example to take away padding. Each shifted bound is clamped at
+     * 0, and an unbounded max (Integer.MAX_VALUE) stays unbounded, so adding to it can never
+     * overflow. For min 10, max 100 and horizontal -30, the result is min 0 and max 70. Both
+     * bounds move by the same amount and are clamped the same way, so min never ends up above max
+     * and createConstraints does not throw here.
+     */
+    public static final long offsetConstraints(long constraints, int horizontal, int vertical) {
+        int minWidth = ConstraintBits.minWidth(constraints) + horizontal;
+        int zero = 0;
+        if (minWidth < 0) {
+            minWidth = 0;
+        }
+        int maxWidth = ConstraintBits.maxWidth(constraints);
+        if (maxWidth != Integer.MAX_VALUE) {
+            maxWidth += horizontal;
+            if (maxWidth < 0) {
+                maxWidth = 0;
+            }
+        }
+        int minHeight = ConstraintBits.minHeight(constraints) + vertical;
+        if (minHeight < 0) {
+            minHeight = 0;
+        }
+        int maxHeight = ConstraintBits.maxHeight(constraints);
+        if (maxHeight != Integer.MAX_VALUE) {
+            int shifted = maxHeight + vertical;
+            maxHeight = shifted >= 0 ? shifted : zero;
+        }
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Bit 1 of defaults treats horizontal as 0 and bit 2 treats vertical as 0, whatever values
+     * were passed.
+     */
+    public static long offsetConstraintsDefaults(long constraints, int horizontal, int vertical, int defaults) {
+        return offsetConstraints(constraints, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /**
+     * This assumes the owner is an OwnerView whose focus owner is a FocusOwnerState. Any other
+     * type fails with ClassCastException.
+     */
+    public static final FocusController getFocusManager(FocusNode node) {
+        return ((FocusOwnerState) ((OwnerView) NodeOwners.requireOwner(node)).getFocusOwner()).controller;
+    }
+
+    /**
+     * A scale of exactly 1 returns the given chain unchanged. Any other factor is applied equally
+     * on both axes.
+     */
+    public static final ModifierChain scaleModifier(ModifierChain modifier, float scale) {
+        return scale != 1.0F || scale != 1.0F
+                ? androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, 0.0F, null, false, 131068)
+                : modifier;
+    }
+
+    public static void schedulePlanMaintenance(BratatorApp app) {
+        WorkRunner runner = WorkRunner.getInstance(app);
+        TimeUnit unit = TimeUnit.HOURS;
+        RequestBuilder builder = new PeriodicRequestBuilder(PlanMaintenanceWorker.class, 1);
+        // The spec fields are written before build(), so the built request carries the adjusted
+        // interval and flex.
+        TaskSpec spec = (TaskSpec) builder.spec;
+        // Six hours is 21,600,000 ms, well above the 900,000 ms floor, so none of the warnings
+        // below fire with these values.
+        long intervalMillis = unit.toMillis(6L);
+        String tag = TaskSpec.TAG;
+        if (intervalMillis < 900000L) {
+            WorkLog.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        long interval = ComposeHelpers.atLeast(intervalMillis, 900000L);
+        long flex = ComposeHelpers.atLeast(intervalMillis, 900000L);
+        if (interval < 900000L) {
+            WorkLog.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        spec.intervalDuration = ComposeHelpers.atLeast(interval, 900000L);
+        if (flex < 300000L) {
+            WorkLog.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+        }
+        if (flex > spec.intervalDuration) {
+            WorkLog.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
+        }
+        // The flex is clamped to the range from 300,000 ms up to the interval. Here flex equals
+        // the interval, so it stays 21,600,000 ms and the flex window spans the whole period.
+        spec.flexDuration = ComposeHelpers.coerceInLong(flex, 300000L, spec.intervalDuration);
+        PeriodicRequest request = (PeriodicRequest) builder.build();
+        // Every call enqueues under the same fixed name, so repeated calls refer to the same work
+        // entry rather than adding differently named ones.
+        new WorkChain(runner, "bratator_maintenance", 2, Collections.singletonList(request)).enqueue();
+    }
+
+    public static final ModifierChain addClickableModifier(ModifierChain modifier, boolean selected,
+            InteractionState interactionSource, IndicationSource indication, boolean enabled, RoleValue role,
+            Action0 onClick) {
+        return ModifierOps.chain(modifier, SemanticsOps.semantics(androidx.compose.foundation.a_2.d(
+                EmptyModifier.INSTANCE, interactionSource, indication, enabled, role, onClick, 8), false,
+                new ToggleLambda(1, selected)));
+    }
+
+    public static void setSurroundingText(EditorInfo editorInfo, CharSequence text, int selectionHead,
+            int selectionEnd) {
+        // The extras bundle is created on demand; an existing one keeps its other entries.
+        if (editorInfo.extras == null) {
+            editorInfo.extras = new Bundle();
+        }
+        // The text is copied, so later edits to the caller's text do not change what is stored. A
+        // null text is stored as null.
+        SpannableStringBuilder copy = text != null ? new SpannableStringBuilder(text) : null;
+        editorInfo.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT",
+                copy);
+        editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD",
+                selectionHead);
+        editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END",
+                selectionEnd);
+    }
+
+    /**
+     * Orientation 1 keeps the width and height bounds as they are. Any other value swaps them.
+     */
+    public static final long flipConstraints(long constraints, int orientation) {
+        return orientation == 1
+                ? createConstraints(ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints),
+                        ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
+                : createConstraints(ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints),
+                        ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
+    }
+
+    // Validates the bounds and packs them into a single long.
+    public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        // The order of the checks decides the message. A max below its min is reported first, and
+        // only the mins are checked for being negative. Because max must be at least min, the four
+        // bounds that pass are always non-negative. Integer.MAX_VALUE as a max means unbounded.
+        if (maxWidth < minWidth) {
+            String message = "maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")";
+            throw new IllegalArgumentException(message);
+        }
+        if (maxHeight < minHeight) {
+            String message = "maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")";
+            throw new IllegalArgumentException(message);
+        }
+        if (minWidth < 0 || minHeight < 0) {
+            String message = "minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0";
+            throw new IllegalArgumentException(message);
+        }
+        return Packers.packConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Both mins are always 0. Bit 2 of defaults makes the width unbounded and bit 8 makes the
+     * height unbounded, overriding the passed max.
+     */
+    public static long maxConstraints(int maxWidth, int maxHeight, int defaults) {
+        return createConstraints(0, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
+                (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /**
+     * The first value goes in the high 32 bits and the second in the low 32 bits. Raw bits keep
+     * NaN payloads intact. For 1f and 2f the result is 0x3F800000_40000000.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // Without the mask, a negative second value would sign-extend and fill the high half with
+        // ones.
+        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+        int sentinel = PackedOffsets.sentinel;
+        return packed;
+    }
+
+    public static final void HealthSection(MainUiState state, GroupComposer composer, int changed) {
+        composer.startRestartGroup(73164853);
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        ColorValue[] gradientColors = new ColorValue[2];
+        long bgTop = AppColors.getBgTop(composer);
+        gradientColors[0] = new ColorValue(bgTop);
+        long bgBottom = AppColors.getBgBottom(composer);
+        gradientColors[1] = new ColorValue(bgBottom);
+        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.applyPaddingModifier(
+                androidx.compose.foundation.a_2.a(fillMaxSize,
+                        Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),
+                ComposeHelpers.rememberSaveableDefault(composer)), 24);
+        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+        composer.startReplaceableGroup(-483455358);
+        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        LocalMap locals = composer.currentLocalMap();
+        NodeFactory factory = UiNodeOps.constructor;
+        ComposableBlock content = LayoutMaterializer.materializerOf(modifier);
+        composer.startReusableNode();
+        // A new node is created on first composition; later recompositions reuse the existing node
+        // in that slot.
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+        Updaters.set(composer, UiNodeOps.setLocals, locals);
+        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+        // The key hash is written only on first insertion or when it differs from the remembered
+        // one, so unchanged recompositions skip the update.
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
+        float smallGap = 8;
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
+        VectorImage heartImage = HeartIcon.painter();
+        long mint = AppColors.getMint(composer);
+        IconView.show(heartImage, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 64), mint, composer,
+                432, 0);
+        float mediumGap = 10;
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, mediumGap));
+        LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
+        TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+        AppUiKt.TitleText("Zdravje", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, null, titleStyle, composer, 6, 0, 32762);
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 14));
+        CardColors cardColors = AppCard.colors(AppColors.getCardBg(composer), composer);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        AppCard.card(fillMaxWidth, null, cardColors, null, null,
+                ComposableBlocks.remember(composer, -386400947, new SmokingCards(state, 0)), composer, 196614, 26);
+        float largeGap = 16;
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, largeGap));
+        AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
+                ComposableBlocks.remember(composer, 68695414, new SmokingCards(state, 1)), composer, 196614, 26);
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, largeGap));
+        AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
+                StatusCardLambda.lambda, composer, 196614, 26);
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
+        TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
+        AppUiKt.TitleText(
+                "Aplikacija ni zdravni\u0161ki pripomo\u010dek. Ob huj\u0161ih te\u017eavah se posvetuj z zdravnikom.",
+                null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                false, 0, null, bodyStyle, composer, 6, 0, 32250);
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, mediumGap));
+        // These four ends close, innermost first, everything opened after the restart group.
+        // end(true) is the one paired with startReusableNode. Adding or removing a group above
+        // means changing this sequence to match.
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RestartScope scope = composer.endRestartGroup();
+        // The scope is null when there is nothing to restart. Otherwise the stored block re-runs
+        // this section with the same state and changed flags.
+        if (scope != null) {
+            scope.updateBlock = new ViewModelAction(state, changed, 0);
+        }
+    }
+
+    // Alignment, alpha and color filter arguments are not applied; center alignment and full alpha are used.
+    public static final void ImageWithLabel(PainterSource painter, String contentDescription, ModifierChain modifier,
+            BoxAlignment alignment, ScaleMode contentScale, float alpha, TintFilter colorFilter,
+            GroupComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1142754848);
+        BoxAlignment center = Alignments.center;
+        ScaleMode scale;
+        // Bit 0x10 of defaults means no scale was supplied, so fit is used.
+        if ((defaults & 0x10) != 0) {
+            scale = ScaleModes.fit;
+        } else {
+            scale = contentScale;
+        }
+        ModifierChain semanticsModifier = EmptyModifier.INSTANCE;
+        // Semantics are added only when there is a description. The description lambda is
+        // remembered and rebuilt only when the text changes or nothing has been remembered yet.
+        if (contentDescription != null) {
+            composer.startReplaceableGroup(-175855396);
+            boolean descriptionChanged = composer.changed(contentDescription);
+            Object remembered = composer.rememberedValue();
+            if (descriptionChanged || remembered == ComposerMarkers.EMPTY) {
+                remembered = new ContentDescriptionLambda(8, contentDescription);
+                composer.updateRememberedValue(remembered);
+            }
+            Action1 describe = (Action1) remembered;
+            composer.end(false);
+            semanticsModifier = SemanticsOps.semantics(semanticsModifier, false, describe);
+        }
+        ModifierChain paintModifier = androidx.compose.ui.draw.a_2.d(UiOps.clip(modifier.then(semanticsModifier)),
+                painter, center, scale, 1.0F, null, 2);
+        EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
+        composer.startReplaceableGroup(544976794);
+        int keyHash = composer.compoundKeyHash;
+        ModifierChain materialized = RuntimeHelpers.materialize(composer, paintModifier);
+        LocalMap locals = composer.currentLocalMap();
+        NodeFactory factory = UiNodeOps.constructor;
+        composer.startReplaceableGroup(1405779621);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeConstructor(factory, 0));
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(composer, UiNodeOps.setMeasurePolicy, policy);
+        Updaters.set(composer, UiNodeOps.setLocals, locals);
+        Updaters.set(composer, UiNodeOps.setModifier, materialized);
+        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block stores the resolved center, scale, an alpha of 1 and a null filter
+            // rather than the caller's arguments. Recompositions therefore keep using those same
+            // values.
+            scope.updateBlock = new ImageRestart(painter, contentDescription, modifier, center, scale, 1.0F, null,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * The width goes in the high 32 bits and the low half is always zero. For example, 5 gives
+     * 0x00000005_00000000.
+     */
+    public static final long packIntSize(int width) {
+        int marker = LayoutDefaults.value;
+        return (long) width << 32 | 0 & 0xffffffffL;
+    }
+
+    public static final void provideLocals(BackStackEntry entry, StateHolder holder, ComposableBlock content,
+            GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1579360880);
+        // The entry is provided as the view model owner, the lifecycle owner and the saved-state
+        // owner, so the content resolves all three from it.
+        Updaters.provideAll(new ProvidedLocal[]{ViewModelOwnerLocal.local.provides(entry),
+                PlatformLocals.lifecycleOwner.provides(entry), PlatformLocals.savedStateOwner.provides(entry)},
+                ComposableBlocks.remember(composer, -52928304, new BridgeLambda(holder, content, changed, 0)),
+                composer, 56);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda(entry, holder, content, changed, 5);
+        }
+    }
+
+    public static final void StatisticsSection(MainUiState state, GroupComposer composer, int changed) {
+        composer.startRestartGroup(-591986817);
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        ColorValue[] gradientColors = new ColorValue[2];
+        long bgTop = AppColors.getBgTop(composer);
+        gradientColors[0] = new ColorValue(bgTop);
+        long bgBottom = AppColors.getBgBottom(composer);
+        gradientColors[1] = new ColorValue(bgBottom);
+        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.applyPaddingModifier(
+                androidx.compose.foundation.a_2.a(fillMaxSize,
+                        Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),
+                ComposeHelpers.rememberSaveableDefault(composer)), 24);
+        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+        composer.startReplaceableGroup(-483455358);
+        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        LocalMap locals = composer.currentLocalMap();
+        NodeFactory factory = UiNodeOps.constructor;
+        ComposableBlock content = LayoutMaterializer.materializerOf(modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+        Updaters.set(composer, UiNodeOps.setLocals, locals);
+        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
+        float iconGap = 12;
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, iconGap));
+        VectorImage chartImage = ChartIcon.painter();
+        long mint = AppColors.getMint(composer);
+        IconView.show(chartImage, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 64), mint, composer,
+                432, 0);
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, iconGap));
+        LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
+        TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+        AppUiKt.TitleText("Statistika", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
+        float cardGap = 16;
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
+        CardColors cardColors = AppCard.colors(AppColors.getCardBg(composer), composer);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        AppCard.card(fillMaxWidth, null, cardColors, null, null,
+                ComposableBlocks.remember(composer, 350550679, new SmokingCards(state, 7)), composer, 196614, 26);
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
+        // Each conditional card sits in its own replaceable group, and the group is ended even
+        // when the condition is false. This keeps the slots of the calls that follow in the same
+        // place whether or not the card is shown.
+        composer.startReplaceableGroup(1162935471);
+        // The streak card is shown only from two days up; zero or one day hides it.
+        if (state.streakDays >= 2) {
+            AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
+                    ComposableBlocks.remember(composer, 1254021724, new SmokingCards(state, 8)), composer, 196614,
+                    26);
+            ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(1162978770);
+        if (!state.recentSmokes.isEmpty()) {
+            AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
+                    ComposableBlocks.remember(composer, 1253583749, new SmokingCards(state, 9)), composer, 196614,
+                    26);
+            ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
+        }
+        composer.end(false);
+        AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
+                ComposableBlocks.remember(composer, 601303296, new SmokingCards(state, 10)), composer, 196614, 26);
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
+        AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
+                ComposableBlocks.remember(composer, -1816395105, new SmokingCards(state, 11)), composer, 196614, 26);
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
+        AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
+                ComposableBlocks.remember(composer, 60873790, new SmokingCards(state, 12)), composer, 196614, 26);
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
+        composer.startReplaceableGroup(1163347895);
+        if (!state.topTriggers.isEmpty()) {
+            AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
+                    ComposableBlocks.remember(composer, -1164114652, new SmokingCards(state, 13)), composer, 196614,
+                    26);
+            ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
+        }
+        composer.end(false);
+        TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
+        AppUiKt.TitleText("Podatki se posodabljajo v \u017eivo.", null, AppColors.getWhiteLow(composer), 0L, null,
+                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32250);
+        ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ViewModelAction(state, changed, 1);
+        }
+    }
+
+    public static final void AnimatedSwitch(boolean start, TextDirection direction, Phase phase,
+            GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1344558920);
+        Boolean startBoxed = start;
+        composer.startReplaceableGroup(511388516);
+        boolean inputsChanged = composer.changed(startBoxed) | composer.changed(phase);
+        Object remembered = composer.rememberedValue();
+        // The listener is rebuilt only when start or phase changes, so the pointer input keyed on
+        // it keeps running across other recompositions.
+        if (inputsChanged || remembered == ComposerMarkers.EMPTY) {
+            remembered = new PhaseCallback(phase, start);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        PhaseChangeListener listener = (PhaseChangeListener) remembered;
+        UiOps.selectionHandle(new PhaseAction(phase, start), start, direction,
+                TextRanges.isReversed(phase.state().selection),
+                PointerInputs.pointerInput(EmptyModifier.INSTANCE, listener, new PhaseCoroutine(listener, null)),
+                composer, changed << 3 & 0x3f0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AnimatedSwitchLambda(start, direction, phase, changed);
+        }
+    }
+
+    public static final void bindViewModel(StateHolder holder, ComposableBlock content, GroupComposer composer,
+            int changed) {
+        composer.startRestartGroup(1211832233);
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+        // A ViewModelStoreOwner must be provided above this call; without one, composition fails
+        // here.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : EmptyExtras.INSTANCE;
+        // The view model comes from the owner's store, so recompositions get the same instance and
+        // the same key while the owner keeps it.
+        ViewModel viewModel = ComposeCalls.viewModel(BridgeViewModel.class, owner, extras, composer);
+        composer.end(false);
+        BridgeViewModel bridgeViewModel = (BridgeViewModel) viewModel;
+        // A weak reference means the view model never keeps the holder reachable on its own.
+        bridgeViewModel.holderRef = new WeakReference<>(holder);
+        holder.provide(bridgeViewModel.key, content, composer, changed & 0x70 | 0x208);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BridgeLambda(holder, content, changed, 1);
+        }
+    }
+
+    /**
+     * The backing map is frozen even when the shared EMPTY instance is returned in place of the
+     * set.
+     */
+    public static BuiltSet nonEmptyOrEmpty(BuiltSet set) {
+        BackingMap backing = set.backing;
+        backing.freeze();
+        return backing.size <= 0 ? BuiltSet.EMPTY : set;
+    }
+
+    public static void checkRadix(int radix) {
+        IntSteps validRange = new IntSpan(2, 36, 1);
+        // Radixes 2 to 36 inclusive are accepted; anything outside throws with the range in the
+        // message.
+        if (2 > radix || radix > validRange.last) {
+            throw new IllegalArgumentException(ComposeSupport.builderOf("radix ", radix, " was not in valid range ")
+                    .append(new IntSpan(2, 36, 1)).toString());
+        }
+    }
+
+    public static int checkPermissionCompat(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        // Before API 33 the notification permission is implied by the notification settings.
+        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+            // The return values follow the permission-check convention: 0 for granted, -1 for
+            // denied.
+            return NotificationChecks.areEnabled(new NotificationAccess(context).manager) ? 0 : -1;
+        }
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    public static int compareNullable(Comparable first, Comparable second) {
+        // The same reference, including two nulls, gives 0 without calling compareTo. A null sorts
+        // before any non-null value.
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    /**
+     * The size carries width in its high 32 bits and height in its low 32 bits, and each is
+     * clamped into its range. Width 500 and height 50, against width 0 to 300 and height 100 to
+     * 200, gives 300 by 100.
+     */
+    public static final long intersectSize(long constraints, long size) {
+        return RuntimeHelpers.packSize(
+                ComposeHelpers.coerceInInt((int) (size >> 32), ConstraintBits.minWidth(constraints),
+                        ConstraintBits.maxWidth(constraints)),
+                ComposeHelpers.coerceInInt((int) (size & 0xffffffffL), ConstraintBits.minHeight(constraints),
+                        ConstraintBits.maxHeight(constraints)));
+    }
+
+    /**
+     * Each bound of other is clamped into the matching range of constraints, so the result always
+     * lies inside constraints. Clamping keeps min at or below max. Width 0 to 100 against width 50
+     * to 200 gives 50 to 100.
+     */
+    public static final long intersectConstraints(long constraints, long other) {
+        return createConstraints(
+                ComposeHelpers.coerceInInt(ConstraintBits.minWidth(other), ConstraintBits.minWidth(constraints),
+                        ConstraintBits.maxWidth(constraints)),
+                ComposeHelpers.coerceInInt(ConstraintBits.maxWidth(other), ConstraintBits.minWidth(constraints),
+                        ConstraintBits.maxWidth(constraints)),
+                ComposeHelpers.coerceInInt(ConstraintBits.minHeight(other), ConstraintBits.minHeight(constraints),
+                        ConstraintBits.maxHeight(constraints)),
+                ComposeHelpers.coerceInInt(ConstraintBits.maxHeight(other), ConstraintBits.minHeight(constraints),
+                        ConstraintBits.maxHeight(constraints)));
+    }
+
+    public static final int constrainHeight(long constraints, int height) {
+        return ComposeHelpers.coerceInInt(height, ConstraintBits.minHeight(constraints),
+                ConstraintBits.maxHeight(constraints));
+    }
+
+    public static final int constrainWidth(long constraints, int width) {
+        return ComposeHelpers.coerceInInt(width, ConstraintBits.minWidth(constraints),
+                ConstraintBits.maxWidth(constraints));
+    }
+
+    public static long orientConstraints(long constraints, int orientation) {
+        return createConstraints(
+                orientation == 1 ? ConstraintBits.minWidth(constraints) : ConstraintBits.minHeight(constraints),
+                orientation == 1 ? ConstraintBits.maxWidth(constraints) : ConstraintBits.maxHeight(constraints),
+                orientation == 1 ? ConstraintBits.minHeight(constraints) : ConstraintBits.minWidth(constraints),
+                orientation == 1 ? ConstraintBits.maxHeight(constraints) : ConstraintBits.maxWidth(constraints));
+    }
+
+    /**
+     * minWidth always comes from the argument and maxHeight always from constraints. Bit 2 keeps
+     * the current maxWidth. Bit 4 keeps the current minHeight; otherwise minHeight is 0.
+     */
+    public static long copyConstraints(long constraints, int minWidth, int maxWidth, int defaults) {
+        return createConstraints(minWidth, (defaults & 2) != 0 ? ConstraintBits.maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? ConstraintBits.minHeight(constraints) : 0, ConstraintBits.maxHeight(constraints));
+    }
+
+    public static final void dropFtsTriggers(Database db) {
+        BuiltList triggerNames = new BuiltList();
+        Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (cursor.moveToNext()) {
+                triggerNames.add(cursor.getString(0));
+            }
+        } catch (Throwable error) {
+            // The original error is always rethrown; the finally closes the cursor first and
+            // passes that error along with it.
+            try {
+                throw error;
+            } finally {
+                ComposeHelpers.closeWithException(cursor, error);
+            }
+        }
+        // All trigger names are read and the cursor is closed before any DROP runs, so the schema
+        // is not changed while the cursor over sqlite_master is still being read.
+        ComposeHelpers.closeWithException(cursor, null);
+        ListIterator iterator = RuntimeHelpers.build(triggerNames).listIterator(0);
+        while (iterator.hasNext()) {
+            String triggerName = (String) iterator.next();
+            // Only triggers with this prefix are dropped, and IF EXISTS makes a repeated name or a
+            // second run harmless.
+            if (StringChecks.startsWith(triggerName, "room_fts_content_sync_")) {
+                db.execute("DROP TRIGGER IF EXISTS ".concat(triggerName));
+            }
+        }
+    }
+
+    public static ByteValue toBlob(String text) {
+        byte[] bytes = text.getBytes(TextCharsets.utf8);
+        ByteValue value = new ByteValue(bytes);
+        // The source string is kept alongside its UTF-8 bytes.
+        value.utf8 = text;
+        return value;
+    }
+
+    public static final boolean equalsIgnoreCase(char c, char c2, boolean z) {
+        if (c == c2) {
+            return true;
+        }
+        // When z is false only identical chars match.
+        if (!z) {
+            return false;
+        }
+        char upperCase = Character.toUpperCase(c);
+        char upperCase2 = Character.toUpperCase(c2);
+        // Lowercasing the uppercase forms also catches pairs whose uppercase forms differ but
+        // whose lowercase forms agree.
+        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+    }
+
+    public abstract void onFailure(Throwable error);
+
+    public abstract void onEvent(TaskEvent event);
+
+    public abstract void setNextWaiter(WaitNode waiter, WaitNode next);
+
+    public abstract void setWaiterThread(WaitNode waiter, Thread thread);
+
+    public abstract boolean compareAndSetListeners(PendingFuture future, ListenerNode expected, ListenerNode update);
+
+    public abstract boolean compareAndSetValue(PendingFuture future, Object expected, Object update);
+
+    public abstract boolean compareAndSetWaiters(PendingFuture future, WaitNode expected, WaitNode update);
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,111 @@
+package app.text;
+
+import textstyle.TextDecoration;
+
+import graphics.Brush;
+import graphics.Color;
+import graphics.ColorUtils;
+import graphics.PaintWrapper;
+import graphics.ShaderBrush;
+import graphics.Shadow;
+import graphics.SolidColor;
+
+import app.ui.helpers.ComposeHelpers;
+
+import android.graphics.Paint;
+import android.text.TextPaint;
+
+/**
+ * Caches the last draw style, shadow and decoration applied, so each setter skips repaint setup
+ * when given an equal value.
+ */
+public final class StyledTextPaint extends TextPaint {
+    public drawing.DrawStyle drawStyle;
+    public final PaintWrapper paintDelegate;
+    public Shadow shadow;
+    public TextDecoration textDecoration;
+
+    public StyledTextPaint(float density) {
+        // Flag 1 is Paint.ANTI_ALIAS_FLAG, so text from this paint is always antialiased.
+        super(1);
+        this.density = density;
+        this.paintDelegate = new PaintWrapper(this);
+        this.textDecoration = TextDecoration.DEFAULT;
+        this.shadow = Shadow.NONE;
+    }
+
+    /**
+     * Applies only a specified solid colour or a shader brush with a known size. A null brush
+     * clears the shader, and any other brush leaves the paint as it is. NaN alpha keeps the
+     * paint's current alpha mapped to 0..1, so 128 becomes about 0.502. Any other alpha is clamped
+     * to [0, 1].
+     */
+    public final void applyBrush(Brush brush, long size, float alpha) {
+        if (((brush instanceof SolidColor) && ((SolidColor) brush).value != Color.UNSPECIFIED) || ((brush instanceof ShaderBrush) && size != geometry.Size.UNSPECIFIED)) {
+            brush.applyTo(Float.isNaN(alpha) ? ((Paint) this.paintDelegate.paint).getAlpha() / 255.0f : ComposeHelpers.coerceInFloat(alpha, 0.0f, 1.0f), size, this.paintDelegate);
+        } else if (brush == null) {
+            this.paintDelegate.setShader(null);
+        }
+    }
+
+    /**
+     * A null style is ignored. A draw style other than Fill or Stroke is recorded but changes
+     * nothing on the paint.
+     */
+    public final void setDrawStyle(drawing.DrawStyle drawStyle) {
+        if (drawStyle == null) {
+            return;
+        }
+        if (internal.Checks.areEqual(this.drawStyle, drawStyle)) {
+            return;
+        }
+        this.drawStyle = drawStyle;
+        if (drawStyle.equals(drawing.Fill.INSTANCE)) {
+            this.paintDelegate.setStyle(0);
+            return;
+        }
+        if (drawStyle instanceof drawing.Stroke) {
+            this.paintDelegate.setStyle(1);
+            drawing.Stroke stroke = (drawing.Stroke) drawStyle;
+            this.paintDelegate.setStrokeWidth(stroke.width);
+            ((Paint) this.paintDelegate.paint).setStrokeMiter(stroke.miter);
+            this.paintDelegate.setStrokeJoin(stroke.join);
+            this.paintDelegate.setStrokeCap(stroke.cap);
+            ((Paint) this.paintDelegate.paint).setPathEffect(null);
+        }
+    }
+
+    public final void setShadow(Shadow shadow) {
+        if (shadow == null) {
+            return;
+        }
+        if (internal.Checks.areEqual(this.shadow, shadow)) {
+            return;
+        }
+        this.shadow = shadow;
+        if (shadow.equals(Shadow.NONE)) {
+            clearShadowLayer();
+        } else {
+            // A radius of 0 would make setShadowLayer drop the shadow, so Float.MIN_VALUE keeps a
+            // sharp shadow visible.
+            setShadowLayer(this.shadow.blurRadius == 0.0f ? Float.MIN_VALUE : this.shadow.blurRadius, geometry.Offsets.getX(this.shadow.offset), geometry.Offsets.getY(this.shadow.offset), ColorUtils.toArgb(this.shadow.color));
+        }
+    }
+
+    public final void setTextDecoration(TextDecoration textDecoration) {
+        if (textDecoration == null) {
+            return;
+        }
+        if (internal.Checks.areEqual(this.textDecoration, textDecoration)) {
+            return;
+        }
+        this.textDecoration = textDecoration;
+        // Bit 1 marks underline, bit 2 marks strike-through.
+        int mask = textDecoration.mask;
+        // (mask | 1) == mask holds only when bit 1 is set. A mask of 3 turns on both underline and
+        // strike-through.
+        setUnderlineText((mask | 1) == mask);
+        int currentMask = this.textDecoration.mask;
+        setStrikeThruText((currentMask | 2) == currentMask);
+    }
+}

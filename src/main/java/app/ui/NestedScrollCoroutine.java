@@ -1,0 +1,80 @@
+package app.ui;
+
+/**
+ * mode 0 stores a T.c_2 position on a U_2 node. mode 1 launches nested-scroll work on an o.k0_2
+ * node.
+ */
+public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
+    public long position;
+    public final int mode;
+    public final j0.m_2 node;
+
+    public NestedScrollCoroutine(j0.m_2 node, N1.d_2 completion, int mode) {
+        super(3, completion);
+        this.mode = mode;
+        this.node = node;
+    }
+
+    @Override
+    public final Object h(Object first, Object second, Object third) {
+        switch (mode) {
+            case 0:
+                {
+                    o.d0_2 scope = (o.d0_2) first;
+                    long offset = ((T.c_2) second).a;
+                    N1.d_2 completion = (N1.d_2) third;
+                    NestedScrollCoroutine coroutine = new NestedScrollCoroutine((U_2) node, completion, 0);
+                    coroutine.position = offset;
+                    J1.k_2 unit = J1.k_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+            default:
+                {
+                    h2.x_2 scope = (h2.x_2) first;
+                    long offset = ((D0.q_2) second).a;
+                    N1.d_2 completion = (N1.d_2) third;
+                    NestedScrollCoroutine coroutine = new NestedScrollCoroutine((o.k0_2) node, completion, 1);
+                    coroutine.position = offset;
+                    J1.k_2 unit = J1.k_2.a;
+                    coroutine.t(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object t(Object result) {
+        J1.k_2 unit = J1.k_2.a;
+        j0.m_2 node = this.node;
+        switch (mode) {
+            case 0:
+                {
+                    v1.u_2.O(result);
+                    long position = this.position;
+                    float x = T.c_2.d(position);
+                    U_2 pressNode = (U_2) node;
+                    // The packed position is split into x for v and y for w.
+                    pressNode.v = x;
+                    pressNode.w = T.c_2.e(position);
+                    return unit;
+                }
+            default:
+                {
+                    v1.u_2.O(result);
+                    long position = this.position;
+                    o.k0_2 scrollNode = (o.k0_2) node;
+                    h2.x_2 scope = (h2.x_2) ((W1.a_2) scrollNode.u.c).d();
+                    // The scope comes from the dispatcher attached through Modifier.nestedScroll.
+                    // Without one, this throws.
+                    if (scope == null) {
+                        throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
+                    }
+                    // The launched job is not awaited, so this returns before the scroll work
+                    // completes.
+                    h2.y.q(scope, null, 0, new o.j0_2(scrollNode, position, null), 3);
+                    return unit;
+                }
+        }
+    }
+}

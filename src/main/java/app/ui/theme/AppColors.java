@@ -1,0 +1,211 @@
+package app.ui.theme;
+
+import A.V_2;
+import A.X_2;
+
+import B.b_2;
+
+import C.a1_2;
+import C.p_2;
+import C.r0_2;
+
+import U.D_2;
+import U.r_2;
+
+public abstract class AppColors {
+    public static final ColorPalette NightPalette;
+    public static final ColorPalette DayPalette;
+    public static final a1_2 LocalPalette;
+    public static final long accentColor;
+
+    static {
+        // Both palettes are positional ColorPalette arguments in field order, from bgTop to
+        // nightCard. nightTeal has the same value in both.
+        NightPalette = new ColorPalette(
+                D_2.c(4278985246L),
+                D_2.c(4278521613L),
+                D_2.c(4286571462L),
+                D_2.c(4285518847L),
+                D_2.c(4294933099L),
+                D_2.c(4294114295L),
+                D_2.c(3439329279L),
+                D_2.c(2583691263L),
+                D_2.c(4281236852L),
+                D_2.b(352321535),
+                D_2.b(654311423),
+                D_2.b(1308622847),
+                D_2.c(4279509823L)
+        );
+
+        DayPalette = new ColorPalette(
+                D_2.c(4293588977L),
+                D_2.c(4292407014L),
+                D_2.c(4279411081L),
+                D_2.c(4280188856L),
+                D_2.c(4292890943L),
+                D_2.c(4278919965L),
+                D_2.c(4281554509L),
+                D_2.c(4284250736L),
+                D_2.c(4281236852L),
+                D_2.c(4294704893L),
+                D_2.c(4292997353L),
+                D_2.b(1715166290),
+                D_2.c(4293193215L)
+        );
+
+        LocalPalette = new a1_2(PaletteProvider.INSTANCE);
+
+        accentColor = D_2.c(4278592285L);
+    }
+
+    /**
+     * When daylight is true, picks DayPalette and its matching color scheme; otherwise picks the
+     * night pair. The chosen palette is provided to content through LocalPalette.
+     */
+    public static final void ThemedSurface(boolean daylight, K.a_2 content, p_2 composer, int changed) {
+        composer.U(-1756549595);
+        int changed2 = changed;
+        // The low bits of changed describe daylight. When they are 0 its state is unknown, so
+        // composer.g is asked: true sets 4, false sets 2.
+        if ((changed & 14) == 0) {
+            changed2 = (composer.g(daylight) ? 4 : 2) | changed;
+        }
+        // The next slot works the same way for content: 32 if composer.h reports true, 16
+        // otherwise. With both unchanged, changed2 holds 2 | 16 = 18 under mask 91, which is the
+        // skip case.
+        if ((changed & 112) == 0) {
+            changed2 |= composer.h(content) ? 32 : 16;
+        }
+        // Nothing changed and the composer can skip: reuse the previous output
+        if ((changed2 & 91) == 18 && composer.B()) {
+            composer.O();
+        } else {
+            ColorPalette palette = daylight ? AppColors.DayPalette : AppColors.NightPalette;
+            V_2 colorScheme;
+            if (daylight) {
+                long mainColor = D_2.c(4279411081L);
+                long contentColor = r_2.c;
+                colorScheme = X_2.e(
+                        mainColor,
+                        contentColor,
+                        D_2.c(4291423711L),
+                        D_2.c(4278597676L),
+                        D_2.c(4283065182L),
+                        contentColor,
+                        D_2.c(4291423711L),
+                        D_2.c(4278919965L),
+                        D_2.c(4293588977L),
+                        D_2.c(4278919965L),
+                        D_2.c(4294704893L),
+                        D_2.c(4278919965L),
+                        D_2.c(4292997353L),
+                        D_2.c(4281554509L),
+                        D_2.c(4290787627L),
+                        -4710896);
+            } else {
+                long mainColor = D_2.c(4280524940L);
+                long contentColor = r_2.c;
+                a1_2 compositionLocal = X_2.a;
+                // The night scheme is built directly on V_2, while the day scheme goes through
+                // X_2.e. mainColor and contentColor fill more than one slot.
+                colorScheme = new V_2(
+                        mainColor,
+                        contentColor,
+                        D_2.c(4288473298L),
+                        D_2.c(4278461213L),
+                        b_2.c,
+                        D_2.c(4283065182L),
+                        contentColor,
+                        D_2.c(4291619040L),
+                        D_2.c(4278591515L),
+                        b_2.s,
+                        b_2.g,
+                        b_2.t,
+                        b_2.h,
+                        D_2.c(4278653712L),
+                        D_2.c(4294114295L),
+                        D_2.c(4279118373L),
+                        D_2.c(4294114295L),
+                        D_2.c(4279712562L),
+                        D_2.c(4290763217L),
+                        mainColor,
+                        b_2.d,
+                        b_2.b,
+                        D_2.c(4294948011L),
+                        b_2.e,
+                        b_2.a,
+                        b_2.f,
+                        b_2.i,
+                        b_2.j,
+                        b_2.k,
+                        b_2.l,
+                        b_2.r,
+                        b_2.m,
+                        b_2.n,
+                        b_2.o,
+                        b_2.p,
+                        b_2.q);
+            }
+
+            C.r_2.a(AppColors.LocalPalette.a(palette), K.f_2.b(composer, 1798931173, new A.d_2(colorScheme, 8, content)), composer, 48);
+        }
+        // Runs whether the body was skipped or rendered. It registers a rerun hook that calls
+        // ThemedSurface again with the original changed, not changed2.
+        r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(daylight, content, changed, 0);
+        }
+    }
+
+    /**
+     * Matches the exact, case-sensitive labels, including their spaces. null or any other string
+     * yields "".
+     */
+    public static final String moodToEmoji(String str) {
+        return java.util.Objects.equals(str, "Kava") ? "☕" :
+               java.util.Objects.equals(str, "Zbujanje") ? "⏰" :
+               java.util.Objects.equals(str, "Po jedi") ? "\ud83c\udf7d\ufe0f" :
+               java.util.Objects.equals(str, "Stres") ? "⚡" :
+               java.util.Objects.equals(str, "Sprostitev") ? "🌿" :
+               java.util.Objects.equals(str, "Zabava") ? "🎉" :
+               java.util.Objects.equals(str, "Slaba volja") ? "😞" :
+               java.util.Objects.equals(str, "Drugo") ? "❓" :
+               "";
+    }
+
+    /**
+     * These getters read LocalPalette through the composer, so they follow whichever palette the
+     * enclosing ThemedSurface provided.
+     */
+    public static final long getMint(p_2 composer) {
+        return ((ColorPalette) composer.k(AppColors.LocalPalette)).mint;
+    }
+
+    public static final long getBgBottom(p_2 composer) {
+        return ((ColorPalette) composer.k(AppColors.LocalPalette)).bgBottom;
+    }
+
+    public static final long getCardBg(p_2 composer) {
+        return ((ColorPalette) composer.k(AppColors.LocalPalette)).cardBg;
+    }
+
+    public static final long getWhiteHigh(p_2 composer) {
+        return ((ColorPalette) composer.k(AppColors.LocalPalette)).whiteHigh;
+    }
+
+    public static final long getWhiteMedium(p_2 composer) {
+        return ((ColorPalette) composer.k(AppColors.LocalPalette)).whiteMedium;
+    }
+
+    public static final long getCoral(p_2 composer) {
+        return ((ColorPalette) composer.k(AppColors.LocalPalette)).coral;
+    }
+
+    public static final long getBgTop(p_2 composer) {
+        return ((ColorPalette) composer.k(AppColors.LocalPalette)).bgTop;
+    }
+
+    public static final long getWhiteLow(p_2 composer) {
+        return ((ColorPalette) composer.k(AppColors.LocalPalette)).whiteLow;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.theme;
+
+import C.p_2;
+import C.r_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.flows.K_2;
+
+import w.H_2;
+
+/**
+ * One rerun hook serves three composables, chosen by kind. Kind 0 reruns AppColors.ThemedSurface,
+ * kind 1 reruns D1.f_2.a, and any other value reruns K_2.f. data must fit the cast for its kind.
+ */
+public final class RecomposeLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object data;
+    public final boolean flag;
+    public final int changed;
+
+    /**
+     * Always sets kind 2, so it takes the default branch into K_2.f.
+     */
+    public RecomposeLambda(H_2 state, boolean z, int i) {
+        super(2);
+        this.kind = 2;
+        this.data = state;
+        this.flag = z;
+        this.changed = i;
+    }
+
+    public RecomposeLambda(boolean flag, J1.a_2 data, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.flag = flag;
+        this.data = data;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                int updateChangedFlags = r_2.Q(this.changed | 1);
+                K.a_2 contentLambda = (K.a_2) this.data;
+                AppColors.ThemedSurface(this.flag, contentLambda, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                // Unlike the other branches, this one skips r_2.Q and passes changed | 1 as is.
+                int i2 = this.changed | 1;
+                h1.p_2 target = (h1.p_2) this.data;
+                D1.f_2.a(this.flag, target, composer, i2);
+                return Unit.INSTANCE;
+            default:
+                int updateChangedFlags2 = r_2.Q(this.changed | 1);
+                H_2 state = (H_2) this.data;
+                K_2.f(state, this.flag, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.repository.BreathingMode;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import lambdas.Lambda;
+import runtime.ComposeOps;
+import runtime.Composer;
+import screens.ScreenParts;
+
+public final class ActionBarContent extends Lambda implements Function2 {
+    public final BreathingMode setting;
+    public final boolean enabled;
+    public final long seed;
+    public final Lambda content;
+    public final int changed;
+
+    public ActionBarContent(BreathingMode setting, boolean enabled, long seed, Function0 content, int changed) {
+        super(2);
+        this.setting = setting;
+        this.enabled = enabled;
+        this.seed = seed;
+        // content must be a Lambda. Any other Function0 fails here with ClassCastException.
+        this.content = (Lambda) content;
+        this.changed = changed;
+    }
+
+    /**
+     * Restart body that redraws the action bar with the captured arguments. The incoming flags are
+     * ignored, and the captured flags with bit 0 set are passed instead.
+     */
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        int updated = ComposeOps.updateChangedFlags(changed | 1);
+        ScreenParts.ActionBar(setting, enabled, seed, (Function0) content, composer, updated);
+        return Unit.INSTANCE;
+    }
+}

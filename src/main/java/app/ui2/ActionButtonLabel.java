@@ -1,0 +1,69 @@
+package app.ui2;
+
+import app.ui.AppTheme;
+import app.ui.AppThemeLocal;
+import app.ui3.AppUiKt;
+
+import base.Unit;
+import functions.Function3;
+import graphics.ColorFactory;
+import graphics.ColorPalette;
+import lambdas.Checks;
+import lambdas.Lambda;
+import layout.RowContentScope;
+import runtime.Composer;
+
+/**
+ * Button label. Mode 0 serves the Button scope and any other mode the BeepButton scope. checked
+ * picks which of the two strings is shown.
+ */
+public final class ActionButtonLabel extends Lambda implements Function3 {
+    public final int mode;
+    public final boolean checked;
+
+    public ActionButtonLabel(int mode, boolean checked) {
+        super(3);
+        this.mode = mode;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        switch (mode) {
+            case 0: {
+                RowContentScope scope = (RowContentScope) arg0;
+                Composer composer = (Composer) arg1;
+                int flags = ((Number) arg2).intValue();
+                Checks.checkParameter("$this$Button", scope);
+                if ((flags & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // In mode 0, checked also switches the color between the palette highlight and
+                    // a fixed ARGB color.
+                    AppUiKt.TitleText(checked ? "Lahko noč" : "Nazaj", null,
+                            checked ? ColorPalette.highlight : ColorFactory.fromArgb(4278592285L),
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, ((AppTheme) composer.consume(AppThemeLocal.current)).bodyStyle, composer, 0, 0, 32762);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowContentScope scope = (RowContentScope) arg0;
+                Composer composer = (Composer) arg1;
+                int flags = ((Number) arg2).intValue();
+                Checks.checkParameter("$this$BeepButton", scope);
+                if ((flags & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Here the color is fixed whatever checked is, so only the text changes. The
+                    // changed flags passed are 384 instead of the 0 used in mode 0.
+                    AppUiKt.TitleText(checked ? "Shrani nastavitve" : "Začni diagnostični dan", null,
+                            ColorFactory.fromArgb(4278592285L),
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, ((AppTheme) composer.consume(AppThemeLocal.current)).bodyStyle, composer, 384, 0, 32762);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

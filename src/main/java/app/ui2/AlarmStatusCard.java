@@ -1,0 +1,151 @@
+package app.ui2;
+
+import app.ui.AppTheme;
+import app.ui.AppThemeLocal;
+import app.ui.theme.AppColors;
+import app.ui3.AppUiKt;
+import app.work.SpacerKt;
+
+import composable.ComposableLambdaImpl;
+import core.Unit;
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import foundation.ColumnScope;
+import foundation.RowKt;
+import foundation.RowScope;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import modifiers.Alignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.VerticalAlignment;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import app.ui.helpers.ComposeHelpers;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+import text.TextStyle;
+
+/**
+ * Card body showing a status symbol next to a title and the last alarm text. The constructor order
+ * is (armed, ringing, text).
+ */
+public final class AlarmStatusCard extends Lambda implements Function3 {
+    public final String lastAlarmText;
+    public final boolean isRinging;
+    public final boolean isArmed;
+
+    public AlarmStatusCard(boolean z, boolean z2, String str) {
+        super(3);
+        this.isArmed = z;
+        this.isRinging = z2;
+        this.lastAlarmText = str;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        ColumnScope columnScope = (ColumnScope) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+        // The body is skipped only when the composer allows it and the changed flags show no new
+        // input.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 14);
+            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            // A row holds the symbol, a spacer and a text column. The column's groups are nested
+            // inside the row's, so the column has to be closed first.
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(padded);
+            composer.startReusableNode();
+            // A node is created only on first insertion and reused on recomposition.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only for a new node or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScope.INSTANCE;
+            // Armed and ringing gives a check mark, armed but silent gives a cross, and unarmed
+            // gives a bullet. The color chosen below follows the same three cases.
+            String str2 = this.isArmed ? this.isRinging ? "✓" : "✗" : "•";
+            long symbolColor;
+            // Each case starts its own group key so the composer can tell the branches apart. Each
+            // branch ends its group before the symbol text is emitted.
+            if (!this.isArmed) {
+                composer.startReplaceableGroup(-573467202);
+                symbolColor = AppColors.textSecondary(composer);
+                composer.end(false);
+            } else {
+                if (this.isRinging) {
+                    composer.startReplaceableGroup(-573465440);
+                    symbolColor = AppColors.success(composer);
+                } else {
+                    composer.startReplaceableGroup(-573464927);
+                    symbolColor = AppColors.danger(composer);
+                }
+                composer.end(false);
+            }
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
+            AppUiKt.text(str2, null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).headlineStyle, composer, 0, 0, 32762);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
+            // Weighted, so the text column takes the row width left over after the symbol and
+            // spacer.
+            Modifier weighted = rowScope.weight(modifierCompanion, true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(weighted);
+            composer.startReusableNode();
+            // Reuses the same node factory and setters as the row.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            AppUiKt.text("Zadnji alarm", null, AppColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 6, 0, 32762);
+            long textColor = AppColors.textSecondary(composer);
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
+            AppUiKt.text(this.lastAlarmText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
+            // One closing call for each layout opened above: first the column, then the row.
+            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

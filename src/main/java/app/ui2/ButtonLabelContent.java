@@ -1,0 +1,64 @@
+package app.ui2;
+
+import app.ui.theme.AppColors;
+import app.ui.theme.Palette;
+import app.ui3.AppUiKt;
+
+import C.UiComposer;
+import C.ValueState;
+import J1.Unit;
+import q.ContentScope;
+import X1.Checks;
+import X1.Lambda;
+import W1.Function3;
+
+/**
+ * Button label chosen by variant. The text switches between two strings depending on the boolean
+ * state, and a null state value would throw.
+ */
+public final class ButtonLabelContent extends Lambda implements Function3 {
+    public final int variant;
+    public final ValueState state;
+
+    public ButtonLabelContent(ValueState valueState, int i) {
+        super(3);
+        this.variant = i;
+        this.state = valueState;
+    }
+
+    @Override // W1.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope buttonScope = (ContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (this.variant) {
+            case 0:
+                Checks.paramNotNull("$this$TextButton", buttonScope);
+                if ((intValue & 81) == 16 && composer.canSkip()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // True selects the first string and false the second.
+                AppUiKt.TitleText(((Boolean) this.state.getValue()).booleanValue() ? "\u2190 Prva aktivacija (klju\u010d + geslo)" : "\u21ba Ponastavil si aplikacijo? Vpi\u0161i samo geslo", null, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                return Unit.INSTANCE;
+            case 1:
+                Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                if ((intValue & 81) == 16 && composer.canSkip()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // While the state is true, the in-progress label replaces the action label.
+                AppUiKt.TitleText(((Boolean) this.state.getValue()).booleanValue() ? "Izva\u017eam \u2026" : "\u2913 Osebni izvoz podatkov (CSV)", null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                return Unit.INSTANCE;
+            default:
+                Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                if ((intValue & 81) == 16 && composer.canSkip()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Same pattern as above, drawn in the palette's highlight color.
+                AppUiKt.TitleText(((Boolean) this.state.getValue()).booleanValue() ? "Shranjujem \u2026" : "\u2193 Varnostna kopija (izvoz vsega)", null, ((Palette) composer.consume(AppColors.local)).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,598 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import animation.AnimateAsState;
+import animation.AnimationSpecs;
+import app.repository.MainUiState;
+import app.support.AppUtils;
+import app.ui.ButtonColors;
+import app.ui.ButtonDefaults;
+import app.ui.CardColors;
+import app.ui.DialogRestartLambda;
+import app.ui.InvokeLambda;
+import app.ui.MaterialComponents;
+import app.ui.PickerRestartLambda;
+import app.ui.ProgressIndicators;
+import app.ui.ProgressLambda;
+import app.ui.ScreenRestartLambda;
+import app.ui.SectionRestartLambda;
+import app.ui.SelectLambda;
+import app.ui.theme.AppColors;
+import app.ui.theme.ColorPalette;
+import app.ui3.AppUiKt;
+import app.work.Widgets;
+import brush.Gradients;
+import collections.IterableOps;
+import collections.Lists;
+import draw.DrawHelpers;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.ColorValue;
+import graphics.Colors;
+import interaction.InteractionSource;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import lang.Checks;
+import layout.Layouts;
+import layout.MeasurePolicy;
+import layoutpolicy.Arrangements;
+import layoutpolicy.BoxPolicies;
+import layoutpolicy.ColumnPolicies;
+import layoutpolicy.PaddingValues;
+import layoutpolicy.RowPolicies;
+import misc.Extensions;
+import modifiers.ComposedModifiers;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import platform.AndroidLocals;
+import runtime.ComposeRuntime;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.GroupHelpers;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.Sentinels;
+import runtime.SkippableUpdater;
+import runtime.State;
+import shapes.CornerShape;
+import shapes.Shapes;
+import strings.Strings;
+import style.TextAlignment;
+import text.TextStyle;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import units.Units;
+
+/**
+ * Screens of the cigarette tracker. Each screen tracks parameter changes in bit flags, and its
+ * group start and end calls must stay in matching order.
+ */
+public abstract class CigaretteScreens {
+    /**
+     * Fixed reason choices. ReasonPicker lists them after the quick reasons, so a quick reason
+     * equal to one of these keeps its earlier position.
+     */
+    public static final List reasonOptions = Lists.listOf(new String[]{"Kava", "Po jedi", "Stres", "Sprostitev", "Zabava",
+            "Zbujanje", "Slaba volja", "Drugo"});
+
+    /**
+     * Card for one required measuring day. A restart scope stores the four arguments, so the card
+     * can recompose without its caller.
+     */
+    public static final void DayRequirementCard(String title, boolean done, String requirement, String detail,
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-726637025);
+        int dirty;
+        // Each parameter has a 3-bit slot in the change flags: 0xe, 0x70, 0x380, 0x1c00. A slot is
+        // compared here only when the caller left it zero. Otherwise the caller's state for it is
+        // kept.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(done) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(requirement) ? 256 : 128;
+        }
+        // Skips only when bit 0 (force) is clear and every slot reads "same" (2, 16, 128, 1024,
+        // summing to 1170). A change to any one argument redraws the whole card.
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.changed(detail) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CardColors cardColors = MaterialComponents.cardColors(AppColors.getCardBg(composer), composer);
+            MaterialComponents.card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    0.0F, 6, 0.0F, 0.0F, 13), null, cardColors, null, null,
+                    ComposableLambdas.composableLambda(composer, -666659439,
+                            new ContentLambda(done, detail, requirement, title, 0)),
+                    composer, 196614, 26);
+        }
+        // The scope is null when nothing read during this call can trigger a recomposition. The
+        // block reruns with the original flags, not the computed dirty bits.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionRestartLambda(title, done, requirement, detail, changed);
+        }
+    }
+
+    /**
+     * Main tracking screen. Its local state is a picker flag, an info overlay flag and a pressed
+     * flag. The callbacks are resolved from defaults before use, so the restart block always gets
+     * non-default actions.
+     */
+    public static final void TrackerScreen(MainUiState state, Function1 onReasonPick, Function0 onBack,
+            Function0 onWeekdayAction, Function0 onWeekendAction, Function0 onHelp, ComposerImpl composer, int changed,
+            int defaults) {
+        Checks.notNullParam("state", state);
+        composer.startRestartGroup(1644737906);
+        // Bits 8, 0x10 and 0x20 mark parameters 3 to 5 (weekday, weekend, help) as omitted. Each
+        // omitted one is replaced by its DefaultValueProvider value.
+        Function0 weekdayAction = (defaults & 8) != 0 ? DefaultValueProvider.unitProviderSix : onWeekdayAction;
+        Function0 weekendAction = (defaults & 0x10) != 0 ? DefaultValueProvider.unitProviderSeven : onWeekendAction;
+        Function0 helpAction = (defaults & 0x20) != 0 ? DefaultValueProvider.unitProviderEight : onHelp;
+        // Each remembered value sits in its own replaceable group with a fixed key. It is created
+        // only on first composition and reused on every later pass, so reordering these groups
+        // would mix up stored slots.
+        composer.startReplaceableGroup(1507372261);
+        Object pickerValue = composer.rememberedValue();
+        EmptyValue empty = Sentinels.EMPTY;
+        if (pickerValue == empty) {
+            pickerValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(pickerValue);
+        }
+        MutableState pickerVisible = (MutableState) pickerValue;
+        composer.end(false);
+        composer.startReplaceableGroup(1507374309);
+        Object overlayValue = composer.rememberedValue();
+        if (overlayValue == empty) {
+            overlayValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(overlayValue);
+        }
+        MutableState overlayVisible = (MutableState) overlayValue;
+        composer.end(false);
+        composer.startReplaceableGroup(1507376037);
+        Object pressedValue = composer.rememberedValue();
+        if (pressedValue == empty) {
+            pressedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(pressedValue);
+        }
+        MutableState pressed = (MutableState) pressedValue;
+        composer.end(false);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        composer.startReplaceableGroup(1507379306);
+        Object sourceValue = composer.rememberedValue();
+        if (sourceValue == empty) {
+            sourceValue = new InteractionSource();
+            composer.updateRememberedValue(sourceValue);
+        }
+        InteractionSource interactionSource = (InteractionSource) sourceValue;
+        composer.end(false);
+        // The collector is built once with the interaction source and the pressed flag. Reusing it
+        // keeps the launched effect from restarting on each recomposition.
+        composer.startReplaceableGroup(1507382042);
+        Object collectorValue = composer.rememberedValue();
+        if (collectorValue == empty) {
+            collectorValue = new Phase(interactionSource, pressed, null);
+            composer.updateRememberedValue(collectorValue);
+        }
+        Function2 pressCollector = (Function2) collectorValue;
+        composer.end(false);
+        // Keyed on the interaction source, so the collector restarts only if that source instance
+        // changes.
+        ComposeRuntime.launchedEffect(composer, pressCollector, interactionSource);
+        // Main button shrinks slightly while pressed
+        State scale = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.93F : 1.0F,
+                AnimationSpecs.spring(1500.0F, null, 5), "press", composer, 3120, 20);
+        Boolean started = state.settings.start;
+        // Reruns whenever settings.start changes. The effect is handed the overlay flag.
+        ComposeRuntime.launchedEffect(composer, new ViewModelSuspendAction(state, overlayVisible, null), started);
+        composer.startReplaceableGroup(1507404485);
+        // The picker is composed only while its flag is true. Its remembered callbacks are dropped
+        // with the group when it closes.
+        if ((Boolean) pickerVisible.getValue()) {
+            composer.startReplaceableGroup(1507407948);
+            // Rebuilds the pick callback only when onReasonPick is reported changed, or is
+            // uncertain and compares unequal. Otherwise the remembered instance is reused, so
+            // ReasonPicker sees a stable argument.
+            boolean pickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(onReasonPick)
+                    || (changed & 0x30) == 32;
+            Object pickValue = composer.rememberedValue();
+            if (pickChanged || pickValue == empty) {
+                pickValue = new SelectLambda(onReasonPick, 3, pickerVisible);
+                composer.updateRememberedValue(pickValue);
+            }
+            Function1 onPick = (Function1) pickValue;
+            composer.end(false);
+            composer.startReplaceableGroup(1507412063);
+            Object dismissValue = composer.rememberedValue();
+            // Remembered without keys, because it captures only the remembered picker flag, which
+            // never changes identity.
+            if (dismissValue == empty) {
+                dismissValue = new StateResetAction(pickerVisible, 1);
+                composer.updateRememberedValue(dismissValue);
+            }
+            Function0 onDismiss = (Function0) dismissValue;
+            composer.end(false);
+            ReasonPicker(state.quickReasons, onPick, onDismiss, composer, 392);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(1507413815);
+        if ((Boolean) overlayVisible.getValue()) {
+            composer.startReplaceableGroup(1507415637);
+            // Same rule as the pick callback, applied to weekendAction's slot (0xe000). The close
+            // action also receives the overlay flag.
+            boolean closeChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changed(weekendAction)
+                    || (changed & 0x6000) == 16384;
+            Object closeValue = composer.rememberedValue();
+            if (closeChanged || closeValue == empty) {
+                closeValue = new ResetAndInvokeAction(weekendAction, overlayVisible, 0);
+                composer.updateRememberedValue(closeValue);
+            }
+            Function0 onClose = (Function0) closeValue;
+            composer.end(false);
+            ScreenOverlay(onClose, composer, 0);
+        }
+        composer.end(false);
+        BaseModifier modifierBase = BaseModifier.INSTANCE;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        ColorValue[] gradientColors = new ColorValue[2];
+        long bgTop = AppColors.getBgTop(composer);
+        gradientColors[0] = new ColorValue(bgTop);
+        long bgBottom = AppColors.getBgBottom(composer);
+        gradientColors[1] = new ColorValue(bgBottom);
+        Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize,
+                Gradients.gradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14));
+        // Box, column and row nodes are built by hand. Each one creates a node on first insertion
+        // and reuses the existing one afterwards, then sets the measure policy, locals and key
+        // hash in that order.
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.BOX, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+        UiNode.COMPANION.getClass();
+        NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+        ComposableLambda boxContent = Layouts.materializerOf(background);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+        ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
+        NodeSetter setLocals = NodeOps.SET_LOCALS;
+        ComposeRuntime.setNodeProperty(composer, setLocals, boxLocals);
+        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+        // The key hash is written only on insertion or when the stored value differs. This avoids
+        // a node update on every pass.
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            GroupHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        GroupHelpers.applyContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+        // Scrolling applies to the full-size column, so content taller than the screen stays
+        // reachable.
+        Modifier scrolled = Extensions.scroll(fillMaxSize, Extensions.rememberScroll(composer));
+        float sectionSpacing = 24;
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, sectionSpacing);
+        HorizontalAlignment columnAlignment = Alignments.COLUMN_HORIZONTAL;
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, columnAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+        ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
+        ComposeRuntime.setNodeProperty(composer, setLocals, columnLocals);
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            GroupHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        GroupHelpers.applyContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+        float itemSpacing = 16;
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
+        VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+        ComposableLambda rowContent = Layouts.materializerOf(modifierBase);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
+        ComposeRuntime.setNodeProperty(composer, setLocals, rowLocals);
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            GroupHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        GroupHelpers.applyContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+        TextStyle titleStyle = MaterialComponents.typography(composer).titleMedium;
+        AppUiKt.TitleText("Faza 1 \u00b7 Bele\u017eenje (delovnik + vikend)", null, AppColors.getMint(composer), 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
+        float lineSpacing = 6;
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.k(lineSpacing));
+        TextStyle infoStyle = MaterialComponents.typography(composer).titleMedium;
+        long infoColor = AppColors.getWhiteMedium(composer);
+        CornerShape circle = Shapes.CIRCLE;
+        // Clipped to a circle before the click modifier is added, so the click feedback stays
+        // inside the circle.
+        Modifier clipped = DrawHelpers.clip(modifierBase, circle);
+        InfoAction infoClick = new InfoAction(context, overlayVisible, 0);
+        Modifier clickable = ComposedModifiers.composed(clipped, new ContentLambda(true, null, null, infoClick, 1));
+        float iconPadding = 8;
+        AppUiKt.TitleText("\u24d8", androidx.compose.foundation.layout.b_2.g(clickable, iconPadding, 2), infoColor, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, null, infoStyle, composer, 6, 0, 32760);
+        // Closes the title row opened above. It must come before the column's next child.
+        GroupHelpers.endNodeGroups(composer, false, true, false, false);
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, iconPadding));
+        TextStyle introStyle = MaterialComponents.typography(composer).bodyMedium;
+        AppUiKt.TitleText("Zabele\u017ei vsako cigareto \u2014 aplikacija iz merjenja sestavi urnik odvajanja.", null,
+                AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                0, null, introStyle, composer, 6, 0, 32250);
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));
+        int cigarettesToday = state.cigarettesToday;
+        String todayText = String.valueOf(cigarettesToday);
+        long bigFontSize = Units.sp(72);
+        AppUiKt.TitleText(todayText, null, AppColors.getWhiteHigh(composer), bigFontSize, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
+        TextStyle captionStyle = MaterialComponents.typography(composer).bodyLarge;
+        AppUiKt.TitleText("pokajenih cigaret danes", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, null, captionStyle, composer, 6, 0, 32762);
+        composer.startReplaceableGroup(-601321968);
+        int totalCigarettes = state.totalCigarettes;
+        // The running total is shown only when it differs from today's count. On the first
+        // measuring day the two are equal, so the number would repeat.
+        if (totalCigarettes != cigarettesToday) {
+            String totalText = GroupHelpers.withPrefix(totalCigarettes, "skupaj od za\u010detka merjenja: ");
+            TextStyle totalStyle = MaterialComponents.typography(composer).bodySmall;
+            AppUiKt.TitleText(totalText, null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, totalStyle, composer, 0, 0, 32762);
+        }
+        composer.end(false);
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 28));
+        boolean countingFinished = state.countingFinished;
+        // Once counting is finished for the day, the main button is disabled and the picker cannot
+        // open.
+        boolean enabled = !countingFinished;
+        PaddingValues contentPadding = ButtonDefaults.contentPadding;
+        long containerColor = Colors.fromArgb(4280192124L);
+        long contentColor = ColorValue.CONTENT;
+        ButtonColors mainButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor,
+                Colors.fromArgb(4280965972L), contentColor, composer, 0);
+        Modifier mainButtonModifier = AppUtils.scaleModifier(androidx.compose.foundation.layout.c_2.h(modifierBase, 230),
+                ((Number) scale.getValue()).floatValue());
+        // The open action is remembered without keys, like the dismiss action. Both capture only
+        // the picker flag.
+        composer.startReplaceableGroup(-601308836);
+        Object openPickerValue = composer.rememberedValue();
+        if (openPickerValue == empty) {
+            openPickerValue = new StateResetAction(pickerVisible, 0);
+            composer.updateRememberedValue(openPickerValue);
+        }
+        Function0 openPicker = (Function0) openPickerValue;
+        composer.end(false);
+        Widgets.button(openPicker, mainButtonModifier, enabled, circle, mainButtonColors, interactionSource,
+                ComposableLambdas.composableLambda(composer, 721201499, new StateContentLambda(state, 2)), composer,
+                1769478, 0);
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
+        // Exactly one of the two branches runs, each in its own group key, so switching between
+        // them replaces the content instead of mixing slots.
+        if (countingFinished) {
+            composer.startReplaceableGroup(-1459249435);
+            TextStyle finishedStyle = MaterialComponents.typography(composer).bodySmall;
+            AppUiKt.TitleText(
+                    "\u0160tetje je za danes zaklju\u010deno \u2014 nadaljuje\u0161 jutri ob bujenju. \ud83c\udf19", null,
+                    AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    false, 0, null, finishedStyle, composer, 6, 0, 32250);
+            Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 4));
+            composer.startReplaceableGroup(-601251688);
+            // Uses weekdayAction's slot (0x1c00) to decide whether the remembered click handler
+            // must be rebuilt.
+            boolean weekdayChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(weekdayAction)
+                    || (changed & 0xc00) == 2048;
+            Object weekdayValue = composer.rememberedValue();
+            if (weekdayChanged || weekdayValue == empty) {
+                weekdayValue = new InvokeLambda(weekdayAction, 1);
+                composer.updateRememberedValue(weekdayValue);
+            }
+            Function0 onFinishedClick = (Function0) weekdayValue;
+            composer.end(false);
+            MaterialComponents.textButton(onFinishedClick, null, false, null, null, null, null, null, null,
+                    ButtonContents.finished, composer, 805306368, 510);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-1458709911);
+            CornerShape roundedShape = Shapes.rounded(itemSpacing);
+            ButtonColors secondaryColors = ButtonDefaults.buttonColors(
+                    ((ColorPalette) composer.consume(AppColors.localPalette)).accentSoft, 0L, 0L, 0L, composer, 14);
+            // Shifting right by 6 moves onBack's slot (parameter 2, bits 7 to 9) into the button's
+            // first slot. The button then reuses the caller's change state for it.
+            Widgets.button(onBack,
+                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 52, 0.0F, 2),
+                    false, roundedShape, secondaryColors, null, ButtonContents.secondary, composer,
+                    changed >> 6 & 0xe | 0x180030, 36);
+            composer.end(false);
+        }
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
+        composer.startReplaceableGroup(-601223823);
+        // The entries card appears only when something was logged today.
+        if (!state.todayEntries.isEmpty()) {
+            CardColors entriesColors = MaterialComponents.cardColors(AppColors.getCardBg(composer), composer);
+            MaterialComponents.card(androidx.compose.foundation.layout.c_2.a, null, entriesColors, null, null,
+                    ComposableLambdas.composableLambda(composer, -85890287, new StateContentLambda(state, 3)), composer,
+                    196614, 26);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-601152633);
+        // The help button appears only when help info is present. The click receives the context
+        // and the help action.
+        if (state.helpInfo != null) {
+            Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 12));
+            MaterialComponents.textButton(new ContextAction(context, helpAction, 0), null, false, null, null, null,
+                    null, null, null, ButtonContents.extra, composer, 805306368, 510);
+        }
+        composer.end(false);
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));
+        ProgressIndicators.linearProgressIndicator(new ProgressLambda(1, state),
+                DrawHelpers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                        iconPadding), Shapes.rounded(4)), AppColors.getMint(composer),
+                ((ColorPalette) composer.consume(AppColors.localPalette)).cardBgSoft, 0, composer, 0, 16);
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, iconPadding));
+        composer.startReplaceableGroup(-601130416);
+        String timeToNextActivation = state.timeToNextActivation;
+        // Both countdown lines depend only on timeToNextActivation being non-blank. nextActivation
+        // is printed as-is alongside it.
+        if (!Strings.isBlank(timeToNextActivation)) {
+            String countdownText = "Do naslednje aktivacije urnika: " + timeToNextActivation;
+            TextStyle countdownStyle = MaterialComponents.typography(composer).bodySmall;
+            AppUiKt.TitleText(countdownText, null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, null, countdownStyle, composer, 0, 0, 32762);
+            String nextText = "Naslednja aktivacija: " + state.nextActivation;
+            TextStyle nextStyle = MaterialComponents.typography(composer).bodySmall;
+            AppUiKt.TitleText(nextText, null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, nextStyle, composer, 0, 0, 32762);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-601115459);
+        if (!Strings.isBlank(state.diagnosticText)) {
+            Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, lineSpacing));
+            TextStyle diagnosticStyle = MaterialComponents.typography(composer).bodySmall;
+            long mint = AppColors.getMint(composer);
+            TextAlignment centered = new TextAlignment(3);
+            AppUiKt.TitleText(state.diagnosticText, null, mint, 0L, null, null, null, 0L, null, centered, 0L, 0, false,
+                    0, null, diagnosticStyle, composer, 0, 0, 32250);
+        }
+        composer.end(false);
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, lineSpacing));
+        TextStyle statusStyle = MaterialComponents.typography(composer).bodySmall;
+        long statusColor = AppColors.getWhiteMedium(composer);
+        TextAlignment statusAlignment = new TextAlignment(3);
+        // The status line is always shown, even when the text is empty.
+        AppUiKt.TitleText(state.statusText, null, statusColor, 0L, null, null, null, 0L, null, statusAlignment, 0L, 0,
+                false, 0, null, statusStyle, composer, 0, 0, 32250);
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 14));
+        // 390 marks the literal title and requirement slots as static (6 and 0x180). Only done and
+        // detail are compared in the card.
+        DayRequirementCard("1 \u00b7 Delovni teden (pon\u2013pet)", state.weekdayDone,
+                "Merilni dan \u2014 manjka: vsaj en delovni dan (pon\u2013pet); takrat zvonijo alarmi.",
+                state.weekdayDetail, composer, 390);
+        DayRequirementCard("2 \u00b7 Vikend (sob\u2013ned)", state.weekendDone,
+                "Merilni dan \u2014 manjka: vikend dan (sobota ali nedelja); takrat zvonijo alarmi.",
+                state.weekendDetail, composer, 390);
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 18));
+        MaterialComponents.card(null, null, MaterialComponents.cardColors(AppColors.getCardBg(composer), composer), null,
+                null, ComposableLambdas.composableLambda(composer, 1349200836, new StateContentLambda(state, 4)),
+                composer, 196608, 27);
+        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 12));
+        // The closing calls mirror the openings in reverse: column content, column node, box
+        // content, box node.
+        composer.end(false);
+        composer.end(true);
+        GroupHelpers.endNodeGroups(composer, false, false, false, true);
+        composer.end(false);
+        composer.end(false);
+        // The stored block receives the resolved actions together with the original defaults mask.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestartLambda(state, onReasonPick, onBack, weekdayAction, weekendAction, helpAction,
+                    changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Dialog wrapping overlay content. onClose serves both as the dismiss request and as the
+     * content's close action.
+     */
+    public static final void ScreenOverlay(Function0 onClose, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-922468531);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when bit 0 is clear and onClose's slot reads "same" (2).
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Widgets.dialog(onClose, null,
+                    ComposableLambdas.composableLambda(composer, -1854483100, new DialogContentLambda(onClose, 1)),
+                    composer, dirty & 0xe | 0x180, 2);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogRestartLambda(changed, 2, onClose);
+        }
+    }
+
+    /**
+     * Dialog for picking a reason. It keeps its own selection, which starts as null each time the
+     * picker enters composition.
+     */
+    public static final void ReasonPicker(List quickReasons, Function1 onPick, Function0 onDismiss,
+            ComposerImpl composer, int changed) {
+        Checks.notNullParam("hitriRazlogi", quickReasons);
+        Checks.notNullParam("onPick", onPick);
+        Checks.notNullParam("onDismiss", onDismiss);
+        composer.startRestartGroup(-570173330);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        composer.startReplaceableGroup(1003956887);
+        Object selectionValue = composer.rememberedValue();
+        if (selectionValue == Sentinels.EMPTY) {
+            selectionValue = ComposeRuntime.mutableStateOf(null);
+            composer.updateRememberedValue(selectionValue);
+        }
+        MutableState selection = (MutableState) selectionValue;
+        composer.end(false);
+        // Quick reasons first, then the fixed options, without duplicates
+        List options = IterableOps.distinct(IterableOps.plus(quickReasons, reasonOptions));
+        // onDismiss is parameter 2. Shifting right by 6 passes its change slot to the dialog's
+        // first slot.
+        Widgets.dialog(onDismiss, null, ComposableLambdas.composableLambda(composer, -1712424379,
+                new PickerContentLambda(onPick, options, selection, context, 1)), composer,
+                changed >> 6 & 0xe | 0x180, 2);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PickerRestartLambda(quickReasons, onPick, onDismiss, changed, 1);
+        }
+    }
+
+    /**
+     * Display text for a reason. A null reason, or a null result from capitalizeFirst, falls back
+     * to the capitalized "Brez razloga" label.
+     */
+    public static final String reasonLabel(String reason) {
+        String emoji = AppColors.reasonEmoji(reason);
+        String label;
+        if (reason == null || (label = AppUiKt.capitalizeFirst(reason)) == null) {
+            label = AppUiKt.capitalizeFirst("Brez razloga");
+        }
+        // The emoji and a single space are prefixed only when the emoji is non-empty, e.g. emoji
+        // "X" with "Stres" gives "X Stres".
+        return emoji.length() != 0 ? emoji + " " + label : label;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import base.Unit;
+import functions.Function2;
+import lambdas.Lambda;
+import runtime.ComposeOps;
+import runtime.Composer;
+import screens.ScreenParts;
+
+public final class ColorBarContent extends Lambda implements Function2 {
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final long fourthColor;
+    public final int changed;
+
+    public ColorBarContent(long firstColor, long secondColor, long thirdColor, long fourthColor, int changed) {
+        super(2);
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
+        this.changed = changed;
+    }
+
+    /**
+     * Restart body that redraws the color bar with the captured colors. The incoming flags are
+     * ignored, and the captured flags with bit 0 set, passed through updateChangedFlags, are used
+     * instead.
+     */
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
+        ((Number) arg1).intValue();
+        int updated = ComposeOps.updateChangedFlags(changed | 1);
+        ScreenParts.ColorBar(firstColor, secondColor, thirdColor, fourthColor, composer, updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.i18n.AppLocales;
+import W1.Function1;
+import X1.Lambda;
+import X1.Intrinsics;
+import J1.Unit;
+
+/**
+ * Mode 0 unwraps AppLocales to its value for the delegate. Other modes wrap the value, with a
+ * fresh id, into M.g_2.
+ */
+public final class EventForwarder extends Lambda implements Function1 {
+    public final int mode;
+    public final Function1 delegate;
+
+    public EventForwarder(int i, Function1 function1) {
+        this.mode = i;
+        this.delegate = function1;
+        super(1);
+    }
+
+    @Override // W1.Function1
+    public final Object invoke(Object object) {
+        switch (this.mode) {
+            case 0:
+                AppLocales locales = (AppLocales) object;
+                Intrinsics.f("j", locales);
+                this.delegate.invoke(locales.value);
+                return Unit.INSTANCE;
+            default:
+                M.n_2 value = (M.n_2) object;
+                int i;
+                // The increment runs under the M.q_2.b lock, so it is atomic against other code
+                // holding that lock.
+                synchronized (M.q_2.b) {
+                    i = M.q_2.d++;
+                }
+                Function1 function1 = this.delegate;
+                return new M.g_2(i, value, function1);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.ToneGenerator;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.ui.theme.ScheduledRunnable;
+import W1.Function0;
+import X1.Lambda;
+import X1.Intrinsics;
+import J1.Unit;
+
+/**
+ * Actions: 0 mail, 1 notification settings, 2 exact-alarm request, 3 battery-optimisation request,
+ * 4 tone then app details. Any other value goes to u1.z_2.p.
+ */
+public final class IntentLauncher extends Lambda implements Function0 {
+    public final int action;
+    public final Context context;
+
+    public IntentLauncher(Context context, int i) {
+        this.action = i;
+        this.context = context;
+        super(0);
+    }
+
+    @Override // W1.Function0
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                Context parent = this.context;
+                // If the mail intent fails, the error is handed to v1.u_2.q and is not thrown.
+                try {
+                    parent.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@mail.example")));
+                } catch (Throwable th) {
+                    v1.u_2.q(th);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // This call is not wrapped in a try, so if the settings screen cannot start, the
+                // exception reaches the caller.
+                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                Context parent2 = this.context;
+                intent.putExtra("app_package", parent2.getPackageName());
+                parent2.startActivity(intent);
+                return Unit.INSTANCE;
+            case 2:
+                // Below API 31 this action launches nothing.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    Context parent3 = this.context;
+                    parent3.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").setData(Uri.parse("package:" + parent3.getPackageName())));
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Context parent4 = this.context;
+                try {
+                    parent4.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.parse("package:" + parent4.getPackageName())));
+                } catch (Exception unused) {
+                    parent4.startActivity(new Intent("android.settings.SETTINGS"));
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Context parent5 = this.context;
+                Intrinsics.f("context", parent5);
+                try {
+                    ToneGenerator toneGenerator = new ToneGenerator(3, 70);
+                    toneGenerator.startTone(24, 150);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator), 350);
+                } catch (Exception unused2) {
+                }
+                // App details opens even when the tone failed, because tone errors are swallowed
+                // above.
+                parent5.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + parent5.getPackageName())));
+                return Unit.INSTANCE;
+            default:
+                return u1.z_2.p(this.context);
+        }
+    }
+}

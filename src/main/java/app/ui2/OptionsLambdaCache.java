@@ -1,0 +1,20 @@
+package app.ui2;
+
+import composable.ComposableLambdaImpl;
+
+/**
+ * Shared composable lambdas for the options buttons, created once at class load. Keys must stay
+ * unique and unchanged between compositions.
+ */
+public abstract class OptionsLambdaCache {
+
+    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-1798298809, AlarmScreenContent.CONTINUE_COUNTING_BUTTON, false);
+
+    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(29633440, AlarmScreenContent.END_OF_DAY_BUTTON, false);
+
+    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(544118533, AlarmScreenContent.UNDO_LAST_ENTRY_BUTTON, false);
+
+    public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(-1524411505, AlarmScreenContent.CONFIRM_BUTTON, false);
+
+    public static final ComposableLambdaImpl fifthLambda = new ComposableLambdaImpl(-1240115154, AlarmScreenContent.UNDERSTOOD_BUTTON, false);
+}

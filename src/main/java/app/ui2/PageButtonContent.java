@@ -1,0 +1,88 @@
+package app.ui2;
+
+import app.ui.ButtonStyles;
+import app.ui.theme.AppColors;
+
+import base.Unit;
+import components.Widgets;
+import functions.Function0;
+import functions.Function2;
+import lambdas.Lambda;
+import layout.PaddingSpec;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyMarker;
+import runtime.MutableValue;
+
+/**
+ * Outlined page button. Mode 0 draws it in coral with action variant 1, and any other mode draws
+ * it in mint with variant 2.
+ */
+public final class PageButtonContent extends Lambda implements Function2 {
+    public final int mode;
+    public final Function0 text;
+    public final MutableValue stateHolder;
+
+    public PageButtonContent(Function0 text, MutableValue stateHolder, int mode) {
+        super(2);
+        this.mode = mode;
+        this.text = text;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.empty;
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) arg0;
+                // The body is skipped only when the flags masked by 0xb equal 2 and the composer
+                // allows skipping.
+                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(-322558876);
+                    boolean changed = composer.changed(text);
+                    Object cached = composer.rememberedValue();
+                    // The click action is rebuilt only when text changes or nothing is remembered
+                    // yet. A different stateHolder passed with the same text keeps the old action.
+                    if (changed || cached == empty) {
+                        cached = new ResetAndInvokeAction(text, stateHolder, 1);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function0 onClick = (Function0) cached;
+                    composer.endGroup(false);
+                    PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
+                    Widgets.outlinedButton(onClick, null, false, null,
+                            ButtonStyles.colors(AppColors.getCoral(composer), 0L, 0L, 0L, composer, 14),
+                            null, ComposeLambdaRegistry.firstLambda, composer, 1572864, 46);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) arg0;
+                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This group key differs from mode 0's, so each mode keeps its own remembered
+                    // action.
+                    composer.startGroup(-322517648);
+                    boolean changed = composer.changed(text);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == empty) {
+                        cached = new ResetAndInvokeAction(text, stateHolder, 2);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function0 onClick = (Function0) cached;
+                    composer.endGroup(false);
+                    PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
+                    Widgets.outlinedButton(onClick, null, false, null,
+                            ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),
+                            null, ComposeLambdaRegistry.fifthLambda, composer, 1572864, 46);
+                }
+                return unit;
+            }
+        }
+    }
+}

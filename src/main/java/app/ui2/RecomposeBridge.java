@@ -1,0 +1,38 @@
+package app.ui2;
+
+import J1.Unit;
+import W1.Function2;
+import X1.Lambda;
+
+/**
+ * Calls u1.z_2.i again with the captured arguments. The changed bits are ORed with 1 and passed
+ * through C.r_2.Q. The second invoke argument is read and discarded.
+ */
+public final class RecomposeBridge extends Lambda implements Function2 {
+    public final int count;
+    public final int maxLevel;
+    public final int decrement;
+    public final O.l_2 modifier;
+    public final int changed;
+
+    public RecomposeBridge(int i, int i3, int i4, O.l_2 modifier, int i5) {
+        this.count = i;
+        this.maxLevel = i3;
+        this.decrement = i4;
+        this.modifier = modifier;
+        this.changed = i5;
+        super(2);
+    }
+
+    @Override // W1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        C.p_2 composer = (C.p_2) obj;
+        ((Number) obj2).intValue();
+
+        int update = C.r_2.Q(this.changed | 1);
+
+        u1.z_2.i(this.count, this.maxLevel, this.decrement, this.modifier, composer, update);
+
+        return Unit.INSTANCE;
+    }
+}

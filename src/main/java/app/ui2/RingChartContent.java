@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.work.Widgets;
+import core.Unit;
+import functions.Function2;
+import lang.Lambda;
+import runtime.ComposeRuntime;
+import runtime.ComposerImpl;
+import ui.Modifier;
+
+/**
+ * Restart block that recomposes ringChart with the arguments it was first called with.
+ */
+public final class RingChartContent extends Lambda implements Function2 {
+    public final long stroke;
+    public final long fill;
+    public final Modifier modifier;
+    public final int changed;
+
+    /**
+     * The constructor takes fill before stroke, and ringChart receives them in that same order.
+     */
+    public RingChartContent(long fill, long stroke, Modifier modifier, int changed) {
+        super(2);
+        this.fill = fill;
+        this.stroke = stroke;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 sets the force bit, so the restarted call is not skipped.
+        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        Widgets.ringChart(this.fill, this.stroke, this.modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

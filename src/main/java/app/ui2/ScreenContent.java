@@ -1,0 +1,162 @@
+package app.ui2;
+
+import app.ui.ButtonStyles;
+import app.ui.Buttons;
+import app.ui.theme.AppColors;
+
+import base.Unit;
+import components.Widgets;
+import composable.ComposableBlocks;
+import functions.Function0;
+import functions.Function2;
+import lambdas.Lambda;
+import layout.PaddingSpec;
+import platform.PlatformLocals;
+import platform.SemanticsPresets;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyMarker;
+import runtime.MutableValue;
+import runtime.StaticLocal;
+import semantics.SemanticsModifiers;
+import ui.EmptyModifier;
+
+/**
+ * Screen slot content chosen by mode. Modes 0–3 draw buttons bound to state. Mode 4 and the
+ * default mode draw the composable held in state, and mode 5 wraps mode 4 in a container.
+ */
+public final class ScreenContent extends Lambda implements Function2 {
+    public final int mode;
+    public final MutableValue state;
+
+    public ScreenContent(MutableValue state, int mode) {
+        super(2);
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        EmptyMarker empty = ComposerDefaults.empty;
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) arg0;
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(-322546765);
+                    // Remembered without a key, so the action is created once per slot and a later
+                    // different state instance is not picked up. Each mode uses its own action id:
+                    // 7, 9, 11 and 13.
+                    Object cached = composer.rememberedValue();
+                    if (cached == empty) {
+                        cached = new StateResetAction(state, 7);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function0 onClick = (Function0) cached;
+                    composer.endGroup(false);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
+                            ComposeLambdaRegistry.secondLambda, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) arg0;
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(-322505067);
+                    Object cached = composer.rememberedValue();
+                    if (cached == empty) {
+                        cached = new StateResetAction(state, 9);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function0 onClick = (Function0) cached;
+                    composer.endGroup(false);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
+                            ComposeLambdaRegistry.sixthLambda, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) arg0;
+                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(-1775301297);
+                    Object cached = composer.rememberedValue();
+                    if (cached == empty) {
+                        cached = new StateResetAction(state, 11);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function0 onClick = (Function0) cached;
+                    composer.endGroup(false);
+                    PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
+                    // Modes 2 and 3 differ only in group key, action id and label.
+                    Widgets.outlinedButton(onClick, null, false, null,
+                            ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),
+                            null, ComposeLambdaRegistry.ninthLambda, composer, 1572870, 46);
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) arg0;
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(-1775279120);
+                    Object cached = composer.rememberedValue();
+                    if (cached == empty) {
+                        cached = new StateResetAction(state, 13);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function0 onClick = (Function0) cached;
+                    composer.endGroup(false);
+                    PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
+                    Widgets.outlinedButton(onClick, null, false, null,
+                            ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),
+                            null, ComposeLambdaRegistry.eleventhLambda, composer, 1572870, 46);
+                }
+                return unit;
+            }
+            // state must hold a Function2 taking the composer and an int, or the cast throws
+            // ClassCastException. The value is read on every pass, so storing a new one changes
+            // what is drawn.
+            case 4: {
+                Composer composer = (Composer) arg0;
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ((Function2) state.getValue()).invoke(composer, 0);
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) arg0;
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Mode 5 hosts mode 4 in a container whose semantics modifier uses the preset
+                    // with no properties. The inner block gets its own key.
+                    Widgets.container(
+                            SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, SemanticsPresets.noProperties),
+                            ComposableBlocks.create(composer, -533674951, new ScreenContent(state, 4)),
+                            composer, 48);
+                }
+                return unit;
+            }
+            // Draws the same stored composable as mode 4.
+            default: {
+                Composer composer = (Composer) arg0;
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    StaticLocal defaults = PlatformLocals.interactionEnforcement;
+                    ((Function2) state.getValue()).invoke(composer, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.smoking.UserSettings;
+import app.smoking.ReductionUnit;
+import J1.Unit;
+import W1.Function0;
+import W1.Function1;
+import X1.Lambda;
+
+/**
+ * Builds a copy of settingsSource from the current state values and the captured volume, and hands
+ * it to onUpdate. The reduction unit is always set to CIGARETTES.
+ */
+public final class SettingsUpdater extends Lambda implements Function0 {
+    public final Object onUpdate;
+    public final UserSettings settingsSource;
+    public final double volume;
+
+    public SettingsUpdater(Function1 function1, UserSettings userSettings, double d, C.e0_2 reductionState, C.e0_2 weekdayWakeState, C.e0_2 weekdaySleepState, C.e0_2 weekendWakeState, C.e0_2 weekendSleepState, C.e0_2 perPackState) {
+        this.onUpdate = function1;
+        this.settingsSource = userSettings;
+        this.volume = d;
+        this.reductionState = reductionState;
+        this.weekdayWakeState = weekdayWakeState;
+        this.weekdaySleepState = weekdaySleepState;
+        this.weekendWakeState = weekendWakeState;
+        this.weekendSleepState = weekendSleepState;
+        this.perPackState = perPackState;
+        super(0);
+    }
+    public final C.e0_2 reductionState;
+    public final C.e0_2 weekdayWakeState;
+    public final C.e0_2 weekdaySleepState;
+    public final C.e0_2 weekendWakeState;
+    public final C.e0_2 weekendSleepState;
+    public final C.e0_2 perPackState;
+
+    @Override // W1.Function0
+    public final Object invoke() {
+        ReductionUnit cigarettes = ReductionUnit.CIGARETTES;
+
+        // States are read once, when invoke runs. Later state changes do not reach this copy.
+        int i = this.reductionState.d();
+        int i3 = this.weekdayWakeState.d();
+        int i4 = this.weekdaySleepState.d();
+        int i5 = this.weekendWakeState.d();
+        int i6 = this.weekendSleepState.d();
+        int i7 = this.perPackState.d();
+
+        UserSettings source = this.settingsSource;
+
+        // The copy is positional. The final mask tells copy which arguments to take from source.
+        // Moving a value to another position requires changing that mask.
+        UserSettings copy$default = UserSettings.copy(source, false, null, null, false, cigarettes, i, i3, i4, i5, i6, this.volume, i7, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 268431375);
+
+        ((Function1) this.onUpdate).invoke(copy$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.smoking.UserSettings;
+import W1.Function0;
+import X1.Lambda;
+
+/**
+ * Each kind creates state seeded from one settings field. Kind 1 seeds text and the others seed
+ * numbers.
+ */
+public final class SettingsValueProvider extends Lambda implements Function0 {
+    public final int kind;
+    public final UserSettings settings;
+
+    public SettingsValueProvider(UserSettings userSettings, int i) {
+        this.kind = i;
+        this.settings = userSettings;
+        super(0);
+    }
+
+    @Override // W1.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return C.r_2.H(settings.cigarettesPerPack);
+            case 1:
+                double price = settings.packPrice;
+                // A price of zero or below gives empty text, so the field starts blank instead of
+                // showing 0.0. For example, 5.5 gives "5.5".
+                String text = price > 0.0 ? String.valueOf(price) : "";
+                return C.r_2.I(text);
+            case 2:
+                return C.r_2.H(settings.dailyReduction);
+            case 3:
+                return C.r_2.H(settings.weekdaySleepMinutes);
+            case 4:
+                return C.r_2.H(settings.weekdayWakeMinutes);
+            case 5:
+                return C.r_2.H(settings.weekendSleepMinutes);
+            default:
+                return C.r_2.H(settings.weekendWakeMinutes);
+        }
+    }
+}

@@ -1,0 +1,1649 @@
+package app.ui2;
+
+import A.Q2;
+import A.R2;
+import A.i1_2;
+
+import app.planner.Milestone;
+import app.planner.MilestoneCatalog;
+import app.repository.MainUiState;
+import app.repository.RecentSmoke;
+import app.repository.ScheduledSmoke;
+import app.ui.theme.AppColors;
+import app.ui.theme.ColorPalette;
+import app.widgets.ChartWidgets;
+
+import C.E0_2;
+import C.Y0_2;
+import C.a1_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Draws one card body chosen by kind from the shared MainUiState. Kinds 5, 7, 8, 9, 10 and 12 go
+ * to the private draw methods, and the rest are drawn inline in h. Any kind outside 0 to 12,
+ * negative values included, falls through to the top-triggers card.
+ */
+public final class SmokingCards extends X1.j_2 implements W1.f_2 {
+    public final int kind;
+    public final MainUiState stats;
+
+    /**
+     * kind and stats are final, so an instance always draws the same card from the same stats
+     * object.
+     */
+    public SmokingCards(MainUiState stats, int kind) {
+        this.kind = kind;
+        this.stats = stats;
+        super(3);
+    }
+
+    /**
+     * Kind 5 shows today's target, the remaining schedule as a grid of circles with a legend, and
+     * the cravings count when there is one.
+     */
+    private final Object drawDailySummary(Object scope, Object composer, Object changed) {
+        q.r_2 cardScope = (q.r_2) scope;
+        C.p_2 composerImpl = (C.p_2) composer;
+        int intValue = ((Number) changed).intValue();
+        X1.i_2.f("$this$Card", cardScope);
+        // When the masked bits of changed equal 16 and composerImpl.B() returns true, only
+        // composerImpl.O() runs and nothing in the else branch is drawn. Every card body in this
+        // class starts with this same test.
+        if ((intValue & 0x51) == 16 && composerImpl.B()) {
+            composerImpl.O();
+        } else {
+            O.i_2 modifier = O.i_2.a;
+            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            composerImpl.T(-483455358);
+            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            composerImpl.T(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            C.l0 columnLocals = composerImpl.n();
+            j0.j_2.b.getClass();
+            j0.n_2 nodeFactory = j0.i_2.b;
+            K.a_2 columnContent = h0.T_2.h(paddedModifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
+            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+            j0.h_2 setKeyHash = j0.i_2.f;
+            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            a1_2 typography = R2.a;
+            r0.y titleStyle = ((Q2) composerImpl.k(typography)).i;
+            long accentColor = AppColors.accent(composerImpl);
+            x0.e_2.c("Ure kajenja za danes", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+            // gap is 2. It serves as the spacer below the title and, through borderWidth, as the
+            // outline width and the spacer under each circle.
+            float gap = 2;
+            ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+            MainUiState state = this.stats;
+            Integer target = state.todayTarget;
+            int targetCount = state.todayTarget;
+            // Pick the noun form that matches the count
+            int lastTwoDigits = targetCount % 100;
+            String noun = "cigaret";
+            // Worked examples: 1, 21 and 101 give "cigareta". 2, 3, 4, 22 and 104 give "cigarete".
+            // 0, 5, 11 to 14, 111 and 112 keep "cigaret". Java's % keeps the sign, so a negative
+            // count such as -1 gives lastDigit -1 and stays "cigaret".
+            if (11 > lastTwoDigits || lastTwoDigits >= 15) {
+                int lastDigit = targetCount % 10;
+                if (lastDigit == 1) {
+                    noun = "cigareta";
+                } else if (2 <= lastDigit && lastDigit < 5) {
+                    noun = "cigarete";
+                }
+            }
+            // The placeholders are positional: {0} is the target, {1} the noun picked above, {2}
+            // the daily reduction from settings. Reordering the arguments changes the sentence.
+            String goalText = x0.e_2.g("Cilj za danes: {0} {1} · zmanjšanje {2} na dan", target, noun, state.settings.dailyReduction);
+            r0.y goalStyle = ((Q2) composerImpl.k(typography)).l;
+            x0.e_2.c(goalText, null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalStyle, composerImpl, 0, 0, 32762);
+            ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+            List schedule = state.todaySchedule;
+            // An empty schedule replaces the whole grid, legend included, with the congratulation
+            // line. The cravings line below is still drawn either way.
+            if (schedule.isEmpty()) {
+                composerImpl.T(-360371696);
+                r0.y emptyStyle = ((Q2) composerImpl.k(typography)).l;
+                x0.e_2.c("Za danes ni več predvidenih kajenj. Bravo!", null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, emptyStyle, composerImpl, 6, 0, 32762);
+                composerImpl.q(false);
+            } else {
+                composerImpl.T(-359994736);
+                composerImpl.T(-565800712);
+                // Each list returned by K1.l_2.a0(schedule, 4) becomes one horizontal row with 8
+                // of spacing between its cells.
+                for (List row : (ArrayList<List>) K1.l_2.a0(schedule, 4)) {
+                    O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+                    q.d_2 startArrangement = q.i_2.a;
+                    q.f_2 rowSpacing = new q.f_2(8);
+                    composerImpl.T(693286680);
+                    h0.G_2 rowPolicy = q.T_2.a(rowSpacing, O.a_2.j, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int rowKeyHash = composerImpl.P;
+                    C.l0 rowLocals = composerImpl.n();
+                    j0.j_2.b.getClass();
+                    j0.n_2 rowNodeFactory = j0.i_2.b;
+                    K.a_2 rowContent = h0.T_2.h(rowModifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(rowNodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    C.r_2.P(composerImpl, j0.i_2.e, rowPolicy);
+                    C.r_2.P(composerImpl, j0.i_2.d, rowLocals);
+                    j0.h_2 rowSetKeyHash = j0.i_2.f;
+                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                        C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    }
+                    C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    q.U_2 rowScope = q.U_2.a;
+                    composerImpl.T(1511791561);
+                    for (ScheduledSmoke item : (List<ScheduledSmoke>) row) {
+                        O.l_2 cellModifier = rowScope.a(modifier, true);
+                        O.b_2 centerHorizontally = O.a_2.n;
+                        composerImpl.T(-483455358);
+                        h0.G_2 cellPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
+                        composerImpl.T(-1323940314);
+                        int cellKeyHash = composerImpl.P;
+                        C.l0 cellLocals = composerImpl.n();
+                        j0.j_2.b.getClass();
+                        j0.n_2 cellNodeFactory = j0.i_2.b;
+                        K.a_2 cellContent = h0.T_2.h(cellModifier);
+                        composerImpl.W();
+                        if (composerImpl.O) {
+                            composerImpl.m(cellNodeFactory);
+                        } else {
+                            composerImpl.i0();
+                        }
+                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        C.r_2.P(composerImpl, setMeasurePolicy, cellPolicy);
+                        j0.h_2 setLocalMap = j0.i_2.d;
+                        C.r_2.P(composerImpl, setLocalMap, cellLocals);
+                        j0.h_2 cellSetKeyHash = j0.i_2.f;
+                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), cellKeyHash)) {
+                            C.l_2.q(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
+                        }
+                        C.l_2.s(0, cellContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        O.l_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 54);
+                        long circleColor;
+                        // Only the next item gets the accent circle. Every other item uses
+                        // AppColors.cellBackground whatever its smoked or postponed state.
+                        if (item.next) {
+                            composerImpl.T(-2102354938);
+                            circleColor = AppColors.accent(composerImpl);
+                        } else {
+                            composerImpl.T(-2102354430);
+                            circleColor = AppColors.cellBackground(composerImpl);
+                        }
+                        composerImpl.q(false);
+                        t.d_2 circleShape = t.e_2.a;
+                        O.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(circleModifier, circleColor, circleShape);
+                        composerImpl.T(-2102346946);
+                        boolean isNext = item.next;
+                        O.l_2 borderModifier;
+                        float borderWidth;
+                        // Items that are not next are combined with the plain modifier instead of
+                        // a BorderModifierNodeElement, so they get no outline. borderWidth is 2 in
+                        // both branches because it is also the height of the spacer under each
+                        // circle.
+                        if (isNext) {
+                            long borderColor = AppColors.warning(composerImpl);
+                            U.K_2 borderBrush = new U.K_2(borderColor);
+                            borderModifier = new BorderModifierNodeElement(borderWidth = gap, borderBrush, circleShape);
+                        } else {
+                            borderWidth = gap;
+                            borderModifier = modifier;
+                        }
+                        composerImpl.q(false);
+                        O.l_2 boxModifier = backgroundModifier.k(borderModifier);
+                        O.d_2 boxAlignment = O.a_2.h;
+                        composerImpl.T(733328855);
+                        h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
+                        composerImpl.T(-1323940314);
+                        int boxKeyHash = composerImpl.P;
+                        C.l0 boxLocals = composerImpl.n();
+                        K.a_2 boxContent = h0.T_2.h(boxModifier);
+                        composerImpl.W();
+                        if (composerImpl.O) {
+                            composerImpl.m(cellNodeFactory);
+                        } else {
+                            composerImpl.i0();
+                        }
+                        C.r_2.P(composerImpl, setMeasurePolicy, boxPolicy);
+                        C.r_2.P(composerImpl, setLocalMap, boxLocals);
+                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), boxKeyHash)) {
+                            C.l_2.q(boxKeyHash, composerImpl, boxKeyHash, cellSetKeyHash);
+                        }
+                        C.l_2.s(0, boxContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        long labelSize = D1.f_2.C(12);
+                        boolean postponed = item.postponed;
+                        boolean smoked = item.smoked;
+                        long labelColor;
+                        // isNext is tested first, so the next item always gets the fixed label
+                        // color even when it is also smoked or postponed. Smoked or postponed
+                        // items get the muted color, and all others get the primary text color.
+                        if (isNext) {
+                            composerImpl.T(-588961396);
+                            composerImpl.q(false);
+                            labelColor = U.D_2.c(4278592285L);
+                        } else if (!smoked && !postponed) {
+                            composerImpl.T(-588955964);
+                            labelColor = AppColors.textPrimary(composerImpl);
+                            composerImpl.q(false);
+                        } else {
+                            composerImpl.T(-588958173);
+                            labelColor = AppColors.textMuted(composerImpl);
+                            composerImpl.q(false);
+                        }
+                        C0.i_2 centerAlign = new C0.i_2(3);
+                        x0.e_2.c(item.label, null, labelColor, labelSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65010);
+                        C.l_2.v(composerImpl, false, true, false, false);
+                        ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, borderWidth));
+                        // Marker precedence is smoked, then postponed, then next. An item that is
+                        // both smoked and next shows "✓" while keeping the accent circle and
+                        // border. An item with none of the flags shows a single space, so the
+                        // marker line is still drawn.
+                        String marker = smoked ? "✓" : postponed ? "→" : isNext ? "◀" : " ";
+                        long markerSize = D1.f_2.C(10);
+                        long markerColor;
+                        if (isNext) {
+                            composerImpl.T(-2102295226);
+                            markerColor = AppColors.accent(composerImpl);
+                        } else {
+                            composerImpl.T(-2102294716);
+                            markerColor = AppColors.textMuted(composerImpl);
+                        }
+                        composerImpl.q(false);
+                        gap = borderWidth;
+                        x0.e_2.c(marker, null, markerColor, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
+                        C.l_2.v(composerImpl, false, true, false, false);
+                    }
+                    composerImpl.q(false);
+                    composerImpl.T(1511872375);
+                    // Fill the rest of the row so cells keep equal widths
+                    int emptyCells = 4 - row.size();
+                    // A full row of 4 gives emptyCells 0. A row of 1 gets 3 filler spacers built
+                    // with the same rowScope.a(modifier, true) call as the cells. A row longer
+                    // than 4 makes emptyCells negative and adds nothing.
+                    for (int index = 0; index < emptyCells; index++) {
+                        ChartWidgets.spacer(composerImpl, rowScope.a(modifier, true));
+                    }
+                    C.l_2.v(composerImpl, false, false, true, false);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+                ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                r0.y legendStyle = ((Q2) composerImpl.k(R2.a)).o;
+                // The symbols in this legend must match the markers chosen for each cell above.
+                x0.e_2.c("◀ naslednja · ✓ pokajena · → prestavljena", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
+                composerImpl.q(false);
+            }
+            composerImpl.T(-565693348);
+            int cravings = state.cravingsToday;
+            // A count of zero or less hides the cravings line together with its spacer.
+            if (cravings > 0) {
+                ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                String cravingsText = "⚡ Krize danes: " + cravings;
+                r0.y cravingsStyle = ((Q2) composerImpl.k(R2.a)).l;
+                x0.e_2.c(cravingsText, null, AppColors.warning(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cravingsStyle, composerImpl, 0, 0, 32762);
+            }
+            C.l_2.v(composerImpl, false, false, true, false);
+            composerImpl.q(false);
+        }
+        return J1.k_2.a;
+    }
+
+    /**
+     * Kind 7 shows the forecast sentence and the plan chart when daysToQuit is known, and a
+     * placeholder otherwise.
+     */
+    private final Object drawPredictedEnd(Object scope, Object composer, Object changed) {
+        q.r_2 cardScope = (q.r_2) scope;
+        C.p_2 composerImpl = (C.p_2) composer;
+        int intValue = ((Number) changed).intValue();
+        X1.i_2.f("$this$Card", cardScope);
+        if ((intValue & 0x51) == 16 && composerImpl.B()) {
+            composerImpl.O();
+        } else {
+            O.i_2 modifier = O.i_2.a;
+            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            composerImpl.T(-483455358);
+            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            composerImpl.T(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            C.l0 columnLocals = composerImpl.n();
+            j0.j_2.b.getClass();
+            j0.n_2 nodeFactory = j0.i_2.b;
+            K.a_2 columnContent = h0.T_2.h(paddedModifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
+            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+            j0.h_2 setKeyHash = j0.i_2.f;
+            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            a1_2 typography = R2.a;
+            r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+            long titleColor = AppColors.textPrimary(composerImpl);
+            x0.e_2.c("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+            ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+            MainUiState state = this.stats;
+            Integer daysToQuit = state.daysToQuit;
+            // Without daysToQuit there is neither a forecast sentence nor a chart, only the
+            // placeholder text.
+            if (daysToQuit != null) {
+                composerImpl.T(-344298172);
+                String forecast = x0.e_2.g("Po izračunu boš prenehal kaditi čez ~{0} dni ({1}).", daysToQuit, state.quitDateText);
+                r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
+                x0.e_2.c(forecast, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
+                ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                int dailyReduction = state.settings.dailyReduction;
+                // Unboxing daysToQuit here cannot fail, because this branch runs only when it is
+                // not null.
+                int days = daysToQuit;
+                O.l_2 chartModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 96);
+                ChartWidgets.planChart(state.planChartData, dailyReduction, days, chartModifier, composerImpl, 3072);
+                composerImpl.q(false);
+            } else {
+                composerImpl.T(-343616792);
+                r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
+                x0.e_2.c("Graf bo na voljo po koncu diagnostike.", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 6, 0, 32762);
+                composerImpl.q(false);
+            }
+            C.l_2.v(composerImpl, false, true, false, false);
+        }
+        return J1.k_2.a;
+    }
+
+    /**
+     * Kind 8 shows the streak count inside an accent circle, followed on the same row by its
+     * caption.
+     */
+    private final Object drawStreak(Object scope, Object composer, Object changed) {
+        q.r_2 cardScope = (q.r_2) scope;
+        C.p_2 composerImpl = (C.p_2) composer;
+        int intValue = ((Number) changed).intValue();
+        X1.i_2.f("$this$Card", cardScope);
+        if ((intValue & 0x51) == 16 && composerImpl.B()) {
+            composerImpl.O();
+        } else {
+            O.i_2 modifier = O.i_2.a;
+            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            O.c_2 centerVertically = O.a_2.k;
+            composerImpl.T(693286680);
+            h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
+            composerImpl.T(-1323940314);
+            int rowKeyHash = composerImpl.P;
+            C.l0 rowLocals = composerImpl.n();
+            j0.j_2.b.getClass();
+            j0.n_2 nodeFactory = j0.i_2.b;
+            K.a_2 rowContent = h0.T_2.h(paddedModifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
+            j0.h_2 setLocalMap = j0.i_2.d;
+            C.r_2.P(composerImpl, setLocalMap, rowLocals);
+            j0.h_2 setKeyHash = j0.i_2.f;
+            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            O.l_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.accent(composerImpl), t.e_2.a);
+            O.d_2 boxAlignment = O.a_2.h;
+            composerImpl.T(733328855);
+            h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
+            composerImpl.T(-1323940314);
+            int boxKeyHash = composerImpl.P;
+            C.l0 boxLocals = composerImpl.n();
+            K.a_2 boxContent = h0.T_2.h(circleModifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            C.r_2.P(composerImpl, setMeasurePolicy, boxPolicy);
+            C.r_2.P(composerImpl, setLocalMap, boxLocals);
+            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), boxKeyHash)) {
+                C.l_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            C.l_2.s(0, boxContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            // String.valueOf gives the plain number with no unit; the caption next to it carries
+            // the wording.
+            String streakText = String.valueOf(this.stats.streakDays);
+            a1_2 typography = R2.a;
+            r0.y streakStyle = ((Q2) composerImpl.k(typography)).h;
+            x0.e_2.c(streakText, null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
+            C.l_2.v(composerImpl, false, true, false, false);
+            ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(14));
+            r0.y captionStyle = ((Q2) composerImpl.k(typography)).i;
+            long captionColor = AppColors.textPrimary(composerImpl);
+            x0.e_2.c("dni zapored v okviru cilja", null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composerImpl, 6, 0, 32762);
+            C.l_2.v(composerImpl, false, true, false, false);
+        }
+        return J1.k_2.a;
+    }
+
+    /**
+     * Kind 9 shows a title and one row per recent smoke, with title, subtitle and formatted
+     * details.
+     */
+    private final Object drawRecentCigarettes(Object scope, Object composer, Object changed) {
+        q.r_2 cardScope = (q.r_2) scope;
+        C.p_2 composerImpl = (C.p_2) composer;
+        int intValue = ((Number) changed).intValue();
+        X1.i_2.f("$this$Card", cardScope);
+        if ((intValue & 0x51) == 16 && composerImpl.B()) {
+            composerImpl.O();
+        } else {
+            O.i_2 modifier = O.i_2.a;
+            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            composerImpl.T(-483455358);
+            q.b_2 topArrangement = q.i_2.c;
+            O.b_2 startAlignment = O.a_2.m;
+            h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
+            composerImpl.T(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            C.l0 columnLocals = composerImpl.n();
+            j0.j_2.b.getClass();
+            j0.n_2 nodeFactory = j0.i_2.b;
+            K.a_2 columnContent = h0.T_2.h(paddedModifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
+            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+            j0.h_2 setKeyHash = j0.i_2.f;
+            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
+            long titleColor = AppColors.textPrimary(composerImpl);
+            x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+            ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+            composerImpl.T(-1396483683);
+            // An empty recentSmokes list leaves only the title and its spacer.
+            for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
+                O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+                O.c_2 topAlignment = O.a_2.j;
+                composerImpl.T(693286680);
+                h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
+                composerImpl.T(-1323940314);
+                int rowKeyHash = composerImpl.P;
+                C.l0 rowLocals = composerImpl.n();
+                j0.j_2.b.getClass();
+                j0.n_2 rowNodeFactory = j0.i_2.b;
+                K.a_2 rowContent = h0.T_2.h(rowModifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(rowNodeFactory);
+                } else {
+                    composerImpl.i0();
+                }
+                j0.h_2 setMeasurePolicy = j0.i_2.e;
+                C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
+                j0.h_2 setLocalMap = j0.i_2.d;
+                C.r_2.P(composerImpl, setLocalMap, rowLocals);
+                j0.h_2 rowSetKeyHash = j0.i_2.f;
+                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                    C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                }
+                C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                q.U_2 rowScope = q.U_2.a;
+                O.l_2 textColumnModifier = rowScope.a(modifier, true);
+                composerImpl.T(-483455358);
+                h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
+                composerImpl.T(-1323940314);
+                int textColumnKeyHash = composerImpl.P;
+                C.l0 textColumnLocals = composerImpl.n();
+                K.a_2 textColumnContent = h0.T_2.h(textColumnModifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(rowNodeFactory);
+                } else {
+                    composerImpl.i0();
+                }
+                C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
+                C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
+                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), textColumnKeyHash)) {
+                    C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
+                }
+                C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                String smokeTitle = smoke.title;
+                a1_2 typography = R2.a;
+                r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
+                x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
+                r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
+                long subtitleColor = AppColors.textMuted(composerImpl);
+                x0.e_2.c(smoke.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
+                C.l_2.v(composerImpl, false, true, false, false);
+                ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
+                String details = CigaretteScreens.formatDetails(smoke.details);
+                r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
+                long detailsColor = AppColors.textSecondary(composerImpl);
+                x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
+                C.l_2.v(composerImpl, false, true, false, false);
+            }
+            C.l_2.v(composerImpl, false, false, true, false);
+            composerImpl.q(false);
+        }
+        return J1.k_2.a;
+    }
+
+    /**
+     * Kind 10 shows the savings icon beside a column with the amount saved and the number of
+     * cigarettes avoided.
+     */
+    private final Object drawSavings(Object scope, Object composer, Object changed) {
+        q.r_2 cardScope = (q.r_2) scope;
+        C.p_2 composerImpl = (C.p_2) composer;
+        int intValue = ((Number) changed).intValue();
+        X1.i_2.f("$this$Card", cardScope);
+        if ((intValue & 0x51) == 16 && composerImpl.B()) {
+            composerImpl.O();
+        } else {
+            O.i_2 modifier = O.i_2.a;
+            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            O.c_2 centerVertically = O.a_2.k;
+            composerImpl.T(693286680);
+            h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
+            composerImpl.T(-1323940314);
+            int rowKeyHash = composerImpl.P;
+            C.l0 rowLocals = composerImpl.n();
+            j0.j_2.b.getClass();
+            j0.n_2 nodeFactory = j0.i_2.b;
+            K.a_2 rowContent = h0.T_2.h(paddedModifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
+            j0.h_2 setLocalMap = j0.i_2.d;
+            C.r_2.P(composerImpl, setLocalMap, rowLocals);
+            j0.h_2 setKeyHash = j0.i_2.f;
+            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            // Build the savings icon once and cache it
+            Y.f_2 savingsIcon = x0.m_2.a;
+            // x0.m_2.a is a static field shared by every instance of this class. The path is built
+            // by the first draw that finds it null, and all later draws reuse the stored icon.
+            // Edits to the path below only show once the field is null again, which the shown code
+            // never does.
+            if (savingsIcon == null) {
+                // The path below uses coordinates between 0 and 24 on each axis, the same range as
+                // the 24.0F size arguments here.
+                Y.e_2 iconBuilder = new Y.e_2("Filled.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = Y.G_2.a;
+                U.K_2 fill = new U.K_2(U.r_2.b);
+                Y0_2 path = new Y0_2(1);
+                path.h(19.83F, 7.5F);
+                path.g(-2.27F, -2.27F);
+                path.c(0.07F, -0.42F, 0.18F, -0.81F, 0.32F, -1.15F);
+                path.b(17.96F, 3.9F, 18.0F, 3.71F, 18.0F, 3.5F);
+                path.b(18.0F, 2.67F, 17.33F, 2.0F, 16.5F, 2.0F);
+                path.c(-1.64F, 0.0F, -3.09F, 0.79F, -4.0F, 2.0F);
+                path.g(-5.0F, 0.0F);
+                path.b(4.46F, 4.0F, 2.0F, 6.46F, 2.0F, 9.5F);
+                ArrayList pathNodes = path.f;
+                pathNodes.add(new Y.p_2(4.5F, 21.0F, 4.5F, 21.0F));
+                path.g(5.5F, 0.0F);
+                path.j(-2.0F);
+                path.e(2.0F);
+                path.j(2.0F);
+                path.g(5.5F, 0.0F);
+                path.g(1.68F, -5.59F);
+                path.f(22.0F, 14.47F);
+                path.i(7.5F);
+                path.d(19.83F);
+                path.a();
+                path.h(13.0F, 9.0F);
+                path.d(8.0F);
+                path.i(7.0F);
+                path.e(5.0F);
+                path.i(9.0F);
+                path.a();
+                path.h(16.0F, 11.0F);
+                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                pathNodes.add(new Y.x_2(1.0F, 0.45F, 1.0F, 1.0F));
+                path.b(17.0F, 10.55F, 16.55F, 11.0F, 16.0F, 11.0F);
+                path.a();
+                // pathNodes is the same list the path calls above append to, so the two nodes
+                // added to it directly keep their place in the sequence. Moving those adds changes
+                // the shape.
+                Y.e_2.a(iconBuilder, pathNodes, fill);
+                savingsIcon = x0.m_2.a = iconBuilder.b();
+            }
+            long iconTint = AppColors.accent(composerImpl);
+            A.m0_2.a(savingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 48), iconTint, composerImpl, 432, 0);
+            ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.h(modifier, 16));
+            composerImpl.T(-483455358);
+            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            composerImpl.T(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            C.l0 columnLocals = composerImpl.n();
+            K.a_2 columnContent = h0.T_2.h(modifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            C.r_2.P(composerImpl, setMeasurePolicy, columnPolicy);
+            C.r_2.P(composerImpl, setLocalMap, columnLocals);
+            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            a1_2 typography = R2.a;
+            r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+            long titleColor = AppColors.textPrimary(composerImpl);
+            x0.e_2.c("Prihranjeno", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+            float gap = 4;
+            ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+            Locale locale = Locale.getDefault();
+            Object[] formatArgs = new Object[1];
+            MainUiState state = this.stats;
+            formatArgs[0] = state.moneySaved;
+            // Locale.getDefault() picks the decimal separator, so 12.5 prints as "12.50 €" in an
+            // English locale and "12,50 €" in a comma-decimal locale. %.2f needs moneySaved to box
+            // to Float, Double or BigDecimal, or be null, which prints "null". An Integer would
+            // throw IllegalFormatConversionException.
+            String savedText = String.format(locale, "%.2f €", Arrays.copyOf(formatArgs, 1));
+            r0.y amountStyle = ((Q2) composerImpl.k(typography)).f;
+            x0.e_2.c(savedText, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composerImpl, 0, 0, 32762);
+            ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+            int avoided = state.cigarettesAvoided;
+            Integer avoidedCount = avoided;
+            // Pick the noun form that matches the count
+            int lastTwoDigits = avoided % 100;
+            String noun = "cigaret";
+            // This is the same plural rule as in drawDailySummary, so keep both copies in step. 1
+            // and 31 give "cigareta", 3 and 24 give "cigarete", and 12 and 50 give "cigaret".
+            if (11 > lastTwoDigits || lastTwoDigits >= 15) {
+                int lastDigit = avoided % 10;
+                if (lastDigit == 1) {
+                    noun = "cigareta";
+                } else if (2 <= lastDigit && lastDigit < 5) {
+                    noun = "cigarete";
+                }
+            }
+            // avoidedCount boxes the same int used for the plural choice, so the number shown and
+            // the noun always agree.
+            String avoidedText = x0.e_2.g("≈ {0} {1} manj", avoidedCount, noun);
+            r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
+            x0.e_2.c(avoidedText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
+            C.l_2.v(composerImpl, false, true, false, false);
+            C.l_2.v(composerImpl, false, true, false, false);
+        }
+        return J1.k_2.a;
+    }
+
+    /**
+     * Kind 12 shows bars for each entry of lastSevenDays on one shared scale, dashed goal lines,
+     * day labels, an optional legend and a comparison with the previous week.
+     */
+    private final Object drawWeeklyChart(Object scope, Object composer, Object changed) {
+        q.r_2 cardScope = (q.r_2) scope;
+        C.p_2 composerImpl = (C.p_2) composer;
+        int intValue = ((Number) changed).intValue();
+        X1.i_2.f("$this$Card", cardScope);
+        // The skip test is inverted here compared with the other cards. Drawing happens in this
+        // branch, and composerImpl.O() runs in the else branch.
+        if ((intValue & 0x51) != 16 || !composerImpl.B()) {
+            O.i_2 modifier = O.i_2.a;
+            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            composerImpl.T(-483455358);
+            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            composerImpl.T(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            C.l0 columnLocals = composerImpl.n();
+            j0.j_2.b.getClass();
+            j0.n_2 nodeFactory = j0.i_2.b;
+            K.a_2 columnContent = h0.T_2.h(paddedModifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
+            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+            j0.h_2 setKeyHash = j0.i_2.f;
+            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
+            long titleColor = AppColors.textPrimary(composerImpl);
+            x0.e_2.c("Zadnjih 7 dni", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+            float sectionGap = 12;
+            ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
+            MainUiState state = this.stats;
+            // lastSevenDays is walked three times: for the maximum, the bars and the labels. It
+            // has to be an Iterable that yields the same elements in the same order every time, or
+            // the bars, labels and scale drift apart.
+            Iterator dayIterator = state.lastSevenDays.iterator();
+            Integer maxCount;
+            if (!dayIterator.hasNext()) {
+                maxCount = null;
+            } else {
+                // Each day is a J1.f_2 whose f field holds the count as a Number and whose e field
+                // holds the label. An empty list leaves maxCount null, which becomes 0 below.
+                maxCount = ((Number) ((J1.f_2) dayIterator.next()).f).intValue();
+                while (dayIterator.hasNext()) {
+                    Integer count = ((Number) ((J1.f_2) dayIterator.next()).f).intValue();
+                    if (((Comparable) maxCount).compareTo((Object) count) < 0) {
+                        maxCount = count;
+                    }
+                }
+            }
+            int maxDayCount = maxCount != null ? maxCount.intValue() : 0;
+            ArrayList goals = new ArrayList<>();
+            List dailyGoals = state.dailyGoals;
+            // Null goals are dropped only from this copy, so they don't count toward the scale.
+            // dailyGoals itself keeps them, because it is indexed by day position further down.
+            for (Integer goal : (List<Integer>) dailyGoals) {
+                if (goal != null) {
+                    goals.add(goal);
+                }
+            }
+            Integer maxGoal = (Integer) K1.l_2.m0(goals);
+            // Bars are scaled to the largest day count or goal, at least 1
+            int max = Math.max(maxDayCount, Math.max(maxGoal != null ? maxGoal.intValue() : 0, 1));
+            // For example, day counts up to 8 and goals up to 10 give max 10, so a day of 8 draws
+            // a bar 8 * 56 / 10 = 44.8 high in the 56-high bar area. max is never below any day
+            // count, so no bar exceeds 56. With no counts and no goals, max is 1 instead of 0,
+            // which keeps the float divisions below from producing Infinity or NaN.
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q.d_2 startArrangement = q.i_2.a;
+            float barSpacing = 8;
+            q.f_2 barArrangement = new q.f_2(barSpacing);
+            O.c_2 bottomAlignment = O.a_2.l;
+            composerImpl.T(693286680);
+            h0.G_2 barsPolicy = q.T_2.a(barArrangement, bottomAlignment, composerImpl);
+            composerImpl.T(-1323940314);
+            int barsKeyHash = composerImpl.P;
+            C.l0 barsLocals = composerImpl.n();
+            j0.j_2.b.getClass();
+            j0.n_2 barsNodeFactory = j0.i_2.b;
+            K.a_2 barsContent = h0.T_2.h(fillWidth);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(barsNodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            C.r_2.P(composerImpl, j0.i_2.e, barsPolicy);
+            C.r_2.P(composerImpl, j0.i_2.d, barsLocals);
+            j0.h_2 barsSetKeyHash = j0.i_2.f;
+            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), barsKeyHash)) {
+                C.l_2.q(barsKeyHash, composerImpl, barsKeyHash, barsSetKeyHash);
+            }
+            C.l_2.s(0, barsContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            q.U_2 rowScope = q.U_2.a;
+            composerImpl.T(1889921368);
+            Iterable days = state.lastSevenDays;
+            Iterator barIterator = days.iterator();
+            int dayIndex = 0;
+            O.c_2 topAlignment;
+            while (true) {
+                boolean hasNext = barIterator.hasNext();
+                topAlignment = O.a_2.j;
+                if (!hasNext) {
+                    break;
+                }
+                Object day = barIterator.next();
+                int nextIndex = dayIndex + 1;
+                // dayIndex only turns negative after int overflow. In that case K1.m_2.V() runs
+                // and throw null raises a NullPointerException.
+                if (dayIndex < 0) {
+                    K1.m_2.V();
+                    throw null;
+                }
+                int dayCount = ((Number) ((J1.f_2) day).f).intValue();
+                // A day's goal is taken from dailyGoals at the same position as the day, so both
+                // lists must be in the same day order. A null dayGoal means no dashed line for
+                // that day and no over-goal coloring.
+                Integer dayGoal = (Integer) K1.l_2.f0(dayIndex, dailyGoals);
+                O.l_2 barColumnModifier = rowScope.a(modifier, true);
+                O.b_2 centerHorizontally = O.a_2.n;
+                q.b_2 barColumnArrangement = q.i_2.d;
+                composerImpl.T(-483455358);
+                h0.G_2 barColumnPolicy = q.q_2.a(barColumnArrangement, centerHorizontally, composerImpl);
+                composerImpl.T(-1323940314);
+                int barColumnKeyHash = composerImpl.P;
+                C.l0 barColumnLocals = composerImpl.n();
+                j0.j_2.b.getClass();
+                j0.n_2 barNodeFactory = j0.i_2.b;
+                K.a_2 barColumnContent = h0.T_2.h(barColumnModifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(barNodeFactory);
+                } else {
+                    composerImpl.i0();
+                }
+                j0.h_2 setMeasurePolicy = j0.i_2.e;
+                C.r_2.P(composerImpl, setMeasurePolicy, barColumnPolicy);
+                j0.h_2 setLocalMap = j0.i_2.d;
+                C.r_2.P(composerImpl, setLocalMap, barColumnLocals);
+                j0.h_2 barSetKeyHash = j0.i_2.f;
+                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), barColumnKeyHash)) {
+                    C.l_2.q(barColumnKeyHash, composerImpl, barColumnKeyHash, barSetKeyHash);
+                }
+                C.l_2.s(0, barColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                composerImpl.T(476093189);
+                // The count above a bar appears only for days with at least one cigarette, so
+                // empty days show just the stub bar.
+                if (dayCount > 0) {
+                    String countText = String.valueOf(dayCount);
+                    r0.y countStyle = ((Q2) composerImpl.k(R2.a)).l;
+                    x0.e_2.c(countText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, countStyle, composerImpl, 0, 3072, 24570);
+                    ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 3));
+                }
+                composerImpl.q(false);
+                O.l_2 barAreaModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56);
+                composerImpl.T(733328855);
+                h0.G_2 barAreaPolicy = q.m_2.c(O.a_2.e, false, composerImpl);
+                composerImpl.T(-1323940314);
+                int barAreaKeyHash = composerImpl.P;
+                C.l0 barAreaLocals = composerImpl.n();
+                K.a_2 barAreaContent = h0.T_2.h(barAreaModifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(barNodeFactory);
+                } else {
+                    composerImpl.i0();
+                }
+                C.r_2.P(composerImpl, setMeasurePolicy, barAreaPolicy);
+                C.r_2.P(composerImpl, setLocalMap, barAreaLocals);
+                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), barAreaKeyHash)) {
+                    C.l_2.q(barAreaKeyHash, composerImpl, barAreaKeyHash, barSetKeyHash);
+                }
+                C.l_2.s(0, barAreaContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                composerImpl.T(285687236);
+                D0.a_2 rectangleShape = U.D_2.a;
+                if (dayGoal != null) {
+                    // Dashed goal line at the height of the day's goal
+                    O.l_2 goalLineModifier = androidx.compose.foundation.layout.b_2.i(boxScope.a(O.a_2.f), 0.0F, c0.c_2.B(56.0F - dayGoal.intValue() * 56.0F / max, 0.0F, 56.0F), 0.0F, 0.0F, 13);
+                    // For the offset computed above, a goal of 5 with max 10 puts the dashes 56 -
+                    // 5 * 56 / 10 = 28 from the top of the 56-high area, halfway up. A goal of 0
+                    // gives 56, the bottom edge. A goal equal to max gives 0, the top edge.
+                    float dashHeight = 2;
+                    q.f_2 dashArrangement = new q.f_2(dashHeight);
+                    composerImpl.T(693286680);
+                    h0.G_2 dashPolicy = q.T_2.a(dashArrangement, topAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int dashKeyHash = composerImpl.P;
+                    C.l0 dashLocals = composerImpl.n();
+                    K.a_2 dashContent = h0.T_2.h(goalLineModifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(barNodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    C.r_2.P(composerImpl, setMeasurePolicy, dashPolicy);
+                    C.r_2.P(composerImpl, setLocalMap, dashLocals);
+                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), dashKeyHash)) {
+                        C.l_2.q(dashKeyHash, composerImpl, dashKeyHash, barSetKeyHash);
+                    }
+                    C.l_2.s(0, dashContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    composerImpl.T(61914701);
+                    // Exactly three dashes are drawn whatever the bar width. dashHeight goes both
+                    // into each dash's size and into the row spacing, so changing it changes both.
+                    for (int dash = 0; dash < 3; dash++) {
+                        q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(6), dashHeight), AppColors.accent(composerImpl), rectangleShape), composerImpl, 0);
+                    }
+                    C.l_2.v(composerImpl, false, false, true, false);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+                // Days with zero or negative counts get a fixed 3-high stub instead of a
+                // proportional bar, so every day still shows a mark.
+                O.l_2 barModifier = Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(boxScope.a(O.a_2.i).k(androidx.compose.foundation.layout.c_2.a), dayCount > 0 ? dayCount * 56.0F / max : 3.0F), t.e_2.a(4));
+                long barColor;
+                // Color precedence: a day with no cigarettes gets the palette's inactive color
+                // even if it has a goal. More than the goal gives the warning color. A count equal
+                // to the goal is not over and stays accent, as does any counted day without a
+                // goal.
+                if (dayCount <= 0) {
+                    composerImpl.T(285745965);
+                    barColor = ((ColorPalette) composerImpl.k(AppColors.localPalette)).inactive;
+                    composerImpl.q(false);
+                } else if (dayGoal != null && dayCount > dayGoal.intValue()) {
+                    composerImpl.T(285748942);
+                    barColor = AppColors.warning(composerImpl);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.T(285751117);
+                    barColor = AppColors.accent(composerImpl);
+                    composerImpl.q(false);
+                }
+                q.m_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), composerImpl, 0);
+                composerImpl.q(false);
+                composerImpl.q(true);
+                C.l_2.v(composerImpl, false, false, false, true);
+                composerImpl.q(false);
+                composerImpl.q(false);
+                dayIndex = nextIndex;
+            }
+            C.l_2.v(composerImpl, false, false, true, false);
+            composerImpl.q(false);
+            ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+            FillElement labelsModifier = androidx.compose.foundation.layout.c_2.a;
+            q.d_2 labelsStart = q.i_2.a;
+            // The label row repeats barSpacing and uses the same rowScope.a(modifier, true) per
+            // label as the bar columns. This keeps each label under its own bar, so change them
+            // together.
+            q.f_2 labelsArrangement = new q.f_2(barSpacing);
+            composerImpl.T(693286680);
+            h0.G_2 labelsPolicy = q.T_2.a(labelsArrangement, topAlignment, composerImpl);
+            composerImpl.T(-1323940314);
+            int labelsKeyHash = composerImpl.P;
+            C.l0 labelsLocals = composerImpl.n();
+            j0.j_2.b.getClass();
+            j0.n_2 labelsNodeFactory = j0.i_2.b;
+            K.a_2 labelsContent = h0.T_2.h(labelsModifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(labelsNodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            C.r_2.P(composerImpl, j0.i_2.e, labelsPolicy);
+            C.r_2.P(composerImpl, j0.i_2.d, labelsLocals);
+            j0.h_2 labelsSetKeyHash = j0.i_2.f;
+            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), labelsKeyHash)) {
+                C.l_2.q(labelsKeyHash, composerImpl, labelsKeyHash, labelsSetKeyHash);
+            }
+            C.l_2.s(0, labelsContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.T(1890037126);
+            for (J1.f_2 day : (Iterable<J1.f_2>) days) {
+                String dayLabel = (String) day.e;
+                r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).l;
+                long labelColor = AppColors.textMuted(composerImpl);
+                x0.e_2.c(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
+            }
+            C.l_2.v(composerImpl, false, false, true, false);
+            composerImpl.q(false);
+            composerImpl.T(-1396173271);
+            // The legend is shown only when at least one day has a goal
+            goalLegend: {
+                if (!dailyGoals.isEmpty()) {
+                    Iterator goalIterator = dailyGoals.iterator();
+                    do {
+                        if (!goalIterator.hasNext()) {
+                            break goalLegend;
+                        }
+                    } while ((Integer) goalIterator.next() == null);
+                    ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                    r0.y legendStyle = ((Q2) composerImpl.k(R2.a)).o;
+                    x0.e_2.c("črtice = dnevni cilj · koralni stolpec = prekoračen cilj", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
+                }
+            }
+            composerImpl.q(false);
+            ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
+            int previousWeek = state.previousWeekTotal;
+            int thisWeek = state.thisWeekTotal;
+            int difference = previousWeek - thisWeek;
+            // previousWeek == 0 is checked before everything else, so a week with cigarettes but
+            // no previous total still shows the no-data message. difference is previous minus this
+            // week. Previous 40 and this 35 gives "bolje za 5". Previous 30 and this 36 gives "več
+            // za 6", using the negated difference. Equal totals give the same-as-last-week
+            // sentence.
+            String comparison = previousWeek == 0 ? "Prejšnjega tedna ni podatkov za primerjavo." : difference > 0 ? x0.e_2.g("Ta teden {0} — prejšnji {1} — bolje za {2} \ud83d\udc4d", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(difference)) : difference < 0 ? x0.e_2.g("Ta teden {0} — prejšnji {1} — več za {2}", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(-difference)) : x0.e_2.g("Ta teden {0} — enako kot prejšnji teden.", Integer.valueOf(thisWeek));
+            r0.y comparisonStyle = ((Q2) composerImpl.k(R2.a)).l;
+            x0.e_2.c(comparison, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comparisonStyle, composerImpl, 0, 0, 32762);
+            C.l_2.v(composerImpl, false, true, false, false);
+        } else {
+            composerImpl.O();
+        }
+        return J1.k_2.a;
+    }
+
+    // Each kind renders the body of a different card
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        switch(this.kind) {
+            // Kind 0 shows the time since the last cigarette and progress toward the next
+            // milestone.
+            case 0: {
+                q.r_2 cardScope = (q.r_2) scope;
+                C.p_2 composerImpl = (C.p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                X1.i_2.f("$this$Card", cardScope);
+                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                    composerImpl.O();
+                } else {
+                    O.i_2 modifier = O.i_2.a;
+                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    composerImpl.T(-483455358);
+                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    C.l0 columnLocals = composerImpl.n();
+                    j0.j_2.b.getClass();
+                    j0.n_2 nodeFactory = j0.i_2.b;
+                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
+                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    j0.h_2 setKeyHash = j0.i_2.f;
+                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                        C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    a1_2 typography = R2.a;
+                    r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+                    long accentColor = AppColors.accent(composerImpl);
+                    x0.e_2.c("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+                    ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                    MainUiState state = this.stats;
+                    String elapsed = state.timeSinceLast;
+                    // When f2.l_2.y0 returns true for the text, "—" is shown instead, so the
+                    // headline line is never left without text.
+                    String elapsedText = f2.l_2.y0(elapsed) ? "—" : elapsed;
+                    r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
+                    x0.e_2.c(elapsedText, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32762);
+                    // progressHeight sizes both the spacer under the headline and the progress bar
+                    // itself.
+                    float progressHeight = 8;
+                    ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, progressHeight));
+                    Milestone nextMilestone = state.nextMilestone;
+                    // A null nextMilestone replaces the milestone name, the remaining time and the
+                    // progress bar with the single completion message.
+                    if (nextMilestone != null) {
+                        composerImpl.T(-368314602);
+                        String nextText = x0.e_2.g("Naslednji mejnik: {0}", x0.e_2.f(nextMilestone.title));
+                        r0.y nextStyle = ((Q2) composerImpl.k(typography)).k;
+                        long nextColor = AppColors.textPrimary(composerImpl);
+                        Object[] remainingArgs = new Object[1];
+                        x0.e_2.c(nextText, null, nextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nextStyle, composerImpl, 0, 0, 32762);
+                        ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 2));
+                        remainingArgs[0] = state.timeToNextMilestone;
+                        String remainingText = x0.e_2.g("še {0}", remainingArgs);
+                        r0.y remainingStyle = ((Q2) composerImpl.k(typography)).l;
+                        x0.e_2.c(remainingText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, remainingStyle, composerImpl, 0, 0, 32762);
+                        ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                        long threshold = nextMilestone.threshold;
+                        float progress = 1.0F;
+                        if (threshold > 0L) {
+                            // For example, 1800 elapsed against a threshold of 3600 gives 0.5.
+                            // elapsedSinceLast and threshold must be in the same unit for the
+                            // ratio to mean anything. The division runs in double before narrowing
+                            // to float. A threshold of 0 or less skips it and leaves progress at
+                            // 1, so the bar shows full instead of dividing by zero.
+                            progress = c0.c_2.B((float) ((double) state.elapsedSinceLast / threshold), 0.0F, 1.0F);
+                        }
+                        composerImpl.T(265240242);
+                        boolean progressChanged = composerImpl.c(progress);
+                        Object cached = composerImpl.J();
+                        // A new FloatSupplier is created and stored with f0 only when
+                        // composerImpl.c(progress) returns true or the stored value is C.k_2.a.
+                        // Otherwise the earlier supplier is reused, so the provider object stays
+                        // the same while progress does not change.
+                        if (progressChanged || cached == C.k_2.a) {
+                            cached = new FloatSupplier(progress);
+                            composerImpl.f0(cached);
+                        }
+                        W1.a_2 progressProvider = (W1.a_2) cached;
+                        composerImpl.q(false);
+                        i1_2.b(progressProvider, Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, progressHeight), t.e_2.a(4)), AppColors.accent(composerImpl), 0L, 0, composerImpl, 0, 24);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.T(-367187597);
+                        r0.y doneStyle = ((Q2) composerImpl.k(typography)).k;
+                        long doneColor = AppColors.accent(composerImpl);
+                        x0.e_2.c("Dosegel si vse mejnike okrevanja v tej lestvici. Odlično!", null, doneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, doneStyle, composerImpl, 6, 0, 32762);
+                        composerImpl.q(false);
+                    }
+                    C.l_2.v(composerImpl, false, true, false, false);
+                }
+                return J1.k_2.a;
+            }
+            // Kind 1 lists the whole milestone catalog and highlights the reached ones.
+            case 1: {
+                q.r_2 cardScope = (q.r_2) scope;
+                C.p_2 composerImpl = (C.p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                X1.i_2.f("$this$Card", cardScope);
+                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                    composerImpl.O();
+                } else {
+                    O.i_2 modifier = O.i_2.a;
+                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    composerImpl.T(-483455358);
+                    q.b_2 topArrangement = q.i_2.c;
+                    O.b_2 startAlignment = O.a_2.m;
+                    h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    C.l0 columnLocals = composerImpl.n();
+                    j0.j_2.b.getClass();
+                    j0.n_2 nodeFactory = j0.i_2.b;
+                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
+                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    j0.h_2 setKeyHash = j0.i_2.f;
+                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                        C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    a1_2 typography = R2.a;
+                    r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+                    long titleColor = AppColors.textPrimary(composerImpl);
+                    x0.e_2.c("Mejniki okrevanja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+                    ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                    r0.y introStyle = ((Q2) composerImpl.k(typography)).l;
+                    long introColor = AppColors.textMuted(composerImpl);
+                    x0.e_2.c("Kaj se v telesu zgodi, ko ne kadiš.", null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, introStyle, composerImpl, 6, 0, 32762);
+                    ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                    Iterable reached = this.stats.reachedMilestones;
+                    // Thresholds are collected as Long so that
+                    // reachedSet.contains(milestone.threshold) below matches by value, because
+                    // that call boxes a long to Long. A set of Integer values would never match.
+                    // Milestones are identified by threshold alone, so two catalog entries with
+                    // the same threshold are both marked reached when either one is reached.
+                    ArrayList reachedThresholds = new ArrayList<>(K1.n_2.W(reached));
+                    for (Milestone milestone : (Iterable<Milestone>) reached) {
+                        reachedThresholds.add(Long.valueOf(milestone.threshold));
+                    }
+                    Set reachedSet = K1.l_2.z0(reachedThresholds);
+                    composerImpl.T(265285563);
+                    // Every milestone in MilestoneCatalog.all is listed in catalog order, reached
+                    // or not. reachedMilestones only decides the marker and the colors.
+                    for (Milestone milestone : (List<Milestone>) MilestoneCatalog.all) {
+                        boolean isReached = reachedSet.contains(milestone.threshold);
+                        O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
+                        O.c_2 topAlignment = O.a_2.j;
+                        composerImpl.T(693286680);
+                        h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
+                        composerImpl.T(-1323940314);
+                        int rowKeyHash = composerImpl.P;
+                        C.l0 rowLocals = composerImpl.n();
+                        j0.j_2.b.getClass();
+                        j0.n_2 rowNodeFactory = j0.i_2.b;
+                        K.a_2 rowContent = h0.T_2.h(rowModifier);
+                        composerImpl.W();
+                        if (composerImpl.O) {
+                            composerImpl.m(rowNodeFactory);
+                        } else {
+                            composerImpl.i0();
+                        }
+                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
+                        j0.h_2 setLocalMap = j0.i_2.d;
+                        C.r_2.P(composerImpl, setLocalMap, rowLocals);
+                        j0.h_2 rowSetKeyHash = j0.i_2.f;
+                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                            C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                        }
+                        C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        q.U_2 rowScope = q.U_2.a;
+                        String marker = isReached ? "✅" : "○";
+                        a1_2 rowTypography = R2.a;
+                        r0.y markerStyle = ((Q2) composerImpl.k(rowTypography)).k;
+                        long markerColor;
+                        if (isReached) {
+                            composerImpl.T(-1100310034);
+                            markerColor = AppColors.accent(composerImpl);
+                        } else {
+                            composerImpl.T(-1100309524);
+                            markerColor = AppColors.textMuted(composerImpl);
+                        }
+                        composerImpl.q(false);
+                        x0.e_2.c(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, markerStyle, composerImpl, 0, 0, 32762);
+                        ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(10));
+                        O.l_2 textColumnModifier = rowScope.a(modifier, true);
+                        composerImpl.T(-483455358);
+                        h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
+                        composerImpl.T(-1323940314);
+                        int textColumnKeyHash = composerImpl.P;
+                        C.l0 textColumnLocals = composerImpl.n();
+                        K.a_2 textColumnContent = h0.T_2.h(textColumnModifier);
+                        composerImpl.W();
+                        if (composerImpl.O) {
+                            composerImpl.m(rowNodeFactory);
+                        } else {
+                            composerImpl.i0();
+                        }
+                        C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
+                        C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
+                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), textColumnKeyHash)) {
+                            C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
+                        }
+                        C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        r0.y milestoneTitleStyle = ((Q2) composerImpl.k(rowTypography)).k;
+                        long milestoneTitleColor;
+                        if (isReached) {
+                            composerImpl.T(-2031815635);
+                            milestoneTitleColor = AppColors.accent(composerImpl);
+                        } else {
+                            composerImpl.T(-2031815124);
+                            milestoneTitleColor = AppColors.textPrimary(composerImpl);
+                        }
+                        composerImpl.q(false);
+                        x0.e_2.c(milestone.title, null, milestoneTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, milestoneTitleStyle, composerImpl, 0, 0, 32762);
+                        r0.y descriptionStyle = ((Q2) composerImpl.k(rowTypography)).l;
+                        long descriptionColor;
+                        if (isReached) {
+                            composerImpl.T(-2031807090);
+                            descriptionColor = AppColors.textSecondary(composerImpl);
+                        } else {
+                            composerImpl.T(-2031806549);
+                            descriptionColor = AppColors.textMuted(composerImpl);
+                        }
+                        composerImpl.q(false);
+                        x0.e_2.c(milestone.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composerImpl, 0, 0, 32762);
+                        C.l_2.v(composerImpl, false, true, false, false);
+                        C.l_2.v(composerImpl, false, true, false, false);
+                    }
+                    C.l_2.v(composerImpl, false, false, true, false);
+                    composerImpl.q(false);
+                }
+                return J1.k_2.a;
+            }
+            case 2: {
+                q.U_2 buttonScope = (q.U_2) scope;
+                C.p_2 composerImpl = (C.p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                // Unlike the other kinds, kind 2 receives a q.U_2 scope and fills a BeepButton
+                // rather than a Card.
+                X1.i_2.f("$this$BeepButton", buttonScope);
+                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                    composerImpl.O();
+                } else {
+                    O.b_2 centerHorizontally = O.a_2.n;
+                    composerImpl.T(-483455358);
+                    O.i_2 modifier = O.i_2.a;
+                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    C.l0 columnLocals = composerImpl.n();
+                    j0.j_2.b.getClass();
+                    j0.n_2 nodeFactory = j0.i_2.b;
+                    K.a_2 columnContent = h0.T_2.h(modifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
+                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    j0.h_2 setKeyHash = j0.i_2.f;
+                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                        C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    // countingFinished switches the content from "+1" and its label to the check
+                    // mark and the finished text. This decides only what is drawn here.
+                    if (this.stats.countingFinished) {
+                        composerImpl.T(1568065102);
+                        long iconSize = D1.f_2.C(40);
+                        x0.e_2.c("\u2713", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
+                        ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).h;
+                        x0.e_2.c("\u0160tetje za\ndanes kon\u010dano", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.T(1568409171);
+                        x0.e_2.c("+1", null, 0L, D1.f_2.C(40), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
+                        ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).h;
+                        x0.e_2.c("Pokajena\ncigareta", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
+                        composerImpl.q(false);
+                    }
+                    C.l_2.v(composerImpl, false, true, false, false);
+                }
+                return J1.k_2.a;
+            }
+            // Kind 3 lists recent smokes like kind 9, with a different title style and padding.
+            case 3: {
+                q.r_2 cardScope = (q.r_2) scope;
+                C.p_2 composerImpl = (C.p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                X1.i_2.f("$this$Card", cardScope);
+                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                    composerImpl.O();
+                } else {
+                    O.i_2 modifier = O.i_2.a;
+                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                    composerImpl.T(-483455358);
+                    q.b_2 topArrangement = q.i_2.c;
+                    O.b_2 startAlignment = O.a_2.m;
+                    h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    C.l0 columnLocals = composerImpl.n();
+                    j0.j_2.b.getClass();
+                    j0.n_2 nodeFactory = j0.i_2.b;
+                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
+                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    j0.h_2 setKeyHash = j0.i_2.f;
+                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                        C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    // This has the same row layout as drawRecentCigarettes, but with padding 16
+                    // and the title in style i and accent color. A change to one of the two row
+                    // layouts is not carried over to the other.
+                    r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).i;
+                    long titleColor = AppColors.accent(composerImpl);
+                    x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+                    ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    composerImpl.T(-1196266010);
+                    for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
+                        O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+                        O.c_2 topAlignment = O.a_2.j;
+                        composerImpl.T(693286680);
+                        h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
+                        composerImpl.T(-1323940314);
+                        int rowKeyHash = composerImpl.P;
+                        C.l0 rowLocals = composerImpl.n();
+                        j0.j_2.b.getClass();
+                        j0.n_2 rowNodeFactory = j0.i_2.b;
+                        K.a_2 rowContent = h0.T_2.h(rowModifier);
+                        composerImpl.W();
+                        if (composerImpl.O) {
+                            composerImpl.m(rowNodeFactory);
+                        } else {
+                            composerImpl.i0();
+                        }
+                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
+                        j0.h_2 setLocalMap = j0.i_2.d;
+                        C.r_2.P(composerImpl, setLocalMap, rowLocals);
+                        j0.h_2 rowSetKeyHash = j0.i_2.f;
+                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                            C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                        }
+                        C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        q.U_2 rowScope = q.U_2.a;
+                        O.l_2 textColumnModifier = rowScope.a(modifier, true);
+                        composerImpl.T(-483455358);
+                        h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
+                        composerImpl.T(-1323940314);
+                        int textColumnKeyHash = composerImpl.P;
+                        C.l0 textColumnLocals = composerImpl.n();
+                        K.a_2 textColumnContent = h0.T_2.h(textColumnModifier);
+                        composerImpl.W();
+                        if (composerImpl.O) {
+                            composerImpl.m(rowNodeFactory);
+                        } else {
+                            composerImpl.i0();
+                        }
+                        C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
+                        C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
+                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), textColumnKeyHash)) {
+                            C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
+                        }
+                        C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        String smokeTitle = smoke.title;
+                        a1_2 typography = R2.a;
+                        r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
+                        x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
+                        r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
+                        long subtitleColor = AppColors.textMuted(composerImpl);
+                        String subtitle = smoke.subtitle;
+                        x0.e_2.c(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
+                        C.l_2.v(composerImpl, false, true, false, false);
+                        ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
+                        String details = CigaretteScreens.formatDetails(smoke.details);
+                        r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
+                        long detailsColor = AppColors.textSecondary(composerImpl);
+                        x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
+                        C.l_2.v(composerImpl, false, true, false, false);
+                    }
+                    C.l_2.v(composerImpl, false, false, true, false);
+                    composerImpl.q(false);
+                }
+                return J1.k_2.a;
+            }
+            // Kind 4 shows the average interval so far and a note about the automatic switch to
+            // phase 2.
+            case 4: {
+                q.r_2 cardScope = (q.r_2) scope;
+                C.p_2 composerImpl = (C.p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                X1.i_2.f("$this$Card", cardScope);
+                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                    composerImpl.O();
+                } else {
+                    O.i_2 modifier = O.i_2.a;
+                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                    O.b_2 centerHorizontally = O.a_2.n;
+                    composerImpl.T(-483455358);
+                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    C.l0 columnLocals = composerImpl.n();
+                    j0.j_2.b.getClass();
+                    j0.n_2 nodeFactory = j0.i_2.b;
+                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
+                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    j0.h_2 setKeyHash = j0.i_2.f;
+                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                        C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    columnContent.h(new E0_2(composerImpl), composerImpl, 0);
+                    composerImpl.T(2058660585);
+                    // averageIntervalMinutes is boxed as a Double explicitly, so %.0f always gets
+                    // a floating type. Java's Formatter rounds half up, so 37.5 prints as "38 min"
+                    // and 37.4 as "37 min".
+                    String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.stats.averageIntervalMinutes)}, 1)) + " min";
+                    long intervalColor = AppColors.textPrimary(composerImpl);
+                    a1_2 typography = R2.a;
+                    x0.e_2.c(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.k(typography)).k, composerImpl, 0, 0, 32762);
+                    ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                    long hintColor = AppColors.textMuted(composerImpl);
+                    r0.y hintStyle = ((Q2) composerImpl.k(typography)).l;
+                    x0.e_2.c("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
+                    C.l_2.v(composerImpl, false, true, false, false);
+                }
+                return J1.k_2.a;
+            }
+            case 5: {
+                return drawDailySummary(scope, composer, changed);
+            }
+            // Kind 6 is a single padded line of night-mode text with the time regular reminders
+            // resume.
+            case 6: {
+                q.r_2 cardScope = (q.r_2) scope;
+                C.p_2 composerImpl = (C.p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                X1.i_2.f("$this$Card", cardScope);
+                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                    composerImpl.O();
+                } else {
+                    // remindersResumeAt is appended unchanged. The trailing '.' is a char, which
+                    // string concatenation adds as a period rather than as a number.
+                    String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.remindersResumeAt + '.';
+                    r0.y nightStyle = ((Q2) composerImpl.k(R2.a)).l;
+                    long nightColor = AppColors.textSecondary(composerImpl);
+                    x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
+                }
+                return J1.k_2.a;
+            }
+            case 7: {
+                return drawPredictedEnd(scope, composer, changed);
+            }
+            case 8: {
+                return drawStreak(scope, composer, changed);
+            }
+            case 9: {
+                return drawRecentCigarettes(scope, composer, changed);
+            }
+            case 10: {
+                return drawSavings(scope, composer, changed);
+            }
+            // Kind 11 shows the time since the last cigarette as a large headline.
+            case 11: {
+                q.r_2 cardScope = (q.r_2) scope;
+                C.p_2 composerImpl = (C.p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                X1.i_2.f("$this$Card", cardScope);
+                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                    composerImpl.O();
+                } else {
+                    O.i_2 modifier = O.i_2.a;
+                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    composerImpl.T(-483455358);
+                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    C.l0 columnLocals = composerImpl.n();
+                    j0.j_2.b.getClass();
+                    j0.n_2 nodeFactory = j0.i_2.b;
+                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
+                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    j0.h_2 setKeyHash = j0.i_2.f;
+                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                        C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    a1_2 typography = R2.a;
+                    r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+                    long titleColor = AppColors.textPrimary(composerImpl);
+                    x0.e_2.c("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+                    ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    String elapsed = this.stats.timeSinceLast;
+                    r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
+                    // Unlike kind 0, this card shows timeSinceLast unchanged, with no "—"
+                    // substitute.
+                    x0.e_2.c(elapsed, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
+                    C.l_2.v(composerImpl, false, true, false, false);
+                }
+                return J1.k_2.a;
+            }
+            case 12: {
+                return drawWeeklyChart(scope, composer, changed);
+            }
+            // The default case covers kind 13 and up as well as any negative kind, and lists the
+            // top triggers with their counts.
+            default: {
+                q.r_2 cardScope = (q.r_2) scope;
+                C.p_2 composerImpl = (C.p_2) composer;
+                int intValue = ((Number) changed).intValue();
+                X1.i_2.f("$this$Card", cardScope);
+                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                    composerImpl.O();
+                } else {
+                    O.i_2 modifier = O.i_2.a;
+                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    composerImpl.T(-483455358);
+                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+                    composerImpl.T(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    C.l0 columnLocals = composerImpl.n();
+                    j0.j_2.b.getClass();
+                    j0.n_2 nodeFactory = j0.i_2.b;
+                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
+                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    j0.h_2 setKeyHash = j0.i_2.f;
+                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                        C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
+                    long titleColor = AppColors.textPrimary(composerImpl);
+                    x0.e_2.c("Najpogostej\u0161i spro\u017eilci", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+                    ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                    composerImpl.T(-1396114310);
+                    // Each topTriggers entry is a J1.f_2 with the key String in e and a Number
+                    // count in f. An empty list leaves only the title.
+                    for (J1.f_2 trigger : (List<J1.f_2>) this.stats.topTriggers) {
+                        String triggerKey = (String) trigger.e;
+                        int count = ((Number) trigger.f).intValue();
+                        // For example, a trigger counted 3 times ends in " — 3×". triggerEmoji is
+                        // looked up with the raw key, while the shown name goes through x0.e_2.f.
+                        String line = AppColors.triggerEmoji(triggerKey) + " " + x0.e_2.f(triggerKey) + " — " + count + '\u00d7';
+                        r0.y lineStyle = ((Q2) composerImpl.k(R2.a)).k;
+                        x0.e_2.c(line, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lineStyle, composerImpl, 0, 0, 32762);
+                    }
+                    C.l_2.v(composerImpl, false, false, true, false);
+                    composerImpl.q(false);
+                }
+                return J1.k_2.a;
+            }
+        }
+    }
+}

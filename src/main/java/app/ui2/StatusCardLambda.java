@@ -1,0 +1,11 @@
+package app.ui2;
+
+import composable.ComposableLambdaImpl;
+
+/**
+ * Single composable lambda, created once at class load and shared by every use.
+ */
+public abstract class StatusCardLambda {
+
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(237839189, AlarmScreenContent.OK_BUTTON, false);
+}

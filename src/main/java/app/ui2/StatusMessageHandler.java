@@ -1,0 +1,59 @@
+package app.ui2;
+
+import J1.Unit;
+import W1.Function1;
+import X1.Lambda;
+import X1.Intrinsics;
+
+/**
+ * Kinds 0–2 store a String in firstState and clear secondState to false. Kinds 3 and up take an
+ * Integer and swap roles: firstState becomes false and secondState gets the message.
+ */
+public final class StatusMessageHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final C.a0_2 firstState;
+
+    public StatusMessageHandler(C.a0_2 mutableState, C.a0_2 mutableState2, int i) {
+        this.kind = i;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        super(1);
+    }
+
+    public final C.a0_2 secondState;
+
+    @Override // W1.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+                String it = (String) obj;
+                // The string must be non-null; the check fails before any state changes.
+                Intrinsics.f("it", it);
+                firstState.setValue(it);
+                secondState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3: {
+                Integer num = (Integer) obj;
+                firstState.setValue(Boolean.FALSE);
+                // A null count means failure and shows the fixed text. Otherwise the count fills
+                // {0}, e.g. 12 events gives a message containing 12.
+                secondState.setValue(num == null ? "Izvoz varnostne kopije ni uspel. Poskusi znova." : x0.e_2.g("Varnostna kopija shranjena ({0} dogodkov).\n\nDatoteko shrani tudi drugam (Drive, e-po\u0161ta) \u2014 ob menjavi telefona jo uvozi\u0161 z istim gumbom.", num));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Integer num = (Integer) obj;
+                firstState.setValue(Boolean.FALSE);
+                secondState.setValue(num == null ? "Izvoz ni uspel. Poskusi znova." : x0.e_2.g("Izvo\u017eenih dogodkov: {0}\n\nDatoteka je na mestu, ki si ga izbral (obi\u010dajno mapa Prenosi). Odpri jo v Excelu ali po\u0161lji naprej.", num));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Integer num = (Integer) obj;
+                firstState.setValue(Boolean.FALSE);
+                secondState.setValue(num == null ? "Uvoz ni uspel. Preveri, da si izbral datoteko varnostne kopije (za\u010dne se z \u00bbBRATATOR-BACKUP\u00ab)." : x0.e_2.g("Uvo\u017eenih dogodkov: {0}.\n\nNastavitve in dnevnik so obnovljeni.", num));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import J1.Unit;
+import X1.Lambda;
+import W1.Function0;
+
+/**
+ * Actions 0 and 2 decrement with a floor of 1. Action 1 increments up to 20, and any other action
+ * increments up to 100. A value starting in range stays in range.
+ */
+public final class StepperAction extends Lambda implements Function0 {
+    public final int action;
+    public final C.e0_2 counter;
+
+    public StepperAction(C.e0_2 intState, int i) {
+        this.action = i;
+        this.counter = intState;
+        super(0);
+    }
+
+    @Override // W1.Function0
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                C.e0_2 counter = this.counter;
+                // At 1 a press does nothing, so the value never drops below 1.
+                if (counter.d() > 1) {
+                    counter.g(counter.d() - 1);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                C.e0_2 counter2 = this.counter;
+                if (counter2.d() < 20) {
+                    counter2.g(counter2.d() + 1);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                C.e0_2 counter3 = this.counter;
+                if (counter3.d() > 1) {
+                    counter3.g(counter3.d() - 1);
+                }
+                return Unit.INSTANCE;
+            default:
+                C.e0_2 counter4 = this.counter;
+                // This branch caps at 100, not 20 as action 1 does.
+                if (counter4.d() < 100) {
+                    counter4.g(counter4.d() + 1);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

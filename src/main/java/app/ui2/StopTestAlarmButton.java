@@ -1,0 +1,70 @@
+package app.ui2;
+
+import app.ui.AppTheme;
+import app.ui.AppThemeLocal;
+import app.ui.theme.AppColors;
+import app.ui3.AppUiKt;
+
+import core.Unit;
+import foundation.RowScope;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Lambda;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
+
+/**
+ * Label for the stop-test-alarm button. The constructor order is (seconds, ringing, snoozed),
+ * which differs from the field order.
+ */
+public final class StopTestAlarmButton extends Lambda implements Function3 {
+    public final boolean isRinging;
+    public final int snoozeSeconds;
+    public final boolean isSnoozed;
+
+    public StopTestAlarmButton(int i, boolean z, boolean z2) {
+        super(3);
+        this.isRinging = z;
+        this.isSnoozed = z2;
+        this.snoozeSeconds = i;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        RowScope rowScope = (RowScope) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String str;
+            // Ringing overrides the countdown label even when snoozed. The countdown string is
+            // built first and then replaced. For example, snoozed with 42 seconds shows 42 in the
+            // label.
+            if (this.isSnoozed || this.isRinging) {
+                StringBuilder append = new StringBuilder().append("\uD83D\uDD15 Izklopi testni alarm (\u0161e ");
+                str = append.append(this.snoozeSeconds).append(" s)").toString();
+                if (this.isRinging) {
+                    str = "\uD83D\uDD15 Izklopi testni alarm (ZVONI!)";
+                }
+            } else {
+                str = "\uD83D\uDD15 Izklopi testni alarm";
+            }
+            long color;
+            // Red while a test alarm is active in either state. The single end call below closes
+            // whichever group was opened.
+            if (!this.isSnoozed && !this.isRinging) {
+                composer.startReplaceableGroup(-1775026273);
+                color = AppColors.textSecondary(composer);
+            } else {
+                composer.startReplaceableGroup(-1775026814);
+                color = AppColors.danger(composer);
+            }
+            composer.end(false);
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
+            AppUiKt.text(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 32762);
+        }
+        return Unit.INSTANCE;
+    }
+}

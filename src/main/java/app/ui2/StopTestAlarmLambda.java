@@ -1,0 +1,11 @@
+package app.ui2;
+
+import composable.ComposableLambdaImpl;
+
+/**
+ * Single composable lambda, created once at class load and shared by every use.
+ */
+public abstract class StopTestAlarmLambda {
+
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(721946994, SettingsDialogTexts.testAlarmButton, false);
+}

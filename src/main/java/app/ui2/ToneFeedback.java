@@ -1,0 +1,63 @@
+package app.ui2;
+
+import android.content.Context;
+import android.media.ToneGenerator;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.nav.ViewModelActionThunk;
+import app.ui.theme.ScheduledRunnable;
+import W1.Function0;
+import X1.Lambda;
+import X1.Intrinsics;
+import J1.Unit;
+
+/**
+ * Both kinds run the same code: a short tone, then onFinished. The kind value does not change
+ * behaviour.
+ */
+public final class ToneFeedback extends Lambda implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final ViewModelActionThunk onFinished;
+
+    public ToneFeedback(Context context, ViewModelActionThunk viewModelActionThunk, int i) {
+        this.kind = i;
+        this.context = context;
+        this.onFinished = viewModelActionThunk;
+        super(0);
+    }
+
+    @Override // W1.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Context parent = this.context;
+                Intrinsics.f("context", parent);
+                // Any tone failure is swallowed, so onFinished below runs whether or not a
+                // ToneGenerator could be created.
+                try {
+                    ToneGenerator toneGenerator = new ToneGenerator(3, 70);
+                    // The tone lasts 150 ms. The 350 ms delay posted next fires 200 ms after the
+                    // tone ends.
+                    toneGenerator.startTone(24, 150);
+                    // Release the tone generator once the beep has finished.
+                    new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator), 350);
+                } catch (Exception unused) {
+                }
+                this.onFinished.invoke();
+                return Unit.INSTANCE;
+            default:
+                Context parent2 = this.context;
+                Intrinsics.f("context", parent2);
+                try {
+                    ToneGenerator toneGenerator2 = new ToneGenerator(3, 70);
+                    toneGenerator2.startTone(24, 150);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator2), 350);
+                } catch (Exception unused2) {
+                }
+                this.onFinished.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

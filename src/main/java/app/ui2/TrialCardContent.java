@@ -1,0 +1,102 @@
+package app.ui2;
+
+import app.ui.AppTheme;
+import app.ui.AppThemeLocal;
+import app.ui.theme.AppColors;
+import app.ui3.AppUiKt;
+import app.work.SpacerKt;
+
+import composable.ComposableLambdaImpl;
+import core.Unit;
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import foundation.ColumnScope;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import modifiers.Alignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import app.ui.helpers.ComposeHelpers;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+import text.TextStyle;
+
+/**
+ * Card body for the trial state: a title line, then one line whose text depends on how many days
+ * are left. The count is fixed at construction, so a changed count needs a new instance.
+ */
+public final class TrialCardContent extends Lambda implements Function3 {
+    public final int daysLeft;
+
+    public TrialCardContent(int i) {
+        super(3);
+        this.daysLeft = i;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        ColumnScope columnScope = (ColumnScope) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+        // The body is skipped only when the composer allows it and the changed flags show no new
+        // input. Otherwise the whole body is emitted again.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 14);
+            // Group keys must stay unchanged between compositions, or the composer treats the
+            // content as new.
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(padded);
+            composer.startReusableNode();
+            // A node is created only on first insertion. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only for a new node or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
+            TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+            long titleColor = AppColors.textPrimary(composer);
+            AppUiKt.text("Poskusna različica", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+            // More than one day shows the count. Exactly one day shows the last-day text. Zero or
+            // a negative count shows the expired text. For example, 3 is formatted into the count
+            // text, while 0 and -2 both show as expired.
+            int days = this.daysLeft;
+            String str2 = days > 1 ? AppUiKt.localizedFormat("Brezplačno še {0} dni.", Integer.valueOf(days)) : days == 1 ? AppUiKt.localized("Zadnji dan brezplačne dobe.") : AppUiKt.localized("Poskusna doba je potekla.");
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
+            AppUiKt.text(str2, null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
+            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

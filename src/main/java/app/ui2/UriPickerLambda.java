@@ -1,0 +1,11 @@
+package app.ui2;
+
+import composable.ComposableLambdaImpl;
+
+/**
+ * Single composable lambda, created once at class load and shared by every use.
+ */
+public abstract class UriPickerLambda {
+
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-964090955, AlarmScreenContent.URI_DONE_HANDLER, false);
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Callbacks that only check their argument and discard it. Variant 0 expects a Boolean; any other
+ * variant expects a non-null String.
+ */
+public final class ValueIgnoringCallback extends Lambda implements Function1 {
+
+    public static final ValueIgnoringCallback booleanCallback = new ValueIgnoringCallback(1, 0);
+
+    public static final ValueIgnoringCallback stringCallback = new ValueIgnoringCallback(1, 1);
+
+    public final int variant;
+
+    @Override
+    public Object invoke(Object obj) {
+        // For variant 0, a null or non-Boolean argument throws while being unboxed.
+        switch (this.variant) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                break;
+            default:
+                Intrinsics.checkNotNullParameter("it", (String) obj);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ValueIgnoringCallback(int i, int i1) {
+        super(i);
+        this.variant = i1;
+    }
+}

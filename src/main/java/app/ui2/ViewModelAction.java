@@ -1,0 +1,50 @@
+package app.ui2;
+
+import C.p_2;
+import C.r_2;
+
+import J1.k_2;
+
+import W1.e_2;
+
+import X1.j_2;
+
+import app.repository.MainUiState;
+import app.support.AppUtils;
+
+/**
+ * Two-argument callback. Variant 0 draws HealthSection, and any other variant draws
+ * StatisticsSection, both for the same view model.
+ */
+public final class ViewModelAction extends j_2 implements e_2 {
+    public final int variant;
+    public final MainUiState viewModel;
+    public final int flags;
+
+    public ViewModelAction(MainUiState viewModel, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Number) obj2).intValue();
+                // The stored flags get their lowest bit set before conversion (for example, 4
+                // becomes 5). The second argument is cast to Number but its value is ignored.
+                int changed = r_2.Q(this.flags | 1);
+                AppUtils.HealthSection(this.viewModel, composer, changed);
+                return k_2.a;
+            default:
+                p_2 composer5 = (p_2) obj;
+                ((Number) obj2).intValue();
+                int changed5 = r_2.Q(this.flags | 1);
+                AppUtils.StatisticsSection(this.viewModel, composer5, changed5);
+                return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,682 @@
+package app.ui3;
+
+import A.J_2;
+import A.O2;
+import A.P2;
+import A.S_2;
+import A.Y1_2;
+import A.a2_2;
+import A.t1_2;
+
+import app.ui2.ActionDispatcher;
+import app.ui2.IntentLauncher;
+
+import app.ui.theme.AppColors;
+
+import app.repository.MainUiState;
+import app.repository.SmokeViewModel;
+
+import app.i18n.AppLocales;
+import app.i18n.LocaleChipContent;
+import app.i18n.LocaleState;
+import app.i18n.TitleTextRestarter;
+
+import app.nav.MainRouteRedirect;
+import app.nav.NavigationEventsCoroutine;
+import app.nav.SelectIndexCoroutine;
+import app.nav.SelectedTabStateFactory;
+
+import app.screens.MainScreenContent;
+
+import C.E0_2;
+import C.Y0_2;
+import C.Z0_2;
+import C.a0_2;
+import C.e0_2;
+import C.l0;
+import C.r0_2;
+
+import U.K_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import h0.T_2;
+
+import app.navigation.L_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import k0.P_2;
+
+public abstract class AppUiKt {
+    public static Y.f_2 sosIcon;
+
+    /**
+     * Root screen. It obtains SmokeViewModel and the nav controller, drives route redirects from
+     * uiState, and shows a five-tab bar above the main content.
+     */
+    public static final void MainScreen(int changed, C.p_2 composer) {
+        composer.U(213027444);
+        if (changed == 0 && composer.B()) {
+            composer.O();
+        } else {
+            composer.T(1729797275);
+            // Composition fails with IllegalStateException when no store owner is found. Owners
+            // that supply default creation extras pass them on, and all others get a fixed
+            // fallback.
+            ViewModelStoreOwner storeOwner = g1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            f1.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : f1.a_2.f;
+            ViewModel createdViewModel = u1.z_2.U(SmokeViewModel.class, storeOwner, extras, composer);
+            composer.q(false);
+            SmokeViewModel smokeViewModel = (SmokeViewModel) createdViewModel;
+            L_2[] navigators = new L_2[0];
+            composer.T(-312215566);
+            Context context = (Context) composer.k(P_2.b);
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            i1.q_2 saverKey = i1.q_2.f;
+            S_2 restoreLambda = new S_2(18, context);
+            D1.c_2 defaultSaver = L.l_2.a;
+            app.navigation.D_2 navController = (app.navigation.D_2) c0.c_2.g0(inputs, new D1.c_2(saverKey, 1, restoreLambda),
+                    new IntentLauncher(context, 5), composer, 4);
+            composer.q(false);
+            a0_2 uiState = v1.u_2.o(smokeViewModel.uiState, composer);
+            a0_2 alarmState = v1.u_2.o(smokeViewModel.alarmState, composer);
+            C.r_2.d(composer, new NavigationEventsCoroutine(smokeViewModel, navController, null), smokeViewModel);
+            // These three values serve only as keys for the redirect below. The redirect itself
+            // receives the whole uiState.
+            Boolean setupCompleted = ((MainUiState) uiState.getValue()).settings.setupCompleted;
+            Boolean sosConfigured = ((MainUiState) uiState.getValue()).settings.sosConfigured;
+            Boolean loaded = ((MainUiState) uiState.getValue()).loaded;
+            MainRouteRedirect mainRouteRedirect = new MainRouteRedirect(uiState, navController, null);
+            composer.T(-54093371);
+            N1.i_2 coroutineContext = composer.b.g();
+            composer.T(1618982084);
+            // Plain | runs all three test calls on every pass, where || would skip the later ones
+            // once one returned true. A new redirect is stored when any of them reports a change
+            // or the slot is still empty.
+            boolean redirectKeysChanged = composer.f(setupCompleted) | composer.f(sosConfigured) | composer.f(loaded);
+            Object redirectCached = composer.J();
+            C.V_2 empty = C.k_2.a;
+            if (redirectKeysChanged || redirectCached == empty) {
+                composer.f0(new C.S_2(coroutineContext, mainRouteRedirect));
+            }
+            composer.q(false);
+            composer.q(false);
+            composer.T(-120375203);
+            Z0_2 backStackEntryState = C.r_2.u(navController.D, null, null, composer, 2);
+            composer.q(false);
+            h1.k_2 backStackEntry = (h1.k_2) backStackEntryState.getValue();
+            h1.y destination;
+            String route;
+            if (backStackEntry != null && (destination = backStackEntry.f) != null) {
+                route = destination.k;
+            } else {
+                route = null;
+            }
+            // Bottom bar tab for the current route; null keeps the remembered tab
+            Integer routeTab;
+            if (route != null) {
+                // The numbers are positions in the tabs list built below: 0 home, 1 SOS, 2 health,
+                // 3 stats and 4 settings. Both "settings" and "setup" highlight the settings tab.
+                routeTab = switch (route) {
+                    case "health" -> 2;
+                    case "sos" -> 1;
+                    case "settings", "setup" -> 4;
+                    case "stats" -> 3;
+                    // This string must match the destination's route exactly, placeholder
+                    // included. Any other spelling falls to the default case and selects tab 0.
+                    case "breathing/{mode}" -> null;
+                    default -> 0;
+                };
+            } else {
+                // With no back stack entry or destination yet, the first tab is shown.
+                routeTab = 0;
+            }
+            e0_2 selectedTabState = (e0_2) c0.c_2.g0(new Object[0], null, SelectedTabStateFactory.INSTANCE, composer, 6);
+            composer.T(241098561);
+            boolean tabKeysChanged = composer.f(routeTab) | composer.f(selectedTabState);
+            Object tabSync = composer.J();
+            if (tabKeysChanged || tabSync == empty) {
+                tabSync = new SelectIndexCoroutine(routeTab, selectedTabState, null);
+                composer.f0(tabSync);
+            }
+            W1.e_2 tabSyncBlock = (W1.e_2) tabSync;
+            composer.q(false);
+            C.r_2.d(composer, tabSyncBlock, routeTab);
+            // A mapped route always wins. Only a null routeTab, which comes from the breathing
+            // route, falls back to the remembered tab state.
+            int selectedIndex = routeTab != null ? routeTab.intValue() : selectedTabState.d();
+            Y.f_2 homeIcon = x.a_2.b;
+            // Each icon is built on first use and kept in a static field so later compositions
+            // reuse it. The phone and settings icons below follow the same pattern.
+            if (homeIcon == null) {
+                Y.e_2 homeBuilder = new Y.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = Y.G_2.a;
+                K_2 homeFill = new K_2(U.r_2.b);
+                Y0_2 homePath = new Y0_2(1);
+                homePath.h(10.0f, 20.0f);
+                homePath.j(-6.0f);
+                homePath.e(4.0f);
+                homePath.j(6.0f);
+                homePath.e(5.0f);
+                homePath.j(-8.0f);
+                homePath.e(3.0f);
+                homePath.f(12.0f, 3.0f);
+                homePath.f(2.0f, 12.0f);
+                homePath.e(3.0f);
+                homePath.j(8.0f);
+                homePath.a();
+                Y.e_2.a(homeBuilder, homePath.f, homeFill);
+                homeIcon = homeBuilder.b();
+                x.a_2.b = homeIcon;
+            }
+            J1.f_2 homeItem = new J1.f_2("Domov", homeIcon);
+            Y.f_2 phoneIcon = sosIcon;
+            if (phoneIcon == null) {
+                Y.e_2 phoneBuilder = new Y.e_2("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = Y.G_2.a;
+                K_2 phoneFill = new K_2(U.r_2.b);
+                Y0_2 phonePath = new Y0_2(1);
+                phonePath.h(6.62f, 10.79f);
+                phonePath.c(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
+                phonePath.g(2.2f, -2.2f);
+                phonePath.c(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f);
+                phonePath.c(1.12f, 0.37f, 2.33f, 0.57f, 3.57f, 0.57f);
+                phonePath.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                phonePath.i(20.0f);
+                phonePath.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                phonePath.c(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f);
+                phonePath.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                phonePath.e(3.5f);
+                phonePath.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                phonePath.c(0.0f, 1.25f, 0.2f, 2.45f, 0.57f, 3.57f);
+                phonePath.c(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f);
+                phonePath.g(-2.2f, 2.2f);
+                phonePath.a();
+                Y.e_2.a(phoneBuilder, phonePath.f, phoneFill);
+                phoneIcon = phoneBuilder.b();
+                sosIcon = phoneIcon;
+            }
+            J1.f_2 sosItem = new J1.f_2("SOS", phoneIcon);
+            Y.f_2 healthIcon = HealthTabIcon.get();
+            J1.f_2 healthItem = new J1.f_2("Zdravje", healthIcon);
+            Y.f_2 statsIcon = StatsTabIcon.get();
+            J1.f_2 statsItem = new J1.f_2("Statistika", statsIcon);
+            Y.f_2 settingsIcon = SettingsTabIcon.cached;
+            if (settingsIcon == null) {
+                Y.e_2 settingsBuilder = new Y.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = Y.G_2.a;
+                K_2 settingsFill = new K_2(U.r_2.b);
+                Y0_2 settingsPath = new Y0_2(1);
+                settingsPath.h(19.14f, 12.94f);
+                settingsPath.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                settingsPath.c(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                settingsPath.g(2.03f, -1.58f);
+                settingsPath.c(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                settingsPath.g(-1.92f, -3.32f);
+                settingsPath.c(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                settingsPath.g(-2.39f, 0.96f);
+                settingsPath.c(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                settingsPath.f(14.4f, 2.81f);
+                settingsPath.c(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                settingsPath.e(-3.84f);
+                settingsPath.c(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                settingsPath.f(9.25f, 5.35f);
+                settingsPath.b(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                settingsPath.f(5.24f, 5.33f);
+                settingsPath.c(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                settingsPath.f(2.74f, 8.87f);
+                settingsPath.b(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                settingsPath.g(2.03f, 1.58f);
+                settingsPath.b(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                ArrayList settingsNodes = settingsPath.f;
+                settingsNodes.add(new Y.x_2(0.02f, 0.64f, 0.07f, 0.94f));
+                settingsPath.g(-2.03f, 1.58f);
+                settingsPath.c(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                settingsPath.g(1.92f, 3.32f);
+                settingsPath.c(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                settingsPath.g(2.39f, -0.96f);
+                settingsPath.c(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                settingsPath.g(0.36f, 2.54f);
+                settingsPath.c(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                settingsPath.e(3.84f);
+                settingsPath.c(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                settingsPath.g(0.36f, -2.54f);
+                settingsPath.c(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                settingsPath.g(2.39f, 0.96f);
+                settingsPath.c(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                settingsPath.g(1.92f, -3.32f);
+                settingsPath.c(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                settingsPath.f(19.14f, 12.94f);
+                settingsPath.a();
+                settingsPath.h(12.0f, 15.6f);
+                settingsPath.c(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                settingsNodes.add(new Y.x_2(1.62f, -3.6f, 3.6f, -3.6f));
+                settingsNodes.add(new Y.x_2(3.6f, 1.62f, 3.6f, 3.6f));
+                settingsNodes.add(new Y.p_2(13.98f, 15.6f, 12.0f, 15.6f));
+                settingsPath.a();
+                Y.e_2.a(settingsBuilder, settingsNodes, settingsFill);
+                settingsIcon = settingsBuilder.b();
+                SettingsTabIcon.cached = settingsIcon;
+            }
+            // List order defines the tab indices, so it must stay aligned with the route-to-tab
+            // mapping above.
+            List tabs = K1.m_2.S(homeItem, sosItem, healthItem, statsItem, new J1.f_2("Nastavitve", settingsIcon));
+            t1_2.b(v1.u_2.p(SizeKt.c, new q.A_2(3, 11)), null, K.f_2.b(composer, 194281401, new O2(uiState, tabs, selectedIndex, navController)), null, null, 0, 0L, 0L, null, K.f_2.b(composer, -1995057789, new MainScreenContent(navController, smokeViewModel, uiState, alarmState, 2)), composer, 805306752);
+        }
+        r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(changed, 1);
+        }
+    }
+
+    /**
+     * Lays out one chip per AppLocales entry with 8 spacing in both directions. The chip equal to
+     * appLocales is marked selected, and each chip's click handler is built from onSelect and that
+     * chip's own locale.
+     */
+    public static final void TabRow(AppLocales appLocales, W1.c_2 onSelect, C.p_2 composer, int changed) {
+        int dirty;
+        X1.i_2.f("trenutni", appLocales);
+        X1.i_2.f("onIzbira", onSelect);
+        composer.U(-1963201050);
+        if ((changed & 14) == 0) {
+            dirty = (composer.f(appLocales) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(onSelect) ? 32 : 16;
+        }
+        // Mask 91 keeps bit 0 plus two bits of each of the first two slots. The result equals 18
+        // (2 | 16) only when appLocales took its 2 branch and onSelect its 16 branch; any other
+        // combination runs the body.
+        if ((dirty & 91) != 18 || !composer.B()) {
+            q.d_2 defaultArrangement = q.i_2.a;
+            float spacing = 8;
+            q.f_2 horizontalArrangement = new q.f_2(spacing);
+            q.f_2 verticalArrangement = new q.f_2(spacing);
+            composer.T(1098475987);
+            O.i_2 modifier = O.i_2.a;
+            q.u_2 defaultAlignment = q.z_2.a;
+            composer.T(1479255111);
+            Integer maxItemsInRow = Integer.MAX_VALUE;
+            composer.T(1618982084);
+            // Plain | keeps every test call running on each pass, for the same reason as in
+            // MainScreen.
+            boolean arrangementsChanged = composer.f(horizontalArrangement) | composer.f(verticalArrangement);
+            boolean policyChanged = composer.f(maxItemsInRow) | arrangementsChanged;
+            Object cachedPolicy = composer.J();
+            C.V_2 empty = C.k_2.a;
+            if (policyChanged || cachedPolicy == empty) {
+                q.u_2 alignment = q.z_2.a;
+                q.B_2 newPolicy = new q.B_2(horizontalArrangement, verticalArrangement, spacing, alignment, spacing);
+                composer.f0(newPolicy);
+                cachedPolicy = newPolicy;
+            }
+            composer.q(false);
+            q.B_2 measurePolicy = (q.B_2) cachedPolicy;
+            composer.q(false);
+            composer.T(-1323940314);
+            int compositeKey = composer.P;
+            l0 localMap = composer.n();
+            j0.n_2 nodeConstructor = j0.i_2.b;
+            K.a_2 skippableContent = T_2.h(modifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            C.r_2.P(composer, j0.i_2.e, measurePolicy);
+            C.r_2.P(composer, j0.i_2.d, localMap);
+            j0.h_2 setCompositeKey = j0.i_2.f;
+            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+                C.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            C.l_2.s(0, skippableContent, new E0_2(composer), composer, 2058660585);
+            composer.T(-2017764995);
+            E.b_2 localeIterator = new E.b_2(1, AppLocales.entries);
+            while (localeIterator.hasNext()) {
+                AppLocales locale = (AppLocales) localeIterator.next();
+                boolean selected = locale == appLocales;
+                composer.T(926647748);
+                // A chip's handler is rebuilt when its locale's test reports a change or when
+                // onSelect's slot holds 32. A new onSelect therefore reaches every chip.
+                boolean clickChanged = composer.f(locale) | ((dirty & 112) == 32);
+                Object onClick = composer.J();
+                if (clickChanged || onClick == empty) {
+                    onClick = new P2(onSelect, 18, locale);
+                    composer.f0(onClick);
+                }
+                composer.q(false);
+                J_2.a(selected, (W1.a_2) onClick, K.f_2.b(composer, -2138765278, new LocaleChipContent(locale, 0)), null, false, K.f_2.b(composer, -1299897473, new LocaleChipContent(locale, 1)), null, null, null, null, null, null, composer, 196992, 0, 4056);
+            }
+            C.l_2.v(composer, false, false, true, false);
+            composer.q(false);
+        } else {
+            composer.O();
+        }
+        r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Y1_2(changed, 11, appLocales, onSelect);
+        }
+    }
+
+    /**
+     * Text composable that translates text before drawing it. The defaults mask decides which
+     * arguments are replaced by built-in values.
+     */
+    public static final void TitleText(String text, O.l_2 modifier, long color, long fontSize, w0.i_2 fontStyle,
+            w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, r0.y style,
+            C.p_2 composer, int changed, int changed1, int defaults) {
+        X1.i_2.f("text", text);
+        composer.U(-872268728);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Each defaults bit marks one parameter as omitted: 0x2 modifier, 0x4 color, 0x8 fontSize,
+        // 0x20 fontWeight, 0x40 fontFamily, 0x80 letterSpacing, 0x200 textAlign, 0x1000 softWrap,
+        // 0x2000 maxLines and 0x8000 style. An omitted parameter's slot is filled without being
+        // tested.
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        int fontSizeDefault = defaults & 8;
+        if (fontSizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.e(fontSize) ? 2048 : 1024;
+        }
+        // The fontStyle slot is pre-filled with 0x6000 instead of being tested, because the
+        // default branch always sets fontStyle to null. textDecoration (0x6000000), lineHeight and
+        // overflow (0x36 in changed1) and onTextLayout (0x6000) are pre-filled for the same
+        // reason.
+        int dirtyWeight = dirty | 0x6000;
+        int fontWeightDefault = defaults & 0x20;
+        int notChangedFlag = 65536;
+        if (fontWeightDefault != 0) {
+            dirtyWeight = 0x36000 | dirty;
+        } else if ((changed & 0x70000) == 0) {
+            dirtyWeight |= composer.f(fontWeight) ? 131072 : 65536;
+        }
+        int fontFamilyDefault = defaults & 0x40;
+        if (fontFamilyDefault != 0) {
+            dirtyWeight |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirtyWeight |= composer.f(fontFamily) ? 1048576 : 524288;
+        }
+        int letterSpacingDefault = defaults & 0x80;
+        if (letterSpacingDefault != 0) {
+            dirtyWeight |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirtyWeight |= composer.e(letterSpacing) ? 8388608 : 4194304;
+        }
+        int dirtyAlign = dirtyWeight | 0x6000000;
+        int textAlignDefault = defaults & 0x200;
+        C0.i_2 align;
+        if (textAlignDefault != 0) {
+            dirtyAlign = dirtyWeight | 0x36000000;
+            align = textAlign;
+        } else if ((0x70000000 & changed) == 0) {
+            align = textAlign;
+            dirtyAlign |= composer.f(textAlign) ? 536870912 : 268435456;
+        } else {
+            align = textAlign;
+        }
+        int dirty1 = changed1 | 0x36;
+        int softWrapDefault = defaults & 0x1000;
+        int dirtyWrap;
+        if (softWrapDefault != 0) {
+            dirtyWrap = changed1 | 0x1b6;
+        } else {
+            dirtyWrap = (changed1 & 0x380) == 0 ? dirty1 | (composer.g(softWrap) ? 256 : 128) : dirty1;
+        }
+        int maxLinesDefault = defaults & 0x2000;
+        if (maxLinesDefault != 0) {
+            dirtyWrap |= 0xc00;
+        } else if ((changed1 & 0x1c00) == 0) {
+            dirtyWrap |= composer.d(maxLines) ? 2048 : 1024;
+        }
+        int dirtyStyle = dirtyWrap | 0x6000;
+        if ((changed1 & 0x70000) == 0) {
+            // A defaulted style (bit 0x8000) is given the 65536 value without testing style.
+            dirtyStyle |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : notChangedFlag;
+        }
+        O.l_2 usedModifier;
+        w0.i_2 usedFontStyle;
+        w0.k_2 usedFontWeight;
+        C0.j_2 usedDecoration;
+        W1.c_2 usedOnTextLayout;
+        r0.y usedStyle;
+        w0.p_2 usedFontFamily;
+        // The masks look at three-bit slots. 0x5b6db6db and 0x5b6db keep two bits of each slot,
+        // and 306783378 (0x12492492) and 74898 (0x12492) require every kept pair to hold the 2
+        // branch of its test. Pre-filled slots pass: 0x6000 & 0xb000 = 0x2000.
+        if ((dirtyAlign & 0x5b6db6db) == 306783378 && (0x5b6db & dirtyStyle) == 74898 && composer.B()) {
+            composer.O();
+            usedModifier = modifier;
+            usedFontStyle = fontStyle;
+            usedFontWeight = fontWeight;
+            usedDecoration = textDecoration;
+            usedOnTextLayout = onTextLayout;
+            usedStyle = style;
+            usedFontFamily = fontFamily;
+        } else {
+            composer.Q();
+            // When bit 0 of changed is set and this condition holds, every argument is kept as
+            // passed. Only the style slot is cleared, and only if style was defaulted.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.O();
+                dirtyStyle = (defaults & 0x8000) != 0 ? dirtyStyle & ~0x70000 : dirtyStyle;
+                usedModifier = modifier;
+                usedFontStyle = fontStyle;
+                usedFontWeight = fontWeight;
+                usedFontFamily = fontFamily;
+                usedDecoration = textDecoration;
+                usedOnTextLayout = onTextLayout;
+                usedStyle = style;
+            } else {
+                if (modifierDefault != 0) {
+                    usedModifier = O.i_2.a;
+                } else {
+                    usedModifier = modifier;
+                }
+                if (colorDefault != 0) {
+                    color = U.r_2.g;
+                }
+                fontSize = fontSizeDefault != 0 ? D0.o_2.c : fontSize;
+                usedFontWeight = fontWeightDefault != 0 ? null : fontWeight;
+                usedFontFamily = fontFamilyDefault != 0 ? null : fontFamily;
+                letterSpacing = letterSpacingDefault != 0 ? D0.o_2.c : letterSpacing;
+                if (textAlignDefault != 0) {
+                    align = null;
+                }
+                // lineHeight, overflow, fontStyle, textDecoration and onTextLayout are reset in
+                // this branch whatever the defaults bits say. Only the branch above keeps the
+                // caller's values for them.
+                lineHeight = D0.o_2.c;
+                if (softWrapDefault != 0) {
+                    softWrap = true;
+                }
+                if (maxLinesDefault != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if ((defaults & 0x8000) != 0) {
+                    usedStyle = (r0.y) composer.k(a2_2.a);
+                    dirtyStyle &= ~0x70000;
+                } else {
+                    usedStyle = style;
+                }
+                overflow = 1;
+                usedFontStyle = null;
+                usedDecoration = null;
+                usedOnTextLayout = null;
+            }
+            composer.r();
+            // Text is translated with the current LocaleState value each time this branch runs, so
+            // callers pass the untranslated source string.
+            String localizedText = localize(text);
+            // Shifting by 3 moves each later changed1 slot up one place, because the callee takes
+            // an extra argument (the 0 before usedOnTextLayout). For example, the style slot
+            // 0x70000 becomes 0x380000, while mask 0x1ffe keeps the lineHeight through maxLines
+            // slots where they were.
+            int shiftedStyle = dirtyStyle << 3;
+            // The mask 0x7ffffff0 clears the text slot, since the callee receives localizedText
+            // rather than text.
+            a2_2.b(localizedText, usedModifier, color, fontSize, usedFontStyle, usedFontWeight, usedFontFamily,
+                    letterSpacing, usedDecoration, align, lineHeight, overflow, softWrap, maxLines, 0,
+                    usedOnTextLayout, usedStyle, composer, dirtyAlign & 0x7ffffff0,
+                    dirtyStyle & 0x1ffe | shiftedStyle & 0x70000 | shiftedStyle & 0x380000, 16384);
+        }
+        r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TitleTextRestarter(text, usedModifier, color, fontSize, usedFontStyle, usedFontWeight,
+                    usedFontFamily, letterSpacing, usedDecoration, align, lineHeight, overflow, softWrap, maxLines,
+                    usedOnTextLayout, usedStyle, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Fills the screen with a background built from the AppColors top and bottom colors. It
+     * centers a column holding the app icon, a spacer and the title.
+     */
+    public static final void AppHeader(int changed, C.p_2 composer) {
+        composer.U(2039675865);
+        if (changed == 0 && composer.B()) {
+            composer.O();
+        } else {
+            O.i_2 modifier = O.i_2.a;
+            FillElement fillMaxSize = SizeKt.c;
+            U.r_2[] gradientColors = new U.r_2[2];
+            long topColor = AppColors.getBgTop(composer);
+            gradientColors[0] = new U.r_2(topColor);
+            long bottomColor = AppColors.getBgBottom(composer);
+            gradientColors[1] = new U.r_2(bottomColor);
+            // The first color is getBgTop and the second getBgBottom. Swapping them swaps the two
+            // ends of the background.
+            O.l_2 backgroundModifier = BackgroundKt.a(fillMaxSize, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
+            O.d_2 centerAlignment = O.a_2.h;
+            composer.T(733328855);
+            h0.G_2 boxPolicy = q.m_2.c(centerAlignment, false, composer);
+            composer.T(-1323940314);
+            int boxKey = composer.P;
+            l0 boxLocals = composer.n();
+            j0.n_2 nodeConstructor = j0.i_2.b;
+            K.a_2 boxContent = T_2.h(backgroundModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            C.r_2.P(composer, setMeasurePolicy, boxPolicy);
+            j0.h_2 setLocalMap = j0.i_2.d;
+            C.r_2.P(composer, setLocalMap, boxLocals);
+            j0.h_2 setCompositeKey = j0.i_2.f;
+            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(boxKey))) {
+                C.l_2.q(boxKey, composer, boxKey, setCompositeKey);
+            }
+            C.l_2.s(0, boxContent, new E0_2(composer), composer, 2058660585);
+            O.b_2 centerHorizontally = O.a_2.n;
+            composer.T(-483455358);
+            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composer);
+            composer.T(-1323940314);
+            int columnKey = composer.P;
+            l0 columnLocals = composer.n();
+            K.a_2 columnContent = T_2.h(modifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            C.r_2.P(composer, setMeasurePolicy, columnPolicy);
+            C.r_2.P(composer, setLocalMap, columnLocals);
+            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(columnKey))) {
+                C.l_2.q(columnKey, composer, columnKey, setCompositeKey);
+            }
+            C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
+            X.b_2 iconPainter = Z1.a_2.Q(2131034112, composer);
+            h0.h_2 contentScale = h0.i_2.a;
+            a.a_2.e(iconPainter, "Ikona aplikacije Bratator zdravo",
+                    Z1.a_2.x(SizeKt.h(modifier, 88), t.e_2.a(22)), null, contentScale, 0.0f, null, composer,
+                    24632, 104);
+            u1.z_2.j(composer, SizeKt.e(modifier, 8));
+            long titleFontSize = D1.f_2.C(22);
+            w0.k_2 titleWeight = w0.k_2.i;
+            // 65490 is 0xFFD2, in which bits 0x4, 0x8 and 0x20 are clear. The color, font size and
+            // weight given here are used, while the false softWrap and 0 maxLines are replaced by
+            // true and Integer.MAX_VALUE.
+            TitleText("Bratator zdravo", null, AppColors.getWhiteHigh(composer), titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65490);
+            C.l_2.v(composer, false, true, false, false);
+            C.l_2.v(composer, false, true, false, false);
+        }
+        r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(changed, 2);
+        }
+    }
+
+    /**
+     * Bounds are inclusive, so a point exactly on an edge counts as inside. A rect whose a exceeds
+     * c, or whose b exceeds d, contains no point.
+     */
+    public static final boolean containsPoint(T.d_2 rect, float x, float y) {
+        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
+    }
+
+    /**
+     * Translation uses the LocaleState value at call time, and nothing here caches the result.
+     */
+    public static final String localize(String str) {
+        X1.i_2.f("besedilo", str);
+        AppLocales currentLocale = LocaleState.current;
+        return AppLanguageProvider.translate(str, LocaleState.current);
+    }
+
+    /**
+     * Arguments are substituted after translation, so the translated string must keep the
+     * placeholders, and argument text itself is never translated. A null argument throws
+     * NullPointerException from toString().
+     */
+    public static final String localizeFormat(String str, Object... args) {
+        AppLocales currentLocale = LocaleState.current;
+        String result = AppLanguageProvider.translate(str, LocaleState.current);
+        int index = 0;
+        // Replaces the placeholders {0}, {1}, ... with the arguments in order
+        for (Object arg : args) {
+            result = f2.l_2.E0(result, C.l_2.j("{", index, "}"), arg.toString());
+            index++;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+package app.work
+
+import androidx.work.CoroutineWorker
+import kotlinx.coroutines.CoroutineScope
+
+class WorkerDoWork(
+    private val internalName: JobFuture,
+    private val body: CoroutineWorker,
+) {
+    // The worker supplies no foreground info, so the future is never completed here.
+    suspend operator fun invoke(scope: CoroutineScope) {
+        internalName.underlying.set(throw IllegalStateException("Not implemented"))
+    }
+}

@@ -1,0 +1,39 @@
+package app.work2;
+
+import compose.WorkConstraints;
+
+import app.alarm.schedule.TrackedWork;
+
+import internal.Checks;
+
+import coroutines.CoroutineBuilders;
+import coroutines.Dispatcher;
+import coroutines.Job;
+
+import app.work.Logger;
+
+import app.ui.helpers.ComposeHelpers;
+
+public abstract class ConstraintsTrackerKt {
+    public static final int defaultValue;
+
+    static {
+        // defaultValue is always 0.
+        defaultValue = 0;
+        String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
+        Checks.checkExpressionNotNull("tagWithPrefix(\"WorkConstraintsTracker\")", tagWithPrefix);
+    }
+
+    /**
+     * Runs tracking on the given dispatcher, in a scope combined with a fresh job. The returned
+     * job is the handle for cancelling that tracking. The work argument is not null-checked.
+     */
+    public static final Job trackConstraints(WorkConstraints tracker, TrackedWork work, Dispatcher dispatcher, ConstraintsListener listener) {
+        Checks.checkParameterNotNull("<this>", tracker);
+        Checks.checkParameterNotNull("dispatcher", dispatcher);
+        Checks.checkParameterNotNull("listener", listener);
+        Job job = CoroutineBuilders.newJob();
+        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(ComposeHelpers.plusCoroutineContext(dispatcher, job)), null, 0, new ConstraintsTrackingTask(tracker, work, listener, null), 3);
+        return job;
+    }
+}

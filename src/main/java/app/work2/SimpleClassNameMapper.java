@@ -1,0 +1,30 @@
+package app.work2;
+
+import internal.Checks;
+import internal.Lambda;
+
+import app.constraints.ConstraintController;
+
+import functions.Function1;
+
+/**
+ * Maps a ConstraintController to its class's simple name. A null argument fails the parameter
+ * check, and any other type fails the cast.
+ */
+public final class SimpleClassNameMapper extends Lambda implements Function1 {
+    /**
+     * The shared instance has arity 1.
+     */
+    public static final SimpleClassNameMapper instance = new SimpleClassNameMapper(1);
+
+    public SimpleClassNameMapper(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintController constraintController = (ConstraintController) obj;
+        Checks.checkParameterNotNull("it", constraintController);
+        return constraintController.getClass().getSimpleName();
+    }
+}

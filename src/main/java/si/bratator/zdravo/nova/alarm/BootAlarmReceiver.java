@@ -1,0 +1,28 @@
+package si.bratator.zdravo.nova.alarm;
+
+import alarms.RescheduleAlarmsLambda;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.Coroutines;
+
+import internal.Checks;
+
+public final class BootAlarmReceiver extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("intent", intent);
+        // Only the boot-completed action is handled. Other actions are ignored.
+        if (!Checks.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            return;
+        }
+        // goAsync keeps the broadcast alive while rescheduling runs on IO. The work receives the
+        // pending result so it can finish the broadcast.
+        final BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
+        Coroutines.launch(Coroutines.scopeOf(CoroutineDispatchers.io), null, 0, new RescheduleAlarmsLambda(context, pendingResultGoAsync, null), 3);
+    }
+}
