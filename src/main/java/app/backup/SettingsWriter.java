@@ -20,7 +20,7 @@ public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SettingsWriter stepSixteenContinuation = (SettingsWriter) p((N1.d_2) obj2, (a1.b_2) obj);
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         stepSixteenContinuation.t(unit);
         return unit;
     }

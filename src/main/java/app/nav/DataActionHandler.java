@@ -14,8 +14,8 @@ import app.repository.SmokeViewModel;
 
 import J1.Unit;
 
-import W1.Function1;
-import W1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import X1.Intrinsics;
 import X1.a_2;

@@ -4,7 +4,7 @@ import C.r_2;
 
 import X1.Lambda;
 
-import W1.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyContentProvider extends Lambda implements Function0 {
     /**

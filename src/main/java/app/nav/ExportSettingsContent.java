@@ -21,7 +21,7 @@ import J1.Unit;
 import X1.Intrinsics;
 import X1.Lambda;
 
-import W1.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class ExportSettingsContent extends Lambda implements Function4 {
     public final SmokeViewModel viewModel;

@@ -18,7 +18,7 @@ import continuation.Continuation;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendLambda;
 
@@ -42,7 +42,7 @@ public final class MainRouteRedirect extends SuspendLambda implements Function2 
         // Each call builds a fresh instance and runs its body at once. The call always returns
         // Unit.
         MainRouteRedirect mainRouteRedirect = (MainRouteRedirect) create((Continuation) obj2, (Scope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         mainRouteRedirect.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ import J1.Unit;
 import X1.Intrinsics;
 import X1.Lambda;
 
-import W1.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Variant 0 shows the info screen. Any other value shows the breathing screen for the route's

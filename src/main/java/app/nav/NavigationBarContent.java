@@ -29,7 +29,7 @@ import composables.ComposableLambdas;
 import core.LocalizedText;
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 import internal.Lambda;

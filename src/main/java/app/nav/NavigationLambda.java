@@ -2,7 +2,7 @@ package app.nav;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Checks;
 import internal.Lambda;

@@ -10,8 +10,8 @@ import J1.Unit;
 
 import X1.Lambda;
 
-import W1.Function0;
-import W1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds every MainScreen argument so the same call can be replayed later. All fields are

@@ -10,7 +10,7 @@ import continuation.Continuation;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendLambda;
 
@@ -30,7 +30,7 @@ public final class SelectIndexCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectIndexCoroutine selectIndexCoroutine = (SelectIndexCoroutine) create((Continuation) obj2, (Scope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         selectIndexCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ import J1.Unit;
 import X1.Intrinsics;
 import X1.Lambda;
 
-import W1.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Variant 0 draws the main route as a loading header, the activation screen or the main screen.

@@ -15,7 +15,7 @@ import J1.Unit;
 import X1.Intrinsics;
 import X1.Lambda;
 
-import W1.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Variant 0 shows the health section and any other value shows the statistics section. Both read

@@ -15,7 +15,7 @@ import app.repository.WaitForTimeCoroutine;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.BoundReference;
 

@@ -14,7 +14,7 @@ import app.smoking.UserSettings;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.BoundReference;
 import internal.Checks;

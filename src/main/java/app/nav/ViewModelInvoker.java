@@ -9,8 +9,8 @@ import app.repository.SubmitFormCoroutine;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import internal.BoundReference;
 import internal.Checks;

@@ -29,7 +29,7 @@ public final class ApplyStatusBarColor extends P1.i_2 implements W1.e_2 {
         final h2.x_2 scope = (h2.x_2) o;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         final ApplyStatusBarColor next = (ApplyStatusBarColor) p((N1.d_2) o2, scope);
-        final J1.k_2 unit = J1.k_2.a;
+        final kotlin.Unit unit = J1.k_2.a;
         next.t(unit);
         return unit;
     }

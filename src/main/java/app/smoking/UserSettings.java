@@ -106,6 +106,19 @@ public final class UserSettings {
         return new UserSettings((mask & 1) != 0 ? src.activated : activated, (mask & 2) != 0 ? src.deviceId : deviceId, (mask & 4) != 0 ? src.activationPinHash : pinHash, (mask & 8) != 0 ? src.onboardingDone : onboardingDone, (mask & 0x10) != 0 ? src.reductionUnit : reductionUnit, (mask & 0x20) != 0 ? src.dailyReduction : dailyReduction, (mask & 0x40) != 0 ? src.weekdayWakeMinutes : weekdayWake, (mask & 0x80) != 0 ? src.weekdaySleepMinutes : weekdaySleep, (mask & 0x100) != 0 ? src.weekendWakeMinutes : weekendWake, (mask & 0x200) != 0 ? src.weekendSleepMinutes : weekendSleep, (mask & 0x400) != 0 ? src.packPrice : packPrice, (mask & 0x800) != 0 ? src.cigarettesPerPack : cigarettesPerPack, (mask & 0x1000) != 0 ? src.diagnosticStart : diagnosticStart, (mask & 0x2000) != 0 ? src.baselinePerDay : baselinePerDay, (mask & 0x4000) != 0 ? src.baselineWeekendPerDay : baselineWeekendPerDay, (mask & 0x8000) != 0 ? src.baselineIntervalMinutes : baselineIntervalMinutes, (mask & 0x10000) != 0 ? src.habitWeekdayCsv : habitWeekdayCsv, (mask & 0x20000) != 0 ? src.habitWeekendCsv : habitWeekendCsv, (mask & 0x40000) != 0 ? src.sleepMode : sleepMode, (524288 & mask) != 0 ? src.phase2Start : phase2Start, (1048576 & mask) != 0 ? src.weekdayActiveFromEpochDay : weekdayActiveFromEpochDay, (2097152 & mask) != 0 ? src.weekendActiveFromEpochDay : weekendActiveFromEpochDay, (4194304 & mask) != 0 ? src.countingEndedEpochDay : countingEndedEpochDay, (8388608 & mask) != 0 ? src.phase1ExplanationShown : phase1ExplanationShown, (16777216 & mask) != 0 ? src.lightTheme : lightTheme, (33554432 & mask) != 0 ? src.lastAlarmFiredAt : lastAlarmFiredAt, (67108864 & mask) != 0 ? src.language : jezik, (134217728 & mask) != 0 ? src.trialStartEpochDay : poskusnaZacetekEpochDay);
     }
 
+    // Isto kot copy; tako ga kličejo Kotlinove pretvorbe nastavitev.
+    public static UserSettings copy$default(UserSettings src, boolean activated, String deviceId, String pinHash, boolean onboardingDone, ReductionUnit reductionUnit, int dailyReduction, int weekdayWake, int weekdaySleep, int weekendWake,
+                                            int weekendSleep, double packPrice, int cigarettesPerPack, Long diagnosticStart, Integer baselinePerDay, Integer baselineWeekendPerDay, Double baselineIntervalMinutes, String habitWeekdayCsv, String habitWeekendCsv, boolean sleepMode,
+                                            Long phase2Start, Long weekdayActiveFromEpochDay, Long weekendActiveFromEpochDay, Long countingEndedEpochDay, boolean phase1ExplanationShown, boolean lightTheme, Long lastAlarmFiredAt, String jezik, long poskusnaZacetekEpochDay, int mask) {
+        return copy(src, activated, deviceId, pinHash, onboardingDone, reductionUnit, dailyReduction, weekdayWake, weekdaySleep, weekendWake, weekendSleep, packPrice, cigarettesPerPack, diagnosticStart, baselinePerDay, baselineWeekendPerDay, baselineIntervalMinutes,
+                habitWeekdayCsv, habitWeekendCsv, sleepMode, phase2Start, weekdayActiveFromEpochDay, weekendActiveFromEpochDay, countingEndedEpochDay, phase1ExplanationShown, lightTheme, lastAlarmFiredAt, jezik, poskusnaZacetekEpochDay, mask);
+    }
+
+    // Privzete nastavitve: vsi biti maske so postavljeni.
+    public UserSettings() {
+        this(false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, 0x1FFFFFF);
+    }
+
     /**
      * Every argument is stored as given, with no range or null checks. hashCode later requires
      * deviceId, activationPinHash, reductionUnit, both CSVs and language to be non-null.

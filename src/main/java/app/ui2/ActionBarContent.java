@@ -3,8 +3,8 @@ package app.ui2;
 import app.repository.BreathingMode;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import runtime.ComposeOps;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import app.ui.AppThemeLocal;
 import app.ui3.AppUiKt;
 
 import base.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import lambdas.Checks;

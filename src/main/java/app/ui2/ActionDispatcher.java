@@ -1,7 +1,7 @@
 package app.ui2;
 
 import J1.Unit;
-import W1.Function2;
+import kotlin.jvm.functions.Function2;
 import X1.Lambda;
 
 public final class ActionDispatcher extends Lambda implements Function2 {
@@ -13,9 +13,9 @@ public final class ActionDispatcher extends Lambda implements Function2 {
      * field order.
      */
     public ActionDispatcher(int i, int i3) {
+        super(2);
         this.action = i3;
         this.changedBits = i;
-        super(2);
     }
 
     @Override // W1.Function2

@@ -13,7 +13,7 @@ import foundation.ColumnKt;
 import foundation.ColumnScope;
 import foundation.RowKt;
 import foundation.RowScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.LayoutKt;

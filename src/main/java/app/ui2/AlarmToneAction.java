@@ -8,7 +8,7 @@ import android.os.Looper;
 import app.nav.ViewModelDispatcher;
 import app.ui.theme.ScheduledRunnable;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Checks;
 import lang.Lambda;
 
@@ -32,7 +32,7 @@ public final class AlarmToneAction extends Lambda implements Function0 {
      * The tone is best effort. ToneGenerator can throw when audio is unavailable, and the
      * exception is swallowed so the dispatch always happens.
      */
-    public static final Unit playToneThenClear(Context context, ViewModelDispatcher dispatcher) {
+    public static final kotlin.Unit playToneThenClear(Context context, ViewModelDispatcher dispatcher) {
         Checks.notNullParam("context", context);
         try {
             ToneGenerator toneGenerator = new ToneGenerator(3, 70);
@@ -46,7 +46,7 @@ public final class AlarmToneAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit playToneThenSet(Context context, ViewModelDispatcher dispatcher) {
+    public static final kotlin.Unit playToneThenSet(Context context, ViewModelDispatcher dispatcher) {
         Checks.notNullParam("context", context);
         try {
             ToneGenerator toneGenerator = new ToneGenerator(3, 70);

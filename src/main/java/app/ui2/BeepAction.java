@@ -8,8 +8,8 @@ import android.os.Looper;
 import app.ui.theme.ScheduledRunnable;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.Checks;
 import lambdas.Lambda;
 

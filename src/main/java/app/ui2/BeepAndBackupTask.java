@@ -8,7 +8,7 @@ import android.os.Looper;
 import activity.ResultLauncher;
 import app.ui.theme.ScheduledRunnable;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import internal.Lambda;
 import runtime.MutableState;

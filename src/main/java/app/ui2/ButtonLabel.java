@@ -9,9 +9,9 @@ public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
     public final String $pin;
 
     public ButtonLabel(int variant, String text) {
+        super(3);
         this.variant = variant;
         this.$pin = text;
-        super(3);
     }
 
     @Override

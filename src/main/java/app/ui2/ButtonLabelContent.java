@@ -10,7 +10,7 @@ import J1.Unit;
 import q.ContentScope;
 import X1.Checks;
 import X1.Lambda;
-import W1.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label chosen by variant. The text switches between two strings depending on the boolean

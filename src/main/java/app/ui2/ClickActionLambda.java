@@ -24,9 +24,9 @@ import o.Coordinator;
 import r.BringIntoView;
 import app.work.ComposeUtils;
 
-import W1.Function0;
-import W1.Function1;
-import W1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X1.Checks;
 import X1.Lambda;
 
@@ -94,7 +94,7 @@ public final class ClickActionLambda extends Lambda implements Function0 {
 
     @Override // W1.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.owner;
         Object obj2 = this.callback;
         Object obj3 = this.state;

@@ -3,7 +3,7 @@ package app.ui2;
 import C.ComposeRuntime;
 import J1.Unit;
 import X1.Lambda;
-import W1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared providers of initial values. Kinds 0, 4 and 5 give a new false state, kinds 1 to 3 give a

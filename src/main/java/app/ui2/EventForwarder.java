@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.i18n.AppLocales;
-import W1.Function1;
+import kotlin.jvm.functions.Function1;
 import X1.Lambda;
 import X1.Intrinsics;
 import J1.Unit;
@@ -15,9 +15,9 @@ public final class EventForwarder extends Lambda implements Function1 {
     public final Function1 delegate;
 
     public EventForwarder(int i, Function1 function1) {
+        super(1);
         this.mode = i;
         this.delegate = function1;
-        super(1);
     }
 
     @Override // W1.Function1

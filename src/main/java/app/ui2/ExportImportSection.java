@@ -1,9 +1,9 @@
 package app.ui2;
 
 import J1.Unit;
-import W1.Function0;
-import W1.Function1;
-import W1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X1.Lambda;
 import app.settings.SettingsScreen;
 import app.smoking.UserSettings;
@@ -29,6 +29,7 @@ public final class ExportImportSection extends Lambda implements Function2 {
      * importRunning, count, changed, defaults. Callers must keep this order.
      */
     public ExportImportSection(UserSettings userSettings, boolean z, Function1 function1, Function0 function0, Function0 function02, Function0 function03, boolean z2, int i, int i3, int i5) {
+        super(2);
         this.settings = userSettings;
         this.notify = z;
         this.onResult = function1;
@@ -39,7 +40,6 @@ public final class ExportImportSection extends Lambda implements Function2 {
         this.count = i;
         this.changed = i3;
         this.defaults = i5;
-        super(2);
     }
 
     @Override // W1.Function2

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.ui.theme.ScheduledRunnable;
-import W1.Function0;
+import kotlin.jvm.functions.Function0;
 import X1.Lambda;
 import X1.Intrinsics;
 import J1.Unit;
@@ -23,9 +23,9 @@ public final class IntentLauncher extends Lambda implements Function0 {
     public final Context context;
 
     public IntentLauncher(Context context, int i) {
+        super(0);
         this.action = i;
         this.context = context;
-        super(0);
     }
 
     @Override // W1.Function0

@@ -3,9 +3,9 @@ package app.ui2;
 import app.smoking.UserSettings;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import options.OptionsScreenKt;
 import runtime.Composer;

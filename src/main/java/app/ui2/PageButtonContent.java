@@ -5,8 +5,8 @@ import app.ui.theme.AppColors;
 
 import base.Unit;
 import components.Widgets;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import layout.PaddingSpec;
 import runtime.Composer;
@@ -32,7 +32,7 @@ public final class PageButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
         switch (this.mode) {
             case 0: {

@@ -7,7 +7,7 @@ import G0.TaskOptions;
 import G0.TaskQueue;
 import D0.TaskPolicy;
 import J1.Unit;
-import W1.Function0;
+import kotlin.jvm.functions.Function0;
 import X1.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import J1.Unit;
-import W1.Function2;
+import kotlin.jvm.functions.Function2;
 import X1.Lambda;
 
 /**
@@ -16,12 +16,12 @@ public final class RecomposeBridge extends Lambda implements Function2 {
     public final int changed;
 
     public RecomposeBridge(int i, int i3, int i4, O.l_2 modifier, int i5) {
+        super(2);
         this.count = i;
         this.maxLevel = i3;
         this.decrement = i4;
         this.modifier = modifier;
         this.changed = i5;
-        super(2);
     }
 
     @Override // W1.Function2

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.work.Widgets;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Lambda;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;

@@ -5,7 +5,7 @@ import core.Unit;
 import draw.DrawHelpers;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeOps;
 import lang.Checks;
 import lang.Lambda;

@@ -7,8 +7,8 @@ import app.ui.theme.AppColors;
 import base.Unit;
 import components.Widgets;
 import composable.ComposableBlocks;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import layout.PaddingSpec;
 import platform.PlatformLocals;
@@ -38,7 +38,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         EmptyMarker empty = ComposerDefaults.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) arg0;

@@ -37,11 +37,11 @@ implements Function3 {
      * the three arguments of invoke.
      */
     public SettingsCardsContent(UserSettings userSettings, Context context, Function1 function1, int n) {
+        super(3);
         this.caseId = n;
         this.state = userSettings;
         this.context = context;
         this.onDone = function1;
-        super(3);
     }
 
     @Override

@@ -81,8 +81,8 @@ implements Function2 {
      * takes two arguments.
      */
     public SettingsDialogTexts(int n, int n2) {
-        this.caseId = n2;
         super(n);
+        this.caseId = n2;
     }
 
     @Override

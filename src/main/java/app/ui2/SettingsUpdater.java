@@ -3,8 +3,8 @@ package app.ui2;
 import app.smoking.UserSettings;
 import app.smoking.ReductionUnit;
 import J1.Unit;
-import W1.Function0;
-import W1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import X1.Lambda;
 
 /**
@@ -17,6 +17,7 @@ public final class SettingsUpdater extends Lambda implements Function0 {
     public final double volume;
 
     public SettingsUpdater(Function1 function1, UserSettings userSettings, double d, C.e0_2 reductionState, C.e0_2 weekdayWakeState, C.e0_2 weekdaySleepState, C.e0_2 weekendWakeState, C.e0_2 weekendSleepState, C.e0_2 perPackState) {
+        super(0);
         this.onUpdate = function1;
         this.settingsSource = userSettings;
         this.volume = d;
@@ -26,7 +27,6 @@ public final class SettingsUpdater extends Lambda implements Function0 {
         this.weekendWakeState = weekendWakeState;
         this.weekendSleepState = weekendSleepState;
         this.perPackState = perPackState;
-        super(0);
     }
     public final C.e0_2 reductionState;
     public final C.e0_2 weekdayWakeState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.smoking.UserSettings;
-import W1.Function0;
+import kotlin.jvm.functions.Function0;
 import X1.Lambda;
 
 /**
@@ -13,9 +13,9 @@ public final class SettingsValueProvider extends Lambda implements Function0 {
     public final UserSettings settings;
 
     public SettingsValueProvider(UserSettings userSettings, int i) {
+        super(0);
         this.kind = i;
         this.settings = userSettings;
-        super(0);
     }
 
     @Override // W1.Function0

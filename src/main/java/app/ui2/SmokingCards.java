@@ -41,9 +41,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      * object.
      */
     public SmokingCards(MainUiState stats, int kind) {
+        super(3);
         this.kind = kind;
         this.stats = stats;
-        super(3);
     }
 
     /**

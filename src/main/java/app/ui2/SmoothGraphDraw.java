@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import W1.Function1;
+import kotlin.jvm.functions.Function1;
 import X1.Lambda;
 import X1.Intrinsics;
 import J1.Unit;
@@ -24,12 +24,12 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
     public final int decrement;
 
     public SmoothGraphDraw(int i, int i3, long j, long j2, int i4) {
+        super(1);
         this.count = i;
         this.maxLevel = i3;
         this.axisColor = j;
         this.lineColor = j2;
         this.decrement = i4;
-        super(1);
     }
 
     // Builds a smooth curve through the points using cubic segments whose control

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.theme.AppColors;
-import W1.Function3;
+import kotlin.jvm.functions.Function3;
 import X1.Lambda;
 import X1.Intrinsics;
 import J1.Unit;
@@ -14,9 +14,9 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
      * secondsLeft is passed first and isSnoozing second.
      */
     public SnoozeOffButton(int i, boolean z) {
+        super(3);
         this.isSnoozing = z;
         this.secondsLeft = i;
-        super(3);
     }
 
     @Override // W1.Function3

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import J1.Unit;
-import W1.Function1;
+import kotlin.jvm.functions.Function1;
 import X1.Lambda;
 import X1.Intrinsics;
 
@@ -14,10 +14,10 @@ public final class StatusMessageHandler extends Lambda implements Function1 {
     public final C.a0_2 firstState;
 
     public StatusMessageHandler(C.a0_2 mutableState, C.a0_2 mutableState2, int i) {
+        super(1);
         this.kind = i;
         this.firstState = mutableState;
         this.secondState = mutableState2;
-        super(1);
     }
 
     public final C.a0_2 secondState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import J1.Unit;
 import X1.Lambda;
-import W1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions 0 and 2 decrement with a floor of 1. Action 1 increments up to 20, and any other action
@@ -13,9 +13,9 @@ public final class StepperAction extends Lambda implements Function0 {
     public final C.e0_2 counter;
 
     public StepperAction(C.e0_2 intState, int i) {
+        super(0);
         this.action = i;
         this.counter = intState;
-        super(0);
     }
 
     @Override // W1.Function0

@@ -7,7 +7,7 @@ import app.ui3.AppUiKt;
 
 import core.Unit;
 import foundation.RowScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import runtime.Composer;

@@ -31,7 +31,7 @@ import X1.Checks;
 
 import java.util.Arrays;
 
-import W1.Function3;
+import kotlin.jvm.functions.Function3;
 import X1.Lambda;
 
 /**

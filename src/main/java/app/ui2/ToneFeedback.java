@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import app.nav.ViewModelActionThunk;
 import app.ui.theme.ScheduledRunnable;
-import W1.Function0;
+import kotlin.jvm.functions.Function0;
 import X1.Lambda;
 import X1.Intrinsics;
 import J1.Unit;
@@ -22,10 +22,10 @@ public final class ToneFeedback extends Lambda implements Function0 {
     public final ViewModelActionThunk onFinished;
 
     public ToneFeedback(Context context, ViewModelActionThunk viewModelActionThunk, int i) {
+        super(0);
         this.kind = i;
         this.context = context;
         this.onFinished = viewModelActionThunk;
-        super(0);
     }
 
     @Override // W1.Function0

@@ -11,7 +11,7 @@ import core.Unit;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.LayoutKt;

@@ -3,8 +3,8 @@ package app.ui2;
 import android.net.Uri;
 
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import runtime.MutableState;
 

@@ -38,7 +38,7 @@ public final class ViewModelSuspendAction extends i_2 implements e_2 {
         // Every call builds a fresh instance bound to the given continuation, then runs it with
         // Unit.
         ViewModelSuspendAction action = (ViewModelSuspendAction) p((d_2) obj2, scope);
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         action.t(unit);
         return unit;
     }

@@ -3,8 +3,8 @@ package app.ui2;
 import app.settings.SettingsScreen;
 import app.ui.StepHandler;
 import J1.Unit;
-import W1.Function1;
-import W1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X1.Lambda;
 import X1.Intrinsics;
 
@@ -18,15 +18,15 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
     public final C.e0_2 downState;
 
     public WakeSleepButtons(C.e0_2 upState, C.e0_2 downState, int i) {
+        super(2);
         this.variant = i;
         this.upState = upState;
         this.downState = downState;
-        super(2);
     }
 
     @Override // W1.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         C.e0_2 downState = this.downState;
         C.V_2 empty = C.k_2.a;
         C.e0_2 upState = this.upState;

@@ -5,7 +5,7 @@ import internal.Lambda;
 
 import app.constraints.ConstraintController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a ConstraintController to its class's simple name. A null argument fails the parameter

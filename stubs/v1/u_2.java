@@ -1,0 +1,27 @@
+// Stand-in: a merged class; here only its Kotlin members: kotlin.ResultKt and CollectionsKt.listOf under obfuscated names.
+package v1;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** listOf(element) */
+    public static List C(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Result.throwOnFailure(), for the J1.g_2 failures made by q as well as real ones. */
+    public static void O(Object result) {
+        ResultKt.throwOnFailure(result instanceof J1.g_2 ? ((J1.g_2) result).toResult() : result);
+    }
+
+    /** createFailure(exception), as the J1.g_2 alias of Result.Failure. */
+    public static Object q(Throwable exception) {
+        return new J1.g_2(exception);
+    }
+}
