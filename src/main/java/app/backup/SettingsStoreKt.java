@@ -1,16 +1,15 @@
 package app.backup;
 
-import A.L_2;
 import A.P2;
 
 import C.s0_2;
-
-import W0.M_2;
 
 import X1.m_2;
 
 import android.app.Application;
 import android.content.Context;
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import h2.E_2;
 import h2.l0;
@@ -18,8 +17,6 @@ import h2.x_2;
 import h2.y;
 
 import java.util.List;
-
-import v1.u_2;
 
 public abstract class SettingsStoreKt {
     public static final d2.d_2[] storeProperties;
@@ -46,13 +43,10 @@ public abstract class SettingsStoreKt {
                     List dataMigrations = (List) function1.n(applicationContext);
                     x_2 scope = thisRef.b;
                     P2 migrations = new P2(applicationContext, 6, thisRef);
-                    Object factory = Y0.f_2.e;
-                    q2.i_2 fileSystem = q2.f_2.a;
-                    Y0.f_2 serializer = new Y0.f_2(fileSystem, new L_2(11, migrations));
-                    D0.a_2 produceFile = new D0.a_2(9);
-                    M_2 corruptionHandler = new M_2(serializer, u_2.C(new W0.d_2(dataMigrations, null)), produceFile, scope);
-                    s0_2 noopLock = new s0_2(15, corruptionHandler);
-                    thisRef.d = new s0_2(15, noopLock);
+                    // PreferenceDataStoreFactory.create makes the OkioStorage over FileSystem.SYSTEM
+                    // (preferences serializer, file from P2), the migrations initializer, the no-op
+                    // corruption handler and the DataStoreImpl in one call.
+                    thisRef.d = new s0_2(15, PreferenceDataStoreFactory.INSTANCE.create(null, dataMigrations, scope, migrations));
                 }
                 preferencesDataStore = thisRef.d;
                 X1.i_2.c(preferencesDataStore);

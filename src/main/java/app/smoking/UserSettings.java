@@ -1,6 +1,7 @@
 package app.smoking;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Objects;
 
 // Nastavitve uporabnika. Urni časi so v minutah od polnoči (npr. 360 = 06:00,
@@ -67,6 +68,34 @@ public final class UserSettings {
      * constructor always sets it to 0.
      */
     public final long trialStartEpochDay;
+
+    // The same values under the names other screens read them by (the keys of the main-route
+    // redirect, which checks activated and onboardingDone; the phase-1 explanation prompt; the
+    // status calculator's baselines, tracking start, check-in day and last alarm).
+    public final boolean setupCompleted;
+    public final boolean sosConfigured;
+    public final Integer weekdayBaseline;
+    public final Integer weekendBaseline;
+    public final Long trackingStart;
+    public final Long lastCheckInEpochDay;
+    public final boolean promptShown;
+    public final boolean start;
+    public final Long lastAlarmShownAt;
+
+    // MatchCheck, after a reactivation password matched: activated = true (as MainUiTransforms kind 0).
+    public UserSettings unlockAccess() {
+        return copy(this, true, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFFFE);
+    }
+
+    /**
+     * ClearEvents' transform: countingEndedEpochDay = today, as MainUiTransforms kind 3, the one
+     * transform no other caller uses. ClearEvents is launched by action thunk 5, whose ids run
+     * shifted against their names (see ViewModelActionThunk); by that shift it is the end of
+     * counting for today.
+     */
+    public UserSettings clearSmokingTextsForAccessLocks() {
+        return copy(this, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, LocalDate.now(ZoneId.systemDefault()).toEpochDay(), false, false, null, null, 0L, 0xFBFFFFF);
+    }
 
     /**
      * Ali je navada za delavnike aktivna na dani datum. Brez začetnega dne je aktivna,
@@ -154,6 +183,15 @@ public final class UserSettings {
         this.lastAlarmFiredAt = lastAlarmFiredAt;
         this.language = language;
         this.trialStartEpochDay = trialStartEpochDay;
+        this.setupCompleted = this.activated;
+        this.sosConfigured = this.onboardingDone;
+        this.weekdayBaseline = this.baselinePerDay;
+        this.weekendBaseline = this.baselineWeekendPerDay;
+        this.trackingStart = this.phase2Start;
+        this.lastCheckInEpochDay = this.countingEndedEpochDay;
+        this.promptShown = this.phase1ExplanationShown;
+        this.start = this.phase1ExplanationShown;
+        this.lastAlarmShownAt = this.lastAlarmFiredAt;
     }
 
     // Biti v mask označujejo parametre, ki dobijo privzeto vrednost.
@@ -193,6 +231,15 @@ public final class UserSettings {
         this.lastAlarmFiredAt = null;
         this.language = "sl";
         this.trialStartEpochDay = 0L;
+        this.setupCompleted = this.activated;
+        this.sosConfigured = this.onboardingDone;
+        this.weekdayBaseline = this.baselinePerDay;
+        this.weekendBaseline = this.baselineWeekendPerDay;
+        this.trackingStart = this.phase2Start;
+        this.lastCheckInEpochDay = this.countingEndedEpochDay;
+        this.promptShown = this.phase1ExplanationShown;
+        this.start = this.phase1ExplanationShown;
+        this.lastAlarmShownAt = this.lastAlarmFiredAt;
     }
 
     @Override

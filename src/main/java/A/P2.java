@@ -1,0 +1,35 @@
+package A;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * app.ui.DispatchTask under its obfuscated name: the same (target, kind, argument) lambda with the
+ * same kinds (2 confirms a picked reason, 18 picks a locale, 6 gives the settings file). Only kind
+ * 6 is here, for SettingsStoreKt; the callers of the other kinds join DispatchTask once it builds.
+ */
+public final class P2 extends X1.j_2 implements W1.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object argument;
+
+    public P2(Object target, int kind, Object argument) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object d() {
+        if (kind != 6) {
+            throw new IllegalArgumentException("kind " + kind + " belongs to app.ui.DispatchTask");
+        }
+        // Preferences file inside the app's datastore folder (argument, the store's delegate,
+        // holds no name: it is part of this branch, as in DispatchTask).
+        Context context = (Context) target;
+        String fileName = "bratator_settings".concat(".preferences_pb");
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+    }
+}

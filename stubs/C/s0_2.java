@@ -1,0 +1,28 @@
+// Stands in for DataStore's PreferenceDataStore (kind 15 of this merged class; other kinds are other concepts): hands every call on to the real one.
+package C;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public final class s0_2 implements DataStore<Preferences> {
+    private final DataStore<Preferences> real;
+
+    public s0_2(int kind, DataStore<Preferences> delegate) {
+        this.real = new PreferenceDataStore(delegate);
+    }
+
+    @Override
+    public Flow<Preferences> getData() {
+        return real.getData();
+    }
+
+    @Override
+    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform, Continuation<? super Preferences> continuation) {
+        return real.updateData(transform, continuation);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for DataStore's PreferenceDataStoreSingletonDelegate: a = produceMigrations, b = scope, c = lock, d = the store once made.
+package Z0;
+
+public final class b_2 {
+    public final W1.c_2 a;
+    public final h2.x_2 b;
+    public final Object c = new Object();
+    public volatile C.s0_2 d;
+
+    public b_2(W1.c_2 produceMigrations, h2.x_2 scope) {
+        this.a = produceMigrations;
+        this.b = scope;
+    }
+}
