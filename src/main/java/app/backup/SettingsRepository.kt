@@ -51,9 +51,10 @@ class SettingsRepository(
 
     /**
      * One DataStore edit: the stored settings go through transform, and SettingsWriter writes
-     * every field of the result back under BackupCodec's keys.
+     * every field of the result back under BackupCodec's keys. The result type is left open so
+     * that the app's Java transforms (raw Function1, such as MainUiTransforms) are taken as well.
      */
-    suspend fun updateSettings(transform: (UserSettings) -> UserSettings) {
+    suspend fun updateSettings(transform: (UserSettings) -> Any?) {
         // SettingsWriter takes the transform as the decompiled Lambda/Function1 and the editor as
         // the MutablePreferences view; its body never suspends, so it runs to its end at once.
         val step = object : X1.j_2(1), W1.c_2 {
