@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Log
 import app.smoking.SmokingEventType
 import app.i18n.AppLocales
+import app.i18n.LocaleState
 import app.ui3.localize
 import app.ui3.localizeFormat
 import kotlinx.coroutines.flow.first
@@ -25,7 +26,7 @@ internal class ExportReport(
             val snap = viewModel.container.settingsStore.loadSettings()
             val events = viewModel.container.database.smokeDao().observeAll().first()
             val zone = ZoneId.systemDefault()
-            val isEnglish = AppLocales.current == AppLocales.EN
+            val isEnglish = LocaleState.current == AppLocales.EN
             val dateFmt =
                 if (isEnglish) DateTimeFormatter.ofPattern("yyyy-MM-dd")
                 else DateTimeFormatter.ofPattern("d.M.yyyy")
@@ -34,7 +35,7 @@ internal class ExportReport(
 
             val rows = buildList {
                 add(localize(""))
-                add(localize("") + ";" + AppLocales.current.code)
+                add(localize("") + ";" + LocaleState.current.code)
                 add(localizeFormat("", now.format(dateFmt) + " " + now.format(timeFmt)))
                 add("")
                 add(localize(""))
