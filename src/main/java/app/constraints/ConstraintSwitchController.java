@@ -85,11 +85,11 @@ public final class ConstraintSwitchController extends ConstraintController {
     public final boolean hasViolation(Object obj) {
         switch (this.kind) {
             case 0:
-                // false ^ x equals x, so kinds 0 and 1 are violated when the Boolean is true. The
-                // default kind is violated when it is false.
-                return false ^ ((Boolean) obj).booleanValue();
+                // Kinds 0 and 1, like the default kind, are violated when the Boolean (charging,
+                // battery not low) is false.
+                return !((Boolean) obj).booleanValue();
             case 1:
-                return false ^ ((Boolean) obj).booleanValue();
+                return !((Boolean) obj).booleanValue();
             case 2:
                 // The value must be a d_2 here and for kind 3; any other type throws
                 // ClassCastException.

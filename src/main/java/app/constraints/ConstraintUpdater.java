@@ -4,8 +4,8 @@ import j2.q_2;
 import j2.r_2;
 
 import app.work2.a_2;
-import app.work2.b_2;
-import app.work2.c_2;
+import app.work2.ConstraintsNotMet;
+import app.work2.ConstraintsState;
 
 public final class ConstraintUpdater {
     public final ConstraintController controller;
@@ -17,13 +17,13 @@ public final class ConstraintUpdater {
     }
 
     /**
-     * Sends exactly one state per value: a b_2 carrying the controller's limit when violated,
+     * Sends exactly one state per value: a ConstraintsNotMet carrying the controller's limit when violated,
      * otherwise the shared a_2.a.
      */
     public final void update(Object value) {
-        c_2 state;
+        ConstraintsState state;
         if (this.controller.hasViolation(value)) {
-            state = new b_2(this.controller.getLimit());
+            state = new ConstraintsNotMet(this.controller.getLimit());
         } else {
             state = a_2.a;
         }

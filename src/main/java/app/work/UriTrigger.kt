@@ -2,7 +2,7 @@ package app.work
 
 import android.net.Uri
 
-class UriTrigger(
+open class UriTrigger(
     val internalName: Boolean,
     val body: Uri,
 ) {

@@ -1,0 +1,11 @@
+// Stands in for androidx.work.NetworkType (the decompiled code passes it unboxed: ordinal + 1).
+package androidx.work;
+
+public enum NetworkType {
+    NOT_REQUIRED,
+    CONNECTED,
+    UNMETERED,
+    NOT_ROAMING,
+    METERED,
+    TEMPORARILY_UNMETERED
+}
