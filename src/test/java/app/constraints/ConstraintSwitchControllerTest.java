@@ -1,0 +1,66 @@
+package app.constraints;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+
+import app.work2.ConstraintsNotMet;
+import app.work2.a_2;
+import app.work2.d_2;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import schedule.TaskSpec;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConstraintSwitchControllerTest {
+
+    @Test
+    public void lowBatteryIsNotMetUntilTheBatteryIsOkay() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 10).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        List<Object> sent = new ArrayList<>();
+        j2.r_2 channel = (j2.r_2) Proxy.newProxyInstance(j2.r_2.class.getClassLoader(),
+                new Class<?>[] {j2.r_2.class}, (proxy, method, args) -> sent.add(args[0]));
+        B1.a_2 tracker = new B1.a_2(context);
+        ConstraintUpdater updater = new ConstraintUpdater(new ConstraintSwitchController(tracker), channel);
+
+        tracker.addListener(updater::update);
+        context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_OKAY));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Arrays.asList(new ConstraintsNotMet(5), a_2.a), sent);
+    }
+
+    @Test
+    public void unmeteredWorkIsHeldOnAMeteredNetwork() {
+        TaskSpec spec = new TaskSpec("id", "Worker");
+        spec.j = new Constraints(NetworkType.UNMETERED, false, false, false, false);
+        ConstraintSwitchController controller =
+                new ConstraintSwitchController(new B1.a_2(RuntimeEnvironment.getApplication()), 3);
+        assertTrue(controller.isConstrained(spec));
+        assertEquals(true, controller.hasViolation(new d_2(true, true, true, true)));
+        assertEquals(false, controller.hasViolation(new d_2(true, false, false, false)));
+        assertEquals(7, controller.getLimit());
+    }
+}
