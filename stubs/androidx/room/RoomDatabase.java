@@ -94,15 +94,30 @@ public abstract class RoomDatabase {
         }
     }
 
-    public <V> V runInTransaction(Callable<V> body) throws Exception {
+    /** Runs body in a transaction (a nested one inside an open transaction); its exceptions pass unchanged. */
+    public <V> V runInTransaction(Callable<V> body) {
         beginTransaction();
         try {
             final V result = body.call();
             setTransactionSuccessful();
             return result;
+        } catch (Exception e) {
+            throw RoomDatabase.<RuntimeException>rethrow(e);
         } finally {
             endTransaction();
         }
+    }
+
+    public void runInTransaction(Runnable body) {
+        runInTransaction(() -> {
+            body.run();
+            return null;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /**
