@@ -45,6 +45,7 @@ class SettingsRepository(
         // The alphabet has 31 symbols, leaving out 0, 1, I, L and O, so there are 31^6 =
         // 887,503,681 possible codes.
         val code = (1..6).map { "ABCDEFGHJKMNPQRSTUVWXYZ23456789".random() }.joinToString("")
+        // The mask keeps every field of it but deviceId.
         updateSettings { UserSettings.copy(it, false, code, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFFFD) }
         return code
     }
@@ -72,6 +73,7 @@ class SettingsRepository(
             return trialStart
         }
         val today = LocalDate.now().toEpochDay()
+        // The mask keeps every field of it but trialStartEpochDay.
         updateSettings { UserSettings.copy(it, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, today, 0x7FFFFFF) }
         return today
     }

@@ -23,7 +23,7 @@ internal class ExportReport(
 ) {
     suspend fun run() {
         try {
-            val snap = viewModel.container.settingsStore.loadSettings()
+            val snap = viewModel.container.api.loadSettings()
             val events = viewModel.container.database.smokeDao().observeAll().first()
             val zone = ZoneId.systemDefault()
             val isEnglish = LocaleState.current == AppLocales.EN

@@ -47,7 +47,7 @@ import si.bratator.zdravo.nova.data.db.AppDatabase_Impl;
  */
 public final class SmokeViewModel extends androidx.lifecycle.a_2 {
     public final AppContainer container;
-    public final SettingsRepository api;
+    public final SettingsRepository store;
     public final SmokeDao smokeDao;
     public final PlannedSmokeDao plannedSmokeDao;
     public final SleepSchedule timeSource;
@@ -60,7 +60,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         super(application);
         X1.i_2.f("application", application);
         container = ((BratatorApp) application).getContainer();
-        api = container.api;
+        store = container.api;
         final AppDatabase database = container.database;
         smokeDao = database.smokeDao();
         plannedSmokeDao = database.plannedSmokeDao();
@@ -72,7 +72,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         // pipeline built below.
         h2.y.q(V_2.i(this), null, 0, new InitialLoad(this, null), 3);
         final k2.h_2[] sources = new k2.h_2[5];
-        sources[0] = this.api.settings;
+        sources[0] = this.store.settings;
         sources[1] = this.smokeDao.observeSmokes();
         this.plannedSmokeDao.getClass();
         // Rows are ordered by day and then by minute, so planned smokes reach the calculator in
