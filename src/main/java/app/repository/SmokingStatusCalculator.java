@@ -44,6 +44,21 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         this.repository = repository;
     }
 
+    /**
+     * combine's transform: a fresh instance per emission holds the inputs. The fourth value is the
+     * clock tick, which only makes combine recompute.
+     */
+    @Override
+    public final Object invoke(Object settings, Object episodes, Object alarms, Object tick, Object pendingUntil,
+            Object completion) {
+        SmokingStatusCalculator calculator = new SmokingStatusCalculator(repository, (N1.d_2) completion);
+        calculator.settings = (UserSettings) settings;
+        calculator.episodes = (List) episodes;
+        calculator.alarms = (List) alarms;
+        calculator.pendingUntil = (Long) pendingUntil;
+        return calculator.t(J1.k_2.a);
+    }
+
     @Override
     public final Object t(Object result) {
         v1.u_2.O(result);
@@ -188,8 +203,8 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
             }
         }
 
-        MainUiTransforms formatMinutes = MainUiTransforms.formatMinutes;
-        MainUiTransforms formatWeekday = MainUiTransforms.formatWeekday;
+        MainUiTransforms formatMinutes = MainUiTransforms.FORMAT_MINUTES;
+        MainUiTransforms formatWeekday = MainUiTransforms.FORMAT_WEEKDAY;
         String weekdayScheduleText;
         if (!weekdaySet) {
             weekdayScheduleText = "";
@@ -198,14 +213,14 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
                     K1.l_2.s0(40, K1.l_2.q0(K1.l_2.b0(weekdayMinutes))), "  \u00b7  ", null, null, formatMinutes, 30));
         } else {
             weekdayScheduleText = "Urnik dolo\u010den \u2014 alarmi zvonijo od "
-                    .concat(weekdayAlarmsFrom != null ? (String) formatWeekday.n(weekdayAlarmsFrom) : "");
+                    .concat(weekdayAlarmsFrom != null ? (String) formatWeekday.invoke(weekdayAlarmsFrom) : "");
         }
         String weekendScheduleText = !weekendSet ? ""
                 : weekendActive
                 ? "Predvideni urnik: ".concat(K1.l_2.j0(
                         K1.l_2.s0(40, K1.l_2.q0(K1.l_2.b0(weekendMinutes))), "  \u00b7  ", null, null, formatMinutes, 30))
                 : "Urnik dolo\u010den \u2014 alarmi zvonijo od "
-                        .concat(weekendAlarmsFrom != null ? (String) formatWeekday.n(weekendAlarmsFrom) : "");
+                        .concat(weekendAlarmsFrom != null ? (String) formatWeekday.invoke(weekendAlarmsFrom) : "");
 
         float phaseProgress = 0.0F;
         // Progress moves only in DIAGNOSTIC, by 0.5 for each day kind with a recorded date. Other
@@ -244,10 +259,10 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
                 ? "Prvi korak: zabele\u017ei dana\u0161nje cigarette (med budnimi urami) \u2014 od jutri druga faza z alarmi po izmerjenih urah."
                 : K1.l_2.j0(K1.m_2.S(new String[]{!weekdaySet ? "delovnik: \u010dakam na prvi zabele\u017een delovni dan"
                 : weekdayActive ? "delovnik: ALARMI zvonijo \u2713"
-                : "delovnik: alarmi od ".concat(weekdayAlarmsFrom != null ? (String) formatWeekday.n(weekdayAlarmsFrom) : ""),
+                : "delovnik: alarmi od ".concat(weekdayAlarmsFrom != null ? (String) formatWeekday.invoke(weekdayAlarmsFrom) : ""),
                 !weekendSet ? "vikend: \u010dakam na vikend dan"
                 : weekendActive ? "vikend: ALARMI zvonijo \u2713"
-                : "vikend: alarmi od ".concat(weekendAlarmsFrom != null ? (String) formatWeekday.n(weekendAlarmsFrom) : "")}),
+                : "vikend: alarmi od ".concat(weekendAlarmsFrom != null ? (String) formatWeekday.invoke(weekendAlarmsFrom) : "")}),
                 "   \u00b7   ", null, null, null, 62);
 
         boolean weekendToday = today.getDayOfWeek() == DayOfWeek.SATURDAY || today.getDayOfWeek() == DayOfWeek.SUNDAY;
@@ -275,7 +290,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
             ZonedDateTime eventTime = Instant.ofEpochMilli(event.timestamp).atZone(zone);
             String time = eventTime.format(DateTimeFormatter.ofPattern("HH:mm"));
             String date = eventTime.format(DateTimeFormatter.ofPattern("d. M. yyyy"));
-            recentItems.add(new RecentSmokeItem(time, date, event.note));
+            recentItems.add(new RecentSmoke(time, date, event.reason));
         }
 
         ListIterator backwards = episodes.listIterator(episodes.size());
@@ -288,7 +303,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
             lastCigaretteItem = backwards.previous();
         } while (((SmokingEvent) lastCigaretteItem).type != SmokingEventType.CIGARETTE);
         SmokingEvent lastCigarette = (SmokingEvent) lastCigaretteItem;
-        Long trackingStart = settings.trackingStart;
+        Long trackingStart = settings.phase2Start;
         // The fallback order is last cigarette, then tracking start, then now. With neither, the
         // elapsed time is zero.
         long lastSmokeAt = lastCigarette != null ? lastCigarette.timestamp
@@ -398,9 +413,9 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         // Today's next pending slot wins. Tomorrow's earliest pending slot is used only when none
         // remains later today.
         if (nextSlot != null) {
-            nextAlarmAt = SmokeViewModel.slotMillis(zone, todayEpochDay, nextSlot.timeMinutes);
+            nextAlarmAt = SmokeViewModel.toEpochMillis(zone, todayEpochDay, nextSlot.timeMinutes);
         } else if (tomorrowSlot != null) {
-            nextAlarmAt = SmokeViewModel.slotMillis(zone, todayEpochDay + 1L, tomorrowSlot.timeMinutes);
+            nextAlarmAt = SmokeViewModel.toEpochMillis(zone, todayEpochDay + 1L, tomorrowSlot.timeMinutes);
         } else {
             nextAlarmAt = null;
         }
@@ -459,10 +474,10 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
                     previousMinutes = trackStart;
                 }
             }
-            // Both ends go through slotMillis, and the reference always sits on today. When the
+            // Both ends go through toEpochMillis, and the reference always sits on today. When the
             // next alarm is tomorrow, the gap spans midnight: 21:00 today to 08:00 tomorrow is 11
             // h.
-            alarmGap = c0.c_2.y(nextAlarmAt - SmokeViewModel.slotMillis(zone, todayEpochDay, previousMinutes), 60000L);
+            alarmGap = c0.c_2.y(nextAlarmAt - SmokeViewModel.toEpochMillis(zone, todayEpochDay, previousMinutes), 60000L);
         } else {
             alarmGap = 0L;
         }
@@ -486,13 +501,13 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
 
         ArrayList dueAlarmTimes = new ArrayList<>();
         for (PlannedSmoke slot : (Iterable<PlannedSmoke>) alarms) {
-            long slotTime = SmokeViewModel.slotMillis(zone, slot.dateEpochDay, slot.timeMinutes);
+            long slotTime = SmokeViewModel.toEpochMillis(zone, slot.dateEpochDay, slot.timeMinutes);
             if (slotTime <= now) {
                 dueAlarmTimes.add(slotTime);
             }
         }
         Long lastDueAlarm = (Long) K1.l_2.m0(dueAlarmTimes);
-        Long lastAlarmShown = settings.lastAlarmShownAt;
+        Long lastAlarmShown = settings.lastAlarmFiredAt;
         String alarmCheckText;
         if (lastDueAlarm == null) {
             if (lastAlarmShown == null) {
@@ -540,8 +555,8 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         }
 
         // today's baseline, falling back to the other kind of day
-        Integer weekendBaseline = settings.weekendBaseline;
-        Integer weekdayBaseline = settings.weekdayBaseline;
+        Integer weekendBaseline = settings.baselineWeekendPerDay;
+        Integer weekdayBaseline = settings.baselinePerDay;
         Integer todayBaseline = weekendToday ? weekendBaseline : weekdayBaseline;
         int baseline;
         if (todayBaseline != null && todayBaseline.intValue() > 0) {
@@ -581,7 +596,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         for (Object item : episodes) {
             SmokingEvent event = (SmokingEvent) item;
             if (event.getType() == SmokingEventType.CIGARETTE) {
-                String note = event.note;
+                String note = event.reason;
                 if (note != null && !f2.l_2.y0(note)) {
                     notedCigarettes.add(item);
                 }
@@ -595,9 +610,9 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         }
 
         // This takes the first catalog entry not yet reached. It is the nearest milestone only if
-        // MilestoneCatalog.all is ordered by ascending durationMs.
-        ArrayList reachedMilestones = MilestoneCatalog.reached(sinceLastSmoke);
-        Iterator milestoneIterator = MilestoneCatalog.all.iterator();
+        // MilestoneCatalog.milestones is ordered by ascending requiredMs.
+        ArrayList reachedMilestones = MilestoneCatalog.reachedMilestones(sinceLastSmoke);
+        Iterator milestoneIterator = MilestoneCatalog.milestones.iterator();
         Object nextMilestoneItem;
         do {
             if (!milestoneIterator.hasNext()) {
@@ -605,12 +620,12 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
                 break;
             }
             nextMilestoneItem = milestoneIterator.next();
-        } while (sinceLastSmoke >= ((Milestone) nextMilestoneItem).durationMs);
+        } while (sinceLastSmoke >= ((Milestone) nextMilestoneItem).requiredMs);
         Milestone nextMilestone = (Milestone) nextMilestoneItem;
         String untilMilestone;
         String nextMilestoneIn;
         if (nextMilestone != null
-                && (untilMilestone = SmokeViewModel.formatDuration(c0.c_2.y(nextMilestone.durationMs - sinceLastSmoke, 0L))) != null) {
+                && (untilMilestone = SmokeViewModel.formatDuration(c0.c_2.y(nextMilestone.requiredMs - sinceLastSmoke, 0L))) != null) {
             nextMilestoneIn = untilMilestone;
         } else {
             nextMilestoneIn = "";
@@ -705,7 +720,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
 
         ArrayList notedCigarettesAll = new ArrayList<>();
         for (Object item : cigarettes) {
-            String note = ((SmokingEvent) item).note;
+            String note = ((SmokingEvent) item).reason;
             if (note != null && !f2.l_2.y0(note)) {
                 notedCigarettesAll.add(item);
             }
@@ -766,7 +781,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
             // The search looks up to 8 days ahead for a tracking start after now. If none is
             // found, it falls back to tomorrow's start, even if that is not after now.
             for (int attempt = 0; attempt < 8; attempt++) {
-                ZonedDateTime candidateStart = SleepSchedule.trackingStartOn(candidateDay, settings, nowTime.getZone());
+                ZonedDateTime candidateStart = SleepSchedule.wakeTimeOf(candidateDay, settings, nowTime.getZone());
                 if (candidateStart.isAfter(nowTime)) {
                     startTime = candidateStart;
                     break;
@@ -775,7 +790,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
             }
             if (startTime == null) {
                 LocalDate tomorrow = nowTime.toLocalDate().plusDays(1L);
-                startTime = SleepSchedule.trackingStartOn(tomorrow, settings, nowTime.getZone());
+                startTime = SleepSchedule.wakeTimeOf(tomorrow, settings, nowTime.getZone());
             }
             nextTrackingStart = startTime.format(DateTimeFormatter.ofPattern("d. M. yyyy HH:mm"));
         } else {
@@ -808,12 +823,12 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         }
 
         String sinceLastSmokeText = SmokeViewModel.formatDuration(sinceLastSmoke);
-        String nextSlotTime = nextSlotItem != null ? nextSlotItem.time : null;
+        String nextSlotTime = nextSlotItem != null ? nextSlotItem.timeText : null;
         int weekdayBaselineCount = weekdayBaseline != null ? weekdayBaseline.intValue() : 0;
         // Rounds up to whole seconds: 1,001 ms gives 2 and 1,000 ms gives 1.
         int pendingSeconds = pendingActive ? (int) ((pendingRemaining + 999L) / 1000L) : 0;
         boolean checkedInToday = false;
-        Long lastCheckIn = settings.lastCheckInEpochDay;
+        Long lastCheckIn = settings.countingEndedEpochDay;
         if (lastCheckIn != null && lastCheckIn.longValue() == todayEpochDay) {
             checkedInToday = true;
         }
@@ -837,7 +852,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
 
         // The constructor is positional and has many String, boolean and int parameters in a row.
         // Reordering these arguments would still compile but would put values in the wrong fields.
-        return new SmokeStatus(false, settings, trialDaysLeft, phase, diagnosticCount, diagnosticToday,
+        return new MainUiState(false, settings, trialDaysLeft, phase, diagnosticCount, diagnosticToday,
                 averageIntervalMinutes, phaseProgress, phaseCountdown, nextPhaseText, trackingWindowText, recentItems,
                 weekdaySet, weekdayScheduleText, weekendSet, weekendScheduleText, diagnosticStatusText, sinceLastSmokeText,
                 moneySaved, skippedCigarettes, todayLimit, slotItems, nextSlotTime, nextAlarmAt, untilNextAlarm, alarmGap,
