@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class InitialLoad(private val viewModel: SmokeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.api.generatePairingCode()
-        viewModel.api.lastSyncDay()
+        viewModel.store.generatePairingCode()
+        viewModel.store.lastSyncDay()
         viewModel.container.syncManager.planUpcoming()
     }
 }

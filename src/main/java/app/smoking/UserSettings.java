@@ -69,18 +69,12 @@ public final class UserSettings {
      */
     public final long trialStartEpochDay;
 
-    // The same values under the names other screens read them by (the keys of the main-route
-    // redirect, which checks activated and onboardingDone; the phase-1 explanation prompt; the
-    // status calculator's baselines, tracking start, check-in day and last alarm).
+    // The same values under the names screens read them by: the keys of the main-route redirect,
+    // which checks activated and onboardingDone, and the phase-1 explanation prompt.
     public final boolean setupCompleted;
     public final boolean sosConfigured;
-    public final Integer weekdayBaseline;
-    public final Integer weekendBaseline;
-    public final Long trackingStart;
-    public final Long lastCheckInEpochDay;
     public final boolean promptShown;
     public final boolean start;
-    public final Long lastAlarmShownAt;
 
     // MatchCheck, after a reactivation password matched: activated = true (as MainUiTransforms kind 0).
     public UserSettings unlockAccess() {
@@ -185,13 +179,8 @@ public final class UserSettings {
         this.trialStartEpochDay = trialStartEpochDay;
         this.setupCompleted = this.activated;
         this.sosConfigured = this.onboardingDone;
-        this.weekdayBaseline = this.baselinePerDay;
-        this.weekendBaseline = this.baselineWeekendPerDay;
-        this.trackingStart = this.phase2Start;
-        this.lastCheckInEpochDay = this.countingEndedEpochDay;
         this.promptShown = this.phase1ExplanationShown;
         this.start = this.phase1ExplanationShown;
-        this.lastAlarmShownAt = this.lastAlarmFiredAt;
     }
 
     // Biti v mask označujejo parametre, ki dobijo privzeto vrednost.
@@ -233,13 +222,8 @@ public final class UserSettings {
         this.trialStartEpochDay = 0L;
         this.setupCompleted = this.activated;
         this.sosConfigured = this.onboardingDone;
-        this.weekdayBaseline = this.baselinePerDay;
-        this.weekendBaseline = this.baselineWeekendPerDay;
-        this.trackingStart = this.phase2Start;
-        this.lastCheckInEpochDay = this.countingEndedEpochDay;
         this.promptShown = this.phase1ExplanationShown;
         this.start = this.phase1ExplanationShown;
-        this.lastAlarmShownAt = this.lastAlarmFiredAt;
     }
 
     @Override
