@@ -69,13 +69,6 @@ public final class UserSettings {
      */
     public final long trialStartEpochDay;
 
-    // The same values under the names screens read them by: the keys of the main-route redirect,
-    // which checks activated and onboardingDone, and the phase-1 explanation prompt.
-    public final boolean setupCompleted;
-    public final boolean sosConfigured;
-    public final boolean promptShown;
-    public final boolean start;
-
     // MatchCheck, after a reactivation password matched: activated = true (as MainUiTransforms kind 0).
     public UserSettings unlockAccess() {
         return copy(this, true, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFFFE);
@@ -177,10 +170,6 @@ public final class UserSettings {
         this.lastAlarmFiredAt = lastAlarmFiredAt;
         this.language = language;
         this.trialStartEpochDay = trialStartEpochDay;
-        this.setupCompleted = this.activated;
-        this.sosConfigured = this.onboardingDone;
-        this.promptShown = this.phase1ExplanationShown;
-        this.start = this.phase1ExplanationShown;
     }
 
     // Biti v mask označujejo parametre, ki dobijo privzeto vrednost.
@@ -220,10 +209,6 @@ public final class UserSettings {
         this.lastAlarmFiredAt = null;
         this.language = "sl";
         this.trialStartEpochDay = 0L;
-        this.setupCompleted = this.activated;
-        this.sosConfigured = this.onboardingDone;
-        this.promptShown = this.phase1ExplanationShown;
-        this.start = this.phase1ExplanationShown;
     }
 
     @Override

@@ -198,8 +198,8 @@ public abstract class CigaretteScreens {
         // Main button shrinks slightly while pressed
         State scale = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.93F : 1.0F,
                 AnimationSpecs.spring(1500.0F, null, 5), "press", composer, 3120, 20);
-        Boolean started = state.settings.start;
-        // Reruns whenever settings.start changes. The effect is handed the overlay flag.
+        Boolean started = state.settings.phase1ExplanationShown;
+        // Reruns whenever settings.phase1ExplanationShown changes. The effect is handed the overlay flag.
         ComposeRuntime.launchedEffect(composer, new ViewModelSuspendAction(state, overlayVisible, null), started);
         composer.startReplaceableGroup(1507404485);
         // The picker is composed only while its flag is true. Its remembered callbacks are dropped

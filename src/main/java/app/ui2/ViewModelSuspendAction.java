@@ -51,9 +51,9 @@ public final class ViewModelSuspendAction extends i_2 implements e_2 {
     @Override
     public final Object t(Object obj) {
         u_2.O(obj);
-        // This body never sets promptShown, so each run sets the state to true again until
+        // This body never sets phase1ExplanationShown, so each run sets the state to true again until
         // something else changes that setting.
-        if (!viewModel.settings.promptShown) {
+        if (!viewModel.settings.phase1ExplanationShown) {
             // read only so that CigaretteScreens gets loaded
             List list = CigaretteScreens.reasonOptions;
             state.setValue(Boolean.TRUE);

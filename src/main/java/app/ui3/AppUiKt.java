@@ -98,9 +98,9 @@ public abstract class AppUiKt {
             C.r_2.d(composer, new NavigationEventsCoroutine(smokeViewModel, navController, null), smokeViewModel);
             // These three values serve only as keys for the redirect below. The redirect itself
             // receives the whole uiState.
-            Boolean setupCompleted = ((MainUiState) uiState.getValue()).settings.setupCompleted;
-            Boolean sosConfigured = ((MainUiState) uiState.getValue()).settings.sosConfigured;
-            Boolean loaded = ((MainUiState) uiState.getValue()).loaded;
+            Boolean setupCompleted = ((MainUiState) uiState.getValue()).settings.activated;
+            Boolean sosConfigured = ((MainUiState) uiState.getValue()).settings.onboardingDone;
+            Boolean loaded = ((MainUiState) uiState.getValue()).loading;
             MainRouteRedirect mainRouteRedirect = new MainRouteRedirect(uiState, navController, null);
             composer.T(-54093371);
             N1.i_2 coroutineContext = composer.b.g();
