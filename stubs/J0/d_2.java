@@ -57,8 +57,7 @@ public final class d_2 {
                 .setCategory(k)
                 .setShowWhen(j)
                 .setOngoing((o.flags & Notification.FLAG_ONGOING_EVENT) != 0)
-                .setOnlyAlertOnce((o.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
-                .setAutoCancel((o.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+                .setOnlyAlertOnce((o.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
         Notification notification = builder.build();
         notification.flags |= o.flags;
         return notification;
