@@ -1,4 +1,4 @@
-// Stand-in: a merged class; here only its Kotlin members: kotlin.ResultKt and CollectionsKt.listOf under obfuscated names.
+// Stand-in: a merged class; here only its Kotlin members: kotlin.ResultKt and CollectionsKt.listOf under obfuscated names, and Compose's StateFlow.collectAsState (o).
 package v1;
 
 import java.util.List;
@@ -23,5 +23,11 @@ public final class u_2 {
     /** createFailure(exception), as the J1.g_2 alias of Result.Failure. */
     public static Object q(Throwable exception) {
         return new J1.g_2(exception);
+    }
+
+    /** StateFlow.collectAsState() (androidx.compose.runtime) */
+    @SuppressWarnings("unchecked")
+    public static C.a0_2 o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (C.a0_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under its obfuscated name.
+package C;
+
+public interface Z0_2 extends androidx.compose.runtime.State {
+}

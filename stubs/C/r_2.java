@@ -1,0 +1,62 @@
+// Stand-in: a merged class of androidx.compose.runtime top-level functions under obfuscated names (P Updater.set, Q updateChangedFlags, H mutableIntStateOf, I mutableStateOf, a CompositionLocalProvider, d LaunchedEffect, u collectAsState, v composeRuntimeError).
+package C;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Updater.set(composer, value, setter) */
+    public static void P(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        Updater.set(composer, value, setter);
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int Q(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static e0_2 H(int value) {
+        return new SnapshotMutableIntStateImpl(value);
+    }
+
+    /** mutableStateOf(value) */
+    public static a0_2 I(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalsKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void d(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** Flow.collectAsState(initial, context) */
+    public static Z0_2 u(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
+        return (Z0_2) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed);
+    }
+
+    /** composeRuntimeError(message): always throws. */
+    public static Void v(String message) {
+        return ComposerKt.composeRuntimeError(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.CompositionContext: the parent a composition takes its effect coroutine context from.
+package androidx.compose.runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class CompositionContext {
+    /** effectCoroutineContext: where LaunchedEffect and rememberCoroutineScope run (the main thread). */
+    public abstract CoroutineContext getEffectCoroutineContext();
+
+    /** getEffectCoroutineContext() */
+    public final N1.i_2 g() {
+        return N1.i_2.of(getEffectCoroutineContext());
+    }
+}

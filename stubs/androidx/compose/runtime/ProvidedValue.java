@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue: a composition local paired with the value provided for it.
+package androidx.compose.runtime;
+
+/** Made as runtime.ProvidedLocal, the last of its aliases (C.p0_2, runtime.ProvidedLocal). */
+public class ProvidedValue<T> {
+    public final CompositionLocal<T> compositionLocal;
+    public final T value;
+    public final boolean canOverride;
+
+    public ProvidedValue(CompositionLocal<T> compositionLocal, T value, boolean canOverride) {
+        this.compositionLocal = compositionLocal;
+        this.value = value;
+        this.canOverride = canOverride;
+    }
+
+    public final CompositionLocal<T> getCompositionLocal() {
+        return compositionLocal;
+    }
+
+    public final T getValue() {
+        return value;
+    }
+}

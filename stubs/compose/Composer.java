@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer under another name (an alias in the composer chain below C.p_2; it adds nothing).
+package compose;
+
+public abstract class Composer extends C.p_2 {
+}

@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.runtime functions under an invented name (updateNode = Updater.set).
+package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings("unchecked")
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static BooleanState mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static ComposeState collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (ComposeState) SnapshotStateKt.collectAsState(flow, null, composer, 0);
+    }
+
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}

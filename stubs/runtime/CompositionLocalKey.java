@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under another name (an alias in the composition-local chain).
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocalKey extends C.I_2 {
+    protected CompositionLocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
