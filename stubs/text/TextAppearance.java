@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under an invented name (every TextStyle is one).
+package text;
+
+public interface TextAppearance {
+}

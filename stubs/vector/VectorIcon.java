@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under an invented name (every ImageVector is one).
+package vector;
+
+public interface VectorIcon {
+}
