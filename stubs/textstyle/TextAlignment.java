@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.style.TextAlign (boxed) under an invented name.
 package textstyle;
 
-public final class TextAlignment extends androidx.compose.ui.text.style.TextAlign {
+public final class TextAlignment extends C0.i_2 {
     public TextAlignment(int value) {
         super(value);
     }
