@@ -1,4 +1,4 @@
-// Stand-in: a merged class; here only its Kotlin members: kotlin.TuplesKt.to and GroupingKt.eachCount under obfuscated names.
+// Stand-in: a merged class; here only its Kotlin members: kotlin.TuplesKt.to and GroupingKt.eachCount, and Compose padding (g) and sp (C), under obfuscated names.
 package D1;
 
 import java.util.Map;
@@ -18,5 +18,15 @@ public final class f_2 {
     /** Grouping.eachCount() */
     public static Map q(Grouping grouping) {
         return GroupingKt.eachCount(grouping);
+    }
+
+    /** modifier.padding(all) */
+    public static androidx.compose.ui.ModifierAliases g(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, all);
+    }
+
+    /** value.sp: a TextUnit packed as a long */
+    public static long C(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged class; here only its Kotlin members: kotlin.ranges.RangesKt and CoroutineContext.plus under obfuscated names.
+// Stand-in: a merged class; here only its Kotlin members: kotlin.ranges.RangesKt and CoroutineContext.plus, and rememberScrollState / verticalScroll, under obfuscated names.
 package c0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -38,5 +38,15 @@ public final class c_2 {
     /** Float.coerceAtMost(maximumValue) */
     public static float z(float value, float maximumValue) {
         return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState h0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier.verticalScroll(state) */
+    public static androidx.compose.ui.ModifierAliases o0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, false);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under an invented name.
+package interaction;
+
+public interface InteractionSink extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}

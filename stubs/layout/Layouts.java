@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.layout.LayoutKt.materializerOf under an invented name.
+package layout;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** materializerOf(modifier) */
+    public static lambdas.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.layout.LayoutKt.materializerOf under an invented name.
+package measure;
+
+public final class LayoutMaterializer {
+    private LayoutMaterializer() {
+    }
+
+    /** materializerOf(modifier) */
+    public static lambdas.ComposableBlock materializerOf(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment under an invented name.
+package modifier;
+
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

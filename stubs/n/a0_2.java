@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.IndicationKt under its obfuscated name (a LocalIndication).
+package n;
+
+public final class a0_2 {
+    public static final C.a1_2 a = androidx.compose.foundation.IndicationKt.LocalIndication;
+
+    private a0_2() {
+    }
+}
