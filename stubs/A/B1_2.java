@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.material3.Shapes under its obfuscated name (a..e = extraSmall..extraLarge); the last shapes alias.
+package A;
+
+public class B1_2 extends app.ui.Shapes {
+    public final Object a, b, c, d, e;
+
+    public B1_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.material3.ButtonKt under its obfuscated name (a = Button, i = TextButton), with o = MaterialTheme.typography.
+package A;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** MaterialTheme.typography */
+    public static Q2 o(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0);
+    }
+}

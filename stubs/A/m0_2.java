@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.material3.IconKt.Icon under its obfuscated name (a).
+package A;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

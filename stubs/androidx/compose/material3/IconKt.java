@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.IconKt: Icon(image or painter, contentDescription, modifier, tint).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** A node that keeps the icon as its measure value and the content description as its label. */
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        MaterialNodes.begin(composer, -126890956, MaterialNodes.isDefault(defaults, 2) ? null : modifier);
+        MaterialNodes.set(composer, node -> {
+            node.measurePolicy = icon;
+            node.label = contentDescription;
+        });
+        MaterialNodes.end(composer);
+    }
+}

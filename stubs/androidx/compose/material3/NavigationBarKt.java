@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationBarKt {
+    private NavigationBarKt() {
+    }
+
+    /**
+     * A tappable node (value "true" when selected) holding the icon and, when shown, the label,
+     * each with its colour for the selected and enabled state in force.
+     */
+    public static void NavigationBarItem(Object rowScope, boolean selected, Function0 onClick, Object icon,
+            Object modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
+            Object interactionSource, Composer composer, int changed, int defaults) {
+        boolean on = MaterialNodes.isDefault(defaults, 5) || enabled;
+        boolean showLabel = MaterialNodes.isDefault(defaults, 7) || alwaysShowLabel || selected;
+        NavigationBarItemColors itemColors = colors instanceof NavigationBarItemColors
+                ? (NavigationBarItemColors) colors : null;
+        MaterialNodes.begin(composer, -663510974, MaterialNodes.isDefault(defaults, 4) ? null : modifier);
+        MaterialNodes.set(composer, node -> {
+            node.onClick = onClick;
+            node.enabled = on;
+            node.value = Boolean.toString(selected);
+        });
+        withColor(itemColors == null ? null : itemColors.iconColor(selected, on), icon, composer);
+        if (label != null && !MaterialNodes.isDefault(defaults, 6) && showLabel) {
+            withColor(itemColors == null ? null : itemColors.textColor(selected, on), label, composer);
+        }
+        MaterialNodes.end(composer);
+    }
+
+    private static void withColor(Long color, Object content, Composer composer) {
+        if (color == null) {
+            MaterialNodes.content(content, composer);
+            return;
+        }
+        composer.startProviders(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(color)});
+        MaterialNodes.content(content, composer);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.material3.TextKt: Text and LocalTextStyle.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class TextKt {
+    /** LocalTextStyle: null (the default style) where nothing provides one. */
+    public static final C.a1_2 LocalTextStyle = new C.a1_2(() -> null);
+
+    private TextKt() {
+    }
+
+    /**
+     * Text as compiled: a node that shows text. Colour, sizes and style are kept as values only
+     * where a node field takes them (none does: no measuring, no drawing).
+     */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        MaterialNodes.begin(composer, -2055108902, MaterialNodes.isDefault(defaults, 1) ? null : modifier);
+        MaterialNodes.set(composer, node -> node.text = text);
+        LayoutNode field = MaterialNodes.labelTarget;
+        if (field != null) {
+            field.label = text;
+        }
+        MaterialNodes.end(composer);
+    }
+}

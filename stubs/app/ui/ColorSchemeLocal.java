@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.material3.ColorSchemeKt.LocalColorScheme under an app-style name.
+package app.ui;
+
+public final class ColorSchemeLocal {
+    public static final C.a1_2 current = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+
+    private ColorSchemeLocal() {
+    }
+}

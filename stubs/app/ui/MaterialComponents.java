@@ -1,0 +1,29 @@
+// Stand-in: material3 Card, CardDefaults.cardColors, TextButton and MaterialTheme.typography under an app-style name.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class MaterialComponents {
+    private MaterialComponents() {
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static CardColors cardColors(long containerColor, Composer composer) {
+        return androidx.compose.material3.CardDefaults.cardColors(containerColor, composer);
+    }
+
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** MaterialTheme.typography */
+    public static A.Q2 typography(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: material3 OutlinedButton (short form) and Spacer under a readable name (container is a layout).
+package components;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, interactionSource, content) */
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, null, null, interactionSource, content, composer, changed, defaults & 0x1f | (defaults & 0x20) << 3 | (defaults & 0x40) << 3);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
