@@ -1,4 +1,4 @@
-// Stand-in: a merged class; here only its Kotlin members: kotlin.ranges.RangesKt and CoroutineContext.plus under obfuscated names.
+// Stand-in: a merged class; here only its Kotlin members: kotlin.ranges.RangesKt and CoroutineContext.plus under obfuscated names, and navigation-compose's composable() (G).
 package c0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,6 +17,21 @@ public final class c_2 {
     /** Int.coerceIn(minimumValue, maximumValue) */
     public static int C(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content) as compiled ($default mask last; bit 1
+     * leaves arguments empty): a "composable" destination whose arguments all go under "mode".
+     */
+    public static void G(app.navigation.NavGraphBuilder builder, String route, java.util.List arguments, K.a_2 content, int mask) {
+        app.navigation.NavDestination destination = new app.navigation.NavDestination("composable", route,
+                app.navigation.NavDestination.idOf(route), content);
+        if ((mask & 2) == 0) {
+            for (Object argument : arguments) {
+                destination.addArgument("mode", ((app.navigation.ModeArgument) argument).argument);
+            }
+        }
+        builder.destination(destination);
     }
 
     /** CoroutineContext.plus(context) */

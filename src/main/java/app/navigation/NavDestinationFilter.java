@@ -46,7 +46,7 @@ public final class NavDestinationFilter extends Lambda implements Function1 {
                     // Pops up to the current graph's start destination, reuses a top entry for the
                     // same route, and restores saved state. Repeated top-level navigation
                     // therefore does not stack copies.
-                    options.popUpTo(NavGraphResolver.findStartDestination(controller.getCurrentGraph()).id, NavigationLambda.POP_UP_TO);
+                    options.popUpTo(NavGraphResolver.findStartDestination(controller.getCurrentGraph()).id, NavigationLambda.popUpSaveState);
                     options.launchSingleTop = true;
                     options.restoreState = true;
                     return Unit.INSTANCE;

@@ -279,7 +279,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     SmokeViewModel viewModel = (SmokeViewModel) this.target;
                     a0_2 firstState = (a0_2) this.argument;
-                    NavController controller = (NavController) receiver;
+                    D_2 controller = (D_2) receiver;
                     SettingsContent mainContent = new SettingsContent(viewModel, firstState, controller, 0);
                     c0.c_2.G(builder, "main", null, new K.a_2(966357477, mainContent, true), 126);
                     a0_2 secondState = (a0_2) extra;

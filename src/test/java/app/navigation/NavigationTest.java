@@ -1,0 +1,92 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import app.nav.MainRouteRedirect;
+import app.repository.MainUiState;
+import app.repository.Phase;
+import app.smoking.UserSettings;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NavigationTest {
+    private final D_2 nav = new D_2(RuntimeEnvironment.getApplication());
+
+    /** The routes NavHostBuilder kind 6 declares, start "main". */
+    @Before
+    public void setGraph() {
+        NavGraphBuilder builder = new NavGraphBuilder("main", null);
+        for (String route : new String[]{"main", "settings", "setup", "sos", "health", "help", "stats"}) {
+            c0.c_2.G(builder, route, null, null, 126);
+        }
+        List arguments = v1.u_2.C(new ModeArgument(new ModeArgParser(ModeSpecs.DEFAULT)));
+        c0.c_2.G(builder, "breathing/{mode}", arguments, null, 124);
+        nav.setGraph(builder.build());
+    }
+
+    private List<String> routes() {
+        List<String> routes = new ArrayList<>();
+        for (NavBackStackEntry entry : nav.getBackStack()) {
+            if (entry.f.e.equals("composable")) {
+                routes.add(entry.destination.route);
+            }
+        }
+        return routes;
+    }
+
+    /** As DispatchTask kind 19 does for a bottom-bar item. */
+    private void tab(String route) {
+        D_2.i(nav, route, h1.g_2.g(new h1.o_2(nav, 2)), 4);
+    }
+
+    @Test
+    public void bottomBarKeepsOneEntryPerTabAndRestoresTheTabsEntry() {
+        tab("sos");
+        NavBackStackEntry sos = nav.getCurrentBackStackEntry();
+        tab("health");
+        assertEquals(List.of("main", "health"), routes());
+        tab("sos");
+        assertEquals(List.of("main", "sos"), routes());
+        assertSame(sos, nav.getCurrentBackStackEntry());
+        tab("main");
+        tab("main");
+        assertEquals(List.of("main"), routes());
+    }
+
+    @Test
+    public void redirectClearsTheStackDownToMainForADeviceNotActivated() {
+        NavController.navigate$default(nav, "settings", null, 6);
+        new NavActions(nav, 4).invoke();
+        MainUiState notActivated = new MainUiState(false, new UserSettings(), 7, Phase.ONBOARDING, 0, 0, 0.0, 0.0F, "", "", "", Collections.emptyList(), false, "", false, "", "", "", 0.0, 0, 0, Collections.emptyList(), null, null, 0L, 0L, null, null, "", 0, Collections.emptyList(), 0, true, "", false, 0, false, Collections.emptyList(), null, "", 0L, Collections.emptyList(), 0, "", true, true, Collections.emptyList(), 0, 0, "", Collections.emptyList(), null, "");
+        new MainRouteRedirect(C.r_2.I(notActivated), nav, null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(List.of("main"), routes());
+        assertEquals(2, nav.getBackStack().size());
+        assertSame(nav.getCurrentBackStackEntry(), nav.D.getValue());
+    }
+
+    @Test
+    public void modeArgumentOfTheBreathingRouteReachesTheDestination() {
+        NavController.navigate$default(nav, "breathing/SLEEP", null, 6);
+        k_2 entry = (k_2) nav.currentEntry.getValue();
+        assertEquals("breathing/{mode}", entry.f.k);
+        assertEquals("SLEEP", entry.g().getString("mode"));
+        new NavActions(nav, 8).invoke();
+        assertEquals(List.of("main"), routes());
+    }
+}

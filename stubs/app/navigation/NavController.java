@@ -1,0 +1,237 @@
+// Stand-in: androidx.navigation.NavController: the back stack of entries, navigate with popUpTo / inclusive / saveState / launchSingleTop / restoreState, popBackStack, and the saved back stacks restoreState brings back.
+package app.navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class NavController extends navigation.Navigator {
+    public final Context context;
+    /** The navigators passed in, by name. */
+    public final LinkedHashMap<String, L_2> navigatorProvider = new LinkedHashMap<>();
+    /**
+     * backStackMap: destination id to the key of the saved back stack that navigating to it with
+     * restoreState brings back (null: it was mapped with nothing to bring back).
+     */
+    public final LinkedHashMap<Integer, String> destinations = new LinkedHashMap<>();
+    /** backStackStates: saved back stacks (bottom first) by the id of their first entry. */
+    private final LinkedHashMap<String, K1.j_2> savedBackStacks = new LinkedHashMap<>();
+    private final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
+    private final MutableStateFlow currentEntryState;
+    /** currentBackStack: every entry, the graph's first, as a list that changes with each move. */
+    public final MutableStateFlow currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    private NavGraph graph;
+
+    public NavController(Context context, L_2... navigators) {
+        this(context, StateFlowKt.MutableStateFlow(null), navigators);
+    }
+
+    private NavController(Context context, MutableStateFlow currentEntryState, L_2[] navigators) {
+        super(currentEntryState);
+        this.context = context;
+        this.currentEntryState = currentEntryState;
+        for (L_2 navigator : navigators) {
+            navigatorProvider.put(navigator.name, navigator);
+        }
+    }
+
+    /** navigate$default: mask bit 2 leaves navOptions at its default (none). */
+    public static void navigate$default(NavController controller, String route, NavOptions options, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    public final NavGraph getGraph() {
+        return graph;
+    }
+
+    /** getGraph() as the code calls it: the graph the current destination belongs to. */
+    public final NavGraph getCurrentGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        NavBackStackEntry top = last();
+        if (top != null && top.destination instanceof NavGraph) {
+            return (NavGraph) top.destination;
+        }
+        return top != null && top.destination.parent != null ? top.destination.parent : graph;
+    }
+
+    /** Sets the graph; on an empty back stack this opens the graph's start destination. */
+    public final void setGraph(NavGraph newGraph) {
+        if (graph != null && graph != newGraph) {
+            popBackStackInternal(graph.id, true, false);
+        }
+        graph = newGraph;
+        if (backQueue.isEmpty()) {
+            NavDestination start = NavGraphResolver.findStartDestination(newGraph);
+            addEntryToBackStack(start, null, new NavBackStackEntry(start, null), K1.u_2.e);
+        }
+        dispatchChanged();
+    }
+
+    public final List<NavBackStackEntry> getBackStack() {
+        return new ArrayList<>(backQueue);
+    }
+
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        return last();
+    }
+
+    @Override
+    public void navigate(String route, NavOptions options) {
+        BackStackEntryOrder match = graph == null ? null : graph.matchRoute(route);
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        NavDestination node = match.destination;
+        Bundle args = match.arguments;
+        if (options != null && options.popUpToId != -1) {
+            popBackStackInternal(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
+        }
+        if (options != null && options.restoreState && destinations.containsKey(node.id)) {
+            restoreStateInternal(node.id);
+        } else {
+            NavBackStackEntry top = last();
+            if (options != null && options.singleTop && top != null && top.destination.id == node.id) {
+                top.replaceArguments(args);
+            } else {
+                addEntryToBackStack(node, args, new NavBackStackEntry(node, args), K1.u_2.e);
+            }
+        }
+        dispatchChanged();
+    }
+
+    /** Pops the current destination; false when the back stack is empty. */
+    public final boolean popBackStack() {
+        NavBackStackEntry top = last();
+        if (top == null) {
+            return false;
+        }
+        boolean popped = popBackStackInternal(top.destination.id, true, false);
+        dispatchChanged();
+        return popped;
+    }
+
+    /**
+     * Adds the entry, after entries for the graphs above its destination that are not on the back
+     * stack yet (taken from restoredEntries when one of them is there).
+     */
+    public final void addEntryToBackStack(NavDestination node, Bundle args, NavBackStackEntry entry, List restoredEntries) {
+        ArrayDeque<NavBackStackEntry> parents = new ArrayDeque<>();
+        for (NavGraph parent = node.parent; parent != null && indexOf(parent.id) < 0; parent = parent.parent) {
+            NavBackStackEntry parentEntry = null;
+            for (Object restored : restoredEntries) {
+                if (((NavBackStackEntry) restored).destination == parent) {
+                    parentEntry = (NavBackStackEntry) restored;
+                }
+            }
+            parents.addFirst(parentEntry != null ? parentEntry : new NavBackStackEntry(parent, args));
+        }
+        backQueue.addAll(parents);
+        backQueue.add(entry);
+    }
+
+    /** Pops the top entry, which must be popUpTo; with saveState it goes to the front of savedState. */
+    public final void popEntryFromBackStack(NavBackStackEntry popUpTo, boolean saveState, K1.j_2 savedState) {
+        NavBackStackEntry entry = last();
+        if (entry != popUpTo) {
+            throw new IllegalStateException("Attempted to pop " + popUpTo.destination + ", which is not the top of the back stack ("
+                    + (entry == null ? null : entry.destination) + ")");
+        }
+        backQueue.remove(backQueue.size() - 1);
+        if (saveState) {
+            savedState.add(0, entry);
+        }
+    }
+
+    /**
+     * Pops entries down to the topmost one of destinationId (and that one too when inclusive); false
+     * when no entry has it. With saveState the popped entries are kept, and the destinations that
+     * restoreState should bring them back for are mapped to them.
+     */
+    public final boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
+        int index = indexOf(destinationId);
+        if (index < 0) {
+            return false;
+        }
+        NavDestination found = backQueue.get(index).destination;
+        int keep = inclusive ? index : index + 1;
+        K1.j_2 savedState = new K1.j_2();
+        while (backQueue.size() > keep) {
+            popEntryFromBackStack(last(), saveState, savedState);
+        }
+        if (saveState) {
+            if (!inclusive) {
+                // The destination popped up to (and the graphs it starts) brings back what was above it.
+                String firstId = savedState.isEmpty() ? null : ((NavBackStackEntry) savedState.get(0)).id;
+                NavDestinationFilter notMapped = new NavDestinationFilter(this, 0);
+                for (NavDestination d = found; d != null && (Boolean) notMapped.invoke(d); d = startedGraph(d)) {
+                    destinations.put(d.id, firstId);
+                }
+            }
+            if (!savedState.isEmpty()) {
+                NavBackStackEntry first = (NavBackStackEntry) savedState.get(0);
+                NavDestinationFilter notMapped = new NavDestinationFilter(this, 1);
+                for (NavDestination d = first.destination; d != null && (Boolean) notMapped.invoke(d); d = startedGraph(d)) {
+                    destinations.put(d.id, first.id);
+                }
+                savedBackStacks.put(first.id, savedState);
+            }
+        }
+        return true;
+    }
+
+    /** Brings back the saved back stack mapped to the destination; false when there is none. */
+    private boolean restoreStateInternal(int destinationId) {
+        String key = destinations.get(destinationId);
+        destinations.values().removeIf(value -> Objects.equals(value, key));
+        K1.j_2 saved = savedBackStacks.remove(key);
+        if (saved == null || saved.isEmpty()) {
+            return false;
+        }
+        for (Object restored : saved) {
+            NavBackStackEntry entry = (NavBackStackEntry) restored;
+            if (!backQueue.contains(entry)) {
+                addEntryToBackStack(entry.destination, entry.getArguments(), entry, saved);
+            }
+        }
+        return true;
+    }
+
+    /** The graph a destination is the start of, if any. */
+    private static NavDestination startedGraph(NavDestination destination) {
+        NavGraph parent = destination.parent;
+        return parent != null && parent.startDestinationId == destination.id ? parent : null;
+    }
+
+    private int indexOf(int destinationId) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            if (backQueue.get(i).destination.id == destinationId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private NavBackStackEntry last() {
+        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+    }
+
+    /** A graph left on top with nothing above it goes too; then the flows take the new back stack. */
+    private void dispatchChanged() {
+        while (!backQueue.isEmpty() && last().destination instanceof NavGraph) {
+            backQueue.remove(backQueue.size() - 1);
+        }
+        currentBackStack.setValue(new ArrayList<>(backQueue));
+        currentEntryState.setValue(last());
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: androidx.navigation.NavGraphBuilder: collects the destinations a NavHost's builder declares.
+package app.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NavGraphBuilder {
+    public final String startDestination;
+    public final String route;
+    private final List<NavDestination> destinations = new ArrayList<>();
+
+    public NavGraphBuilder(String startDestination, String route) {
+        this.startDestination = startDestination;
+        this.route = route;
+    }
+
+    /** destination(destination): adds a destination to the graph being built. */
+    public void destination(NavDestination destination) {
+        destinations.add(destination);
+    }
+
+    public NavGraph build() {
+        NavGraph graph = new NavGraph(route, startDestination);
+        for (NavDestination destination : destinations) {
+            graph.addDestination(destination);
+        }
+        return graph;
+    }
+}
