@@ -52,16 +52,12 @@ public class NavController extends navigation.Navigator {
         return graph;
     }
 
-    /** getGraph() as the code calls it: the graph the current destination belongs to. */
+    /** getGraph() as the code calls it; throws before a graph is set. */
     public final NavGraph getCurrentGraph() {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
-        NavBackStackEntry top = last();
-        if (top != null && top.destination instanceof NavGraph) {
-            return (NavGraph) top.destination;
-        }
-        return top != null && top.destination.parent != null ? top.destination.parent : graph;
+        return graph;
     }
 
     /** Sets the graph; on an empty back stack this opens the graph's start destination. */
