@@ -1,0 +1,28 @@
+// Stand-in for the suspend block of androidx.lifecycle.LifecycleCoroutineScopeImpl.register(): starts the scope's lifecycle observation.
+package androidx.lifecycle;
+
+public final class ScopeRegisterTask extends P1.i_2 implements W1.e_2 {
+    public final LifecycleCoroutineScopeImpl scope;
+
+    public ScopeRegisterTask(LifecycleCoroutineScopeImpl scope, N1.d_2 continuation) {
+        super(2, continuation);
+        this.scope = scope;
+    }
+
+    @Override
+    public Object i(Object coroutineScope, Object continuation) {
+        return ((ScopeRegisterTask) p((N1.d_2) continuation, coroutineScope)).t(J1.k_2.a);
+    }
+
+    @Override
+    public N1.d_2 p(N1.d_2 continuation, Object value) {
+        return new ScopeRegisterTask(scope, continuation);
+    }
+
+    @Override
+    public Object t(Object result) {
+        v1.u_2.O(result);
+        scope.registerNow();
+        return J1.k_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras: creation extras that can be added to.
+package androidx.lifecycle.viewmodel;
+
+public final class MutableCreationExtras extends extras.ViewModelExtras {
+    public MutableCreationExtras() {
+    }
+
+    /** A copy of initial's values. */
+    public MutableCreationExtras(CreationExtras initial) {
+        map.putAll(initial.map);
+    }
+
+    public void set(Key key, Object value) {
+        map.put(key, value);
+    }
+}

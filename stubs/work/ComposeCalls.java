@@ -1,0 +1,17 @@
+// Stand-in: Compose helpers under an invented name; here viewModel().
+package work;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+public final class ComposeCalls {
+    private ComposeCalls() {
+    }
+
+    /** viewModel(modelClass, owner, extras) with the owner's default factory. */
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, extras.ViewModelExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer);
+    }
+}
