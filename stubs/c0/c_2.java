@@ -1,4 +1,4 @@
-// Stand-in: a merged class; here only its Kotlin members: kotlin.ranges.RangesKt and CoroutineContext.plus under obfuscated names.
+// Stand-in: a merged class; here only its Kotlin members: kotlin.ranges.RangesKt and CoroutineContext.plus under obfuscated names, and Compose's rememberSaveable (g0).
 package c0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -38,5 +38,11 @@ public final class c_2 {
     /** Float.coerceAtMost(maximumValue) */
     public static float z(float value, float maximumValue) {
         return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (androidx.compose.runtime.saveable) */
+    public static Object g0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveable.rememberSaveable(inputs, saver, null, init, composer);
     }
 }

@@ -1,0 +1,281 @@
+package si.bratator.zdravo.nova;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import activity.BaseActivity;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Outline;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * The start (not a test): Robolectric creates the application from the manifest and starts the
+ * activity, the loopers run until the app settles, and the screen outline is printed. Then each
+ * step of -Dsteps (separated by ';') acts as a person or the system would, and the outline is
+ * printed again:
+ * <ul>
+ * <li>click:TEXT taps the button (or clickable) with that text;</li>
+ * <li>type:TEXT=VALUE types VALUE into the field labelled TEXT, replacing what it held;</li>
+ * <li>back presses back (closes the open dialog, else goes to the activity);</li>
+ * <li>wait:SECONDS lets the clock move on;</li>
+ * <li>grant / deny answers the permission request the app made last;</li>
+ * <li>pick:PATH answers the document picker the app opened last with that file (cancel for none);</li>
+ * <li>alarm moves the clock to the next scheduled alarm and fires it;</li>
+ * <li>boot sends the boot-completed broadcast;</li>
+ * <li>print prints the outline once more.</li>
+ * </ul>
+ * -Dactivity names the activity to start (default si.bratator.zdravo.nova.MainActivity). An
+ * activity the app starts (an alarm screen) becomes the screen. Nothing here passes the trial or
+ * the activation.
+ */
+public final class AppRun {
+    private static final String DEFAULT_ACTIVITY = "si.bratator.zdravo.nova.MainActivity";
+    private static final String APP_CLASS = "si.bratator.zdravo.nova.BratatorApp";
+
+    private AppRun() {
+    }
+
+    public static void main(String[] args) {
+        String activity = System.getProperty("activity", DEFAULT_ACTIVITY);
+        if (!inBuild(activity)) {
+            System.out.println("AppRun: " + activity + " is not in the build yet (its source does not compile), so there is nothing to start.");
+            System.exit(2);
+        }
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("AppRun failed: " + failure.getMessage());
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static boolean inBuild(String className) {
+        try {
+            Class.forName(className, false, AppRun.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+    }
+
+    /** Robolectric with the manifest's application once it is in the build, else a plain Application. */
+    public static final class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass, defaultInjector().bind(GlobalConfigProvider.class, AppConfig.class).build());
+        }
+    }
+
+    public static final class AppConfig implements GlobalConfigProvider {
+        @Override
+        public Config get() {
+            return inBuild(APP_CLASS) ? new Config.Builder().build() : new Config.Builder().setApplication(Application.class).build();
+        }
+    }
+
+    @RunWith(Runner.class)
+    public static final class Run {
+        private ActivityController<? extends Activity> controller;
+
+        @Test
+        public void start() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            System.out.println("Application: " + app.getClass().getName()
+                    + (inBuild(APP_CLASS) ? "" : " (BratatorApp is not in the build yet)"));
+            Class<? extends Activity> activityClass = Class.forName(System.getProperty("activity", DEFAULT_ACTIVITY)).asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(activityClass).setup();
+            settle();
+            show("start");
+            for (String step : steps()) {
+                act(step, app);
+                settle();
+                takeStartedActivity(app);
+                show(step);
+            }
+        }
+
+        private static List<String> steps() {
+            List<String> steps = new ArrayList<>();
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (!step.isBlank()) {
+                    steps.add(step.strip());
+                }
+            }
+            return steps;
+        }
+
+        private void act(String step, Application app) throws Exception {
+            int colon = step.indexOf(':');
+            String verb = colon < 0 ? step : step.substring(0, colon);
+            String arg = colon < 0 ? "" : step.substring(colon + 1);
+            Activity activity = controller.get();
+            switch (verb) {
+                case "click":
+                    Outline.click(require(arg));
+                    break;
+                case "type": {
+                    int eq = arg.indexOf('=');
+                    if (eq < 0) {
+                        throw new IllegalArgumentException("type needs TEXT=VALUE: " + step);
+                    }
+                    Outline.type(require(arg.substring(0, eq)), arg.substring(eq + 1));
+                    break;
+                }
+                case "back":
+                    if (root() == null || !Outline.dismissDialog(root())) {
+                        activity.onBackPressed();
+                    }
+                    break;
+                case "wait":
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.round(Double.parseDouble(arg) * 1000)));
+                    break;
+                case "grant":
+                case "deny":
+                    answerPermissions(activity, app, verb.equals("grant"));
+                    break;
+                case "pick":
+                    answerPicker(activity, arg);
+                    break;
+                case "alarm":
+                    fireNextAlarm(app);
+                    break;
+                case "boot":
+                    app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+                    break;
+                case "print":
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown step: " + step);
+            }
+        }
+
+        private LayoutNode require(String text) {
+            LayoutNode root = root();
+            LayoutNode node = root == null ? null : Outline.findByText(root, text);
+            if (node == null) {
+                throw new IllegalStateException("Nothing on the screen reads \"" + text + "\"");
+            }
+            return node;
+        }
+
+        private LayoutNode root() {
+            Activity activity = controller.get();
+            if (activity instanceof BaseActivity) {
+                CompositionImpl composition = ((BaseActivity) activity).composition;
+                return composition == null ? null : composition.root;
+            }
+            return null;
+        }
+
+        private static void answerPermissions(Activity activity, Application app, boolean grant) {
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null) {
+                throw new IllegalStateException("The app asked for no permission");
+            }
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            }
+            if (grant) {
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+            } else {
+                shadowOf(app).denyPermissions(request.requestedPermissions);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+
+        private static void answerPicker(Activity activity, String path) {
+            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) {
+                throw new IllegalStateException("The app opened no picker");
+            }
+            if (path.isEmpty() || path.equals("cancel")) {
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            } else {
+                Uri uri = Uri.fromFile(new File(path).getAbsoluteFile());
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            }
+        }
+
+        private static void fireNextAlarm(Application app) {
+            ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+            ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+            if (next == null) {
+                throw new IllegalStateException("No alarm is scheduled");
+            }
+            long wait = next.getTriggerAtMs() - System.currentTimeMillis();
+            if (wait > 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
+            }
+            alarms.fireAlarm(next);
+        }
+
+        /** An activity the app started becomes the screen. */
+        private void takeStartedActivity(Application app) throws ClassNotFoundException, InterruptedException {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started == null && !controller.get().isFinishing()) {
+                started = shadowOf(controller.get()).getNextStartedActivity();
+            }
+            if (started == null || started.getComponent() == null
+                    || !started.getComponent().getPackageName().equals(app.getPackageName())) {
+                return;
+            }
+            Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(next, started).setup();
+            settle();
+        }
+
+        /** Runs the main looper until nothing is left to do, giving background work time to post back. */
+        private void settle() throws InterruptedException {
+            int quiet = 0;
+            for (int round = 0; round < 500 && quiet < 10; round++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                    quiet++;
+                    Thread.sleep(30);
+                } else {
+                    quiet = 0;
+                }
+            }
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+
+        private void show(String after) {
+            Activity activity = controller.get();
+            System.out.println("--- " + after + ": " + activity.getClass().getSimpleName()
+                    + (activity.isDestroyed() ? " (finished)" : "") + " ---");
+            LayoutNode root = root();
+            System.out.print(root == null ? "(no content)\n" : Outline.print(root));
+        }
+    }
+}
