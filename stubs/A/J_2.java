@@ -2,6 +2,7 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class J_2 {
     private J_2() {
     }
 
-    public static void a(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
+    public static void a(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, label, modifier, enabled, leadingIcon,

@@ -2,6 +2,7 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

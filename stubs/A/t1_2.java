@@ -2,6 +2,7 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class t1_2 {
     }
 
     /** Scaffold as called here; the content's inner padding is passed as null until PaddingValues exists. */
-    public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+    public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed) {
         androidx.compose.material3.ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition,

@@ -1,4 +1,4 @@
-// Stand-in: a merged class; here only its Kotlin members: kotlin.ranges.RangesKt and CoroutineContext.plus, rememberScrollState / verticalScroll, and navigation-compose's composable() (G), under obfuscated names.
+// Stand-in: a merged class; here only its Kotlin members: kotlin.ranges.RangesKt and CoroutineContext.plus, rememberScrollState / verticalScroll, navigation-compose's composable() (G) and Compose's rememberSaveable (g0), under obfuscated names.
 package c0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -63,5 +63,11 @@ public final class c_2 {
     /** modifier.verticalScroll(state) */
     public static androidx.compose.ui.ModifierAliases o0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, false);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (androidx.compose.runtime.saveable) */
+    public static Object g0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveable.rememberSaveable(inputs, saver, null, init, composer);
     }
 }

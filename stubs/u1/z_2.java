@@ -1,7 +1,11 @@
-// Stand-in: material3 Button (a, the short form) and foundation Spacer (j) under the obfuscated class u1.z_2 (its viewModel U is the runtime's part of this class).
+// Stand-in: a merged class of Compose helpers under an obfuscated name: material3 Button (a, the short form), foundation Spacer (j), viewModel() (U) and rememberNavController (p).
 package u1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,12 +14,17 @@ public final class z_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, interactionSource, content) */
-    public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, null, interactionSource, content, composer, changed, defaults & 0x1f | (defaults & 0x20) << 3 | (defaults & 0x40) << 3);
     }
 
     /** Spacer(modifier) */
-    public static void j(Composer composer, Object modifier) {
+    public static void j(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** viewModel(modelClass, owner, extras) with the owner's default factory. */
+    public static ViewModel U(Class modelClass, ViewModelStoreOwner owner, f1.b_2 extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer);
     }
 }

@@ -1,16 +1,23 @@
-// Stand-in: foundation Spacer under a readable name (its viewModel is the runtime's part of this class).
+// Stand-in: Compose helpers under an invented name: foundation Spacer and viewModel().
 package work;
 
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ComposeCalls {
     private ComposeCalls() {
     }
 
     /** Spacer(modifier) */
-    public static void spacer(Composer composer, Object modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** viewModel(modelClass, owner, extras) with the owner's default factory. */
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, extras.ViewModelExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer);
     }
 }

@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class NavigationBarItems {
     private NavigationBarItems() {
     }
 
-    public static void item(Object rowScope, boolean selected, Function0 onClick, Object icon, Object modifier,
+    public static void item(Object rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed) {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, modifier,

@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class TimeFields {
     private TimeFields() {
     }
 
-    public static void show(TimeSetting state, Object modifier, Object colors, int layoutType, Composer composer,
+    public static void show(TimeSetting state, Modifier modifier, Object colors, int layoutType, Composer composer,
             int changed) {
         androidx.compose.material3.TimePickerKt.TimePicker(state, modifier, colors, layoutType, composer, changed, 0);
     }

@@ -2,6 +2,7 @@
 package app.work;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +11,7 @@ public final class SpacerKt {
     }
 
     /** Spacer(modifier) */
-    public static void spacer(Composer composer, Object modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }

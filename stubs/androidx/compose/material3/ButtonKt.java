@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public final class ButtonKt {
     }
 
     /** The form all buttons share: bit 2 of the mask defaults enabled to true. */
-    public static void button(int key, Function0 onClick, Object modifier, boolean enabled, Object colors,
+    public static void button(int key, Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object content, Composer composer, int defaults, Object defaultColors) {
         boolean on = MaterialNodes.isDefault(defaults, 2) || enabled;
         ButtonColors used = colors instanceof ButtonColors && !MaterialNodes.isDefault(defaults, 4)
@@ -42,28 +43,28 @@ public final class ButtonKt {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         button(BUTTON, onClick, modifier, enabled, colors, content, composer, defaults,
                 colors instanceof ButtonColors ? null : ButtonDefaults.buttonColors(0L, 0L, 0L, 0L, composer, 15));
     }
 
-    public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         button(TEXT_BUTTON, onClick, modifier, enabled, colors, content, composer, defaults,
                 colors instanceof ButtonColors ? null : ButtonDefaults.textButtonColors(composer));
     }
 
-    public static void OutlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         button(OUTLINED_BUTTON, onClick, modifier, enabled, colors, content, composer, defaults,
                 colors instanceof ButtonColors ? null : ButtonDefaults.textButtonColors(composer));
     }
 
-    public static void FilledTonalButton(Function0 onClick, Object modifier, boolean enabled, Object shape,
+    public static void FilledTonalButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         button(TONAL_BUTTON, onClick, modifier, enabled, colors, content, composer, defaults,
@@ -71,7 +72,7 @@ public final class ButtonKt {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): content takes no scope. */
-    public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         boolean on = MaterialNodes.isDefault(defaults, 2) || enabled;
         MaterialNodes.begin(composer, ICON_BUTTON, MaterialNodes.isDefault(defaults, 1) ? null : modifier);

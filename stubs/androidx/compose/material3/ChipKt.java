@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +14,7 @@ public final class ChipKt {
      * A tappable node holding the label (and, when selected and given, the leading icon). The
      * selection shows as the node's selected value "true"/"false".
      */
-    public static void FilterChip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
+    public static void FilterChip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         boolean on = MaterialNodes.isDefault(defaults, 4) || enabled;

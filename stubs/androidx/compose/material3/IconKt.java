@@ -2,13 +2,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IconKt {
     private IconKt() {
     }
 
     /** A node that keeps the icon as its measure value and the content description as its label. */
-    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         MaterialNodes.begin(composer, -126890956, MaterialNodes.isDefault(defaults, 2) ? null : modifier);
         MaterialNodes.set(composer, node -> {

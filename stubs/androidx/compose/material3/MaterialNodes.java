@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.function.Consumer;
@@ -22,7 +23,7 @@ public final class MaterialNodes {
     private MaterialNodes() {
     }
 
-    public static void begin(Composer composer, int key, Object modifier) {
+    public static void begin(Composer composer, int key, Modifier modifier) {
         composer.startReplaceableGroup(key);
         composer.startReusableNode();
         if (composer.getInserting()) {

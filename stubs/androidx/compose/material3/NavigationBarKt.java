@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class NavigationBarKt {
      * each with its colour for the selected and enabled state in force.
      */
     public static void NavigationBarItem(Object rowScope, boolean selected, Function0 onClick, Object icon,
-            Object modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
+            Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
         boolean on = MaterialNodes.isDefault(defaults, 5) || enabled;
         boolean showLabel = MaterialNodes.isDefault(defaults, 7) || alwaysShowLabel || selected;

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class OutlinedTextFieldKt {
      * for a password), onValueChange takes the typed text, label the label's text (else the
      * placeholder's); the label and placeholder are composed inside the node.
      */
-    public static void OutlinedTextField(String value, Function1 onValueChange, Object modifier, boolean enabled,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +11,7 @@ public final class ProgressIndicatorKt {
     }
 
     /** A node whose value is the progress read now, as a whole percentage clamped to 0..100 ("42%"). */
-    public static void LinearProgressIndicator(Function0 progress, Object modifier, long color, long trackColor,
+    public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor,
             int strokeCap, Composer composer, int changed, int defaults) {
         float p = ((Number) progress.invoke()).floatValue();
         float clamped = Float.isNaN(p) ? 0f : Math.max(0f, Math.min(1f, p));

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +16,7 @@ public final class ScaffoldKt {
      * padding the bars take (kept as given: nothing is measured).
      */
     @SuppressWarnings("unchecked")
-    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, Object contentPadding) {
         MaterialNodes.begin(composer, -1219521777, modifier);

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class TimePickerKt {
      * The hour and minute selectors as two field nodes ("07", "30"): typing a number in range
      * selects it, anything else leaves the state as it is.
      */
-    public static void TimePicker(TimePickerState state, Object modifier, Object colors, int layoutType,
+    public static void TimePicker(TimePickerState state, Modifier modifier, Object colors, int layoutType,
             Composer composer, int changed, int defaults) {
         MaterialNodes.begin(composer, -619286452, MaterialNodes.isDefault(defaults, 1) ? null : modifier);
         selector(composer, state.getHour(), 23, state::setHour);

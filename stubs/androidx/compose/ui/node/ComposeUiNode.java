@@ -52,7 +52,7 @@ public final class ComposeUiNode {
             LayoutNode node = (LayoutNode) target;
             switch (kind) {
                 case 0:
-                    node.modifier = value;
+                    node.modifier = (Modifier) value;
                     applyModifier(node, (Modifier) value);
                     break;
                 case 1:

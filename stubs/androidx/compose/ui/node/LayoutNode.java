@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a node of the tree a composition builds (no measuring or drawing).
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,8 +34,8 @@ public class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
-    /** The modifier chain (typed Object until the modifier stand-ins settle). */
-    public Object modifier;
+    /** The modifier chain. */
+    public Modifier modifier;
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;
