@@ -2,7 +2,6 @@
 package K;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
@@ -10,7 +9,7 @@ public final class ComposableLambdas {
     }
 
     /** composableLambda(composer, key, true, block) */
-    public static ComposableLambdaImpl create(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static a_2 create(Composer composer, int key, Object block) {
+        return (a_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

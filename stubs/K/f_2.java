@@ -2,7 +2,6 @@
 package K;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class f_2 {
@@ -10,7 +9,7 @@ public final class f_2 {
     }
 
     /** composableLambda(composer, key, true, block) */
-    public static ComposableLambdaImpl b(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static a_2 b(Composer composer, int key, Object block) {
+        return (a_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

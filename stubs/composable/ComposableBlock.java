@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambda under an invented name.
 package composable;
 
-public interface ComposableBlock extends K.a_2 {
+public interface ComposableBlock extends K.NodeContent {
 }

@@ -7,6 +7,6 @@ public final class T_2 {
 
     /** materializerOf(modifier) */
     public static K.a_2 h(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        return (K.a_2) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambda under an invented name.
 package lambdas;
 
-public interface ComposableLambda extends K.a_2 {
+public interface ComposableLambda extends K.NodeContent {
 }

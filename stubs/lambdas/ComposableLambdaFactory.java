@@ -2,7 +2,6 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdaFactory {
@@ -10,7 +9,7 @@ public final class ComposableLambdaFactory {
     }
 
     /** composableLambda(composer, key, true, block) */
-    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static K.a_2 composableLambda(Composer composer, int key, Object block) {
+        return (K.a_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function6;
  * invoke(params..., composer, changed) opens a restart group under key, calls block with the same
  * arguments, and closes the group. block is the Java form of the lambda: a FunctionN whose last
  * two arguments are the composer and the changed flags. It is every alias type of a composable
- * lambda (K.a_2, lambdas.ComposableLambda, the ComposableBlock and NodeContent names); K.a_2's
- * i, h and c are its invoke with 0, 1 and 2 parameters.
+ * lambda (lambdas.ComposableLambda, the ComposableBlock and NodeContent names; K.a_2, the class the
+ * runtime makes, extends it); i, h and c are its invoke with 0, 1 and 2 parameters.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements K.a_2, K.NodeContent, lambdas.ComposableLambda, lambdas.ComposableBlock,
+public class ComposableLambdaImpl implements K.NodeContent, lambdas.ComposableLambda, lambdas.ComposableBlock,
         composable.ComposableBlock {
     public final int key;
     public final boolean tracked;

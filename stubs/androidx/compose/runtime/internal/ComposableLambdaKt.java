@@ -16,7 +16,7 @@ public final class ComposableLambdaKt {
         Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (slot == Composer.Empty) {
-            lambda = new ComposableLambdaImpl(key, tracked, block);
+            lambda = new K.a_2(key, block, tracked);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambdaImpl) slot;
@@ -28,6 +28,6 @@ public final class ComposableLambdaKt {
 
     /** composableLambdaInstance(key, tracked, block): a lambda made outside a composition. */
     public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, tracked, block);
+        return new K.a_2(key, block, tracked);
     }
 }
