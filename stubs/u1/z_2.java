@@ -1,4 +1,4 @@
-// Stand-in: a merged class of Compose helpers under an obfuscated name: material3 Button (a, the short form), foundation Spacer (j), viewModel() (U) and rememberNavController (p).
+// Stand-in: a merged class of Compose helpers under an obfuscated name: material3 Button (a, the short form), foundation Spacer (j), viewModel() (U) and createNavController, the controller rememberNavController keeps (p).
 package u1;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,11 @@ public final class z_2 {
     /** Spacer(modifier) */
     public static void j(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** createNavController(context): the controller rememberNavController's saveable keeps. */
+    public static app.navigation.D_2 p(android.content.Context context) {
+        return new app.navigation.D_2(context);
     }
 
     /** viewModel(modelClass, owner, extras) with the owner's default factory. */
