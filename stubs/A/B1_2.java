@@ -1,10 +1,12 @@
 // Stand-in: androidx.compose.material3.Shapes under its obfuscated name (a..e = extraSmall..extraLarge); the last shapes alias.
 package A;
 
-public class B1_2 extends app.ui.Shapes {
-    public final Object a, b, c, d, e;
+import androidx.compose.ui.graphics.Shape;
 
-    public B1_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+public class B1_2 extends app.ui.Shapes {
+    public final Shape a, b, c, d, e;
+
+    public B1_2(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
         this.a = extraSmall;
         this.b = small;

@@ -1,39 +1,41 @@
 // Stand-in: androidx.compose.material3.Typography under its obfuscated name (a..o = displayLarge..labelSmall); the last typography alias.
 package A;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class Q2 extends app.ui.AppTheme {
     /** displayLarge */
-    public final Object a;
+    public final TextStyle a;
     /** displayMedium */
-    public final Object b;
+    public final TextStyle b;
     /** displaySmall */
-    public final Object c;
+    public final TextStyle c;
     /** headlineLarge */
-    public final Object d;
+    public final TextStyle d;
     /** headlineMedium */
-    public final Object e;
+    public final TextStyle e;
     /** headlineSmall */
-    public final Object f;
+    public final TextStyle f;
     /** titleLarge */
-    public final Object g;
+    public final TextStyle g;
     /** titleMedium */
-    public final Object h;
+    public final TextStyle h;
     /** titleSmall */
-    public final Object i;
+    public final TextStyle i;
     /** bodyLarge */
-    public final Object j;
+    public final TextStyle j;
     /** bodyMedium */
-    public final Object k;
+    public final TextStyle k;
     /** bodySmall */
-    public final Object l;
+    public final TextStyle l;
     /** labelLarge */
-    public final Object m;
+    public final TextStyle m;
     /** labelMedium */
-    public final Object n;
+    public final TextStyle n;
     /** labelSmall */
-    public final Object o;
+    public final TextStyle o;
 
-    public Q2(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+    public Q2(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.a = displayLarge;
         this.b = displayMedium;

@@ -35,7 +35,7 @@ public final class ButtonKt {
         if (used != null) {
             composer.startProviders(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(used.contentColor(on))});
         }
-        MaterialNodes.content(content, null, composer);
+        MaterialNodes.content(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
         if (used != null) {
             composer.endProviders();
         }

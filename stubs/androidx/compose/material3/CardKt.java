@@ -18,7 +18,7 @@ public final class CardKt {
             composer.startProviders(new ProvidedValue[]{
                 ContentColorKt.LocalContentColor.provides(((CardColors) colors).contentColor)});
         }
-        MaterialNodes.content(content, null, composer);
+        MaterialNodes.content(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
         if (own) {
             composer.endProviders();
         }
