@@ -3,6 +3,7 @@ package app.work;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class ComposeUtils {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, interactionSource, content) */
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, null, interactionSource, content, composer, changed, defaults & 0x1f | (defaults & 0x20) << 3 | (defaults & 0x40) << 3);
     }
 

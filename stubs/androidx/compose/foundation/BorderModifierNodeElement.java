@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement: a border's width (dp), brush and shape, kept as values.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class BorderModifierNodeElement extends ModifierNodeElement {
     public final float width;
-    public final Object brush;
-    public final Object shape;
+    public final Brush brush;
+    public final Shape shape;
 
-    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+    public BorderModifierNodeElement(float width, Brush brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.foundation's BackgroundKt and ClickableKt under an obfuscated name (a background(brush), b background(color, shape), c and d clickable).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierAliases;
 import androidx.compose.ui.semantics.Role;
@@ -11,11 +13,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ModifierAliases a(Modifier modifier, Object brush) {
+    public static ModifierAliases a(Modifier modifier, Brush brush) {
         return BackgroundKt.background(modifier, brush);
     }
 
-    public static ModifierAliases b(Modifier modifier, long color, Object shape) {
+    public static ModifierAliases b(Modifier modifier, long color, Shape shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 
@@ -43,28 +44,28 @@ public final class ButtonKt {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         button(BUTTON, onClick, modifier, enabled, colors, content, composer, defaults,
                 colors instanceof ButtonColors ? null : ButtonDefaults.buttonColors(0L, 0L, 0L, 0L, composer, 15));
     }
 
-    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         button(TEXT_BUTTON, onClick, modifier, enabled, colors, content, composer, defaults,
                 colors instanceof ButtonColors ? null : ButtonDefaults.textButtonColors(composer));
     }
 
-    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         button(OUTLINED_BUTTON, onClick, modifier, enabled, colors, content, composer, defaults,
                 colors instanceof ButtonColors ? null : ButtonDefaults.textButtonColors(composer));
     }
 
-    public static void FilledTonalButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+    public static void FilledTonalButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         button(TONAL_BUTTON, onClick, modifier, enabled, colors, content, composer, defaults,

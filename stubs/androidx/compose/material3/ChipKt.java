@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class ChipKt {
      * selection shows as the node's selected value "true"/"false".
      */
     public static void FilterChip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Object leadingIcon, Object trailingIcon, Shape shape, Object colors, Object elevation, Object border,
             Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         boolean on = MaterialNodes.isDefault(defaults, 4) || enabled;
         MaterialNodes.begin(composer, -1711985619, MaterialNodes.isDefault(defaults, 3) ? null : modifier);

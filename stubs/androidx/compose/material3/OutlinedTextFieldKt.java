@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class OutlinedTextFieldKt {
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
+            int maxLines, int minLines, Object interactionSource, Shape shape, Object colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         boolean on = MaterialNodes.isDefault(defaults, 3) || enabled;
         boolean editable = on && !(!MaterialNodes.isDefault(defaults, 4) && readOnly);

@@ -4,13 +4,14 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SurfaceKt {
     private SurfaceKt() {
     }
 
     /** A node around content, with the content colour for color (contentColorFor) in force. */
-    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         long background = MaterialNodes.isDefault(defaults, 2) ? scheme.surface : color;
