@@ -3,6 +3,7 @@ package A;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +12,8 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void a(Y.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        androidx.compose.material3.IconKt.Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
