@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.ui.res.painterResource under the obfuscated class Z1.a_2 (Q).
+// Stand-in: a merged class under an obfuscated name: androidx.compose.ui.res.painterResource (Q) and Modifier.clip (x).
 package Z1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierAliases;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,5 +15,10 @@ public final class a_2 {
 
     public static X.b_2 Q(int id, Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** modifier.clip(shape) */
+    public static ModifierAliases x(Modifier modifier, Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }
