@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform's AndroidCompositionLocals.android.kt: LocalContext and LocalConfiguration, by default the host activity's.
+// Stand-in for androidx.compose.ui.platform's AndroidCompositionLocals.android.kt: LocalContext, LocalConfiguration and LocalLifecycleOwner, by default the host activity's.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.lifecycle.LifecycleOwner
 
 /** The context of the composition: the object setContent was called on. */
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { ComposerImpl.currentHost() as Context }
@@ -15,3 +16,7 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 /** The configuration of the host's resources. */
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
     staticCompositionLocalOf { (ComposerImpl.currentHost() as Context).resources.configuration }
+
+/** The lifecycle owner of the composition: the host activity. */
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
+    staticCompositionLocalOf { ComposerImpl.currentHost() as LifecycleOwner }
