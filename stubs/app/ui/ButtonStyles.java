@@ -1,9 +1,12 @@
-// Stand-in: androidx.compose.material3.ButtonDefaults.buttonColors under an app-style name.
+// Stand-in: androidx.compose.material3.ButtonDefaults (contentPadding = ContentPadding, colors = buttonColors) under an app-style name.
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonStyles {
+    public static final PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+
     private ButtonStyles() {
     }
 

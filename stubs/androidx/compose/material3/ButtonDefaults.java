@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults: buttonColors and the text-button colours, from the colour scheme.
+// Stand-in for androidx.compose.material3.ButtonDefaults: ContentPadding, buttonColors and the text-button colours, from the colour scheme.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+
+    /** ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final PaddingValues ContentPadding = new PaddingValues(24f, 8f, 24f, 8f);
 
     private ButtonDefaults() {
     }
