@@ -1,4 +1,4 @@
-// Stand-in: a merged class; here only its Kotlin members: kotlin.ranges.RangesKt and CoroutineContext.plus under obfuscated names.
+// Stand-in: a merged class; here only its Kotlin members: kotlin.ranges.RangesKt and CoroutineContext.plus, rememberScrollState / verticalScroll, navigation-compose's composable() (G) and Compose's rememberSaveable (g0), under obfuscated names.
 package c0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,6 +17,21 @@ public final class c_2 {
     /** Int.coerceIn(minimumValue, maximumValue) */
     public static int C(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content) as compiled ($default mask last; bit 1
+     * leaves arguments empty): a "composable" destination whose arguments all go under "mode".
+     */
+    public static void G(app.navigation.NavGraphBuilder builder, String route, java.util.List arguments, K.a_2 content, int mask) {
+        app.navigation.NavDestination destination = new app.navigation.NavDestination("composable", route,
+                app.navigation.NavDestination.idOf(route), content);
+        if ((mask & 2) == 0) {
+            for (Object argument : arguments) {
+                destination.addArgument("mode", ((app.navigation.ModeArgument) argument).argument);
+            }
+        }
+        builder.destination(destination);
     }
 
     /** CoroutineContext.plus(context) */
@@ -38,5 +53,21 @@ public final class c_2 {
     /** Float.coerceAtMost(maximumValue) */
     public static float z(float value, float maximumValue) {
         return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState h0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier.verticalScroll(state) */
+    public static androidx.compose.ui.ModifierAliases o0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, false);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (androidx.compose.runtime.saveable) */
+    public static Object g0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveable.rememberSaveable(inputs, saver, null, init, composer);
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in: material3 Button (short form) and Spacer under an app-style name.
+package app.work;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, interactionSource, content) */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, null, interactionSource, content, composer, changed, defaults & 0x1f | (defaults & 0x20) << 3 | (defaults & 0x40) << 3);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
