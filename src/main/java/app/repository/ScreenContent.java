@@ -41,7 +41,7 @@ public final class ScreenContent extends X1.j_2 implements W1.e_2 {
                         // Each branch opens its group with a distinct key and closes it with
                         // q(false). The main-screen branch opens two groups and closes both.
                         p_23.T(1198256609);
-                        v1.u_2.e(0, p_23);
+                        TrialExpiredKt.TrialExpired(0, p_23);
                         p_23.q(false);
                     } else {
                         p_23.T(1198452963);

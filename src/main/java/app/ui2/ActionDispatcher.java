@@ -28,7 +28,7 @@ public final class ActionDispatcher extends Lambda implements Function2 {
             // argument is ignored.
             case 0:
                 int i3 = this.changedBits;
-                v1.u_2.e(C.r_2.Q(i3 | 1), composer);
+                app.repository.TrialExpiredKt.TrialExpired(C.r_2.Q(i3 | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 int update2 = C.r_2.Q(this.changedBits | 1);

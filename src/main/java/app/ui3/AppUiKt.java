@@ -1,7 +1,7 @@
 package app.ui3;
 
 import A.J_2;
-import A.O2;
+import app.ui.ComposeLambda;
 import A.P2;
 import A.S_2;
 import A.Y1_2;
@@ -24,7 +24,7 @@ import app.i18n.TitleTextRestarter;
 import app.nav.MainRouteRedirect;
 import app.nav.NavigationEventsCoroutine;
 import app.nav.SelectIndexCoroutine;
-import app.nav.SelectedTabStateFactory;
+import app.nav.EmptyContentProvider;
 
 import app.screens.MainScreenContent;
 
@@ -146,7 +146,7 @@ public abstract class AppUiKt {
                 // With no back stack entry or destination yet, the first tab is shown.
                 routeTab = 0;
             }
-            e0_2 selectedTabState = (e0_2) c0.c_2.g0(new Object[0], null, SelectedTabStateFactory.INSTANCE, composer, 6);
+            e0_2 selectedTabState = (e0_2) c0.c_2.g0(new Object[0], null, EmptyContentProvider.INSTANCE, composer, 6);
             composer.T(241098561);
             boolean tabKeysChanged = composer.f(routeTab) | composer.f(selectedTabState);
             Object tabSync = composer.J();
@@ -276,7 +276,7 @@ public abstract class AppUiKt {
             // List order defines the tab indices, so it must stay aligned with the route-to-tab
             // mapping above.
             List tabs = K1.m_2.S(homeItem, sosItem, healthItem, statsItem, new J1.f_2("Nastavitve", settingsIcon));
-            t1_2.b(v1.u_2.p(SizeKt.c, new q.A_2(3, 11)), null, K.f_2.b(composer, 194281401, new O2(uiState, tabs, selectedIndex, navController)), null, null, 0, 0L, 0L, null, K.f_2.b(composer, -1995057789, new MainScreenContent(navController, smokeViewModel, uiState, alarmState, 2)), composer, 805306752);
+            t1_2.b(v1.u_2.p(SizeKt.c, new q.A_2(3, 11)), null, K.f_2.b(composer, 194281401, new ComposeLambda(uiState, tabs, selectedIndex, navController)), null, null, 0, 0L, 0L, null, K.f_2.b(composer, -1995057789, new MainScreenContent(navController, smokeViewModel, uiState, alarmState, 2)), composer, 805306752);
         }
         r0_2 scope = composer.u();
         if (scope != null) {

@@ -1,18 +1,27 @@
-package A
+package app.ui
 
-import counter.CounterAction
+import A.C1_2
+import A.E2
+import A.L_2
+import A.M_2
+import A.Q2
+import A.R2
+import A.U_2
+import A.d0_2
+import A.u0_2
+import app.ui2.StepperAction as CounterAction
 import counter.CounterIcons
-import home.MainContentLambda
-import home.MainState
-import home.MainViewModel
-import home.ThemeEffect
-import language.Language
-import language.LanguageSettings
+import app.repository.ScreenContent as MainContentLambda
+import app.repository.MainUiState as MainState
+import app.repository.SmokeViewModel as MainViewModel
+import app.repository.ApplyStatusBarColor as ThemeEffect
+import app.language.LanguageCatalog as Language
+import app.i18n.LocaleState as LanguageSettings
 import si.bratator.zdravo.nova.MainActivity
 import si.bratator.zdravo.nova.alarm.AlarmActivity
-import theme.Theme
+import app.ui.theme.AppColors as Theme
 
-class N_2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W1.e_2 {
+class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W1.e_2 {
 
     /**
      * Dispatches on f, and each branch casts o, o1 and g to the types it expects, so a mismatched
@@ -118,10 +127,10 @@ class N_2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W1.e_2 {
                     }
                     // value fills {0} and itemName fills {1}; the two counts come from separate
                     // count.d() reads.
-                    val label = x0.e_2.g("{0} {1} manj na dan", value, itemName)
+                    val label = app.ui3.AppUiKt.localizeFormat("{0} {1} manj na dan", value, itemName)
                     val style = (composer.k(R2.a) as Q2).h
-                    val color = Theme.textColor(composer)
-                    x0.e_2.c(
+                    val color = Theme.getWhiteHigh(composer)
+                    app.ui3.AppUiKt.TitleText(
                         label,
                         rowScope.a(modifier, true),
                         color,
@@ -339,16 +348,16 @@ class N_2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W1.e_2 {
                     val extras = if (owner is androidx.lifecycle.k_2) owner.a() else f1.a_2.f
                     val viewModel = u1.z_2.U(MainViewModel::class.java, owner, extras, composer)
                     composer.q(false)
-                    val uiState = v1.u_2.o((viewModel as MainViewModel).state, composer)
-                    val darkTheme = (uiState.value as MainState).settings.darkTheme
-                    val languageCode = (uiState.value as MainState).settings.languageCode
+                    val uiState = v1.u_2.o((viewModel as MainViewModel).uiState, composer)
+                    val lightTheme = (uiState.value as MainState).settings.lightTheme
+                    val languageCode = (uiState.value as MainState).settings.language
                     val language = Language.fromCode(languageCode)
                     // This is stored globally before the content is composed, so the plural
                     // selection in branch 2 sees the language from the current state.
                     LanguageSettings.current = language
-                    C.r_2.d(composer, ThemeEffect(g as MainActivity, darkTheme, null), darkTheme)
-                    Theme.appTheme(
-                        darkTheme,
+                    C.r_2.d(composer, ThemeEffect(g as MainActivity, lightTheme, null), lightTheme)
+                    Theme.ThemedSurface(
+                        lightTheme,
                         K.f_2.b(composer, 1967711231, MainContentLambda(language, uiState, 1)),
                         composer,
                         48
@@ -362,7 +371,7 @@ class N_2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W1.e_2 {
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.O()
                 } else {
-                    AlarmActivity.alarmScreen(g as AlarmActivity, composer, 8)
+                    AlarmActivity.AlarmContent(g as AlarmActivity, composer as runtime.Composer, 8)
                 }
                 J1.k_2.a
             }

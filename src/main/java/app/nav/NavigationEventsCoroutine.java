@@ -1,0 +1,58 @@
+package app.nav;
+
+import app.navigation.D_2;
+import app.repository.OpenBreathing;
+import app.repository.SmokeViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The main screen's LaunchedEffect block: collects the view model's events for as long as the
+ * screen is composed, and opens the breathing route "breathing/<mode>" for each OpenBreathing.
+ */
+public final class NavigationEventsCoroutine extends P1.i_2 implements W1.e_2 {
+    public int label;
+    public final SmokeViewModel viewModel;
+    public final D_2 navController;
+
+    public NavigationEventsCoroutine(SmokeViewModel viewModel, D_2 navController, N1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((NavigationEventsCoroutine) p((N1.d_2) continuation, scope)).t(J1.k_2.a);
+    }
+
+    @Override
+    public final N1.d_2 p(N1.d_2 continuation, Object scope) {
+        return new NavigationEventsCoroutine(this.viewModel, this.navController, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        v1.u_2.O(result);
+        if (this.label == 0) {
+            this.label = 1;
+            D_2 controller = this.navController;
+            FlowCollector collector = new FlowCollector() {
+                @Override
+                public Object emit(Object event, Continuation continuation) {
+                    if (event instanceof OpenBreathing) {
+                        controller.navigate("breathing/" + ((OpenBreathing) event).mode.name(), null);
+                    }
+                    return J1.k_2.a;
+                }
+            };
+            Object collected = this.viewModel.events.collect(collector, this);
+            if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
+        }
+        return J1.k_2.a;
+    }
+}
