@@ -162,7 +162,7 @@ public final class WorkRunner {
     private void update(String name, PeriodicRequest request) {
         List<String> existing = names.getOrDefault(name, Collections.emptyList());
         if (existing.size() > 1) {
-            throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
+            throw new UnsupportedOperationException("unique work " + name + " is a chain; it cannot be updated");
         }
         Entry old = existing.isEmpty() ? null : entries.get(existing.get(0));
         if (old == null || old.spec.state == WorkInfo.State.CANCELLED) {
@@ -170,8 +170,7 @@ public final class WorkRunner {
             return;
         }
         if (!old.spec.isPeriodic()) {
-            throw new UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation "
-                    + "must preserve worker's type.");
+            throw new UnsupportedOperationException("unique work " + name + " is one-time work; a periodic request cannot update it");
         }
         // The new spec keeps the old id and its place in the schedule, one generation on.
         TaskSpec spec = new TaskSpec(old.spec.id, request.getWorkSpec());

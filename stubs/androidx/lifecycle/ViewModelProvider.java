@@ -55,7 +55,7 @@ public class ViewModelProvider {
 
     public interface Factory {
         default ViewModel create(Class modelClass) {
-            throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+            throw new UnsupportedOperationException("this factory needs creation extras: " + modelClass);
         }
 
         default ViewModel create(Class modelClass, CreationExtras extras) {
@@ -98,7 +98,7 @@ public class ViewModelProvider {
                 return createWith(modelClass, app);
             }
             if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
-                throw new IllegalArgumentException("CreationExtras must have an application by `APPLICATION_KEY`");
+                throw new IllegalArgumentException("no application in the creation extras for " + modelClass);
             }
             return super.create(modelClass);
         }
@@ -106,7 +106,7 @@ public class ViewModelProvider {
         @Override
         public ViewModel create(Class modelClass) {
             if (application == null) {
-                throw new UnsupportedOperationException("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
+                throw new IllegalStateException("no application to create " + modelClass);
             }
             return create(modelClass, EmptyExtras.INSTANCE);
         }

@@ -36,7 +36,7 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
     }
 
     override fun unregister() {
-        throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
+        throw UnsupportedOperationException("this launcher is unregistered when its composable leaves")
     }
 
     override fun getContract(): ActivityResultContract<*, *> = currentContract.value
