@@ -1,4 +1,4 @@
-// Stand-in: a merged class; here only its Kotlin members: kotlin.ResultKt and CollectionsKt.listOf under obfuscated names, and Compose's StateFlow.collectAsState (o).
+// Stand-in: a merged class; here only its Kotlin members: kotlin.ResultKt and CollectionsKt.listOf under obfuscated names, Compose's StateFlow.collectAsState (o) and Modifier.then (p), and the base of core's WindowInsetsControllerCompat.Impl (J, I).
 package v1;
 
 import java.util.List;
@@ -6,8 +6,20 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
-public final class u_2 {
-    private u_2() {
+public abstract class u_2 {
+    /** For the WindowInsetsControllerCompat impls (R0.T_2, R0.U_2). */
+    protected u_2() {
+    }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars(isLight) */
+    public abstract void J(boolean isLight);
+
+    /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars(isLight) */
+    public abstract void I(boolean isLight);
+
+    /** modifier.then(other) */
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return modifier.then(other);
     }
 
     /** listOf(element) */

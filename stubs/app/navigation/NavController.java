@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavController: the back stack of entries, navigate with popUpTo / inclusive / saveState / launchSingleTop / restoreState, popBackStack, and the saved back stacks restoreState brings back.
+// Stand-in: androidx.navigation.NavController: the back stack of entries, navigate with popUpTo / inclusive / saveState / launchSingleTop / restoreState, popBackStack, the saved back stacks restoreState brings back, and saveState/restoreState(Bundle) for rememberSaveable.
 package app.navigation;
 
 import android.content.Context;
@@ -29,6 +29,8 @@ public class NavController extends navigation.Navigator {
     /** currentBackStack: every entry, the graph's first, as a list that changes with each move. */
     public final MutableStateFlow currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
     private NavGraph graph;
+    /** A back stack restoreState was given, opened by the next setGraph on an empty back stack. */
+    private Bundle pendingState;
 
     public NavController(Context context, L_2... navigators) {
         this(context, StateFlowKt.MutableStateFlow(null), navigators);
@@ -66,11 +68,84 @@ public class NavController extends navigation.Navigator {
             popBackStackInternal(graph.id, true, false);
         }
         graph = newGraph;
+        if (backQueue.isEmpty() && pendingState != null) {
+            Bundle state = pendingState;
+            pendingState = null;
+            restoreBackStack(newGraph, state);
+        }
         if (backQueue.isEmpty()) {
             NavDestination start = NavGraphResolver.findStartDestination(newGraph);
             addEntryToBackStack(start, null, new NavBackStackEntry(start, null), K1.u_2.e);
         }
         dispatchChanged();
+    }
+
+    /** saveState(): the back stack's destinations (graphs left out) with their arguments; null when empty. */
+    public Bundle saveState() {
+        ArrayList<NavBackStackEntry> entries = new ArrayList<>();
+        for (NavBackStackEntry entry : backQueue) {
+            if (!(entry.destination instanceof NavGraph)) {
+                entries.add(entry);
+            }
+        }
+        if (entries.isEmpty()) {
+            return null;
+        }
+        int[] ids = new int[entries.size()];
+        ArrayList<Bundle> args = new ArrayList<>();
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = entries.get(i).destination.id;
+            Bundle entryArgs = entries.get(i).getArguments();
+            args.add(entryArgs != null ? entryArgs : new Bundle());
+        }
+        Bundle state = new Bundle();
+        state.putIntArray(BACK_STACK_IDS, ids);
+        state.putParcelableArrayList(BACK_STACK_ARGS, args);
+        return state;
+    }
+
+    /** restoreState(state): the saved back stack comes back when the graph is set. */
+    public void restoreState(Bundle state) {
+        if (state != null) {
+            state.setClassLoader(context.getClassLoader());
+        }
+        pendingState = state;
+    }
+
+    private static final String BACK_STACK_IDS = "android-support-nav:controller:backStackIds";
+    private static final String BACK_STACK_ARGS = "android-support-nav:controller:backStackArgs";
+
+    private void restoreBackStack(NavGraph newGraph, Bundle state) {
+        int[] ids = state.getIntArray(BACK_STACK_IDS);
+        ArrayList<Bundle> args = state.getParcelableArrayList(BACK_STACK_ARGS);
+        if (ids == null) {
+            return;
+        }
+        for (int i = 0; i < ids.length; i++) {
+            NavDestination node = find(newGraph, ids[i]);
+            if (node == null) {
+                throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
+                        + ids[i] + " cannot be found from the current destination " + last());
+            }
+            Bundle entryArgs = args != null && i < args.size() ? args.get(i) : null;
+            addEntryToBackStack(node, entryArgs, new NavBackStackEntry(node, entryArgs), K1.u_2.e);
+        }
+    }
+
+    private static NavDestination find(NavGraph graph, int id) {
+        NavDestination node = graph.findNode(id);
+        if (node != null) {
+            return node;
+        }
+        for (NavDestination child : graph.nodes.values()) {
+            if (child instanceof NavGraph) {
+                node = find((NavGraph) child, id);
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
     }
 
     public final List<NavBackStackEntry> getBackStack() {
