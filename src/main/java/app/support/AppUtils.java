@@ -451,7 +451,7 @@ public abstract class AppUtils {
         return packed;
     }
 
-    public static final void HealthSection(MainUiState state, GroupComposer composer, int changed) {
+    public static final void HealthSection(MainUiState state, C.p_2 composer, int changed) {
         composer.startRestartGroup(73164853);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -622,7 +622,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatisticsSection(MainUiState state, GroupComposer composer, int changed) {
+    public static final void StatisticsSection(MainUiState state, C.p_2 composer, int changed) {
         composer.startRestartGroup(-591986817);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

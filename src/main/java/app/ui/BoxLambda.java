@@ -1,5 +1,8 @@
 package app.ui;
 
+import A.Q2;
+import A.R2;
+
 // Box content lambda: pads the modifier and renders the content inside the box.
 public final class BoxLambda extends X1.j_2 implements W1.f_2 {
   public final float padding;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.theme.AppColorScheme;
+import app.ui.theme.ColorPalette;
 import app.ui.theme.AppColors;
 
 import A.Q2;
@@ -138,7 +138,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     x0.e_2.c("Nasveti za zdravje", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     r0.y bodyStyle = ((Q2) composer.k(typographyLocal)).l;
-                    x0.e_2.c("• Pij veliko vode\n• Poskusi redno vaditi\n• Jej zdravo hrano\n• Zmanjšaj kofein in alkohol\n• Dovolj spanja pospeši okrevanje", null, AppColors.text(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32762);
+                    x0.e_2.c("• Pij veliko vode\n• Poskusi redno vaditi\n• Jej zdravo hrano\n• Zmanjšaj kofein in alkohol\n• Dovolj spanja pospeši okrevanje", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32762);
                     // Both layout branches (2 and 14) end with this call after their last child,
                     // so new children go above it.
                     C.l_2.v(composer, false, true, false, false);
@@ -460,9 +460,9 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    // The accent is read straight from AppColors.LocalColors through the composer,
+                    // The accent is read straight from AppColors.LocalPalette through the composer,
                     // unlike the AppColors helper calls the other cases use.
-                    x0.e_2.c("↑ Uvoz varnostne kopije", null, ((AppColorScheme) composer.k(AppColors.LocalColors)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("↑ Uvoz varnostne kopije", null, ((ColorPalette) composer.k(AppColors.LocalPalette)).mint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }

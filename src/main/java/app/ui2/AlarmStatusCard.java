@@ -106,7 +106,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             } else {
                 if (this.isRinging) {
                     composer.startReplaceableGroup(-573465440);
-                    symbolColor = AppColors.success(composer);
+                    symbolColor = AppColors.getMint(composer);
                 } else {
                     composer.startReplaceableGroup(-573464927);
                     symbolColor = AppColors.danger(composer);
@@ -114,7 +114,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
                 composer.end(false);
             }
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
-            AppUiKt.text(str2, null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).headlineStyle, composer, 0, 0, 32762);
+            AppUiKt.TitleText(str2, null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).headlineSmall, composer, 0, 0, 32762);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
             // Weighted, so the text column takes the row width left over after the symbol and
             // spacer.
@@ -138,10 +138,10 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-            AppUiKt.text("Zadnji alarm", null, AppColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 6, 0, 32762);
+            AppUiKt.TitleText("Zadnji alarm", null, AppColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 6, 0, 32762);
             long textColor = AppColors.textSecondary(composer);
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
-            AppUiKt.text(this.lastAlarmText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
+            AppUiKt.TitleText(this.lastAlarmText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
             // One closing call for each layout opened above: first the column, then the row.
             ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
             ComposeHelpers.endLayoutGroups(composer, false, true, false, false);

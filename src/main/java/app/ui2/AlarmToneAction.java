@@ -42,7 +42,7 @@ public final class AlarmToneAction extends Lambda implements Function0 {
             new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator), 350L);
         } catch (Exception ignored) {
         }
-        dispatcher.dispatch(Boolean.FALSE);
+        dispatcher.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -55,7 +55,7 @@ public final class AlarmToneAction extends Lambda implements Function0 {
         } catch (Exception ignored) {
         }
         // Same tone as playToneThenClear. Only the dispatched value differs.
-        dispatcher.dispatch(Boolean.TRUE);
+        dispatcher.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.Palette;
+import app.ui.theme.ColorPalette;
 import app.ui3.AppUiKt;
 
 import C.UiComposer;
@@ -48,7 +48,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // While the state is true, the in-progress label replaces the action label.
-                AppUiKt.TitleText(((Boolean) this.state.getValue()).booleanValue() ? "Izva\u017eam \u2026" : "\u2913 Osebni izvoz podatkov (CSV)", null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                AppUiKt.TitleText(((Boolean) this.state.getValue()).booleanValue() ? "Izva\u017eam \u2026" : "\u2913 Osebni izvoz podatkov (CSV)", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             default:
                 Checks.paramNotNull("$this$OutlinedButton", buttonScope);
@@ -56,8 +56,8 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Same pattern as above, drawn in the palette's highlight color.
-                AppUiKt.TitleText(((Boolean) this.state.getValue()).booleanValue() ? "Shranjujem \u2026" : "\u2193 Varnostna kopija (izvoz vsega)", null, ((Palette) composer.consume(AppColors.local)).highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                // Same pattern as above, drawn in the palette's cyan.
+                AppUiKt.TitleText(((Boolean) this.state.getValue()).booleanValue() ? "Shranjujem \u2026" : "\u2193 Varnostna kopija (izvoz vsega)", null, ((ColorPalette) composer.consume(AppColors.LocalPalette)).cyan, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
         }
     }

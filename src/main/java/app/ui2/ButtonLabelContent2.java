@@ -45,7 +45,7 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
                 } else {
                     // Uses a fixed color literal instead of a theme color, as the OK label does
                     // too.
-                    AppUiKt.text("Začni znova", null, ColorKt.color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
+                    AppUiKt.TitleText("Začni znova", null, ColorKt.color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cancel takes the theme's text button color, so it follows theme changes.
-                    AppUiKt.text("Prekliči", null, AppColors.textButton(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Prekliči", null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.text("V redu", null, ColorKt.color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
+                    AppUiKt.TitleText("V redu", null, ColorKt.color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

@@ -428,7 +428,7 @@ public abstract class CigaretteScreens {
             composer.startReplaceableGroup(-1458709911);
             CornerShape roundedShape = Shapes.rounded(itemSpacing);
             ButtonColors secondaryColors = ButtonDefaults.buttonColors(
-                    ((ColorPalette) composer.consume(AppColors.localPalette)).accentSoft, 0L, 0L, 0L, composer, 14);
+                    ((ColorPalette) composer.consume(AppColors.localPalette)).nightTeal, 0L, 0L, 0L, composer, 14);
             // Shifting right by 6 moves onBack's slot (parameter 2, bits 7 to 9) into the button's
             // first slot. The button then reuses the caller's change state for it.
             Widgets.button(onBack,
@@ -586,7 +586,7 @@ public abstract class CigaretteScreens {
      * to the capitalized "Brez razloga" label.
      */
     public static final String reasonLabel(String reason) {
-        String emoji = AppColors.reasonEmoji(reason);
+        String emoji = AppColors.moodToEmoji(reason);
         String label;
         if (reason == null || (label = AppUiKt.capitalizeFirst(reason)) == null) {
             label = AppUiKt.capitalizeFirst("Brez razloga");

@@ -17,18 +17,18 @@ public abstract class ComposeLambdaRegistry {
      */
     public static final ComposableLambdaImpl fifthLambda = new ComposableLambdaImpl(163180223, ButtonLabelContent2.restartLabel, false);
 
-    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-912431402, AlarmScreenContent.CONFIRM_RESET_BUTTON, false);
+    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-912431402, AlarmScreenContent.RESET_CONFIRM_BUTTON, false);
 
     public static final ComposableLambdaImpl fourteenthLambda = new ComposableLambdaImpl(-1568538970, AlarmScreenContent.OPEN_SYSTEM_SETTINGS_BUTTON, false);
 
-    public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(-8357344, SettingsDialogTexts.activationKeyHintSecondary, false);
+    public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(-8357344, SettingsDialogTexts.activationKeyHint, false);
     public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(-284472422, AlarmScreenContent.CANCEL_TEXT_BUTTON, false);
     public static final ComposableLambdaImpl sixteenthLambda = new ComposableLambdaImpl(-2100096338, AlarmScreenContent.BOWEL_SETTINGS_BUTTON, false);
     public static final ComposableLambdaImpl sixthLambda = new ComposableLambdaImpl(-1958628733, ButtonLabelContent2.cancelLabel, false);
     public static final ComposableLambdaImpl seventeenthLambda = new ComposableLambdaImpl(-1116524714, AlarmScreenContent.MEASUREMENT_RESTART_BUTTON, false);
     public static final ComposableLambdaImpl seventhLambda = new ComposableLambdaImpl(817760456, SettingsDialogTexts.startMeasuringPrompt, false);
-    public static final ComposableLambdaImpl tenthLambda = new ComposableLambdaImpl(565383040, SettingsDialogTexts.closeIconSecondary, false);
-    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(1707241247, SettingsDialogTexts.caseId, false);
+    public static final ComposableLambdaImpl tenthLambda = new ComposableLambdaImpl(565383040, SettingsDialogTexts.closeIcon, false);
+    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(1707241247, SettingsDialogTexts.ignoreUriHandler, false);
     public static final ComposableLambdaImpl thirteenthLambda = new ComposableLambdaImpl(579810359, SettingsDialogTexts.backButtonLabelSecondary, false);
     public static final ComposableLambdaImpl twelfthLambda = new ComposableLambdaImpl(-1291315991, SettingsDialogTexts.backupLabel, false);
     public static final ComposableLambdaImpl twentiethLambda = new ComposableLambdaImpl(-253924574, SettingsDialogTexts.lightThemeLabel, false);
@@ -39,5 +39,5 @@ public abstract class ComposeLambdaRegistry {
     public static final ComposableLambdaImpl nineteenthLambda = new ComposableLambdaImpl(1521756537, SettingsDialogTexts.darkThemeLabel, false);
     public static final ComposableLambdaImpl ninthLambda = new ComposableLambdaImpl(172165993, ButtonLabelContent2.okLabel, false);
     public static final ComposableLambdaImpl eighthLambda = new ComposableLambdaImpl(1394956169, SettingsDialogTexts.resetDataDescription, false);
-    public static final ComposableLambdaImpl eleventhLambda = new ComposableLambdaImpl(-1215776110, AlarmScreenContent.OK_ALT_BUTTON_SECONDARY, false);
+    public static final ComposableLambdaImpl eleventhLambda = new ComposableLambdaImpl(-1215776110, AlarmScreenContent.OK_ALT_BUTTON, false);
 }

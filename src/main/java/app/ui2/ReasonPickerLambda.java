@@ -85,7 +85,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                     r0.y hintStyle = ((Q2) composer.k(R2.a)).l;
                     // The hint line between the title and the list uses the low/high colour and
                     // typography slot l.
-                    x0.e_2.c("Izberi razlog \u2014 zabele\u017een bo za statistiko.", null, AppColors.getLowHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32762);
+                    x0.e_2.c("Izberi razlog \u2014 zabele\u017een bo za statistiko.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32762);
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     if (1.0f > 0.0d) {
                         // Scrollable list that takes the remaining height

@@ -196,7 +196,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     TextAppearance highColor = ((AppTheme) composer.consume(themeLocal)).titleStyle;
                     AppUiKt.TitleText((String) first, null, whiteHigh, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, highColor, composer, 0, 0, 32762);
                     long whiteLow = AppColors.getWhiteLow(composer);
-                    TextAppearance lowColor = ((AppTheme) composer.consume(themeLocal)).labelStyle;
+                    TextAppearance lowColor = ((AppTheme) composer.consume(themeLocal)).bodySmall;
                     AppUiKt.TitleText((String) second, null, whiteLow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lowColor, composer, 0, 0, 32762);
                     // This closes the inner column. The later endGroups calls and the final
                     // endGroup must stay balanced with the groups and nodes started above.

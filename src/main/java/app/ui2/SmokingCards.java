@@ -190,7 +190,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             circleColor = AppColors.accent(composerImpl);
                         } else {
                             composerImpl.T(-2102354430);
-                            circleColor = AppColors.cellBackground(composerImpl);
+                            circleColor = AppColors.getCardBg(composerImpl);
                         }
                         composerImpl.q(false);
                         t.d_2 circleShape = t.e_2.a;
@@ -947,7 +947,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // goal.
                 if (dayCount <= 0) {
                     composerImpl.T(285745965);
-                    barColor = ((ColorPalette) composerImpl.k(AppColors.localPalette)).inactive;
+                    barColor = ((ColorPalette) composerImpl.k(AppColors.localPalette)).chartAxis;
                     composerImpl.q(false);
                 } else if (dayGoal != null && dayCount > dayGoal.intValue()) {
                     composerImpl.T(285748942);
@@ -1635,7 +1635,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         int count = ((Number) trigger.f).intValue();
                         // For example, a trigger counted 3 times ends in " — 3×". triggerEmoji is
                         // looked up with the raw key, while the shown name goes through x0.e_2.f.
-                        String line = AppColors.triggerEmoji(triggerKey) + " " + x0.e_2.f(triggerKey) + " — " + count + '\u00d7';
+                        String line = AppColors.moodToEmoji(triggerKey) + " " + x0.e_2.f(triggerKey) + " — " + count + '\u00d7';
                         r0.y lineStyle = ((Q2) composerImpl.k(R2.a)).k;
                         x0.e_2.c(line, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lineStyle, composerImpl, 0, 0, 32762);
                     }

@@ -63,7 +63,7 @@ public final class StopTestAlarmButton extends Lambda implements Function3 {
             }
             composer.end(false);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
-            AppUiKt.text(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 32762);
+            AppUiKt.TitleText(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 32762);
         }
         return Unit.INSTANCE;
     }

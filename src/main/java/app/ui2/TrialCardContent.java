@@ -86,15 +86,15 @@ public final class TrialCardContent extends Lambda implements Function3 {
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
             long titleColor = AppColors.textPrimary(composer);
-            AppUiKt.text("Poskusna različica", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
+            AppUiKt.TitleText("Poskusna različica", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
             // More than one day shows the count. Exactly one day shows the last-day text. Zero or
             // a negative count shows the expired text. For example, 3 is formatted into the count
             // text, while 0 and -2 both show as expired.
             int days = this.daysLeft;
-            String str2 = days > 1 ? AppUiKt.localizedFormat("Brezplačno še {0} dni.", Integer.valueOf(days)) : days == 1 ? AppUiKt.localized("Zadnji dan brezplačne dobe.") : AppUiKt.localized("Poskusna doba je potekla.");
+            String str2 = days > 1 ? AppUiKt.localizeFormat("Brezplačno še {0} dni.", Integer.valueOf(days)) : days == 1 ? AppUiKt.localize("Zadnji dan brezplačne dobe.") : AppUiKt.localize("Poskusna doba je potekla.");
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
-            AppUiKt.text(str2, null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
+            AppUiKt.TitleText(str2, null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
             ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -7,5 +7,5 @@ import composable.ComposableLambdaImpl;
  */
 public abstract class UriPickerLambda {
 
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-964090955, AlarmScreenContent.URI_DONE_HANDLER, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-964090955, SettingsDialogTexts.noUriResultHandler, false);
 }
