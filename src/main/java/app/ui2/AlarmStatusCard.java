@@ -26,7 +26,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import app.ui.helpers.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
@@ -89,9 +88,9 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             // The key hash is written only for a new node or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                C.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            C.l_2.s(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScope.INSTANCE;
             // Armed and ringing gives a check mark, armed but silent gives a cross, and unarmed
             // gives a bullet. The color chosen below follows the same three cases.
@@ -135,16 +134,16 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                C.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            C.l_2.s(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             AppUiKt.TitleText("Zadnji alarm", null, AppColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 6, 0, 32762);
             long textColor = AppColors.textSecondary(composer);
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
             AppUiKt.TitleText(this.lastAlarmText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
             // One closing call for each layout opened above: first the column, then the row.
-            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
-            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+            C.l_2.v(composer, false, true, false, false);
+            C.l_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

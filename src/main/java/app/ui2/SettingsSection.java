@@ -139,7 +139,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 SlotMarker empty = Slots.EMPTY;
                 ValueState valueState = this.state;
                 if (cancelAction == empty) {
-                    cancelAction = new StateAction(valueState, 5);
+                    cancelAction = new StateResetAction((C.a0_2) valueState, 5);
                     composer.updateSlot(cancelAction);
                 }
                 composer.endGroup(false);

@@ -23,7 +23,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import app.ui.helpers.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
@@ -80,9 +79,9 @@ public final class TrialCardContent extends Lambda implements Function3 {
             // The key hash is written only for a new node or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                C.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            C.l_2.s(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
             long titleColor = AppColors.textPrimary(composer);
@@ -95,7 +94,7 @@ public final class TrialCardContent extends Lambda implements Function3 {
             String str2 = days > 1 ? AppUiKt.localizeFormat("Brezplačno še {0} dni.", Integer.valueOf(days)) : days == 1 ? AppUiKt.localize("Zadnji dan brezplačne dobe.") : AppUiKt.localize("Poskusna doba je potekla.");
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
             AppUiKt.TitleText(str2, null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
-            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+            C.l_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
