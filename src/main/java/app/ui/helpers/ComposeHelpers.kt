@@ -1,3 +1,6 @@
+// getOrCreateIntercepted builds kotlinx-coroutines' DispatchedContinuation, which the library keeps internal.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.helpers
 
 import android.app.AlarmManager
