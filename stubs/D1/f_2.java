@@ -1,4 +1,4 @@
-// Stand-in: a merged class; here only its Kotlin members: kotlin.TuplesKt.to and GroupingKt.eachCount, and Compose padding (g) and sp (C), under obfuscated names.
+// Stand-in: a merged class; here only its Kotlin members: kotlin.TuplesKt.to and GroupingKt.eachCount, Compose padding (g) and sp (C), and BackHandler (a), under obfuscated names.
 package D1;
 
 import java.util.Map;
@@ -28,5 +28,13 @@ public final class f_2 {
     /** value.sp: a TextUnit packed as a long */
     public static long C(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** BackHandler(enabled, onBack); the composer is the runtime's current one. */
+    public static void a(boolean enabled, h1.p_2 onBack, C.p_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
