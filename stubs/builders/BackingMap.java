@@ -1,8 +1,6 @@
 // Stand-in: kotlin.collections.builders.MapBuilder under an invented name.
 package builders;
 
-import java.util.Map;
-
 import kotlin.collections.builders.MapBuilder;
 
 /**
@@ -22,10 +20,5 @@ public final class BackingMap<K, V> {
     public void freeze() {
         map.build();
         size = map.size();
-    }
-
-    /** The real MapBuilder. */
-    public Map<K, V> map() {
-        return map;
     }
 }

@@ -25,16 +25,6 @@ public final class BuiltList<E> extends AbstractList<E> {
         builder.add(index, element);
     }
 
-    @Override
-    public E set(int index, E element) {
-        return builder.set(index, element);
-    }
-
-    @Override
-    public E remove(int index) {
-        return builder.remove(index);
-    }
-
     /** ListBuilder.build: freezes the list and returns it read-only. */
     public List<E> build() {
         return builder.build();

@@ -33,14 +33,4 @@ public final class BuiltSet<E> extends AbstractSet<E> {
     public int size() {
         return set.size();
     }
-
-    @Override
-    public boolean add(E element) {
-        return set.add(element);
-    }
-
-    @Override
-    public boolean remove(Object element) {
-        return set.remove(element);
-    }
 }
