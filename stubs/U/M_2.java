@@ -3,7 +3,7 @@ package U;
 
 public final class M_2 {
     /** TransformOrigin.Center: (0.5, 0.5). */
-    public static final long b = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
+    public static final long b = androidx.compose.ui.geometry.Offset.pack(0.5f, 0.5f);
 
     public final long a;
 

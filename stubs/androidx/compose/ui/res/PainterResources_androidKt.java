@@ -47,15 +47,5 @@ public final class PainterResources_androidKt {
             this.id = id;
             this.drawable = drawable;
         }
-
-        @Override
-        public int getIntrinsicWidth() {
-            return drawable.getIntrinsicWidth();
-        }
-
-        @Override
-        public int getIntrinsicHeight() {
-            return drawable.getIntrinsicHeight();
-        }
     }
 }

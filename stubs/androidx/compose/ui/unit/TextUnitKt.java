@@ -22,12 +22,4 @@ public final class TextUnitKt {
     public static long getSp(float value) {
         return pack(UNIT_TYPE_SP, value);
     }
-
-    public static float getValue(long textUnit) {
-        return Float.intBitsToFloat((int) (textUnit & 0xFFFF_FFFFL));
-    }
-
-    public static boolean isSp(long textUnit) {
-        return (textUnit & 0xFF_0000_0000L) == UNIT_TYPE_SP;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: what a Canvas / drawBehind block draws on (CanvasDrawScope records it).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: what a Canvas / drawBehind block draws on.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Brush;

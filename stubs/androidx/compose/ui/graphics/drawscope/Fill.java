@@ -6,9 +6,4 @@ public final class Fill extends DrawStyle {
 
     private Fill() {
     }
-
-    @Override
-    public String toString() {
-        return "Fill";
-    }
 }

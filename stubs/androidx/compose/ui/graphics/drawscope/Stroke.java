@@ -35,9 +35,4 @@ public class Stroke extends DrawStyle {
     public int hashCode() {
         return ((Float.hashCode(width) * 31 + Float.hashCode(miter)) * 31 + cap) * 31 + join;
     }
-
-    @Override
-    public String toString() {
-        return "Stroke(width=" + width + ", miter=" + miter + ", cap=" + cap + ", join=" + join + ")";
-    }
 }

@@ -3,8 +3,4 @@ package androidx.compose.ui.graphics.painter;
 
 /** The alias X.b_2 is below this class; painters are made as X.b_2 subclasses. */
 public abstract class Painter {
-    /** The painter's own size in pixels, width and height. */
-    public abstract int getIntrinsicWidth();
-
-    public abstract int getIntrinsicHeight();
 }

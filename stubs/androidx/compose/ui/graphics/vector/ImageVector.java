@@ -47,15 +47,6 @@ public class ImageVector implements Y.f_2, vector.VectorIcon, vectors.VectorImag
             this.fillType = fillType;
             this.fill = fill;
         }
-
-        /** The path as SVG path data. */
-        public String pathData() {
-            StringBuilder sb = new StringBuilder();
-            for (PathNode node : nodes) {
-                sb.append(sb.length() == 0 ? "" : " ").append(node);
-            }
-            return sb.toString();
-        }
     }
 
     public static class Builder {
