@@ -1,5 +1,5 @@
 // Stands in for androidx.work.WorkRequest.Builder: a fresh id and spec for the worker class; build()
-// makes the request and leaves a copy under a new id, so the builder can be used again.
+// makes the request.
 package requests;
 
 import androidx.work.ListenableWorker;
@@ -13,8 +13,8 @@ import schedule.TaskSpec;
 
 public abstract class RequestBuilder {
     public final Class<? extends ListenableWorker> workerClass;
-    public UUID id;
-    public TaskSpec spec;
+    public final UUID id;
+    public final TaskSpec spec;
     public final Set<String> tags = new LinkedHashSet<>();
 
     protected RequestBuilder(Class<? extends ListenableWorker> workerClass) {
@@ -24,17 +24,5 @@ public abstract class RequestBuilder {
         tags.add(workerClass.getName());
     }
 
-    public final RequestBuilder addTag(String tag) {
-        tags.add(tag);
-        return this;
-    }
-
-    public final WorkRequest build() {
-        WorkRequest request = buildInternal();
-        id = UUID.randomUUID();
-        spec = new TaskSpec(id.toString(), spec);
-        return request;
-    }
-
-    protected abstract WorkRequest buildInternal();
+    public abstract WorkRequest build();
 }

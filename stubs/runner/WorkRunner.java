@@ -1,5 +1,5 @@
 // Stands in for androidx.work.WorkManager (WorkManagerImpl with its enqueue and worker runnables):
-// keeps the enqueued work in memory, applies the unique-work policies, and runs a worker when its
+// keeps the enqueued work in memory, applies the unique-work policy, and runs a worker when its
 // time comes on the caller's clock, when a harness calls runDue(context, nowMillis). It starts no
 // threads: a CoroutineWorker runs on its own dispatcher and runDue waits for its result. Constraints
 // are kept on the spec but not checked here (the app's work has none).
@@ -7,7 +7,6 @@ package runner;
 
 import android.content.Context;
 
-import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -19,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -33,14 +31,10 @@ import app.work.Logger;
 
 import schedule.TaskSpec;
 
-import work.PeriodicRequest;
-
 public final class WorkRunner {
     private static final String TAG = Logger.tagWithPrefix("WorkRunner");
     /** WorkManager stops a worker that runs longer than ten minutes. */
     private static final long MAX_RUN_MILLIS = 600000L;
-    private static final int STOP_REASON_CANCELLED_BY_APP = 1;
-    private static final int STOP_REASON_TIMEOUT = 3;
 
     private static WorkRunner instance;
 
@@ -51,13 +45,11 @@ public final class WorkRunner {
     private static final class Entry {
         final TaskSpec spec;
         final Set<String> tags;
-        final Set<String> prerequisites;
         ListenableWorker worker;
 
-        Entry(TaskSpec spec, Set<String> tags, Set<String> prerequisites) {
+        Entry(TaskSpec spec, Set<String> tags) {
             this.spec = spec;
             this.tags = tags;
-            this.prerequisites = prerequisites;
         }
     }
 
@@ -79,133 +71,43 @@ public final class WorkRunner {
         return getInstance(context).runDueWork(nowMillis);
     }
 
-    public synchronized void enqueue(WorkRequest request) {
-        insert(request, Collections.emptySet(), WorkInfo.State.ENQUEUED, System.currentTimeMillis());
-    }
-
-    /** KEEP and REPLACE go through the unique-work policies; UPDATE swaps the spec in place. */
-    public synchronized void enqueueUniquePeriodicWork(String name, ExistingPeriodicWorkPolicy policy,
-            PeriodicRequest request) {
-        if (policy == ExistingPeriodicWorkPolicy.UPDATE) {
-            update(name, request);
-        } else {
-            enqueueUnique(name, policy == ExistingPeriodicWorkPolicy.KEEP ? ExistingWorkPolicy.KEEP
-                    : ExistingWorkPolicy.REPLACE, Collections.singletonList(request));
-        }
-    }
-
     public synchronized SettableFuture<List<WorkInfo>> getWorkInfosForUniqueWork(String name) {
         List<WorkInfo> infos = new ArrayList<>();
         for (String id : names.getOrDefault(name, Collections.emptyList())) {
-            infos.add(info(entries.get(id)));
+            Entry entry = entries.get(id);
+            infos.add(new WorkInfo(UUID.fromString(id), entry.spec.state));
         }
         SettableFuture<List<WorkInfo>> future = SettableFuture.create();
         future.set(infos);
         return future;
     }
 
-    public synchronized SettableFuture<WorkInfo> getWorkInfoById(UUID id) {
-        Entry entry = entries.get(id.toString());
-        SettableFuture<WorkInfo> future = SettableFuture.create();
-        future.set(entry == null ? null : info(entry));
-        return future;
-    }
-
     /**
-     * The requests as siblings under the name. KEEP leaves unfinished work alone; REPLACE (and KEEP
-     * over finished work) cancels and drops what is there; APPEND waits for the name's last work and
-     * inherits its failure or cancellation, which APPEND_OR_REPLACE replaces instead.
+     * The requests under the name. KEEP leaves unfinished work alone; otherwise (REPLACE, or KEEP over
+     * finished work) what is there is stopped and dropped. The app enqueues with KEEP only.
      */
     synchronized void enqueueUnique(String name, ExistingWorkPolicy policy, List<? extends WorkRequest> requests) {
-        long now = System.currentTimeMillis();
-        List<String> existing = new ArrayList<>(names.getOrDefault(name, Collections.emptyList()));
-        Set<String> prerequisites = Collections.emptySet();
-        WorkInfo.State initial = WorkInfo.State.ENQUEUED;
-        if (!existing.isEmpty()) {
-            boolean failed = false;
-            boolean cancelled = false;
-            boolean pending = false;
-            for (String id : existing) {
-                WorkInfo.State state = entries.get(id).spec.state;
-                failed |= state == WorkInfo.State.FAILED;
-                cancelled |= state == WorkInfo.State.CANCELLED;
-                pending |= !state.isFinished();
-            }
-            if (policy == ExistingWorkPolicy.KEEP && pending) {
-                Logger.get().debug(TAG, "Keeping the unfinished work named " + name);
+        List<String> existing = names.getOrDefault(name, Collections.emptyList());
+        for (String id : existing) {
+            if (policy == ExistingWorkPolicy.KEEP && !entries.get(id).spec.state.isFinished()) {
                 return;
             }
-            if (policy == ExistingWorkPolicy.APPEND_OR_REPLACE && (failed || cancelled)) {
-                policy = ExistingWorkPolicy.REPLACE;
-            }
-            if (policy == ExistingWorkPolicy.APPEND || policy == ExistingWorkPolicy.APPEND_OR_REPLACE) {
-                prerequisites = new LinkedHashSet<>(existing);
-                for (String id : existing) {
-                    prerequisites.removeAll(entries.get(id).prerequisites);
-                }
-                initial = failed ? WorkInfo.State.FAILED : cancelled ? WorkInfo.State.CANCELLED
-                        : pending ? WorkInfo.State.BLOCKED : WorkInfo.State.ENQUEUED;
-            } else {
-                for (String id : existing) {
-                    cancel(id);
-                    entries.remove(id);
-                }
-                names.remove(name);
+        }
+        for (String id : existing) {
+            Entry old = entries.remove(id);
+            if (old.worker != null) {
+                old.worker.stop();
             }
         }
+        List<String> ids = new ArrayList<>();
         for (WorkRequest request : requests) {
-            insert(request, prerequisites, initial, now);
-            names.computeIfAbsent(name, key -> new ArrayList<>()).add(request.getStringId());
+            TaskSpec spec = request.getWorkSpec();
+            spec.state = WorkInfo.State.ENQUEUED;
+            spec.lastEnqueueTime = System.currentTimeMillis();
+            entries.put(spec.id, new Entry(spec, request.getTags()));
+            ids.add(spec.id);
         }
-    }
-
-    private void update(String name, PeriodicRequest request) {
-        List<String> existing = names.getOrDefault(name, Collections.emptyList());
-        if (existing.size() > 1) {
-            throw new UnsupportedOperationException("unique work " + name + " is a chain; it cannot be updated");
-        }
-        Entry old = existing.isEmpty() ? null : entries.get(existing.get(0));
-        if (old == null || old.spec.state == WorkInfo.State.CANCELLED) {
-            enqueueUnique(name, ExistingWorkPolicy.REPLACE, Collections.singletonList(request));
-            return;
-        }
-        if (!old.spec.isPeriodic()) {
-            throw new UnsupportedOperationException("unique work " + name + " is one-time work; a periodic request cannot update it");
-        }
-        // The new spec keeps the old id and its place in the schedule, one generation on.
-        TaskSpec spec = new TaskSpec(old.spec.id, request.getWorkSpec());
-        spec.state = old.spec.state;
-        spec.runAttemptCount = old.spec.runAttemptCount;
-        spec.lastEnqueueTime = old.spec.lastEnqueueTime;
-        spec.periodCount = old.spec.periodCount;
-        spec.generation = old.spec.generation + 1;
-        Entry updated = new Entry(spec, request.getTags(), old.prerequisites);
-        updated.worker = old.worker;
-        entries.put(spec.id, updated);
-    }
-
-    private void insert(WorkRequest request, Set<String> prerequisites, WorkInfo.State state, long now) {
-        TaskSpec spec = request.getWorkSpec();
-        spec.state = state;
-        spec.lastEnqueueTime = now;
-        entries.put(spec.id, new Entry(spec, request.getTags(), prerequisites));
-    }
-
-    /** Cancels the work unless it has finished, stopping its worker, and the work that waits on it. */
-    private void cancel(String id) {
-        Entry entry = entries.get(id);
-        if (entry == null || entry.spec.state.isFinished()) {
-            return;
-        }
-        entry.spec.state = WorkInfo.State.CANCELLED;
-        if (entry.worker != null) {
-            entry.worker.stop(STOP_REASON_CANCELLED_BY_APP);
-        }
-        for (Entry other : new ArrayList<>(entries.values())) {
-            if (other.prerequisites.contains(id)) {
-                cancel(other.spec.id);
-            }
-        }
+        names.put(name, ids);
     }
 
     private int runDueWork(long now) {
@@ -233,11 +135,7 @@ public final class WorkRunner {
     /** Builds the worker as WorkManager does, by reflection, then waits for its result. */
     private void execute(Entry entry, long now) {
         TaskSpec spec = entry.spec;
-        WorkerParameters params;
-        synchronized (this) {
-            params = new WorkerParameters(UUID.fromString(spec.id), entry.tags, spec.runAttemptCount, spec.generation);
-            spec.runAttemptCount++;
-        }
+        WorkerParameters params = new WorkerParameters(UUID.fromString(spec.id), entry.tags);
         ListenableWorker worker;
         try {
             worker = Class.forName(spec.workerClassName, true, WorkRunner.class.getClassLoader())
@@ -246,44 +144,38 @@ public final class WorkRunner {
                     .newInstance(appContext, params);
         } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
             Logger.get().error(TAG, "Could not create Worker " + spec.workerClassName, e);
-            finish(spec.id, ListenableWorker.Result.failure(), now);
+            finish(entry, ListenableWorker.Result.failure(), now);
             return;
         }
         synchronized (this) {
-            Entry current = entries.get(spec.id);
-            if (current != null && current.spec.state == WorkInfo.State.RUNNING) {
-                current.worker = worker;
-            } else {
-                worker.stop(STOP_REASON_CANCELLED_BY_APP);
-            }
+            entry.worker = worker;
         }
         ListenableWorker.Result result;
         try {
             result = worker.startWork().get(MAX_RUN_MILLIS, TimeUnit.MILLISECONDS);
         } catch (TimeoutException e) {
-            worker.stop(STOP_REASON_TIMEOUT);
+            worker.stop();
             result = null;
         } catch (CancellationException e) {
             result = null;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            worker.stop(STOP_REASON_CANCELLED_BY_APP);
+            worker.stop();
             result = null;
         } catch (ExecutionException | RuntimeException e) {
             Logger.get().error(TAG, "Worker " + spec.workerClassName + " failed", e);
             result = ListenableWorker.Result.failure();
         }
-        finish(spec.id, result, now);
+        finish(entry, result, now);
     }
 
     /**
-     * Records a run. A periodic work is due again an interval later whatever its result; a retry (or a
-     * run stopped before its result, as null) is enqueued again, backed off by its attempts; a one-time
-     * success frees the work that waits on it, and a failure fails that work too.
+     * Records a run. A retry (or a run stopped before its result, as null) is enqueued again, backed
+     * off by its attempts; a periodic work is otherwise due again an interval later whatever its
+     * result; a one-time work ends as it ended.
      */
-    private synchronized void finish(String id, ListenableWorker.Result result, long now) {
-        Entry entry = entries.get(id);
-        if (entry == null || entry.spec.state != WorkInfo.State.RUNNING) {
+    private synchronized void finish(Entry entry, ListenableWorker.Result result, long now) {
+        if (entries.get(entry.spec.id) != entry || entry.spec.state != WorkInfo.State.RUNNING) {
             return;
         }
         entry.worker = null;
@@ -291,47 +183,15 @@ public final class WorkRunner {
         if (result == null || result instanceof ListenableWorker.Result.Retry) {
             spec.state = WorkInfo.State.ENQUEUED;
             spec.lastEnqueueTime = now;
+            spec.runAttemptCount++;
         } else if (spec.isPeriodic()) {
             spec.state = WorkInfo.State.ENQUEUED;
             spec.lastEnqueueTime = now;
             spec.periodCount++;
             spec.runAttemptCount = 0;
-        } else if (result instanceof ListenableWorker.Result.Success) {
-            spec.state = WorkInfo.State.SUCCEEDED;
-            for (Entry other : entries.values()) {
-                if (other.spec.state == WorkInfo.State.BLOCKED && other.prerequisites.contains(id)
-                        && allSucceeded(other.prerequisites)) {
-                    other.spec.state = WorkInfo.State.ENQUEUED;
-                    other.spec.lastEnqueueTime = now;
-                }
-            }
         } else {
-            fail(id);
+            spec.state = result instanceof ListenableWorker.Result.Success ? WorkInfo.State.SUCCEEDED
+                    : WorkInfo.State.FAILED;
         }
-    }
-
-    private boolean allSucceeded(Set<String> ids) {
-        for (String id : ids) {
-            Entry entry = entries.get(id);
-            if (entry != null && entry.spec.state != WorkInfo.State.SUCCEEDED) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private void fail(String id) {
-        entries.get(id).spec.state = WorkInfo.State.FAILED;
-        for (Entry other : entries.values()) {
-            if (other.prerequisites.contains(id) && !other.spec.state.isFinished()) {
-                fail(other.spec.id);
-            }
-        }
-    }
-
-    private static WorkInfo info(Entry entry) {
-        TaskSpec spec = entry.spec;
-        long next = spec.state == WorkInfo.State.ENQUEUED ? spec.calculateNextRunTime() : Long.MAX_VALUE;
-        return new WorkInfo(UUID.fromString(spec.id), spec.state, entry.tags, spec.runAttemptCount, spec.generation, next);
     }
 }

@@ -17,16 +17,10 @@ public final class PeriodicRequestBuilder extends RequestBuilder {
      */
     public PeriodicRequestBuilder(Class<? extends ListenableWorker> workerClass, int kind) {
         super(workerClass);
-        if (kind != 1) {
-            throw new IllegalArgumentException("Not a periodic work request builder: " + kind);
-        }
     }
 
     @Override
-    protected WorkRequest buildInternal() {
-        if (!spec.isPeriodic()) {
-            throw new IllegalStateException("A periodic request needs its repeat interval set");
-        }
+    public WorkRequest build() {
         return new PeriodicRequest(id, spec, new LinkedHashSet<>(tags));
     }
 }

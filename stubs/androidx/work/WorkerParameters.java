@@ -7,14 +7,10 @@ import java.util.UUID;
 public final class WorkerParameters {
     private final UUID id;
     private final Set<String> tags;
-    private final int runAttemptCount;
-    private final int generation;
 
-    public WorkerParameters(UUID id, Set<String> tags, int runAttemptCount, int generation) {
+    public WorkerParameters(UUID id, Set<String> tags) {
         this.id = id;
         this.tags = tags;
-        this.runAttemptCount = runAttemptCount;
-        this.generation = generation;
     }
 
     public UUID getId() {
@@ -23,13 +19,5 @@ public final class WorkerParameters {
 
     public Set<String> getTags() {
         return tags;
-    }
-
-    public int getRunAttemptCount() {
-        return runAttemptCount;
-    }
-
-    public int getGeneration() {
-        return generation;
     }
 }
