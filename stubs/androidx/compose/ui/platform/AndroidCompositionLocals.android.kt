@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform's AndroidCompositionLocals.android.kt: LocalContext, LocalConfiguration and LocalLifecycleOwner, by default the host activity's.
+// Stand-in for androidx.compose.ui.platform's AndroidCompositionLocals.android.kt: LocalContext, LocalConfiguration, LocalLifecycleOwner and LocalSavedStateRegistryOwner, by default the host activity's.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -20,3 +20,6 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 /** The lifecycle owner of the composition: the host activity. */
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
     staticCompositionLocalOf { ComposerImpl.currentHost() as LifecycleOwner }
+
+/** The saved-state registry owner: the host activity (typed Any: no SavedStateRegistryOwner stand-in is needed yet). */
+val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { ComposerImpl.currentHost() }
