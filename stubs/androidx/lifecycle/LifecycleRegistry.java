@@ -23,10 +23,6 @@ public class LifecycleRegistry extends y {
         return state;
     }
 
-    public void setCurrentState(State next) {
-        moveToState(next);
-    }
-
     public void handleLifecycleEvent(Event event) {
         moveToState(event.getTargetState());
     }
@@ -75,10 +71,6 @@ public class LifecycleRegistry extends y {
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
-    }
-
-    public int getObserverCount() {
-        return observers.size();
     }
 
     private static final class ObserverWithState {

@@ -6,7 +6,6 @@ import android.app.Application;
 import java.lang.reflect.InvocationTargetException;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import extras.EmptyExtras;
 
@@ -42,16 +41,10 @@ public class ViewModelProvider {
         if (modelClass.isInstance(existing)) {
             return (T) existing;
         }
-        MutableCreationExtras creationExtras = new MutableCreationExtras(extras);
-        creationExtras.set(VIEW_MODEL_KEY, key);
-        T created = (T) factory.create(modelClass, creationExtras);
+        T created = (T) factory.create(modelClass, extras);
         store.put(key, created);
         return created;
     }
-
-    /** The key a view model is stored under, for factories that read it. */
-    public static final CreationExtras.Key VIEW_MODEL_KEY = new CreationExtras.Key() {
-    };
 
     public interface Factory {
         default ViewModel create(Class modelClass) {

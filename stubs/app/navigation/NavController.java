@@ -26,8 +26,6 @@ public class NavController extends navigation.Navigator {
     private final LinkedHashMap<String, K1.j_2> savedBackStacks = new LinkedHashMap<>();
     private final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     private final MutableStateFlow currentEntryState;
-    /** currentBackStack: every entry, the graph's first, as a list that changes with each move. */
-    public final MutableStateFlow currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
     private NavGraph graph;
     /** A back stack restoreState was given, opened by the next setGraph on an empty back stack. */
     private Bundle pendingState;
@@ -297,12 +295,11 @@ public class NavController extends navigation.Navigator {
         return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
     }
 
-    /** A graph left on top with nothing above it goes too; then the flows take the new back stack. */
+    /** A graph left on top with nothing above it goes too; then the flow takes the new top entry. */
     private void dispatchChanged() {
         while (!backQueue.isEmpty() && last().destination instanceof NavGraph) {
             backQueue.remove(backQueue.size() - 1);
         }
-        currentBackStack.setValue(new ArrayList<>(backQueue));
         currentEntryState.setValue(last());
     }
 }

@@ -61,11 +61,6 @@ public final class ComposerImpl extends runtime.Composer {
         this.b = parent;
     }
 
-    /** The composer of the composition being composed on this thread, or null between passes. */
-    public static ComposerImpl currentOrNull() {
-        return current;
-    }
-
     /** currentComposer: what Kotlin code that calls real-named composables composes into. */
     public static ComposerImpl requireCurrent() {
         ComposerImpl composer = current;
@@ -511,11 +506,6 @@ public final class ComposerImpl extends runtime.Composer {
             throw new IllegalStateException("apply() outside a node");
         }
         block.invoke(nodes.get(nodes.size() - 1), value);
-    }
-
-    /** The node of the innermost node group, or null outside any. */
-    public Object currentNode() {
-        return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
     }
 
     // ---- effects ----

@@ -13,10 +13,6 @@ public class ProvidedValue<T> {
         this.canOverride = canOverride;
     }
 
-    public final CompositionLocal<T> getCompositionLocal() {
-        return compositionLocal;
-    }
-
     public final T getValue() {
         return value;
     }

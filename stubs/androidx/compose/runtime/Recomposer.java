@@ -53,11 +53,6 @@ public final class Recomposer extends CompositionContext {
         }
     }
 
-    /** True while a pass is posted and has not run. */
-    public boolean hasPendingWork() {
-        return scheduled.get();
-    }
-
     private void runPass() {
         scheduled.set(false);
         if (!closed && composition != null) {

@@ -5,11 +5,6 @@ public final class MutableCreationExtras extends extras.ViewModelExtras {
     public MutableCreationExtras() {
     }
 
-    /** A copy of initial's values. */
-    public MutableCreationExtras(CreationExtras initial) {
-        map.putAll(initial.map);
-    }
-
     public void set(Key key, Object value) {
         map.put(key, value);
     }

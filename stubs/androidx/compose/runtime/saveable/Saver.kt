@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable's Saver, SaverScope, autoSaver, SaveableStateRegistry and LocalSaveableStateRegistry.
+// Stand-in for androidx.compose.runtime.saveable's Saver, SaverScope, autoSaver, SaveableStateRegistry and LocalSaveableStateRegistry (Saver(save, restore) is D1.c_2).
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -15,20 +15,9 @@ fun interface SaverScope {
     fun canBeSaved(value: Any): Boolean
 }
 
-fun <Original, Saveable : Any> Saver(
-    save: SaverScope.(value: Original) -> Saveable?,
-    restore: (value: Saveable) -> Original?,
-): Saver<Original, Saveable> = object : Saver<Original, Saveable> {
-    override fun SaverScope.save(value: Original) = save.invoke(this, value)
-
-    override fun restore(value: Saveable) = restore.invoke(value)
-}
-
-private val AutoSaver = Saver<Any?, Any>(save = { it }, restore = { it })
-
-/** The saver that keeps a value as it is (for values a bundle can hold). */
+/** The saver that keeps a value as it is (for values a bundle can hold): AutoSaver, made as L.l_2.a. */
 @Suppress("UNCHECKED_CAST")
-fun <T> autoSaver(): Saver<T, Any> = AutoSaver as Saver<T, Any>
+fun <T> autoSaver(): Saver<T, Any> = L.l_2.a as Saver<T, Any>
 
 /** Where rememberSaveable keeps values across recreation. */
 interface SaveableStateRegistry {
@@ -37,8 +26,6 @@ interface SaveableStateRegistry {
     fun consumeRestored(key: String): Any?
 
     fun registerProvider(key: String, valueProvider: () -> Any?): Entry
-
-    fun performSave(): Map<String, List<Any?>>
 
     interface Entry {
         fun unregister()
