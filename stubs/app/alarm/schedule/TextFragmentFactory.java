@@ -1,4 +1,4 @@
-// Stand-in: kotlin.TuplesKt.to (a pair) under an app-style name.
+// Stand-in: kotlin.TuplesKt.to (a pair) and LayoutCoordinatesKt.boundsInWindow under an app-style name.
 package app.alarm.schedule;
 
 import text.LocalizedText;
@@ -9,5 +9,10 @@ public final class TextFragmentFactory {
 
     public static LocalizedText fragment(Object first, Object second) {
         return new LocalizedText(first, second);
+    }
+
+    /** boundsInWindow(coordinates) */
+    public static geometry.Bounds windowBounds(measure.Coordinates coordinates) {
+        return coordinates.boundsInWindow();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.text.d_2;
+import app.text.StyledTextPaint;
 
 public final class LocaleSpans {
     public static final LocaleSpans INSTANCE = new LocaleSpans();
@@ -31,7 +31,7 @@ public final class LocaleSpans {
     /**
      * Same conversion as createSpan, but the locales are set directly on the paint.
      */
-    public final void applyLocales(d_2 textPaint, y0.b_2 localeList) {
+    public final void applyLocales(StyledTextPaint textPaint, y0.b_2 localeList) {
         ArrayList arrayList = new ArrayList(n_2.W(localeList));
         for (y0.a_2 locale : (List<y0.a_2>) localeList.e) {
             arrayList.add((Locale) locale.a.a);

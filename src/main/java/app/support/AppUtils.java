@@ -352,12 +352,12 @@ public abstract class AppUtils {
         if (intervalMillis < 900000L) {
             WorkLog.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long interval = ComposeHelpers.atLeast(intervalMillis, 900000L);
-        long flex = ComposeHelpers.atLeast(intervalMillis, 900000L);
+        long interval = ComposeHelpers.coerceAtLeastLong(intervalMillis, 900000L);
+        long flex = ComposeHelpers.coerceAtLeastLong(intervalMillis, 900000L);
         if (interval < 900000L) {
             WorkLog.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        spec.intervalDuration = ComposeHelpers.atLeast(interval, 900000L);
+        spec.intervalDuration = ComposeHelpers.coerceAtLeastLong(interval, 900000L);
         if (flex < 300000L) {
             WorkLog.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
@@ -460,10 +460,10 @@ public abstract class AppUtils {
         gradientColors[0] = new ColorValue(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
         gradientColors[1] = new ColorValue(bgBottom);
-        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.applyPaddingModifier(
+        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
                 androidx.compose.foundation.a_2.a(fillMaxSize,
                         Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),
-                ComposeHelpers.rememberSaveableDefault(composer)), 24);
+                ComposeHelpers.rememberScrollPosition()), 24);
         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
@@ -631,10 +631,10 @@ public abstract class AppUtils {
         gradientColors[0] = new ColorValue(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
         gradientColors[1] = new ColorValue(bgBottom);
-        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.applyPaddingModifier(
+        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
                 androidx.compose.foundation.a_2.a(fillMaxSize,
                         Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),
-                ComposeHelpers.rememberSaveableDefault(composer)), 24);
+                ComposeHelpers.rememberScrollPosition()), 24);
         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);

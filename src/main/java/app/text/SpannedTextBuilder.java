@@ -108,7 +108,7 @@ public abstract class SpannedTextBuilder {
                     if (fontWeight == null) {
                         fontWeight = FontWeight.DEFAULT;
                     }
-                    int typefaceStyle = ComposeHelpers.typefaceStyle(fontWeight, fontStyle != null ? fontStyle.value : 0);
+                    int typefaceStyle = ComposeHelpers.computeDirectionFlags(fontWeight, fontStyle != null ? fontStyle.value : 0);
                     string.setSpan(new StyleSpan(typefaceStyle), start, end, 33);
                 }
                 TextDecoration decoration = style.decoration;
@@ -130,7 +130,7 @@ public abstract class SpannedTextBuilder {
                 }
                 Locales locales = style.locales;
                 if (locales != null) {
-                    string.setSpan(LocaleSpans.INSTANCE.toSpan(locales), start, end, 33);
+                    string.setSpan(LocaleSpans.INSTANCE.createSpan(locales), start, end, 33);
                 }
                 long unspecified = Color.UNSPECIFIED;
                 long background = style.background;

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 public interface ContentScale {
     /** The scales the code names, each a named value. */
-    final class Named implements ContentScale, h0.h_2 {
+    final class Named implements ContentScale, h0.h_2, measure.ScaleMode {
         public final String name;
 
         Named(String name) {

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics.painter;
 
 /** The alias X.b_2 is below this class; painters are made as X.b_2 subclasses. */
-public abstract class Painter {
+public abstract class Painter implements painting.PainterSource {
 }

@@ -1,0 +1,23 @@
+// Stand-in: navigation-compose's BackStackEntryIdViewModel under an invented name: a per-entry key for the saveable state, removed from the holder when the entry's store is cleared.
+package bridge;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+import androidx.lifecycle.ViewModel;
+
+public final class BridgeViewModel extends ViewModel {
+    /** The key the entry's saveable state is kept under. */
+    public final Object key = UUID.randomUUID();
+    /** The holder that keeps the state (weak: the view model does not keep it alive). */
+    public WeakReference<saveable.StateHolder> holderRef;
+
+    @Override
+    protected void onCleared() {
+        saveable.StateHolder holder = holderRef != null ? holderRef.get() : null;
+        if (holder != null) {
+            holder.removeState(key);
+        }
+        holderRef = null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a library object that a merged decompiled class keeps in a static field (AppUtils.graphicsCache); nothing reads it.
+package graphics;
+
+public final class GraphicsCache {
+    private GraphicsCache() {
+    }
+}

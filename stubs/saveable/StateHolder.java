@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolder under an invented name.
+package saveable;
+
+public interface StateHolder {
+    /** SaveableStateProvider(key, content): composes content with the state saved under key. */
+    void provide(Object key, lambdas.ComposableBlock content, runtime.GroupComposer composer, int changed);
+
+    /** removeState(key) */
+    void removeState(Object key);
+}

@@ -1,0 +1,14 @@
+// Stand-in: TextForegroundStyle.Unspecified under an invented name.
+package textstyle;
+
+public final class UnspecifiedForeground implements ForegroundStyle {
+    public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
+
+    private UnspecifiedForeground() {
+    }
+
+    @Override
+    public long getColor() {
+        return graphics.Color.UNSPECIFIED;
+    }
+}
