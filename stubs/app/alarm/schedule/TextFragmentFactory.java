@@ -7,12 +7,12 @@ public final class TextFragmentFactory {
     private TextFragmentFactory() {
     }
 
-    public static LocalizedText fragment(Object first, Object second) {
-        return new LocalizedText(first, second);
-    }
-
     /** boundsInWindow(coordinates) */
     public static geometry.Bounds windowBounds(measure.Coordinates coordinates) {
         return coordinates.boundsInWindow();
+    }
+
+    public static LocalizedText fragment(Object first, Object second) {
+        return new LocalizedText(first, second);
     }
 }
