@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.material3.OutlinedTextFieldDefaults under its obfuscated name (a = the object, c = colors).
+// Stand-in: androidx.compose.material3.OutlinedTextFieldDefaults under its obfuscated name (a = the object, c = colors); the last alias, below app.ui.P0_2.
 package A;
 
-public final class P0_2 extends androidx.compose.material3.OutlinedTextFieldDefaults {
+public final class P0_2 extends app.ui.P0_2 {
     public static final P0_2 a = new P0_2();
 
     private P0_2() {

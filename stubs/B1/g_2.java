@@ -18,7 +18,10 @@ public abstract class g_2 {
     }
 
     protected final Context appContext;
-    private final LinkedHashSet<Listener> listeners = new LinkedHashSet<>();
+    /** The lock that guards d and the state. */
+    public final Object c = new Object();
+    /** The listeners (d). */
+    public final LinkedHashSet<Listener> d = new LinkedHashSet<>();
     private Object currentState;
 
     protected g_2(Context context) {
@@ -33,11 +36,11 @@ public abstract class g_2 {
 
     public final void addListener(Listener listener) {
         Object state;
-        synchronized (listeners) {
-            if (!listeners.add(listener)) {
+        synchronized (c) {
+            if (!d.add(listener)) {
                 return;
             }
-            if (listeners.size() == 1) {
+            if (d.size() == 1) {
                 currentState = readSystemState();
                 startTracking();
             }
@@ -46,28 +49,33 @@ public abstract class g_2 {
         listener.onConstraintChanged(state);
     }
 
+    /** stopTracking(), as callers that remove listeners under c themselves call it. */
+    public final void d() {
+        stopTracking();
+    }
+
     public final void removeListener(Listener listener) {
-        synchronized (listeners) {
-            if (listeners.remove(listener) && listeners.isEmpty()) {
+        synchronized (c) {
+            if (d.remove(listener) && d.isEmpty()) {
                 stopTracking();
             }
         }
     }
 
     public final Object getState() {
-        synchronized (listeners) {
+        synchronized (c) {
             return currentState != null ? currentState : readSystemState();
         }
     }
 
     public final void setState(Object newState) {
         List<Listener> toTell;
-        synchronized (listeners) {
+        synchronized (c) {
             if (Objects.equals(currentState, newState)) {
                 return;
             }
             currentState = newState;
-            toTell = new ArrayList<>(listeners);
+            toTell = new ArrayList<>(d);
         }
         for (Listener listener : toTell) {
             listener.onConstraintChanged(newState);

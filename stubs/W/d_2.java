@@ -33,4 +33,15 @@ public interface d_2 extends DrawScope {
     static void p0(d_2 scope, long color, float radius, long center, int blendMode, int defaults) {
         scope.drawCircle(color, radius, center, 1.0f, Fill.INSTANCE, (defaults & 64) != 0 ? DefaultBlendMode : blendMode);
     }
+
+    /** drawContext: b() is the canvas, which draws into this scope. */
+    default Context z() {
+        U.p_2 canvas = new U.DrawScopeCanvas(this);
+        return () -> canvas;
+    }
+
+    /** DrawContext under its obfuscated name (b = canvas). */
+    interface Context {
+        U.p_2 b();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged class under an obfuscated name: androidx.compose.ui.res.painterResource (Q) and Modifier.clip (x).
+// Stand-in: a merged class under an obfuscated name: androidx.compose.ui.res.painterResource (Q), Modifier.clip (x), Size from ints (m), an unboxed-value equals (E) and the selection context-menu area (f).
 package Z1;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,20 @@ public final class a_2 {
     /** modifier.clip(shape) */
     public static ModifierAliases x(Modifier modifier, Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Size(width, height) from ints, packed as Size */
+    public static long m(int width, int height) {
+        return androidx.compose.ui.geometry.Offset.pack((float) width, (float) height);
+    }
+
+    /** an equals-impl0 of two unboxed int values (TextOverflow and the like) */
+    public static boolean E(int value, int other) {
+        return value == other;
+    }
+
+    /** The selection container's context-menu area (manager, registrar, content): composes the content. */
+    public static void f(w.i_2 manager, w.h_2 registrar, K.a_2 content, C.p_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

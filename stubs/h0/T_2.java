@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.LayoutKt.materializerOf under its obfuscated name.
+// Stand-in: androidx.compose.ui.layout.LayoutKt.materializerOf (h) and SubcomposeLayout (c) under an obfuscated name.
 package h0;
 
 public final class T_2 {
@@ -8,5 +8,19 @@ public final class T_2 {
     /** materializerOf(modifier) */
     public static K.a_2 h(androidx.compose.ui.Modifier modifier) {
         return (K.a_2) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a node with the modifier and the measure
+     * policy, kept as the state's root; its content is composed at measuring, which the stand-in
+     * does not do.
+     */
+    public static void c(W_2 state, O.l_2 modifier, W1.e_2 measurePolicy, C.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialNodes.begin(composer, -511989831, modifier);
+        androidx.compose.material3.MaterialNodes.set(composer, node -> {
+            node.measurePolicy = measurePolicy;
+            state.root = node;
+        });
+        androidx.compose.material3.MaterialNodes.end(composer);
     }
 }

@@ -1,9 +1,24 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name (e LocalDensity).
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name (e LocalDensity, p LocalTextToolbar, a ProvideCommonCompositionLocals).
 package k0;
 
 public final class d0_2 {
     public static final C.a1_2 e = (C.a1_2) androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    /** LocalTextToolbar (a TextToolbar, H0_2) */
+    public static final C.a1_2 p = new C.a1_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalTextToolbar not present");
+    });
+    /** LocalUriHandler (a UriHandler, V_2) */
+    public static final C.a1_2 uriHandler = new C.a1_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
 
     private d0_2() {
+    }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the content with the owner's uri handler provided. */
+    public static void a(j0.b0_2 owner, V_2 uriHandler, K.a_2 content, C.p_2 composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{d0_2.uriHandler.a(uriHandler)});
+        content.invoke(composer, 0);
+        composer.endProviders();
     }
 }

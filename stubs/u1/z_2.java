@@ -1,4 +1,4 @@
-// Stand-in: a merged class of Compose helpers under an obfuscated name: material3 Button (a, the short form), foundation Spacer (j), viewModel() (U) and createNavController, the controller rememberNavController keeps (p).
+// Stand-in: a merged class of Compose helpers under an obfuscated name: material3 Button (a, the short form), foundation Spacer (j), viewModel() (U) and createNavController, the controller rememberNavController keeps (p); Offset (g) and IntOffset (e) packing, a drop target's containsPosition (o), findParagraphsByRange (B).
 package u1;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,38 @@ public final class z_2 {
     /** viewModel(modelClass, owner, extras) with the owner's default factory. */
     public static ViewModel U(Class modelClass, ViewModelStoreOwner owner, f1.b_2 extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer);
+    }
+
+    /** Offset(x, y), packed */
+    public static long g(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** IntOffset(x, y), packed (x high, y low) */
+    public static long e(int x, int y) {
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    /** containsPosition(node, position): inside the bounds the drop target was placed at. */
+    public static boolean o(Q.c_2 node, long position) {
+        T.d_2 bounds = node.bounds;
+        if (bounds == null) {
+            return false;
+        }
+        float x = androidx.compose.ui.geometry.Offset.getX(position);
+        float y = androidx.compose.ui.geometry.Offset.getY(position);
+        return x >= bounds.a && x < bounds.c && y >= bounds.b && y < bounds.d;
+    }
+
+    /** findParagraphsByRange(paragraphInfos, range, action): action for each paragraph the text range touches. */
+    public static void B(java.util.List paragraphInfos, long range, W1.c_2 action) {
+        int min = r0.x_2.e(range);
+        int max = r0.x_2.d(range);
+        for (Object info : paragraphInfos) {
+            r0.j_2.Info paragraph = (r0.j_2.Info) info;
+            if (paragraph.start < max && paragraph.end > min) {
+                action.n(paragraph);
+            }
+        }
     }
 }

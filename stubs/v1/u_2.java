@@ -1,4 +1,4 @@
-// Stand-in: a merged class; here only its Kotlin members: kotlin.ResultKt and CollectionsKt.listOf under obfuscated names, Compose's StateFlow.collectAsState (o) and Modifier.then (p), and the base of core's WindowInsetsControllerCompat.Impl (J, I).
+// Stand-in: a merged class; here only its Kotlin members: kotlin.ResultKt and CollectionsKt.listOf under obfuscated names, Compose's StateFlow.collectAsState (o) and Modifier.then (p), and the base of core's WindowInsetsControllerCompat.Impl (J, I); IntSize.toSize (P) and Rect(offset, size) (f).
 package v1;
 
 import java.util.List;
@@ -41,5 +41,18 @@ public abstract class u_2 {
     @SuppressWarnings("unchecked")
     public static C.a0_2 o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (C.a0_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0);
+    }
+
+    /** IntSize.toSize(): the same width and height as floats, packed as Size. */
+    public static long P(long intSize) {
+        return androidx.compose.ui.geometry.Offset.pack((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
+    }
+
+    /** Rect(offset, size) */
+    public static T.d_2 f(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.getX(offset);
+        float top = androidx.compose.ui.geometry.Offset.getY(offset);
+        return new T.d_2(left, top, left + androidx.compose.ui.geometry.Offset.getX(size),
+                top + androidx.compose.ui.geometry.Offset.getY(size));
     }
 }

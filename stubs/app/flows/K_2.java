@@ -1,4 +1,4 @@
-// Stand-in: the text field's selection handle (TextFieldSelectionHandle): an empty node in the tree.
+// Stand-in: the text field's selection handle (TextFieldSelectionHandle, f: an empty node in the tree) and its context-menu area (d).
 package app.flows;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -10,5 +10,12 @@ public final class K_2 {
 
     public static void f(w.H_2 manager, boolean isStartHandle, C.p_2 composer, int changed) {
         SpacerKt.Spacer(Modifier.Companion, composer, 0);
+    }
+
+    /** The text field's context-menu area (modifier, manager, content): a node with the modifier that holds the content. */
+    public static void d(O.l_2 modifier, w.H_2 manager, K.a_2 content, C.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialNodes.begin(composer, 1985516685, modifier);
+        androidx.compose.material3.MaterialNodes.content(content, composer);
+        androidx.compose.material3.MaterialNodes.end(composer);
     }
 }

@@ -29,7 +29,7 @@ object LocalActivityResultRegistryOwner {
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val holder: ActivityResultLauncherHolder<I>,
     private val currentContract: State<ActivityResultContract<I, O>>,
-) : activity.ResultLauncher() {
+) : c.g_2() {
     override fun launch(input: Any?) {
         @Suppress("UNCHECKED_CAST")
         holder.launch(input as I)

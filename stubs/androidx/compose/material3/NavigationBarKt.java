@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource).
+// Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) and NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +31,24 @@ public final class NavigationBarKt {
         withColor(itemColors == null ? null : itemColors.iconColor(selected, on), icon, composer);
         if (label != null && !MaterialNodes.isDefault(defaults, 6) && showLabel) {
             withColor(itemColors == null ? null : itemColors.textColor(selected, on), label, composer);
+        }
+        MaterialNodes.end(composer);
+    }
+
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content):
+     * a node holding the items, composed in a row scope; the content colour is provided to them
+     * unless it takes its default.
+     */
+    public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, 1596802123, MaterialNodes.isDefault(defaults, 0) ? null : modifier);
+        if (MaterialNodes.isDefault(defaults, 2)) {
+            MaterialNodes.content(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
+        } else {
+            composer.startProviders(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(contentColor)});
+            MaterialNodes.content(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
+            composer.endProviders();
         }
         MaterialNodes.end(composer);
     }

@@ -98,9 +98,9 @@ public final class DispatchLambda extends X1.j_2 implements W1.c_2 {
       if (containsInclusive) { canvas.a(); } } return J1.k_2.a;  }
     // The handler may be null. first.n(event) runs either way.
     case 16: { List trackedTouches = (List)arg; app.ui3.F_2 eventHandler = (app.ui3.F_2) ((X1.s_2) third).e; app.ui3.A_2 event = ((D1.e_2) second).c(trackedTouches); if (eventHandler != null) { eventHandler.a(null, event); } ((u.p_2) first).n(event); return J1.k_2.a;  }
-    // For example, a two-item list is saved as the string "a,b" with size 2. An existing it.t is
+    // For example, a two-item list is saved as the string "a,b" with size 2. An existing it.phase2Start is
     // kept; only when it is null is it computed by first from the date.
-    default: { w2.f_2 it = (w2.f_2)arg; X1.i_2.f("it", it); List list = (List) second; String formatToSaveString = K1.l_2.j0(list, ",", null, null, null, 62); int size = list.size(); LocalDate localDate = (LocalDate) third; long epochDay = localDate.toEpochDay(); Long trialStartedAtMillis = it.t; long epochMilli = trialStartedAtMillis != null ? trialStartedAtMillis.longValue() : ((Number) ((W1.c_2) first).n(localDate)).longValue(); return w2.f_2.a(it, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, size, null, null, formatToSaveString, false, epochMilli, null, epochDay, null, false, false, null, null, 0L, 265666559); }
+    default: { app.smoking.UserSettings it = (app.smoking.UserSettings)arg; X1.i_2.f("it", it); List list = (List) second; String formatToSaveString = K1.l_2.j0(list, ",", null, null, null, 62); int size = list.size(); LocalDate localDate = (LocalDate) third; long epochDay = localDate.toEpochDay(); Long trialStartedAtMillis = it.phase2Start; long epochMilli = trialStartedAtMillis != null ? trialStartedAtMillis.longValue() : ((Number) ((W1.c_2) first).n(localDate)).longValue(); return app.smoking.UserSettings.copy$default(it, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, size, null, null, formatToSaveString, false, epochMilli, null, epochDay, null, false, false, null, null, 0L, 265666559); }
     }
   }
 }

@@ -63,8 +63,8 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 }
             case 1:
                 {
-                    B1.g_2 tracker = ((A1.d_2) target).a;
-                    A1.b_2 updater = (A1.b_2) argument;
+                    B1.g_2 tracker = ((app.constraints.ConstraintController) target).tracker;
+                    app.constraints.ConstraintUpdater updater = (app.constraints.ConstraintUpdater) argument;
                     tracker.getClass();
                     X1.i_2.f("listener", updater);
                     // The removal and the emptiness check run under tracker.c, so both read the

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 import androidx.compose.runtime.Recomposer;
 
 /** A list whose every change schedules a recomposition, as a snapshot state's write does. */
-public final class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public final class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, M.u_2<T> {
     private final ArrayList<T> items;
 
     public SnapshotStateList() {

@@ -1,0 +1,28 @@
+// Stand-in: a text field's inner box lambda (material3, modifier + enabled + selection state + flag) under its obfuscated name: one node with the modifier and the enabled state.
+package app.ui;
+
+import androidx.compose.material3.MaterialNodes;
+
+public final class G0_2 extends X1.j_2 implements W1.e_2 {
+    public final O.l_2 modifier;
+    public final boolean enabled;
+    public final w.I_2 state;
+    public final boolean flag;
+
+    public G0_2(O.l_2 modifier, boolean enabled, w.I_2 state, boolean flag) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        C.p_2 current = (C.p_2) composer;
+        MaterialNodes.begin(current, 1420958040, (androidx.compose.ui.Modifier) modifier);
+        MaterialNodes.set(current, node -> node.enabled = enabled);
+        MaterialNodes.end(current);
+        return J1.k_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in: androidx.compose.material3.OutlinedTextFieldDefaults under another obfuscated name (a = the object; a(...) Container, b(...) DecorationBox); an alias above A.P0_2.
+package app.ui;
+
+import androidx.compose.material3.MaterialNodes;
+
+public class P0_2 extends androidx.compose.material3.OutlinedTextFieldDefaults {
+    public static final P0_2 a = new P0_2();
+
+    protected P0_2() {
+    }
+
+    /**
+     * Container(enabled, isError, interactionSource, colors, shape, focusedBorderThickness,
+     * unfocusedBorderThickness): the field's outline, a node with the enabled state (nothing is drawn).
+     */
+    public final void a(boolean enabled, boolean isError, p.m_2 interactionSource, I1_2 colors, U.I_2 shape,
+            float focusedBorderThickness, float unfocusedBorderThickness, C.p_2 composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, 1461761386, null);
+        MaterialNodes.set(composer, node -> node.enabled = enabled);
+        MaterialNodes.end(composer);
+    }
+
+    /**
+     * DecorationBox: one node holding the field's value (through the visual transformation) and
+     * enabled state, with its slots composed in it: the container, the leading parts, the label,
+     * the inner text field, the trailing parts and the supporting text; the placeholder only while
+     * the value is empty.
+     */
+    public final void b(int changed, int changed1, I1_2 colors, C.p_2 composer, W1.e_2 innerTextField,
+            W1.e_2 leadingIcon, W1.e_2 trailingIcon, W1.e_2 supportingText, W1.e_2 prefix, W1.e_2 suffix,
+            W1.e_2 placeholder, W1.e_2 label, W1.e_2 container, String value, p.l_2 interactionSource,
+            q.L_2 contentPadding, app.ui3.I_2 visualTransformation, boolean enabled, boolean singleLine,
+            boolean isError) {
+        String shown = visualTransformation == null ? value : visualTransformation.filter(value);
+        MaterialNodes.begin(composer, -712568069, null);
+        androidx.compose.ui.node.LayoutNode field = MaterialNodes.current(composer);
+        MaterialNodes.set(composer, node -> {
+            node.value = shown;
+            node.enabled = enabled;
+        });
+        MaterialNodes.content(container, composer);
+        MaterialNodes.content(leadingIcon, composer);
+        MaterialNodes.content(prefix, composer);
+        MaterialNodes.label(label, field, composer);
+        if (value.isEmpty()) {
+            MaterialNodes.content(placeholder, composer);
+        }
+        MaterialNodes.content(innerTextField, composer);
+        MaterialNodes.content(suffix, composer);
+        MaterialNodes.content(trailingIcon, composer);
+        MaterialNodes.content(supportingText, composer);
+        MaterialNodes.end(composer);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: the MultiParagraph.getPathForRange lambda under its obfuscated name: each paragraph the range touches adds its box to the path (kind 2 is the only one made).
+package app.ui;
+
+import android.graphics.Path;
+
+public final class w0_2 extends X1.j_2 implements W1.c_2 {
+    public final U.h_2 path;
+    public final int start;
+    public final int end;
+    public final int kind;
+
+    public w0_2(U.h_2 path, int start, int end, int kind) {
+        super(1);
+        this.path = path;
+        this.start = start;
+        this.end = end;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object info) {
+        T.d_2 box = ((r0.j_2.Info) info).bounds;
+        path.a.addRect(box.a, box.b, box.c, box.d, Path.Direction.CW);
+        return J1.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: androidx.navigation.compose.DialogNavigator under its obfuscated name (e = popBackStack(entry, savedState)).
+package i1;
+
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavController;
+
+import java.util.List;
+
+public class o_2 extends app.navigation.L_2 {
+    private final NavController controller;
+
+    public o_2(NavController controller) {
+        super("dialog");
+        this.controller = controller;
+    }
+
+    /** popBackStack(popUpTo, savedState): the entry and every entry above it leave the back stack. */
+    public final void e(h1.k_2 entry, boolean savedState) {
+        if (!controller.getBackStack().contains(entry)) {
+            return;
+        }
+        K1.j_2 saved = new K1.j_2();
+        NavBackStackEntry top;
+        do {
+            List<NavBackStackEntry> stack = controller.getBackStack();
+            top = stack.get(stack.size() - 1);
+            controller.popEntryFromBackStack(top, savedState, saved);
+        } while (top != entry);
+    }
+}

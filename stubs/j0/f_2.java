@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt and its neighbours under an obfuscated name (A requireOwner(node), z requireOwner(layoutNode), f pop of a traversal stack, p currentValueOf).
+package j0;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalHashMap;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** requireOwner(): the owner of the layout node the node is attached to. */
+    public static b0_2 A(O.k_2 node) {
+        if (node.node == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return z(node.node);
+    }
+
+    /** requireOwner(layoutNode) */
+    public static b0_2 z(androidx.compose.ui.node.a_2 layoutNode) {
+        if (layoutNode.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return layoutNode.owner;
+    }
+
+    /** The next node of a traversal stack (its last), or null when the stack is null or empty. */
+    public static O.k_2 f(E.h_2 stack) {
+        if (stack == null || stack.g == 0) {
+            return null;
+        }
+        O.k_2 last = (O.k_2) stack.e[--stack.g];
+        stack.e[stack.g] = null;
+        return last;
+    }
+
+    /** currentValueOf(local): the value in the locals of the node's layout node, else the default. */
+    public static Object p(O.k_2 node, CompositionLocal local) {
+        Object map = node.node == null ? null : node.node.localMap;
+        if (map instanceof PersistentCompositionLocalHashMap) {
+            return ((PersistentCompositionLocalHashMap) map).get(local);
+        }
+        return local.defaultValue();
+    }
+}

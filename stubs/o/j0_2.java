@@ -1,0 +1,33 @@
+// Stand-in: the coroutine ScrollableNode launches when a drag stops (onDragStopped(velocity)) under its obfuscated name.
+package o;
+
+public final class j0_2 extends P1.i_2 implements W1.e_2 {
+    public final k0_2 node;
+    public final long velocity;
+
+    public j0_2(k0_2 node, long velocity, N1.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        j0_2 next = (j0_2) p((N1.d_2) completion, scope);
+        return next.t(J1.k_2.a);
+    }
+
+    @Override
+    public N1.d_2 p(N1.d_2 completion, Object value) {
+        return new j0_2(node, velocity, completion);
+    }
+
+    @Override
+    public Object t(Object result) {
+        v1.u_2.O(result);
+        if (node.onDragStopped != null) {
+            node.onDragStopped.n(new D0.q_2(velocity));
+        }
+        return J1.k_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsNode under its obfuscated name (c = its layout node).
+package p0;
+
+public final class m_2 {
+    public final int id;
+    public final androidx.compose.ui.node.a_2 c;
+
+    public m_2(int id, androidx.compose.ui.node.a_2 layoutNode) {
+        this.id = id;
+        this.c = layoutNode;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState under its obfuscated name (a textDelegate, d() layoutResult, v selection paint colour, u_3 onImeActionPerformed).
+package u;
+
+public final class n0_2 {
+    /** textDelegate (a = the text) */
+    public final Delegate a;
+    /** The selection highlight colour, as a boxed Color long (the selection paint). */
+    public Object v;
+    /** onImeActionPerformed: ImeAction -> Unit */
+    public W1.c_2 u_3;
+    private o0_2 layoutResult;
+
+    public n0_2(r0.f_2 text, W1.c_2 onImeActionPerformed) {
+        this.a = new Delegate(text);
+        this.u_3 = onImeActionPerformed;
+    }
+
+    public final o0_2 d() {
+        return layoutResult;
+    }
+
+    public final void setLayoutResult(o0_2 result) {
+        this.layoutResult = result;
+    }
+
+    /** TextDelegate: a = the text it lays out. */
+    public static final class Delegate {
+        public final r0.f_2 a;
+
+        public Delegate(r0.f_2 text) {
+            this.a = text;
+        }
+    }
+}
