@@ -1,4 +1,4 @@
-// Stand-in: a merged class; here only its Kotlin members: kotlin.TuplesKt.to and GroupingKt.eachCount, Compose padding (g) and sp (C), BackHandler (a) and TextRange(start, end) (e), under obfuscated names.
+// Stand-in: a merged class; here only its Kotlin members: kotlin.TuplesKt.to and GroupingKt.eachCount, Compose padding (g) and sp (C), and BackHandler (a), under obfuscated names.
 package D1;
 
 import java.util.Map;
@@ -36,13 +36,5 @@ public final class f_2 {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** TextRange(start, end), packed (start high, end low) */
-    public static long e(int start, int end) {
-        if (start < 0 || end < 0) {
-            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
-        }
-        return (long) start << 32 | end & 0xffffffffL;
     }
 }

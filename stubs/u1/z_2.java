@@ -1,4 +1,4 @@
-// Stand-in: a merged class of Compose helpers under an obfuscated name: material3 Button (a, the short form), foundation Spacer (j), viewModel() (U) and createNavController, the controller rememberNavController keeps (p); Offset (g) and IntOffset (e) packing, a drop target's containsPosition (o), findParagraphsByRange (B).
+// Stand-in: a merged class of Compose helpers under an obfuscated name: material3 Button (a, the short form), foundation Spacer (j), viewModel() (U) and createNavController, the controller rememberNavController keeps (p); IntOffset packing (e), a drop target's containsPosition (o), findParagraphsByRange (B).
 package u1;
 
 import androidx.compose.runtime.Composer;
@@ -32,11 +32,6 @@ public final class z_2 {
     /** viewModel(modelClass, owner, extras) with the owner's default factory. */
     public static ViewModel U(Class modelClass, ViewModelStoreOwner owner, f1.b_2 extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer);
-    }
-
-    /** Offset(x, y), packed */
-    public static long g(float x, float y) {
-        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
     /** IntOffset(x, y), packed (x high, y low) */
