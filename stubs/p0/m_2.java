@@ -2,11 +2,9 @@
 package p0;
 
 public final class m_2 {
-    public final int id;
     public final androidx.compose.ui.node.a_2 c;
 
-    public m_2(int id, androidx.compose.ui.node.a_2 layoutNode) {
-        this.id = id;
+    public m_2(androidx.compose.ui.node.a_2 layoutNode) {
         this.c = layoutNode;
     }
 }

@@ -8,7 +8,8 @@ public final class n0_2 {
     public Object v;
     /** onImeActionPerformed: ImeAction -> Unit */
     public W1.c_2 u_3;
-    private o0_2 layoutResult;
+    /** layoutResult: set when the field is laid out (null before). */
+    public o0_2 layoutResult;
 
     public n0_2(r0.f_2 text, W1.c_2 onImeActionPerformed) {
         this.a = new Delegate(text);
@@ -17,10 +18,6 @@ public final class n0_2 {
 
     public final o0_2 d() {
         return layoutResult;
-    }
-
-    public final void setLayoutResult(o0_2 result) {
-        this.layoutResult = result;
     }
 
     /** TextDelegate: a = the text it lays out. */
