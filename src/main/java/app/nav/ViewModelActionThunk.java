@@ -40,17 +40,17 @@ public final class ViewModelActionThunk extends BoundReference implements Functi
                 return Unit.INSTANCE;
             case 1: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new RefreshStatusCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ClearEvents(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ReloadSettingsCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new RefreshStatusCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ClearCacheCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ReloadSettingsCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -60,7 +60,7 @@ public final class ViewModelActionThunk extends BoundReference implements Functi
             }
             case 5: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ClearEvents(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new WaitForTimeCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -68,7 +68,7 @@ public final class ViewModelActionThunk extends BoundReference implements Functi
                 return Unit.INSTANCE;
             case 7: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new WaitForTimeCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ClearCacheCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 8:

@@ -52,14 +52,14 @@ public final class ViewModelDispatcher extends BoundReference implements Functio
                 String p0 = (String) obj;
                 Checks.checkParameterNotNull("p0", p0);
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new InsertEvent(smokeViewModel, p0, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new NotifyCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                // This case has no null check, so a null value reaches NotifyCoroutine.
+                // This case has no null check, so a null reason reaches InsertEvent.
                 String value = (String) obj;
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new NotifyCoroutine(smokeViewModel, value, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new InsertEvent(smokeViewModel, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -69,11 +69,11 @@ public final class ViewModelDispatcher extends BoundReference implements Functio
                 return Unit.INSTANCE;
             }
             default: {
-                // Cases 2 and default both launch InsertEvent.
+                // Cases 2 and default both launch NotifyCoroutine (setJezik).
                 String p0 = (String) obj;
                 Checks.checkParameterNotNull("p0", p0);
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new InsertEvent(smokeViewModel, p0, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new NotifyCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -38,4 +38,9 @@ public final class ViewModelInvoker extends BoundReference implements Function4 
     public ViewModelInvoker(int i, Object obj, String str, String str2) {
         super(i, obj, str, str2);
     }
+
+    /** activate(key, deviceId, password, callback) as the activation screen's action calls it. */
+    public final Object launch(String key, String deviceId, String password, Function1 callback) {
+        return invoke(key, deviceId, password, callback);
+    }
 }

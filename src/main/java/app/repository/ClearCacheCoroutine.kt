@@ -1,12 +1,14 @@
 package app.repository
 
 import androidx.room.withTransaction
+import kotlinx.coroutines.CoroutineScope
 
-private class ClearCacheCoroutine(
-    private val owner: SmokeViewModel
-) {
+internal class ClearCacheCoroutine(
+    private val owner: SmokeViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val container = owner.container
         container.alarmRepository.cancelAlarm()
         container.alarmRepository.cancelPendingAlarm()

@@ -1,9 +1,12 @@
 package app.repository
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ClearEvents(
-    private val viewModel: SmokeViewModel
-) {
-    suspend fun run() {
+    private val viewModel: SmokeViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.store.updateSettings { it.clearSmokingTextsForAccessLocks() }
     }
 }

@@ -1,24 +1,28 @@
 package app.repository
 
 import androidx.room.withTransaction
+import app.planner.SleepSchedule
 import app.smoking.SmokingEvent
 import app.smoking.SmokingEventType
 import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
 
-private class CrisisStatusCoroutine(
-    private val owner: SmokeViewModel
-) {
+internal class CrisisStatusCoroutine(
+    private val owner: SmokeViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val now = ZonedDateTime.now()
         // Settings are loaded on every run, so the sleep-time check uses current values.
         val settings = owner.store.loadSettings()
-        val sleepTime = owner.timeSource.isSleepTime(now, settings)
+        val sleepTime = SleepSchedule.isSleepTime(now, settings)
         val event = SmokingEvent(
-            timestamp = System.currentTimeMillis(),
-            type = SmokingEventType.CRISIS,
-            note = if (!sleepTime) "no\u010dna kriza" else null,
-            reason = null
+            System.currentTimeMillis(),
+            SmokingEventType.CRISIS,
+            if (!sleepTime) "no\u010dna kriza" else null,
+            null,
+            0
         )
         // The crisis event is stored before the breathing screen is requested, so it exists even
         // if the emit is not delivered.

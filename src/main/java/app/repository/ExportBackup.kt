@@ -5,13 +5,15 @@ import android.net.Uri
 import android.util.Log
 import app.backup.BackupCodec
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
 
 internal class ExportBackup(
     private val viewModel: SmokeViewModel,
     private val uri: Uri,
-    private val callback: (Int?) -> Unit
-) {
-    suspend fun run() {
+    private val callback: (Int?) -> Unit,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val snap = viewModel.store.loadSettings()
             val events = viewModel.smokeDao.observeAll().first()

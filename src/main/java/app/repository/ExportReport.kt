@@ -6,22 +6,24 @@ import android.util.Log
 import app.smoking.SmokingEventType
 import app.i18n.AppLocales
 import app.i18n.LocaleState
-import app.ui3.localize
-import app.ui3.localizeFormat
+import app.ui3.AppUiKt.localize
+import app.ui3.AppUiKt.localizeFormat
 import kotlinx.coroutines.flow.first
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 
 /** Vrstice poročila so že prevedene (localize). */
 internal class ExportReport(
     private val viewModel: SmokeViewModel,
     private val uri: Uri,
-    private val callback: (Int?) -> Unit
-) {
-    suspend fun run() {
+    private val callback: (Int?) -> Unit,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val snap = viewModel.container.api.loadSettings()
             val events = viewModel.container.database.smokeDao().observeAll().first()
@@ -42,7 +44,7 @@ internal class ExportReport(
                 add(
                     localizeFormat(
                         "",
-                        snap.lastAlarmFiredAtEpochMillis
+                        snap.lastAlarmFiredAt
                             ?.let { Instant.ofEpochMilli(it).atZone(zone).format(dateFmt) }
                             ?: ""
                     )

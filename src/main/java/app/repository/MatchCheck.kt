@@ -1,11 +1,14 @@
 package app.repository
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class MatchCheck(
     private val viewModel: SmokeViewModel,
     private val name: String,
-    private val callback: (Boolean) -> Unit
-) {
-    suspend fun run() {
+    private val callback: (Boolean) -> Unit,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val snap = viewModel.store.loadSettings()
         if (snap.activationPinHash.isBlank()) {
             callback(false)

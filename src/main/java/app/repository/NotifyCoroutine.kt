@@ -1,13 +1,15 @@
 package app.repository
 
 import app.ui.MessageSetting
+import kotlinx.coroutines.CoroutineScope
 
-private class NotifyCoroutine(
+internal class NotifyCoroutine(
     private val owner: SmokeViewModel,
-    private val message: String
-) {
+    private val message: String,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Stores the message via MessageSetting with the fixed value 10.
         owner.store.updateSettings(MessageSetting(10, message))
     }

@@ -1,10 +1,13 @@
 package app.repository
 
-private class RefreshStatusCoroutine(
-    private val owner: SmokeViewModel
-) {
+import kotlinx.coroutines.CoroutineScope
 
-    suspend fun run() {
+internal class RefreshStatusCoroutine(
+    private val owner: SmokeViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only clears texts through the settings store; no data is reloaded.
         owner.store.updateSettings(MainUiTransforms.CLEAR_TEXTS)
     }

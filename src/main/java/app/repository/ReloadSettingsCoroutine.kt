@@ -1,13 +1,16 @@
 package app.repository
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Applies only the MARK_WEEKEND_DONE transform to stored settings.
  */
-private class ReloadSettingsCoroutine(
-    private val owner: SmokeViewModel
-) {
+internal class ReloadSettingsCoroutine(
+    private val owner: SmokeViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.store.updateSettings(MainUiTransforms.MARK_WEEKEND_DONE)
     }
 }

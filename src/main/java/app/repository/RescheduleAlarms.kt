@@ -1,12 +1,15 @@
 package app.repository
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class RescheduleAlarms(
-    private val viewModel: SmokeViewModel
-) {
-    suspend fun run() {
+    private val viewModel: SmokeViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val c = viewModel.container
-        c.notifications.cancelPendingAlarm()
-        c.notifications.stopAlarmService()
+        c.alarmRepository.cancelPendingAlarm()
+        c.alarmRepository.stopAlarmService()
         c.syncManager.planUpcoming()
     }
 }

@@ -1,12 +1,14 @@
 package app.repository
 
 import androidx.room.withTransaction
+import kotlinx.coroutines.CoroutineScope
 
-private class ResetDataCoroutine(
-    private val owner: SmokeViewModel
-) {
+internal class ResetDataCoroutine(
+    private val owner: SmokeViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val container = owner.container
         // Alarms are cancelled before rows are deleted, and plans are rebuilt only after settings
         // change.

@@ -5,15 +5,19 @@ import android.net.Uri
 import android.util.Log
 import androidx.room.withTransaction
 import app.backup.BackupCodec
+import app.smoking.SmokingEvent
+import app.smoking.UserSettings
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
 
-private class RestoreBackupCoroutine(
+internal class RestoreBackupCoroutine(
     private val owner: SmokeViewModel,
     private val uri: Uri,
-    private val callback: (Int?) -> Unit
-) {
+    private val callback: (Int?) -> Unit,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val app = owner.getApplication<Application>()
             val raw = app.contentResolver.openInputStream(uri)?.use { stream ->
@@ -46,17 +50,23 @@ private class RestoreBackupCoroutine(
             container.database.withTransaction {
                 owner.plannedSmokeDao.deleteAll()
             }
-            owner.store.updateSettings(ReplaceSettings(7, backup))
+            // The backup's settings replace the stored ones, except what belongs to this device and
+            // what a backup does not carry: activation, device id, PIN hash, last alarm, language and
+            // trial start stay as stored.
+            owner.store.updateSettings { current ->
+                UserSettings.copy(backup.nastavitve, current.activated, current.deviceId, current.activationPinHash, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, current.lastAlarmFiredAt, current.language, current.trialStartEpochDay, 0x1FFFFF8)
+            }
             // An empty event list skips the insert, and the callback then reports 0.
-            if (backup.events.isNotEmpty()) {
+            if (backup.dogodki.isNotEmpty()) {
                 container.database.withTransaction {
-                    owner.smokeDao.insertAll(backup.events)
+                    @Suppress("UNCHECKED_CAST")
+                    owner.smokeDao.insertAll(backup.dogodki as List<SmokingEvent>)
                 }
             }
             // Alarms are rescheduled only after the restored events are stored.
             container.smokeRepository.scheduleSmokeAlarms()
             container.syncManager.planUpcoming()
-            callback(backup.events.size)
+            callback(backup.dogodki.size)
         } catch (error: Exception) {
             Log.w("BRATATOR", "uvoz varnostne kopije ni uspel", error)
             callback(null)

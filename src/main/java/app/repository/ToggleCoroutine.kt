@@ -1,13 +1,15 @@
 package app.repository
 
 import app.ui.ToggleSetting
+import kotlinx.coroutines.CoroutineScope
 
-private class ToggleCoroutine(
+internal class ToggleCoroutine(
     private val owner: SmokeViewModel,
-    private val enabled: Boolean
-) {
+    private val enabled: Boolean,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Persists the flag via ToggleSetting with the fixed value 2.
         owner.store.updateSettings(ToggleSetting(2, enabled))
     }

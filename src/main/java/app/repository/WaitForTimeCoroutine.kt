@@ -1,10 +1,13 @@
 package app.repository
 
-private class WaitForTimeCoroutine(
-    private val owner: SmokeViewModel
-) {
+import kotlinx.coroutines.CoroutineScope
 
-    suspend fun run() {
+internal class WaitForTimeCoroutine(
+    private val owner: SmokeViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // The current epoch-millisecond time is the reference for rescheduling.
         owner.container.syncManager.rescheduleAfterCrisis(System.currentTimeMillis())
     }
