@@ -1,0 +1,152 @@
+package app.nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import app.repository.SmokeViewModel;
+import app.smoking.SmokingEvent;
+import app.smoking.SmokingEventType;
+import app.smoking.UserSettings;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import si.bratator.zdravo.nova.BratatorApp;
+
+/** Each action as a screen binds it (the dispatcher with the caller's id), down to what is stored. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BratatorApp.class)
+public class ViewModelActionsTest {
+    private BratatorApp app;
+    private SmokeViewModel viewModel;
+
+    /** A callback of an action: remembers that it was called, and with what. */
+    static final class Answer implements Function1<Object, Unit> {
+        volatile boolean called;
+        volatile Object value;
+
+        @Override
+        public Unit invoke(Object value) {
+            this.value = value;
+            this.called = true;
+            return Unit.INSTANCE;
+        }
+    }
+
+    interface Check {
+        boolean holds() throws Exception;
+    }
+
+    @Before
+    public void start() {
+        app = (BratatorApp) RuntimeEnvironment.getApplication();
+        viewModel = new SmokeViewModel(app);
+    }
+
+    /** The action runs on the main looper and waits on the stores' threads: let both run until done. */
+    private static void await(Check check) throws Exception {
+        for (int i = 0; i < 500 && !check.holds(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(check.holds());
+    }
+
+    private List<SmokingEvent> events() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(viewModel.smokeDao.observeAll(), c));
+    }
+
+    private UserSettings settings() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.store.loadSettings(c));
+    }
+
+    @Test
+    public void addCigaretteLogsACigaretteWithItsReason() throws Exception {
+        new ViewModelDispatcher(1, viewModel, "addCigarette", "addCigarette(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 3).invoke("stres");
+        await(() -> events().size() == 1);
+        assertEquals(SmokingEventType.CIGARETTE, events().get(0).type);
+        assertEquals("stres", events().get(0).reason);
+    }
+
+    @Test
+    public void undoLastEventRemovesOnlyTheLatestEntry() throws Exception {
+        long now = System.currentTimeMillis();
+        viewModel.smokeDao.insert(new SmokingEvent(now - 60000L, SmokingEventType.CIGARETTE, null, "kava", 0));
+        viewModel.smokeDao.insert(new SmokingEvent(now, SmokingEventType.CIGARETTE, null, "stres", 0));
+        new ViewModelActionThunk(0, viewModel, "undoLastEvent", "undoLastEvent()Lkotlinx/coroutines/Job;", 4).invoke();
+        await(() -> events().size() == 1);
+        assertEquals("kava", events().get(0).reason);
+    }
+
+    @Test
+    public void toggleSleepTurnsSleepModeOn() throws Exception {
+        new ViewModelDispatcher(1, viewModel, "toggleSleep", "toggleSleep(Z)Lkotlinx/coroutines/Job;", 0).invoke(true);
+        await(() -> settings().sleepMode);
+    }
+
+    @Test
+    public void endCountingForTodayStoresToday() throws Exception {
+        Long today = LocalDate.now(ZoneId.systemDefault()).toEpochDay();
+        new ViewModelActionThunk(0, viewModel, "endCountingForToday", "endCountingForToday()Lkotlinx/coroutines/Job;", 1).invoke();
+        await(() -> today.equals(settings().countingEndedEpochDay));
+    }
+
+    @Test
+    public void backupExportWritesTheEventsAndADamagedImportChangesNothing() throws Exception {
+        viewModel.smokeDao.insert(new SmokingEvent(1700000000000L, SmokingEventType.CIGARETTE, "po kavi", null, 0));
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        Uri backup = Uri.parse("content://test/backup.txt");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        resolver.registerOutputStream(backup, written);
+        Answer exported = new Answer();
+        new DataActionHandler(2, viewModel, "exportBackup", "exportBackup(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 2).invoke(backup, exported);
+        await(() -> exported.called);
+        assertEquals(1, exported.value);
+        String text = written.toString(StandardCharsets.UTF_8.name());
+        assertTrue(text.startsWith("BRATATOR-BACKUP-1\n[nastavitve]\n"));
+        assertTrue(text.contains("1700000000000;CIGARETTE;po kavi"));
+
+        Uri damaged = Uri.parse("content://test/damaged.txt");
+        resolver.registerInputStream(damaged, new ByteArrayInputStream("ni kopija".getBytes(StandardCharsets.UTF_8)));
+        Answer imported = new Answer();
+        new DataActionHandler(2, viewModel, "importBackup", "importBackup(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 3).invoke(damaged, imported);
+        await(() -> imported.called);
+        assertNull(imported.value);
+        assertEquals(1, events().size());
+    }
+
+    @Test
+    public void activationWithAKeyIsRefusedAndStoresNothing() throws Exception {
+        Answer answer = new Answer();
+        new ViewModelInvoker(4, viewModel, "activate", "activate(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;")
+                .invoke("12345-67890-24680", "ABC234", "geslo", answer);
+        await(() -> answer.called);
+        assertEquals(Boolean.FALSE, answer.value);
+        assertFalse(settings().activated);
+        assertEquals("", settings().activationPinHash);
+    }
+}
