@@ -1,9 +1,12 @@
-// Stand-in: androidx.compose.material3.ButtonDefaults.buttonColors under its obfuscated name (a).
+// Stand-in: androidx.compose.material3.ButtonDefaults.buttonColors under its obfuscated name (a), and ContentPadding (field a).
 package A;
 
 import androidx.compose.runtime.Composer;
 
 public final class q_2 {
+    /** ContentPadding. */
+    public static final q.M_2 a = androidx.compose.material3.ButtonDefaults.ContentPadding;
+
     private q_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: material3 Button (short form) and Spacer under an app-style name.
+// Stand-in: material3 Button (short form) and Spacer, Offset(x, y) and the pooling-container listener holder of a view, under an app-style name.
 package app.work;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,17 @@ public final class ComposeUtils {
     /** Spacer(modifier) */
     public static void spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    private static final java.util.Map<android.view.View, V.ContainerRegistry> REGISTRIES = new java.util.WeakHashMap<>();
+
+    /** Offset(x, y): the packed offset. */
+    public static long packOffset(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** The pooling-container listeners kept for the view (made on first use). */
+    public static V.ContainerRegistry registryOf(android.view.View view) {
+        return REGISTRIES.computeIfAbsent(view, v -> new V.ContainerRegistry());
     }
 }

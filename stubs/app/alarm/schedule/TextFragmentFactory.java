@@ -1,4 +1,4 @@
-// Stand-in: kotlin.TuplesKt.to (a pair) under an app-style name.
+// Stand-in: kotlin.TuplesKt.to (a pair) and androidx.compose.ui.text.TextRangeKt.TextRange (range) under an app-style name.
 package app.alarm.schedule;
 
 import text.LocalizedText;
@@ -9,5 +9,10 @@ public final class TextFragmentFactory {
 
     public static LocalizedText fragment(Object first, Object second) {
         return new LocalizedText(first, second);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -8,6 +8,8 @@ import C.E0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.i18n.AppLocales;
+import app.i18n.LocaleState;
 import app.nav.ViewModelInvoker;
 import app.ui.theme.AppColors;
 
@@ -48,12 +50,12 @@ public abstract class ActivationScreenKt {
         // forces the full body to run.
         if ((dirty & 5851) != 1170 || !composer.B()) {
             // Saved state: key, password, key error, reactivation mode, reactivation password, reactivation error.
-            final C.a0_2 keyState = (C.a0_2) c0.c_2.g0(new Object[0], null, ActivationStateInitializers.initialKey, composer, 6);
-            final C.a0_2 passwordState = (C.a0_2) c0.c_2.g0(new Object[0], null, ActivationStateInitializers.initialPassword, composer, 6);
-            final C.a0_2 errorState = (C.a0_2) c0.c_2.g0(new Object[0], null, ActivationStateInitializers.initialError, composer, 6);
-            final C.a0_2 reactivateModeState = (C.a0_2) c0.c_2.g0(new Object[0], null, ActivationStateInitializers.initialReactivateMode, composer, 6);
-            final C.a0_2 reactivatePasswordState = (C.a0_2) c0.c_2.g0(new Object[0], null, ActivationStateInitializers.initialReactivatePassword, composer, 6);
-            final C.a0_2 reactivateErrorState = (C.a0_2) c0.c_2.g0(new Object[0], null, ActivationStateInitializers.initialReactivateError, composer, 6);
+            final C.a0_2 keyState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderOne, composer, 6);
+            final C.a0_2 passwordState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderTwo, composer, 6);
+            final C.a0_2 errorState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderZero, composer, 6);
+            final C.a0_2 reactivateModeState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFour, composer, 6);
+            final C.a0_2 reactivatePasswordState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderThree, composer, 6);
+            final C.a0_2 reactivateErrorState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFive, composer, 6);
             O.i_2 modifier = O.i_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             U.r_2[] gradientColors = new U.r_2[2];
@@ -92,8 +94,8 @@ public abstract class ActivationScreenKt {
             }
             C.l_2.s(0, skippableContent, new E0_2(composer), composer, 2058660585);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 32));
-            x2.c_2 currentOption = x2.d_2.a;
-            x2.c_2 selectedOption = x2.d_2.a;
+            AppLocales currentOption = LocaleState.current;
+            AppLocales selectedOption = LocaleState.current;
             composer.T(-1778651300);
             // Every handler on this screen follows the same pattern: it is rebuilt only when a
             // captured input changed or the read value is the C.k_2.a marker, and otherwise the
@@ -160,7 +162,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onPasswordChange);
                 }
                 composer.q(false);
-                X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ActivationLabels.reactivatePasswordLabel, null, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 1573248, 12779520, 0, 4014008);
+                X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ComposeLambdaCache.fourthLambda, null, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 1573248, 12779520, 0, 4014008);
                 composer.T(-1778509188);
                 if (((Boolean) reactivateErrorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -183,11 +185,11 @@ public abstract class ActivationScreenKt {
                 boolean actionChanged = (dirty & 896) == 256 | composer.f(reactivatePasswordState) | composer.f(reactivateErrorState);
                 Object onClick = composer.J();
                 if (actionChanged || onClick == C.k_2.a) {
-                    onClick = new StateClickAction((Object) onActivate, (Object) reactivatePasswordState, (Object) reactivateErrorState, 0);
+                    onClick = new ClickActionLambda((Object) onActivate, (Object) reactivatePasswordState, (Object) reactivateErrorState, 0);
                     composer.f0(onClick);
                 }
                 composer.q(false);
-                A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ActivationLabels.reactivateButtonLabel, composer, 805306416, 480);
+                A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ComposeLambdaCache.fifthLambda, composer, 805306416, 480);
                 composer.q(false);
             } else {
                 composer.T(698039516);
@@ -205,7 +207,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onKeyChange);
                 }
                 composer.q(false);
-                X0.a(key, (W1.c_2) onKeyChange, fillWidth, false, false, null, ActivationLabels.keyLabel, null, null, null, null, null, null, false, null, keyKeyboardOptions, null, true, 0, 0, null, null, keyColors, composer, 1573248, 12779520, 0, 4030392);
+                X0.a(key, (W1.c_2) onKeyChange, fillWidth, false, false, null, ComposeLambdaCache.firstLambda, null, null, null, null, null, null, false, null, keyKeyboardOptions, null, true, 0, 0, null, null, keyColors, composer, 1573248, 12779520, 0, 4030392);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                 String password = (String) passwordState.getValue();
                 x0.v_2 passwordTransformation = new x0.v_2();
@@ -219,7 +221,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onPasswordChange);
                 }
                 composer.q(false);
-                X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ActivationLabels.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors, composer, 1573248, 12779520, 0, 4014008);
+                X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ComposeLambdaCache.secondLambda, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors, composer, 1573248, 12779520, 0, 4014008);
                 composer.T(-1778565332);
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -243,11 +245,11 @@ public abstract class ActivationScreenKt {
                 boolean actionChanged = (dirty & 112) == 32 | composer.f(keyState) | (dirty & 14) == 4 | composer.f(passwordState) | composer.f(errorState);
                 Object onClick = composer.J();
                 if (actionChanged || onClick == C.k_2.a) {
-                    onClick = new ClickActionLambda(vm, deviceId, keyState, passwordState, errorState);
+                    onClick = new PendingAction(vm, deviceId, keyState, passwordState, errorState);
                     composer.f0(onClick);
                 }
                 composer.q(false);
-                A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ActivationLabels.activateButtonLabel, composer, 805306416, 480);
+                A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ComposeLambdaCache.thirdLambda, composer, 805306416, 480);
                 composer.q(false);
             }
             float spacing = 16;
@@ -258,7 +260,7 @@ public abstract class ActivationScreenKt {
             boolean toggleChanged = composer.f(reactivateModeState) | composer.f(errorState) | composer.f(reactivateErrorState);
             Object onToggle = composer.J();
             if (toggleChanged || onToggle == C.k_2.a) {
-                onToggle = new StateClickAction(reactivateModeState, errorState, reactivateErrorState);
+                onToggle = new ClickActionLambda(reactivateModeState, errorState, reactivateErrorState);
                 composer.f0(onToggle);
             }
             composer.q(false);

@@ -26,7 +26,7 @@ public final class EventForwarder extends Lambda implements Function1 {
             case 0:
                 AppLocales locales = (AppLocales) object;
                 Intrinsics.f("j", locales);
-                this.delegate.invoke(locales.value);
+                this.delegate.invoke(locales.code);
                 return Unit.INSTANCE;
             default:
                 M.n_2 value = (M.n_2) object;

@@ -82,6 +82,16 @@ public class LayoutNode {
         }
     }
 
+    /** get_children$ui_release under its obfuscated name: the children as a MutableVector. */
+    public final E.Vector t() {
+        return new E.Vector(children.toArray(), children.size());
+    }
+
+    /** getChildren$ui_release under its obfuscated name: the children as a list. */
+    public final java.util.List m() {
+        return new E.VectorList(t());
+    }
+
     @Override
     public String toString() {
         return "LayoutNode(" + (text != null ? '"' + text + '"' : "") + (children.isEmpty() ? "" : ", " + children.size() + " children") + ")";
