@@ -44,7 +44,7 @@ import J1.Unit;
  * Click handler chosen by kind. owner, state and callback hold different types per kind, and the
  * constructors differ in which argument goes into which field.
  */
-public final class ClickActionLambda extends Lambda implements Function0 {
+public final class ClickActionLambda extends Lambda implements W1.a_2 {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -93,7 +93,7 @@ public final class ClickActionLambda extends Lambda implements Function0 {
     }
 
     @Override // W1.Function0
-    public final Object invoke() {
+    public final Object d() {
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.owner;
         Object obj2 = this.callback;

@@ -10,7 +10,7 @@ import J1.Unit;
  * Mode 0 unwraps AppLocales to its value for the delegate. Other modes wrap the value, with a
  * fresh id, into M.g_2.
  */
-public final class EventForwarder extends Lambda implements Function1 {
+public final class EventForwarder extends Lambda implements W1.c_2 {
     public final int mode;
     public final Function1 delegate;
 
@@ -21,7 +21,7 @@ public final class EventForwarder extends Lambda implements Function1 {
     }
 
     @Override // W1.Function1
-    public final Object invoke(Object object) {
+    public final Object n(Object object) {
         switch (this.mode) {
             case 0:
                 AppLocales locales = (AppLocales) object;

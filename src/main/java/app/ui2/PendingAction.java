@@ -15,7 +15,7 @@ import X1.Lambda;
  * value enqueues a task. The fields are reused differently by each kind, so the constructors and
  * invoke must agree on which field holds what.
  */
-public final class PendingAction extends Lambda implements Function0 {
+public final class PendingAction extends Lambda implements W1.a_2 {
     public final int kind;
     public final Object target;
     public final Object valueA;
@@ -44,7 +44,7 @@ public final class PendingAction extends Lambda implements Function0 {
     }
 
     @Override // W1.Function0
-    public final Object invoke() {
+    public final Object d() {
         switch (this.kind) {
             case 0:
                 // Both states are read at invoke time, not at construction, so later edits are
