@@ -6,8 +6,8 @@ public class PassDelegate {
     public final AlignmentState alignment = new AlignmentState();
     public int placeOrder = Integer.MAX_VALUE;
     public int previousPlaceOrder = Integer.MAX_VALUE;
-    /** measuredByParent: 0 in measure block, 1 in layout block, 2 not used, 3 not used any more. */
-    public int usage = 2;
+    /** How the parent uses this node while it lays out its children (UsageByParent, unboxed as the code passes it). */
+    public int usage;
     public boolean placed;
     private final o.Coordinator outer;
 

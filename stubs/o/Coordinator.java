@@ -1,4 +1,4 @@
-// Stand-in: the coordinates of androidx.compose.foundation's ContentInViewNode under an invented name: its viewport size and how far a box must scroll to be seen.
+// Stand-in: androidx.compose.ui.node.NodeCoordinator under an invented name: its size, its lookahead delegate and, for a scrolling container's viewport, how far a box must move to be seen.
 package o;
 
 public class Coordinator {
