@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.Typography under an app-style name (titleStyle = titleMedium, bodyStyle = bodyMedium, primaryText = bodyLarge); an alias above A.Q2.
+// Stand-in: androidx.compose.material3.Typography under an app-style name (titleStyle = titleMedium, bodyStyle = bodyMedium, primaryText = bodyLarge, secondaryText = bodySmall); an alias above A.Q2.
 package app.ui;
 
 import androidx.compose.ui.text.TextStyle;
@@ -7,6 +7,7 @@ public class AppTheme extends androidx.compose.material3.Typography {
     public final TextStyle titleStyle;
     public final TextStyle bodyStyle;
     public final TextStyle primaryText;
+    public final TextStyle secondaryText;
 
     public AppTheme(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
             TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
@@ -17,5 +18,6 @@ public class AppTheme extends androidx.compose.material3.Typography {
         this.titleStyle = titleMedium;
         this.bodyStyle = bodyMedium;
         this.primaryText = bodyLarge;
+        this.secondaryText = bodySmall;
     }
 }

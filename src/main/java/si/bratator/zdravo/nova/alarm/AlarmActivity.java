@@ -36,7 +36,7 @@ import compose.ContentSetter;
 
 import contexts.ScopeContext;
 
-import core.BannerType;
+import app.repository.BreathingMode;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.Coroutines;
@@ -93,7 +93,7 @@ import runtime.ScopeUpdate;
 
 import scheduling.SchedulerDispatcher;
 
-import screens.Banner;
+import app.screens.ScreensKt;
 
 import shape.CornerShape;
 import shape.Shapes;
@@ -142,7 +142,7 @@ public final class AlarmActivity extends BaseActivity {
         composer.startRestartGroup(-806983294);
         composer.startKeyedGroup(1147071457);
         if (((Boolean) alarmActivity.crisisMode.getValue()).booleanValue()) {
-            Banner.show(BannerType.CRISIS, new AlarmActivityAction(alarmActivity, 0), composer, 6);
+            ScreensKt.BreathingScreen(BreathingMode.CRISIS, new AlarmActivityAction(alarmActivity, 0), composer, 6);
             // The early return still closes the keyed group and the restart group; otherwise the
             // composer's group structure would be unbalanced.
             composer.endGroup(false);

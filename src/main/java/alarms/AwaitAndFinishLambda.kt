@@ -1,0 +1,17 @@
+package alarms
+
+import functions.SuspendCallback
+import kotlinx.coroutines.CoroutineScope
+import si.bratator.zdravo.nova.alarm.AlarmActivity
+
+/** AlarmActivity.launchInLifecycle's coroutine: runs the block, then closes the screen. */
+class AwaitAndFinishLambda(
+    private val block: SuspendCallback,
+    private val activity: AlarmActivity,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        block()
+        activity.finish()
+    }
+}

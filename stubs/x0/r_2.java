@@ -1,0 +1,10 @@
+// Stand-in: material-icons' Icons.Filled.Close cache (the _close field) under an obfuscated name; its caller builds the icon and stores it here.
+package x0;
+
+public final class r_2 {
+    /** The Filled.Close icon once built, else null. */
+    public static Y.f_2 a;
+
+    private r_2() {
+    }
+}
