@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,10 +45,14 @@ public class AlarmActivityTest {
 
     @Before
     public void app() {
-        // The store is made once per process; each test has its own files dir.
-        SettingsStoreKt.settingsStoreHolder.d = null;
         app = (BratatorApp) RuntimeEnvironment.getApplication();
         container = app.getContainer();
+    }
+
+    /** The settings store is made once per process, in the files dir of the app that first reads it (this one already has). */
+    @After
+    public void nextStore() {
+        SettingsStoreKt.settingsStoreHolder.d = null;
     }
 
     private long pendingSlot() {
