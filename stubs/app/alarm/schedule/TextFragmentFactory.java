@@ -1,4 +1,4 @@
-// Stand-in: kotlin.TuplesKt.to (a pair), androidx.compose.ui.text.TextRangeKt.TextRange (range) and LayoutCoordinatesKt.boundsInWindow under an app-style name.
+// Stand-in: kotlin.TuplesKt.to (a pair), androidx.compose.ui.text.TextRangeKt.TextRange (range), LayoutCoordinatesKt.boundsInWindow and Compose's Int.sp under an app-style name.
 package app.alarm.schedule;
 
 import text.LocalizedText;
@@ -19,5 +19,10 @@ public final class TextFragmentFactory {
     /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
     public static long range(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** value.sp: a TextUnit packed as a long */
+    public static long toSp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }
