@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ButtonKt under its obfuscated name (a = Button, i = TextButton), with o = MaterialTheme.typography.
+// Stand-in: androidx.compose.material3.ButtonKt under its obfuscated name (a = Button, i = TextButton, c = FilledIconButton), with o = MaterialTheme.typography.
 package A;
 
 import androidx.compose.material3.ButtonKt;
@@ -18,6 +18,11 @@ public final class d0_2 {
 
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content), with no defaults mask. */
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object interactionSource, Object content, Composer composer, int changed) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
     }
 
     /** MaterialTheme.typography */

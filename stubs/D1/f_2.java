@@ -26,6 +26,16 @@ public final class f_2 {
     }
 
     /** value.sp: a TextUnit packed as a long */
+    /** TextRange(start, end), packed start << 32 | end */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** LayoutCoordinates.boundsInWindow() */
+    public static T.d_2 X(h0.p_2 coordinates) {
+        return coordinates.boundsInWindow;
+    }
+
     public static long C(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

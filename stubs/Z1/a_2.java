@@ -18,6 +18,11 @@ public final class a_2 {
     }
 
     /** modifier.clip(shape) */
+    /** Float.roundToInt() */
+    public static int V(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static ModifierAliases x(Modifier modifier, Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle) */
+    public static boolean D(w.H_2 manager, boolean isStartHandle) {
+        return isStartHandle ? manager.startHandleVisible : manager.endHandleVisible;
+    }
+
     public static void e(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,

@@ -23,6 +23,11 @@ public abstract class u_2 {
     }
 
     /** listOf(element) */
+    /** Composer.materialize(modifier) */
+    public static O.l_2 D(androidx.compose.runtime.Composer composer, O.l_2 modifier) {
+        return (O.l_2) androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+
     public static List C(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -1,5 +1,24 @@
-// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager as a type (code in the build only hands it on).
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under its obfuscated name (m show / j hide the toolbar, e a tap in selection mode).
 package w;
 
+/** The selection's handles and toolbar as state: nothing draws them here. */
 public class H_2 {
+    public boolean toolbarShown;
+    public boolean startHandleVisible;
+    public boolean endHandleVisible;
+    public T.c_2 lastTap;
+
+    public final void m() {
+        toolbarShown = true;
+    }
+
+    public final void j() {
+        toolbarShown = false;
+    }
+
+    /** A tap while selecting: the selection collapses there and the toolbar goes. */
+    public final void e(T.c_2 position) {
+        lastTap = position;
+        toolbarShown = false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the text field's selection handle (TextFieldSelectionHandle): an empty node in the tree.
+// Stand-in: the text field's selection handle (TextFieldSelectionHandle): an empty node in the tree; p = TextFieldDelegate.notifyFocusedRect.
 package app.flows;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -6,6 +6,13 @@ import androidx.compose.ui.Modifier;
 
 public final class K_2 {
     private K_2() {
+    }
+
+    /** notifyFocusedRect(state, value, mapping): the input method learns where the focused field is. */
+    public static void p(n0_2 state, app.ui3.A_2 value, x0.u_2 mapping) {
+        if (state.e != null && state.h != null && state.e.a.b.get() == state.e) {
+            state.e.b.focusedRect = state.h.boundsInWindow;
+        }
     }
 
     public static void f(w.H_2 manager, boolean isStartHandle, C.p_2 composer, int changed) {

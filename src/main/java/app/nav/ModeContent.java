@@ -46,7 +46,7 @@ public final class ModeContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope);
                 Intrinsics.f("it", entry);
-                ComposeHelpers.InfoScreen(new NavActions(this.navigator, 7), composer, 0);
+                ComposeHelpers.HelpScreen(new NavActions(this.navigator, 7));
                 return Unit.INSTANCE;
             default:
                 h_2 scope2 = (h_2) obj;

@@ -1,17 +1,14 @@
 package app.nav;
 
-import app.ui.ColorPalette;
-import app.ui.ContentLambda;
+import app.ui.theme.ColorPalette;
 import app.ui.DispatchTask;
 import app.ui.NavItemColors;
 import app.ui.NavItemDefaults;
 import app.ui.NavigationBarItems;
-import app.ui.PaletteLocals;
 import app.ui2.TextLambda;
 import app.ui.theme.AppColors;
 
 import compose.Composer;
-import compose.CompositionLocalKey;
 
 import graphics.Color;
 
@@ -101,9 +98,9 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 boolean z2 = z && i == this.selectedIndex;
                 long selectedIconColor = AppColors.getMint(composer);
                 long selectedTextColor = AppColors.getMint(composer);
-                CompositionLocalKey paletteKey = PaletteLocals.current;
-                long unselectedIconColor = ((ColorPalette) composer.consume(paletteKey)).mutedContent;
-                long unselectedTextColor = ((ColorPalette) composer.consume(paletteKey)).mutedContent;
+                C.a1_2 paletteKey = AppColors.LocalPalette;
+                long unselectedIconColor = ((ColorPalette) composer.consume(paletteKey)).whiteMedium;
+                long unselectedTextColor = ((ColorPalette) composer.consume(paletteKey)).whiteMedium;
                 // This group key must stay paired with the endGroup below, with no early exit in
                 // between.
                 composer.startGroup(-1618564327);
@@ -131,7 +128,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 composer.endGroup(false);
                 // The last argument forwards the rowContext bits (intValue & 14) together with
                 // fixed flags.
-                NavigationBarItems.item(rowContext, z2, new DispatchTask(this.navigator, 19, str), ComposableLambdas.create(composer, 4923714, new ContentLambda(icon, 16, label)), null, z, ComposableLambdas.create(composer, -631955297, new TextLambda(3, label)), false, colors, null, composer, (intValue & 14) | 1575936);
+                NavigationBarItems.item(rowContext, z2, new DispatchTask(this.navigator, 19, str), ComposableLambdas.create(composer, 4923714, new NavIconContent(icon, label)), null, z, ComposableLambdas.create(composer, -631955297, new TextLambda(3, label)), false, colors, null, composer, (intValue & 14) | 1575936);
                 i = i2;
             }
             return Unit.INSTANCE;

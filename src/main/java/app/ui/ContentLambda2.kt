@@ -94,7 +94,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                         composer.f0(firstAction)
                     }
                     composer.q(false)
-                    d0_2.c(firstAction as W1.a_2<J1.k_2>, null, false, null, null, null, CounterIcons.leading, composer, 1572864)
+                    d0_2.c(firstAction as W1.a_2, null, true, null, null, null, CounterIcons.leading, composer, 1572864)
                     val value: Int = count.d()
                     val amount = count.d()
                     // The plural form of the word depends on the current language.
@@ -161,7 +161,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                         composer.f0(secondAction)
                     }
                     composer.q(false)
-                    d0_2.c(secondAction as W1.a_2<J1.k_2>, null, false, null, null, null, CounterIcons.trailing, composer, 1572864)
+                    d0_2.c(secondAction as W1.a_2, null, true, null, null, null, CounterIcons.trailing, composer, 1572864)
                     C.l_2.v(composer, false, true, false, false)
                 }
                 J1.k_2.a
@@ -263,7 +263,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     val composer = g as C.p_2
                     element = v1.u_2.D(
                         composer,
-                        (factory as W1.f_2<Any?, Any?, Any?, Any?>).h(O.i_2.a, composer, 0) as O.l_2
+                        (factory as W1.f_2).h(O.i_2.a, composer, 0) as O.l_2
                     )
                 }
                 accumulated.k(element)

@@ -1,0 +1,37 @@
+package app.nav;
+
+import C.p_2;
+
+import J1.Unit;
+
+import X1.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import vector.VectorIcon;
+
+/**
+ * A bottom-bar item's icon: the tab's vector with its label as the content description.
+ */
+public final class NavIconContent extends Lambda implements Function2 {
+    public final VectorIcon icon;
+    public final String label;
+
+    public NavIconContent(VectorIcon icon, String label) {
+        super(2);
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            // Mask 12: modifier and tint keep their defaults (the item's colours tint the icon).
+            A.m0_2.a((Y.f_2) this.icon, this.label, null, 0L, composer, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

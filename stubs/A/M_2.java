@@ -1,0 +1,38 @@
+// Stand-in: the coroutine block a drag on A.U_2 launches: the position goes to the node's target as a press there.
+package A;
+
+public final class M_2 extends P1.i_2 implements W1.e_2 {
+    public final U_2 node;
+    public final long position;
+    private int label;
+
+    public M_2(U_2 node, long position, N1.d_2 continuation) {
+        super(2, continuation);
+        this.node = node;
+        this.position = position;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((M_2) p((N1.d_2) continuation, scope)).t(J1.k_2.a);
+    }
+
+    @Override
+    public final N1.d_2 p(N1.d_2 continuation, Object scope) {
+        return new M_2(node, position, continuation);
+    }
+
+    /** One step: f(x, y, radius, enabled) on the node's target; its suspension is this block's. */
+    @Override
+    public final Object t(Object result) {
+        if (label == 0) {
+            label = 1;
+            float radius = j0.f_2.y(node).u.o0(E2.f);
+            Object step = node.t.f(T.c_2.d(position), T.c_2.e(position), radius, node.u, this);
+            if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return step;
+            }
+        }
+        return J1.k_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.material3.ButtonKt.Button (the short compiled form) under an app-package name; forwards to u1.z_2.a.
+package app.work;
+
+public final class WorkSurfaceKt {
+    private WorkSurfaceKt() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static void render(kotlin.jvm.functions.Function0 onClick, O.l_2 modifier, boolean enabled, U.I_2 shape,
+            A.p_2 colors, p.m_2 interactionSource, W1.f_2 content, C.p_2 composer, int changed, int defaults) {
+        u1.z_2.a(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, colors, interactionSource, content,
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: androidx.compose.animation.core.AnimationScope under its obfuscated name (e value, f velocity vector, i running, d onCancel, a converter).
+package m;
+
+public final class j_2 {
+    /** TwoWayConverter: b converts a vector back to a value (n = invoke). */
+    public static final class Converter {
+        public final W1.c_2 a;
+        public final W1.c_2 b;
+
+        public Converter(W1.c_2 toVector, W1.c_2 fromVector) {
+            this.a = toVector;
+            this.b = fromVector;
+        }
+    }
+
+    public final Converter a;
+    public final Object d;
+    public final C.h0_2 e;
+    public Object f;
+    public final C.a0_2 i;
+
+    public j_2(Converter converter, Object initialValue, Object velocityVector, kotlin.jvm.functions.Function0 onCancel) {
+        this.a = converter;
+        this.e = (C.h0_2) C.r_2.I(initialValue);
+        this.f = velocityVector;
+        this.d = onCancel;
+        this.i = (C.a0_2) C.r_2.I(Boolean.TRUE);
+    }
+}

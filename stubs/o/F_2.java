@@ -1,0 +1,15 @@
+// Stand-in: detectDragGestures' default onDragCancel (g = { }), under an obfuscated name.
+package o;
+
+public final class F_2 extends X1.j_2 implements kotlin.jvm.functions.Function0 {
+    public static final F_2 g = new F_2();
+
+    private F_2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return J1.k_2.a;
+    }
+}
