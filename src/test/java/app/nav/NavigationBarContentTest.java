@@ -1,0 +1,78 @@
+package app.nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import activity.BaseActivity;
+
+import android.app.Application;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.ui3.HealthTabIcon;
+import androidx.compose.ui.node.Outline;
+
+import app.navigation.D_2;
+import app.navigation.NavGraphBuilder;
+
+import compose.ContentSetter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NavigationBarContentTest {
+    private BaseActivity activity;
+    private D_2 nav;
+
+    private void showBar(boolean enabled) {
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        nav = new D_2(activity);
+        NavGraphBuilder builder = new NavGraphBuilder("main", null);
+        List<J1.f_2> items = new ArrayList<>();
+        for (String route : new String[]{"main", "sos", "health", "stats", "settings"}) {
+            c0.c_2.G(builder, route, null, null, 126);
+        }
+        for (String label : new String[]{"Domov", "SOS", "Zdravje", "Statistika", "Nastavitve"}) {
+            items.add(new J1.f_2(label, HealthTabIcon.get()));
+        }
+        nav.setGraph(builder.build());
+        Function2 bar = (composer, changed) -> {
+            new NavigationBarContent(items, enabled, 0, nav).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ContentSetter.setContent(activity, bar);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tap(String text) {
+        Outline.click(Outline.findByText(activity.composition.root, text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void tappingATabOpensItsRoute() {
+        showBar(true);
+        tap("Zdravje");
+        assertEquals("health", nav.getCurrentBackStackEntry().destination.route);
+        tap("Nastavitve");
+        assertEquals("settings", nav.getCurrentBackStackEntry().destination.route);
+    }
+
+    @Test
+    public void aDisabledBarOpensNothing() {
+        showBar(false);
+        assertThrows(IllegalStateException.class, () -> tap("SOS"));
+        assertEquals("main", nav.getCurrentBackStackEntry().destination.route);
+    }
+}
