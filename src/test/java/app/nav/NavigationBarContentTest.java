@@ -9,6 +9,7 @@ import android.app.Application;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui3.HealthTabIcon;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Outline;
 
 import app.navigation.D_2;
@@ -55,8 +56,22 @@ public class NavigationBarContentTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private void tap(String text) {
-        Outline.click(Outline.findByText(activity.composition.root, text));
+    /** An unselected item shows no label: it is found by its icon's description, as a screen reader would. */
+    public static LayoutNode described(LayoutNode node, String description) {
+        if (description.equals(node.label)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void tap(String description) {
+        Outline.click(described(activity.composition.root, description));
         ShadowLooper.idleMainLooper();
     }
 

@@ -21,6 +21,6 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         LayoutNode root = activity.composition.root;
         assertNotNull(Outline.print(root), Outline.findByText(root, "Aktiviraj aplikacijo"));
-        assertThrows(IllegalStateException.class, () -> Outline.click(Outline.findByText(root, "SOS")));
+        assertThrows(IllegalStateException.class, () -> Outline.click(app.nav.NavigationBarContentTest.described(root, "SOS")));
     }
 }
