@@ -94,6 +94,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                         composer.f0(firstAction)
                     }
                     composer.q(false)
+                    // Both stepper buttons stay enabled: StepperAction itself keeps the count within 1..20.
                     d0_2.c(firstAction as W1.a_2, null, true, null, null, null, CounterIcons.leading, composer, 1572864)
                     val value: Int = count.d()
                     val amount = count.d()
