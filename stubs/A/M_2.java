@@ -27,7 +27,7 @@ public final class M_2 extends P1.i_2 implements W1.e_2 {
     public final Object t(Object result) {
         if (label == 0) {
             label = 1;
-            float radius = j0.f_2.y(node).u.o0(E2.f);
+            float radius = node.density.o0(E2.f);
             Object step = node.t.f(T.c_2.d(position), T.c_2.e(position), radius, node.u, this);
             if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return step;

@@ -20,11 +20,6 @@ public final class z_2 {
     }
 
     /** Spacer(modifier) */
-    /** IntOffset(x, y), packed */
-    public static long e(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
     public static void j(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in: the text field's selection handle (TextFieldSelectionHandle): an empty node in the tree; p = TextFieldDelegate.notifyFocusedRect.
+// Stand-in: the text field's selection handle (TextFieldSelectionHandle): an empty node in the tree.
 package app.flows;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -8,7 +8,7 @@ public final class K_2 {
     private K_2() {
     }
 
-    /** notifyFocusedRect(state, value, mapping): the input method learns where the focused field is. */
+    /** TextFieldDelegate.notifyFocusedRect(state, value, mapping): the input method learns where the focused field is. */
     public static void p(n0_2 state, app.ui3.A_2 value, x0.u_2 mapping) {
         if (state.e != null && state.h != null && state.e.a.b.get() == state.e) {
             state.e.b.focusedRect = state.h.boundsInWindow;
