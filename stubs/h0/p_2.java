@@ -10,6 +10,13 @@ public class p_2 {
         this.boundsInWindow = boundsInWindow;
     }
 
+    /** size: the box's width and height in pixels, packed as an IntSize. */
+    public final long e() {
+        long width = Math.round(boundsInWindow.c - boundsInWindow.a);
+        long height = Math.round(boundsInWindow.d - boundsInWindow.b);
+        return width << 32 | height & 0xFFFFFFFFL;
+    }
+
     public final boolean y() {
         return attached;
     }

@@ -1,10 +1,6 @@
-// Stand-in: androidx.compose.animation's AnimatedVisibility scope under its obfuscated name (a = its visibility state, b = visible target).
+// Stand-in: androidx.compose.animation's AnimatedVisibility scope under its obfuscated name (a = its transition state, whose b is the visible target).
 package l;
 
 public final class F_2 {
-    public static final class VisibleState {
-        public boolean b;
-    }
-
-    public final VisibleState a = new VisibleState();
+    public final N_2 a = new N_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under its obfuscated name (m show / j hide the toolbar, e a tap in selection mode).
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under its obfuscated name (m show / j hide the toolbar, e a tap in selection mode, b the offset mapping, i() the value).
 package w;
 
 /** The selection's handles and toolbar as state: nothing draws them here. */
@@ -7,6 +7,13 @@ public class H_2 {
     public boolean startHandleVisible;
     public boolean endHandleVisible;
     public T.c_2 lastTap;
+    public x0.u_2 b;
+    public app.ui3.A_2 value;
+
+    /** getValue(): the field's value being selected in. */
+    public final app.ui3.A_2 i() {
+        return value;
+    }
 
     public final void m() {
         toolbarShown = true;
