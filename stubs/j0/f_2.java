@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.DelegatableNodeKt and its neighbours under an obfuscated name (A requireOwner(node), z requireOwner(layoutNode), f pop of a traversal stack, p currentValueOf).
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt and its neighbours under an obfuscated name (A requireOwner(node), z requireOwner(layoutNode), y requireLayoutNode(node) with its density, f pop of a traversal stack, p currentValueOf).
 package j0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -6,6 +6,19 @@ import androidx.compose.runtime.PersistentCompositionLocalHashMap;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** requireLayoutNode(node): here only its density is read. */
+    public static final class NodeLayout {
+        public final D0.c_2 u;
+
+        NodeLayout(D0.c_2 density) {
+            u = density;
+        }
+    }
+
+    public static NodeLayout y(A.U_2 node) {
+        return new NodeLayout(node.density);
     }
 
     /** requireOwner(): the owner of the layout node the node is attached to. */

@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under its obfuscated name (d state, o draggingHandle, g() currentDragPosition).
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under its obfuscated name (d state, o draggingHandle, g() currentDragPosition, m show / j hide the toolbar, e a tap in selection mode, b the offset mapping, i() the value).
 package w;
 
+/** The selection's handles and toolbar as state: nothing draws them here. */
 public class H_2 {
     /** state: the text field's LegacyTextFieldState (null before the field composes) */
     public u.n0_2 d;
@@ -12,5 +13,31 @@ public class H_2 {
     /** getCurrentDragPosition-_m7T9-E(): boxed, null when no drag is under way. */
     public final T.c_2 g() {
         return currentDragPosition;
+    }
+
+    public boolean toolbarShown;
+    public boolean startHandleVisible;
+    public boolean endHandleVisible;
+    public T.c_2 lastTap;
+    public x0.u_2 b;
+    public app.ui3.A_2 value;
+
+    /** getValue(): the field's value being selected in. */
+    public final app.ui3.A_2 i() {
+        return value;
+    }
+
+    public final void m() {
+        toolbarShown = true;
+    }
+
+    public final void j() {
+        toolbarShown = false;
+    }
+
+    /** A tap while selecting: the selection collapses there and the toolbar goes. */
+    public final void e(T.c_2 position) {
+        lastTap = position;
+        toolbarShown = false;
     }
 }
