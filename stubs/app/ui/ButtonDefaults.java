@@ -1,9 +1,12 @@
-// Stand-in: androidx.compose.material3.ButtonDefaults.buttonColors under an app-style name.
+// Stand-in: androidx.compose.material3.ButtonDefaults (buttonColors, ContentPadding) under an app-style name.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {
+    /** ContentPadding */
+    public static final layoutpolicy.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+
     private ButtonDefaults() {
     }
 

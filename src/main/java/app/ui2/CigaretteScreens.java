@@ -119,7 +119,7 @@ public abstract class CigaretteScreens {
             MaterialComponents.card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 6, 0.0F, 0.0F, 13), null, cardColors, null, null,
                     ComposableLambdas.composableLambda(composer, -666659439,
-                            new ContentLambda(done, detail, requirement, title, 0)),
+                            new CardContentLambda(done, detail, requirement, title, 0)),
                     composer, 196614, 26);
         }
         // The scope is null when nothing read during this call can trigger a recomposition. The
@@ -240,7 +240,7 @@ public abstract class CigaretteScreens {
                     || (changed & 0x6000) == 16384;
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
-                closeValue = new ResetAndInvokeAction(weekendAction, overlayVisible, 0);
+                closeValue = new ResetAndInvokeAction(weekendAction::invoke, overlayVisible, 0);
                 composer.updateRememberedValue(closeValue);
             }
             Function0 onClose = (Function0) closeValue;
@@ -341,8 +341,8 @@ public abstract class CigaretteScreens {
         // Clipped to a circle before the click modifier is added, so the click feedback stays
         // inside the circle.
         Modifier clipped = DrawHelpers.clip(modifierBase, circle);
-        InfoAction infoClick = new InfoAction(context, overlayVisible, 0);
-        Modifier clickable = ComposedModifiers.composed(clipped, new ContentLambda(true, null, null, infoClick, 1));
+        ToneBeepAction infoClick = new ToneBeepAction(context, overlayVisible, 0);
+        Modifier clickable = ComposedModifiers.composed(clipped, new CardContentLambda(true, null, null, infoClick, 1));
         float iconPadding = 8;
         AppUiKt.TitleText("\u24d8", androidx.compose.foundation.layout.b_2.g(clickable, iconPadding, 2), infoColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, infoStyle, composer, 6, 0, 32760);
@@ -363,7 +363,7 @@ public abstract class CigaretteScreens {
         AppUiKt.TitleText("pokajenih cigaret danes", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, captionStyle, composer, 6, 0, 32762);
         composer.startReplaceableGroup(-601321968);
-        int totalCigarettes = state.totalCigarettes;
+        int totalCigarettes = state.diagnosticCigarettes;
         // The running total is shown only when it differs from today's count. On the first
         // measuring day the two are equal, so the number would repeat.
         if (totalCigarettes != cigarettesToday) {
@@ -374,7 +374,7 @@ public abstract class CigaretteScreens {
         }
         composer.end(false);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 28));
-        boolean countingFinished = state.countingFinished;
+        boolean countingFinished = state.countingEndedToday;
         // Once counting is finished for the day, the main button is disabled and the picker cannot
         // open.
         boolean enabled = !countingFinished;
@@ -383,7 +383,7 @@ public abstract class CigaretteScreens {
         long contentColor = ColorValue.CONTENT;
         ButtonColors mainButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor,
                 Colors.fromArgb(4280965972L), contentColor, composer, 0);
-        Modifier mainButtonModifier = AppUtils.scaleModifier(androidx.compose.foundation.layout.c_2.h(modifierBase, 230),
+        Modifier mainButtonModifier = (Modifier) AppUtils.scaleModifier(androidx.compose.foundation.layout.c_2.h(modifierBase, 230),
                 ((Number) scale.getValue()).floatValue());
         // The open action is remembered without keys, like the dismiss action. Both capture only
         // the picker flag.
@@ -396,7 +396,7 @@ public abstract class CigaretteScreens {
         Function0 openPicker = (Function0) openPickerValue;
         composer.end(false);
         Widgets.button(openPicker, mainButtonModifier, enabled, circle, mainButtonColors, interactionSource,
-                ComposableLambdas.composableLambda(composer, 721201499, new StateContentLambda(state, 2)), composer,
+                ComposableLambdas.composableLambda(composer, 721201499, new SmokingCards(state, 2)), composer,
                 1769478, 0);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
         // Exactly one of the two branches runs, each in its own group key, so switching between
@@ -422,7 +422,7 @@ public abstract class CigaretteScreens {
             Function0 onFinishedClick = (Function0) weekdayValue;
             composer.end(false);
             MaterialComponents.textButton(onFinishedClick, null, false, null, null, null, null, null, null,
-                    ButtonContents.finished, composer, 805306368, 510);
+                    OptionsLambdaCache.firstLambda, composer, 805306368, 510);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1458709911);
@@ -433,27 +433,27 @@ public abstract class CigaretteScreens {
             // first slot. The button then reuses the caller's change state for it.
             Widgets.button(onBack,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 52, 0.0F, 2),
-                    false, roundedShape, secondaryColors, null, ButtonContents.secondary, composer,
+                    false, roundedShape, secondaryColors, null, OptionsLambdaCache.secondLambda, composer,
                     changed >> 6 & 0xe | 0x180030, 36);
             composer.end(false);
         }
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
         composer.startReplaceableGroup(-601223823);
         // The entries card appears only when something was logged today.
-        if (!state.todayEntries.isEmpty()) {
+        if (!state.recentSmokes.isEmpty()) {
             CardColors entriesColors = MaterialComponents.cardColors(AppColors.getCardBg(composer), composer);
             MaterialComponents.card(androidx.compose.foundation.layout.c_2.a, null, entriesColors, null, null,
-                    ComposableLambdas.composableLambda(composer, -85890287, new StateContentLambda(state, 3)), composer,
+                    ComposableLambdas.composableLambda(composer, -85890287, new SmokingCards(state, 3)), composer,
                     196614, 26);
         }
         composer.end(false);
         composer.startReplaceableGroup(-601152633);
         // The help button appears only when help info is present. The click receives the context
         // and the help action.
-        if (state.helpInfo != null) {
+        if (state.lastEventId != null) {
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 12));
-            MaterialComponents.textButton(new ContextAction(context, helpAction, 0), null, false, null, null, null,
-                    null, null, null, ButtonContents.extra, composer, 805306368, 510);
+            MaterialComponents.textButton(new BeepThenAction(context, helpAction::invoke, 0), null, false, null, null, null,
+                    null, null, null, OptionsLambdaCache.thirdLambda, composer, 805306368, 510);
         }
         composer.end(false);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));
@@ -463,7 +463,7 @@ public abstract class CigaretteScreens {
                 ((ColorPalette) composer.consume(AppColors.localPalette)).cardBgSoft, 0, composer, 0, 16);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, iconPadding));
         composer.startReplaceableGroup(-601130416);
-        String timeToNextActivation = state.timeToNextActivation;
+        String timeToNextActivation = state.diagnosticRemainingText;
         // Both countdown lines depend only on timeToNextActivation being non-blank. nextActivation
         // is printed as-is alongside it.
         if (!Strings.isBlank(timeToNextActivation)) {
@@ -471,19 +471,19 @@ public abstract class CigaretteScreens {
             TextStyle countdownStyle = MaterialComponents.typography(composer).bodySmall;
             AppUiKt.TitleText(countdownText, null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, countdownStyle, composer, 0, 0, 32762);
-            String nextText = "Naslednja aktivacija: " + state.nextActivation;
+            String nextText = "Naslednja aktivacija: " + state.diagnosticEndText;
             TextStyle nextStyle = MaterialComponents.typography(composer).bodySmall;
             AppUiKt.TitleText(nextText, null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, nextStyle, composer, 0, 0, 32762);
         }
         composer.end(false);
         composer.startReplaceableGroup(-601115459);
-        if (!Strings.isBlank(state.diagnosticText)) {
+        if (!Strings.isBlank(state.windowText)) {
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, lineSpacing));
             TextStyle diagnosticStyle = MaterialComponents.typography(composer).bodySmall;
             long mint = AppColors.getMint(composer);
             TextAlignment centered = new TextAlignment(3);
-            AppUiKt.TitleText(state.diagnosticText, null, mint, 0L, null, null, null, 0L, null, centered, 0L, 0, false,
+            AppUiKt.TitleText(state.windowText, null, mint, 0L, null, null, null, 0L, null, centered, 0L, 0, false,
                     0, null, diagnosticStyle, composer, 0, 0, 32250);
         }
         composer.end(false);
@@ -492,20 +492,20 @@ public abstract class CigaretteScreens {
         long statusColor = AppColors.getWhiteMedium(composer);
         TextAlignment statusAlignment = new TextAlignment(3);
         // The status line is always shown, even when the text is empty.
-        AppUiKt.TitleText(state.statusText, null, statusColor, 0L, null, null, null, 0L, null, statusAlignment, 0L, 0,
+        AppUiKt.TitleText(state.diagnosticStatusText, null, statusColor, 0L, null, null, null, 0L, null, statusAlignment, 0L, 0,
                 false, 0, null, statusStyle, composer, 0, 0, 32250);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 14));
         // 390 marks the literal title and requirement slots as static (6 and 0x180). Only done and
         // detail are compared in the card.
-        DayRequirementCard("1 \u00b7 Delovni teden (pon\u2013pet)", state.weekdayDone,
+        DayRequirementCard("1 \u00b7 Delovni teden (pon\u2013pet)", state.diagnosticWeekdayDone,
                 "Merilni dan \u2014 manjka: vsaj en delovni dan (pon\u2013pet); takrat zvonijo alarmi.",
-                state.weekdayDetail, composer, 390);
-        DayRequirementCard("2 \u00b7 Vikend (sob\u2013ned)", state.weekendDone,
+                state.diagnosticWeekdaySchedule, composer, 390);
+        DayRequirementCard("2 \u00b7 Vikend (sob\u2013ned)", state.diagnosticWeekendDone,
                 "Merilni dan \u2014 manjka: vikend dan (sobota ali nedelja); takrat zvonijo alarmi.",
-                state.weekendDetail, composer, 390);
+                state.diagnosticWeekendSchedule, composer, 390);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 18));
         MaterialComponents.card(null, null, MaterialComponents.cardColors(AppColors.getCardBg(composer), composer), null,
-                null, ComposableLambdas.composableLambda(composer, 1349200836, new StateContentLambda(state, 4)),
+                null, ComposableLambdas.composableLambda(composer, 1349200836, new SmokingCards(state, 4)),
                 composer, 196608, 27);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 12));
         // The closing calls mirror the openings in reverse: column content, column node, box
@@ -540,7 +540,7 @@ public abstract class CigaretteScreens {
             composer.skipToGroupEnd();
         } else {
             Widgets.dialog(onClose, null,
-                    ComposableLambdas.composableLambda(composer, -1854483100, new DialogContentLambda(onClose, 1)),
+                    ComposableLambdas.composableLambda(composer, -1854483100, new HelpScreenLambda(onClose::invoke, 1)),
                     composer, dirty & 0xe | 0x180, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -573,7 +573,7 @@ public abstract class CigaretteScreens {
         // onDismiss is parameter 2. Shifting right by 6 passes its change slot to the dialog's
         // first slot.
         Widgets.dialog(onDismiss, null, ComposableLambdas.composableLambda(composer, -1712424379,
-                new PickerContentLambda(onPick, options, selection, context, 1)), composer,
+                new ReasonPickerLambda(onPick::invoke, options, selection, context, 1)), composer,
                 changed >> 6 & 0xe | 0x180, 2);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

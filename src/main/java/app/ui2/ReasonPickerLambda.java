@@ -171,14 +171,14 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         A.p_2 buttonColors = q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12);
                         composer.T(-306658492);
                         W1.c_2 onConfirm = reasonPickerLambda.state;
-                        // The confirm action P2 is rebuilt only when composer.f reports a changed
+                        // The confirm action (DispatchTask 2) is rebuilt only when composer.f reports a changed
                         // state or nothing was stored yet (C.k_2.a). Otherwise the stored instance
                         // is reused across recompositions. It receives the selected holder itself,
                         // not its current value.
                         boolean confirmChanged = composer.f(onConfirm);
                         Object remembered = composer.J();
                         if (confirmChanged || remembered == C.k_2.a) {
-                            remembered = new P2(onConfirm, 2, reasonPickerLambda.selected);
+                            remembered = new app.ui.DispatchTask(onConfirm, 2, reasonPickerLambda.selected);
                             composer.f0(remembered);
                         }
                         composer.q(false);

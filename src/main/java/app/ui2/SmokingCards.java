@@ -8,7 +8,7 @@ import app.planner.Milestone;
 import app.planner.MilestoneCatalog;
 import app.repository.MainUiState;
 import app.repository.RecentSmoke;
-import app.repository.ScheduledSmoke;
+import app.repository.SlotUi;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorPalette;
 import app.widgets.ChartWidgets;
@@ -98,14 +98,15 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // Pick the noun form that matches the count
             int lastTwoDigits = targetCount % 100;
             String noun = "cigaret";
-            // Worked examples: 1, 21 and 101 give "cigareta". 2, 3, 4, 22 and 104 give "cigarete".
-            // 0, 5, 11 to 14, 111 and 112 keep "cigaret". Java's % keeps the sign, so a negative
-            // count such as -1 gives lastDigit -1 and stays "cigaret".
-            if (11 > lastTwoDigits || lastTwoDigits >= 15) {
-                int lastDigit = targetCount % 10;
+            // Slovenian follows the last two digits: 1 and 101 give "cigareta", 2 and 102
+            // "cigareti", 3, 4 and 104 "cigarete"; 0, 5, 11 to 14 and 21 keep "cigaret".
+            if (1 <= lastTwoDigits && lastTwoDigits < 5) {
+                int lastDigit = lastTwoDigits;
                 if (lastDigit == 1) {
                     noun = "cigareta";
-                } else if (2 <= lastDigit && lastDigit < 5) {
+                } else if (lastDigit == 2) {
+                    noun = "cigareti";
+                } else {
                     noun = "cigarete";
                 }
             }
@@ -115,7 +116,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             r0.y goalStyle = ((Q2) composerImpl.k(typography)).l;
             x0.e_2.c(goalText, null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-            List schedule = state.todaySchedule;
+            List schedule = state.todaySlots;
             // An empty schedule replaces the whole grid, legend included, with the congratulation
             // line. The cravings line below is still drawn either way.
             if (schedule.isEmpty()) {
@@ -155,7 +156,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     q.U_2 rowScope = q.U_2.a;
                     composerImpl.T(1511791561);
-                    for (ScheduledSmoke item : (List<ScheduledSmoke>) row) {
+                    for (SlotUi item : (List<SlotUi>) row) {
                         O.l_2 cellModifier = rowScope.a(modifier, true);
                         O.b_2 centerHorizontally = O.a_2.n;
                         composerImpl.T(-483455358);
@@ -185,7 +186,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         long circleColor;
                         // Only the next item gets the accent circle. Every other item uses
                         // AppColors.cellBackground whatever its smoked or postponed state.
-                        if (item.next) {
+                        if (item.isNext) {
                             composerImpl.T(-2102354938);
                             circleColor = AppColors.accent(composerImpl);
                         } else {
@@ -196,7 +197,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         t.d_2 circleShape = t.e_2.a;
                         O.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(circleModifier, circleColor, circleShape);
                         composerImpl.T(-2102346946);
-                        boolean isNext = item.next;
+                        boolean isNext = item.isNext;
                         O.l_2 borderModifier;
                         float borderWidth;
                         // Items that are not next are combined with the plain modifier instead of
@@ -233,7 +234,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         }
                         C.l_2.s(0, boxContent, new E0_2(composerImpl), composerImpl, 2058660585);
                         long labelSize = D1.f_2.C(12);
-                        boolean postponed = item.postponed;
+                        boolean postponed = item.skipped;
                         boolean smoked = item.smoked;
                         long labelColor;
                         // isNext is tested first, so the next item always gets the fixed label
@@ -253,7 +254,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             composerImpl.q(false);
                         }
                         C0.i_2 centerAlign = new C0.i_2(3);
-                        x0.e_2.c(item.label, null, labelColor, labelSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65010);
+                        x0.e_2.c(item.timeText, null, labelColor, labelSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65010);
                         C.l_2.v(composerImpl, false, true, false, false);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, borderWidth));
                         // Marker precedence is smoked, then postponed, then next. An item that is
@@ -296,7 +297,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.q(false);
             }
             composerImpl.T(-565693348);
-            int cravings = state.cravingsToday;
+            int cravings = state.crisesToday;
             // A count of zero or less hides the cravings line together with its spacer.
             if (cravings > 0) {
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -365,7 +366,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // not null.
                 int days = daysToQuit;
                 O.l_2 chartModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 96);
-                ChartWidgets.planChart(state.planChartData, dailyReduction, days, chartModifier, composerImpl, 3072);
+                ChartWidgets.planChart(state.planBaseline, dailyReduction, days, chartModifier, composerImpl, 3072);
                 composerImpl.q(false);
             } else {
                 composerImpl.T(-343616792);
@@ -541,16 +542,16 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                 }
                 C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-                String smokeTitle = smoke.title;
+                String smokeTitle = smoke.hour;
                 a1_2 typography = R2.a;
                 r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
                 x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                 r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
                 long subtitleColor = AppColors.textMuted(composerImpl);
-                x0.e_2.c(smoke.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
+                x0.e_2.c(smoke.date, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                 C.l_2.v(composerImpl, false, true, false, false);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
-                String details = CigaretteScreens.formatDetails(smoke.details);
+                String details = CigaretteScreens.reasonLabel(smoke.reason);
                 r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
                 long detailsColor = AppColors.textSecondary(composerImpl);
                 x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
@@ -696,12 +697,14 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             int lastTwoDigits = avoided % 100;
             String noun = "cigaret";
             // This is the same plural rule as in drawDailySummary, so keep both copies in step. 1
-            // and 31 give "cigareta", 3 and 24 give "cigarete", and 12 and 50 give "cigaret".
-            if (11 > lastTwoDigits || lastTwoDigits >= 15) {
-                int lastDigit = avoided % 10;
+            // gives "cigareta", 2 "cigareti", 3 and 104 "cigarete", and 12, 24 and 31 "cigaret".
+            if (1 <= lastTwoDigits && lastTwoDigits < 5) {
+                int lastDigit = lastTwoDigits;
                 if (lastDigit == 1) {
                     noun = "cigareta";
-                } else if (2 <= lastDigit && lastDigit < 5) {
+                } else if (lastDigit == 2) {
+                    noun = "cigareti";
+                } else {
                     noun = "cigarete";
                 }
             }
@@ -760,7 +763,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // lastSevenDays is walked three times: for the maximum, the bars and the labels. It
             // has to be an Iterable that yields the same elements in the same order every time, or
             // the bars, labels and scale drift apart.
-            Iterator dayIterator = state.lastSevenDays.iterator();
+            Iterator dayIterator = state.weekDaily.iterator();
             Integer maxCount;
             if (!dayIterator.hasNext()) {
                 maxCount = null;
@@ -777,7 +780,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             int maxDayCount = maxCount != null ? maxCount.intValue() : 0;
             ArrayList goals = new ArrayList<>();
-            List dailyGoals = state.dailyGoals;
+            List dailyGoals = state.weekTargets;
             // Null goals are dropped only from this copy, so they don't count toward the scale.
             // dailyGoals itself keeps them, because it is indexed by day position further down.
             for (Integer goal : (List<Integer>) dailyGoals) {
@@ -820,7 +823,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             C.l_2.s(0, barsContent, new E0_2(composerImpl), composerImpl, 2058660585);
             q.U_2 rowScope = q.U_2.a;
             composerImpl.T(1889921368);
-            Iterable days = state.lastSevenDays;
+            Iterable days = state.weekDaily;
             Iterator barIterator = days.iterator();
             int dayIndex = 0;
             O.c_2 topAlignment;
@@ -1022,8 +1025,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             composerImpl.q(false);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
-            int previousWeek = state.previousWeekTotal;
-            int thisWeek = state.thisWeekTotal;
+            int previousWeek = state.prevWeekTotal;
+            int thisWeek = state.weekTotal;
             int difference = previousWeek - thisWeek;
             // previousWeek == 0 is checked before everything else, so a week with cigarettes but
             // no previous total still shows the no-data message. difference is previous minus this
@@ -1083,7 +1086,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     x0.e_2.c("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     MainUiState state = this.stats;
-                    String elapsed = state.timeSinceLast;
+                    String elapsed = state.smokeFreeText;
                     // When f2.l_2.y0 returns true for the text, "—" is shown instead, so the
                     // headline line is never left without text.
                     String elapsedText = f2.l_2.y0(elapsed) ? "—" : elapsed;
@@ -1093,7 +1096,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // itself.
                     float progressHeight = 8;
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, progressHeight));
-                    Milestone nextMilestone = state.nextMilestone;
+                    Milestone nextMilestone = state.milestoneNext;
                     // A null nextMilestone replaces the milestone name, the remaining time and the
                     // progress bar with the single completion message.
                     if (nextMilestone != null) {
@@ -1104,12 +1107,12 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         Object[] remainingArgs = new Object[1];
                         x0.e_2.c(nextText, null, nextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nextStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 2));
-                        remainingArgs[0] = state.timeToNextMilestone;
+                        remainingArgs[0] = state.milestoneNextIn;
                         String remainingText = x0.e_2.g("še {0}", remainingArgs);
                         r0.y remainingStyle = ((Q2) composerImpl.k(typography)).l;
                         x0.e_2.c(remainingText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, remainingStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-                        long threshold = nextMilestone.threshold;
+                        long threshold = nextMilestone.requiredMs;
                         float progress = 1.0F;
                         if (threshold > 0L) {
                             // For example, 1800 elapsed against a threshold of 3600 gives 0.5.
@@ -1117,7 +1120,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             // ratio to mean anything. The division runs in double before narrowing
                             // to float. A threshold of 0 or less skips it and leaves progress at
                             // 1, so the bar shows full instead of dividing by zero.
-                            progress = c0.c_2.B((float) ((double) state.elapsedSinceLast / threshold), 0.0F, 1.0F);
+                            progress = c0.c_2.B((float) ((double) state.smokeFreeMs / threshold), 0.0F, 1.0F);
                         }
                         composerImpl.T(265240242);
                         boolean progressChanged = composerImpl.c(progress);
@@ -1188,7 +1191,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     long introColor = AppColors.textMuted(composerImpl);
                     x0.e_2.c("Kaj se v telesu zgodi, ko ne kadiš.", null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, introStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                    Iterable reached = this.stats.reachedMilestones;
+                    Iterable reached = this.stats.milestonesAchieved;
                     // Thresholds are collected as Long so that
                     // reachedSet.contains(milestone.threshold) below matches by value, because
                     // that call boxes a long to Long. A set of Integer values would never match.
@@ -1196,14 +1199,14 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // the same threshold are both marked reached when either one is reached.
                     ArrayList reachedThresholds = new ArrayList<>(K1.n_2.W(reached));
                     for (Milestone milestone : (Iterable<Milestone>) reached) {
-                        reachedThresholds.add(Long.valueOf(milestone.threshold));
+                        reachedThresholds.add(Long.valueOf(milestone.requiredMs));
                     }
                     Set reachedSet = K1.l_2.z0(reachedThresholds);
                     composerImpl.T(265285563);
                     // Every milestone in MilestoneCatalog.all is listed in catalog order, reached
                     // or not. reachedMilestones only decides the marker and the colors.
-                    for (Milestone milestone : (List<Milestone>) MilestoneCatalog.all) {
-                        boolean isReached = reachedSet.contains(milestone.threshold);
+                    for (Milestone milestone : (List<Milestone>) MilestoneCatalog.milestones) {
+                        boolean isReached = reachedSet.contains(milestone.requiredMs);
                         O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
                         O.c_2 topAlignment = O.a_2.j;
                         composerImpl.T(693286680);
@@ -1284,7 +1287,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             descriptionColor = AppColors.textMuted(composerImpl);
                         }
                         composerImpl.q(false);
-                        x0.e_2.c(milestone.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composerImpl, 0, 0, 32762);
+                        x0.e_2.c(milestone.detail, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composerImpl, 0, 0, 32762);
                         C.l_2.v(composerImpl, false, true, false, false);
                         C.l_2.v(composerImpl, false, true, false, false);
                     }
@@ -1328,7 +1331,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     // countingFinished switches the content from "+1" and its label to the check
                     // mark and the finished text. This decides only what is drawn here.
-                    if (this.stats.countingFinished) {
+                    if (this.stats.countingEndedToday) {
                         composerImpl.T(1568065102);
                         long iconSize = D1.f_2.C(40);
                         x0.e_2.c("\u2713", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
@@ -1436,17 +1439,17 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-                        String smokeTitle = smoke.title;
+                        String smokeTitle = smoke.hour;
                         a1_2 typography = R2.a;
                         r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
                         x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                         r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
                         long subtitleColor = AppColors.textMuted(composerImpl);
-                        String subtitle = smoke.subtitle;
+                        String subtitle = smoke.date;
                         x0.e_2.c(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                         C.l_2.v(composerImpl, false, true, false, false);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
-                        String details = CigaretteScreens.formatDetails(smoke.details);
+                        String details = CigaretteScreens.reasonLabel(smoke.reason);
                         r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
                         long detailsColor = AppColors.textSecondary(composerImpl);
                         x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
@@ -1495,7 +1498,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // averageIntervalMinutes is boxed as a Double explicitly, so %.0f always gets
                     // a floating type. Java's Formatter rounds half up, so 37.5 prints as "38 min"
                     // and 37.4 as "37 min".
-                    String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.stats.averageIntervalMinutes)}, 1)) + " min";
+                    String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.stats.diagnosticAvgIntervalMinutes)}, 1)) + " min";
                     long intervalColor = AppColors.textPrimary(composerImpl);
                     a1_2 typography = R2.a;
                     x0.e_2.c(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.k(typography)).k, composerImpl, 0, 0, 32762);
@@ -1522,7 +1525,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 } else {
                     // remindersResumeAt is appended unchanged. The trailing '.' is a char, which
                     // string concatenation adds as a period rather than as a number.
-                    String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.remindersResumeAt + '.';
+                    String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.nextWakeText + '.';
                     r0.y nightStyle = ((Q2) composerImpl.k(R2.a)).l;
                     long nightColor = AppColors.textSecondary(composerImpl);
                     x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
@@ -1578,7 +1581,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     long titleColor = AppColors.textPrimary(composerImpl);
                     x0.e_2.c("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    String elapsed = this.stats.timeSinceLast;
+                    String elapsed = this.stats.smokeFreeText;
                     r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
                     // Unlike kind 0, this card shows timeSinceLast unchanged, with no "—"
                     // substitute.

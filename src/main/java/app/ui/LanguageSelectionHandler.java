@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.content.Context;
+import android.media.ToneGenerator;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.i18n.AppLocales;
+import app.ui.theme.ScheduledRunnable;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A language chip of the settings' language card (AppUiKt.TabRow): a short beep, as every
+ * settings choice gives, then the chosen language's code goes to onSelect.
+ */
+public final class LanguageSelectionHandler extends X1.j_2 implements W1.c_2 {
+    public final Context context;
+    public final Function1 onSelect;
+
+    /** kind is the case of the shared lambda class; only this one is called. */
+    public LanguageSelectionHandler(Context context, int kind, Function1 onSelect) {
+        super(1);
+        this.context = context;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object n(Object locale) {
+        X1.i_2.f("context", context);
+        try {
+            ToneGenerator generator = new ToneGenerator(3, 70);
+            generator.startTone(24, 150);
+            new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, generator), 350L);
+        } catch (Exception ignored) {
+        }
+        onSelect.invoke(((AppLocales) locale).code);
+        return J1.k_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui2.CigaretteScreens;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import runtime.ComposeRuntime;
+import runtime.ComposerImpl;
+
+/** Restart block of CigaretteScreens.ReasonPicker: composes the picker dialog again. */
+public final class PickerRestartLambda extends X1.j_2 implements W1.e_2 {
+    public final List quickReasons;
+    public final Function1 onPick;
+    public final Function0 onDismiss;
+    public final int changed;
+
+    /** kind is the case of the shared restart class; only this one is called. */
+    public PickerRestartLambda(List quickReasons, Function1 onPick, Function0 onDismiss, int changed, int kind) {
+        super(2);
+        this.quickReasons = quickReasons;
+        this.onPick = onPick;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object flags) {
+        CigaretteScreens.ReasonPicker(quickReasons, onPick, onDismiss, (ComposerImpl) composer,
+                ComposeRuntime.updateChangedFlags(changed | 1));
+        return J1.k_2.a;
+    }
+}

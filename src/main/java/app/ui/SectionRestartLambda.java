@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui2.CigaretteScreens;
+import runtime.ComposeRuntime;
+import runtime.ComposerImpl;
+
+/** Restart block of CigaretteScreens.DayRequirementCard: composes the card again. */
+public final class SectionRestartLambda extends X1.j_2 implements W1.e_2 {
+    public final String title;
+    public final boolean done;
+    public final String requirement;
+    public final String detail;
+    public final int changed;
+
+    public SectionRestartLambda(String title, boolean done, String requirement, String detail, int changed) {
+        super(2);
+        this.title = title;
+        this.done = done;
+        this.requirement = requirement;
+        this.detail = detail;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object flags) {
+        CigaretteScreens.DayRequirementCard(title, done, requirement, detail, (ComposerImpl) composer,
+                ComposeRuntime.updateChangedFlags(changed | 1));
+        return J1.k_2.a;
+    }
+}
