@@ -1,4 +1,4 @@
-// Stand-in: material3 OutlinedButton (short form) and Spacer under a readable name (container is a layout).
+// Stand-in: material3 OutlinedButton (short form), Spacer and ui's Layout(content, modifier) (container) under a readable name.
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,12 @@ public final class Widgets {
     /** Spacer(modifier) */
     public static void spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Layout(content, modifier): one node around the content. */
+    public static void container(Modifier modifier, Object content, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.begin(composer, 1725976829, modifier);
+        androidx.compose.material3.MaterialNodes.content(content, composer);
+        androidx.compose.material3.MaterialNodes.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged class of Compose helpers under an obfuscated name: material3 Button (a, the short form), foundation Spacer (j), viewModel() (U) and createNavController, the controller rememberNavController keeps (p).
+// Stand-in: a merged class of Compose helpers under an obfuscated name: material3 Button (a, the short form), foundation Spacer (j), geometry's Offset(x, y) (g), viewModel() (U) and createNavController, the controller rememberNavController keeps (p).
 package u1;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,10 @@ public final class z_2 {
     /** viewModel(modelClass, owner, extras) with the owner's default factory. */
     public static ViewModel U(Class modelClass, ViewModelStoreOwner owner, f1.b_2 extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long g(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: material3 Button (short form), Dialog and Spacer under an app-style name (offset and ringChart are other areas).
+// Stand-in: material3 Button (short form), Dialog, Spacer and geometry's Offset(x, y) under an app-style name (ringChart is the app's own, not here).
 package app.work;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,10 @@ public final class Widgets {
     /** Spacer(modifier) */
     public static void spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 }

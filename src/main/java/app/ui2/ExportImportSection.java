@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import X1.Lambda;
-import app.settings.SettingsScreen;
+import app.screens.ScreensKt;
 import app.smoking.UserSettings;
 
 /**
- * Calls SettingsScreen.render again with the captured arguments. changed is ORed with 1 and passed
+ * Calls ScreensKt.AlarmSetupScreen (the setup screen) again with the captured arguments. changed is ORed with 1 and passed
  * through C.r_2.Q, and defaults is passed unchanged.
  */
 public final class ExportImportSection extends Lambda implements Function2 {
@@ -52,7 +52,7 @@ public final class ExportImportSection extends Lambda implements Function2 {
         Function0 onCancel = this.onCancel;
         int defaults = this.defaults;
 
-        SettingsScreen.render(this.settings, this.notify, (Function1) onResult, this.onExport, this.onImport, onCancel, this.importRunning, this.count, composer, update4, defaults);
+        ScreensKt.AlarmSetupScreen(this.settings, this.notify, (Function1) onResult, this.onExport, this.onImport, onCancel, this.importRunning, this.count, composer, update4, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.Lambda;
-import options.OptionsScreenKt;
+import app.ui.helpers.ComposeHelpers;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -84,7 +84,7 @@ public final class OptionsScreenContent extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // flagsB has its lowest bit set before conversion, extraA is converted as it is, and
         // extraB is passed raw. For example, a flagsB of 0 is sent on as 1 before conversion.
-        OptionsScreenKt.optionsScreen(
+        ComposeHelpers.SettingsScreen(
                 this.navigator,
                 (Function0) this.onDismiss, (Function0) this.onConfirm, (Function0) this.dialogState, this.isShown, this.requestCode, this.isEnabled, this.onCancel, this.onTest, this.onBack, this.onPick, this.onTick, this.onSave, this.onDelete, this.onChange, this.onClose, this.title, this.isLoading, this.isDanger, this.flagsA,
                 composer,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import X1.Lambda;
 
 /**
- * Calls u1.z_2.i again with the captured arguments. The changed bits are ORed with 1 and passed
+ * Calls ChartWidgets.planChart (baseline, reduction, days) again with the captured arguments. The changed bits are ORed with 1 and passed
  * through C.r_2.Q. The second invoke argument is read and discarded.
  */
 public final class RecomposeBridge extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ public final class RecomposeBridge extends Lambda implements Function2 {
 
         int update = C.r_2.Q(this.changed | 1);
 
-        u1.z_2.i(this.count, this.maxLevel, this.decrement, this.modifier, composer, update);
+        app.widgets.ChartWidgets.planChart(this.maxLevel, this.decrement, this.count, this.modifier, composer, update);
 
         return Unit.INSTANCE;
     }

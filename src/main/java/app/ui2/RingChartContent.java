@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.work.Widgets;
+import screens.ScreenParts;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import lang.Lambda;
@@ -34,7 +34,7 @@ public final class RingChartContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 sets the force bit, so the restarted call is not skipped.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        Widgets.ringChart(this.fill, this.stroke, this.modifier, composer, flags);
+        ScreenParts.ringChart(this.fill, this.stroke, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,77 @@
+package screens;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.repository.BreathingMode;
+import app.ui.theme.AppColors;
+import app.ui2.ActionBarContent;
+import app.ui2.ColorBarContent;
+import app.ui2.RingChartContent;
+import app.ui2.RingProgressDrawer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Parts of the crisis (SOS) and breathing screens. */
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /**
+     * The button that starts a guided breathing of the given mode, in the given colour: "Dihanje v
+     * krizi" for CRISIS, "Dihanje za spanec" for SLEEP.
+     */
+    public static void ActionBar(BreathingMode mode, boolean enabled, long color, Function0 onClick, runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1152360372);
+        String label = mode == BreathingMode.SLEEP ? "Dihanje za spanec" : "Dihanje v krizi";
+        ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.a, enabled, null,
+                ButtonDefaults.buttonColors(color, 0L, 0L, 0L, composer, 14), null, null, null, null,
+                (Function2) (c, flags) -> {
+                    C.p_2 inner = (C.p_2) c;
+                    x0.e_2.c(label, null, AppColors.textPrimary(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, null, inner, 0, 0, 65530);
+                    return J1.k_2.a;
+                }, composer, 0, 0);
+        runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionBarContent(mode, enabled, color, onClick, changed);
+        }
+    }
+
+    /** A thin bar of four equal segments in the given colours, left to right. */
+    public static void ColorBar(long first, long second, long third, long fourth, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1329087195);
+        long[] colors = {first, second, third, fourth};
+        components.Widgets.container(androidx.compose.foundation.layout.c_2.a, (Function2) (c, flags) -> {
+            for (long color : colors) {
+                SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 6),
+                        color, U.D_2.a), (Composer) c, 0);
+            }
+            return J1.k_2.a;
+        }, composer, 0);
+        runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ColorBarContent(first, second, third, fourth, changed);
+        }
+    }
+
+    /**
+     * A progress ring: value of max drawn clockwise from the top in the accent colour over a muted
+     * full track (RingProgressDrawer).
+     */
+    public static void ringChart(long value, long max, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1709542203);
+        CanvasKt.Canvas(modifier, new RingProgressDrawer(AppColors.getCardBg(composer), max, value, AppColors.getMint(composer)),
+                composer, 0);
+        runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RingChartContent(value, max, modifier, changed);
+        }
+    }
+}
