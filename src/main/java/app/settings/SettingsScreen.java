@@ -44,13 +44,14 @@ public final class SettingsScreen {
             dismiss = new StateResetAction(dialogShown, 5);
             composer.f0(dismiss);
         }
+        StateResetAction onOpen = (StateResetAction) open;
         String time = String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
         components.Widgets.container(modifier, (Function2) (c, flags) -> {
             C.p_2 inner = (C.p_2) c;
             r0.y labelStyle = ((Q2) inner.k(R2.a)).l;
             x0.e_2.c(label, null, AppColors.textSecondary(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, labelStyle, inner, 0, 0, 32762);
-            MaterialComponents.textButton((StateResetAction) open, null, false, null, null, null, null, null, null,
+            MaterialComponents.textButton(onOpen, null, false, null, null, null, null, null, null,
                     (Function2) (c2, flags2) -> {
                         C.p_2 buttonComposer = (C.p_2) c2;
                         r0.y timeStyle = ((Q2) buttonComposer.k(R2.a)).h;

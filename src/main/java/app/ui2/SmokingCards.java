@@ -1133,7 +1133,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             cached = new FloatSupplier(progress);
                             composerImpl.f0(cached);
                         }
-                        W1.a_2 progressProvider = (W1.a_2) cached;
+                        kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.q(false);
                         i1_2.b(progressProvider, Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, progressHeight), t.e_2.a(4)), AppColors.accent(composerImpl), 0L, 0, composerImpl, 0, 24);
                         composerImpl.q(false);

@@ -15,4 +15,10 @@ public final class RowScopeInstance implements RowScope, q.U_2, q.ContentScope, 
     public ModifierAliases weight(Modifier modifier, boolean fill) {
         return weight(modifier, 1f, fill);
     }
+
+    /** weight(modifier, 1f, fill), as q.U_2 names it. */
+    @Override
+    public ModifierAliases a(Modifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
+    }
 }
