@@ -16,6 +16,7 @@ import app.ui2.RingProgressDrawer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Parts of the crisis (SOS) and breathing screens. */
 public final class ScreenParts {
@@ -32,7 +33,7 @@ public final class ScreenParts {
         String label = mode == BreathingMode.SLEEP ? "Dihanje za spanec" : "Dihanje v krizi";
         ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.a, enabled, null,
                 ButtonDefaults.buttonColors(color, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                (Function2) (c, flags) -> {
+                (Function3) (rowScope, c, flags) -> {
                     C.p_2 inner = (C.p_2) c;
                     x0.e_2.c(label, null, AppColors.textPrimary(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, inner, 0, 0, 65530);

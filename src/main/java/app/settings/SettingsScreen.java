@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Pieces of the plan settings (setup). */
 public final class SettingsScreen {
@@ -52,7 +53,7 @@ public final class SettingsScreen {
             x0.e_2.c(label, null, AppColors.textSecondary(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, labelStyle, inner, 0, 0, 32762);
             MaterialComponents.textButton(onOpen, null, false, null, null, null, null, null, null,
-                    (Function2) (c2, flags2) -> {
+                    (Function3) (rowScope, c2, flags2) -> {
                         C.p_2 buttonComposer = (C.p_2) c2;
                         r0.y timeStyle = ((Q2) buttonComposer.k(R2.a)).h;
                         x0.e_2.c(time, null, AppColors.textPrimary(buttonComposer), 0L, null, null, null, 0L, null, null,
