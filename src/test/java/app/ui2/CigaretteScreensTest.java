@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config;
 public class CigaretteScreensTest {
     private final List<Object> picked = new ArrayList<>();
     private int continued;
+    private int explained;
 
     private CompositionImpl tracker(MainUiState state) {
         Function1 onReasonPick = reason -> {
@@ -42,8 +43,12 @@ public class CigaretteScreensTest {
             continued++;
             return Unit.INSTANCE;
         };
+        Function0 onExplained = () -> {
+            explained++;
+            return Unit.INSTANCE;
+        };
         return ScreenStates.show((Function2) (composer, changed) -> {
-            CigaretteScreens.TrackerScreen(state, onReasonPick, none, onContinue, none, none,
+            CigaretteScreens.TrackerScreen(state, onReasonPick, none, onContinue, onExplained, none,
                     (runtime.ComposerImpl) composer, 0, 0);
             return Unit.INSTANCE;
         });
@@ -77,5 +82,20 @@ public class CigaretteScreensTest {
         CompositionImpl screen = tracker(counting(false, List.of(new RecentSmoke("09:15", "1. 1. 2027", "stres"))));
         String outline = Outline.print(screen.root);
         assertTrue(outline, outline.contains("09:15") && outline.contains("Stres"));
+    }
+
+    @Test
+    public void introExplainsLoggingUntilUnderstood() {
+        MainUiState fresh = counting(false, Collections.emptyList());
+        MainUiState unexplained = new MainUiState(false, new app.smoking.UserSettings(), 7, fresh.phase, 0, 0, 0.0, 0.0F,
+                "", "", "", Collections.emptyList(), false, "", false, "", "", "", 0.0, 0, 0, Collections.emptyList(), null,
+                null, 0L, 0L, null, null, "", 0, Collections.emptyList(), 0, true, "", false, 0, false,
+                Collections.emptyList(), null, "", 0L, Collections.emptyList(), 0, "", true, true, Collections.emptyList(),
+                0, 0, "", Collections.emptyList(), null, "");
+        CompositionImpl screen = tracker(unexplained);
+        assertTrue(Outline.print(screen.root), Outline.print(screen.root).contains("Kako deluje beleženje?"));
+        ScreenStates.click(screen, "Razumem");
+        assertEquals(1, explained);
+        assertFalse(Outline.print(screen.root), Outline.print(screen.root).contains("Dialog:"));
     }
 }
