@@ -78,17 +78,14 @@ public final class OptionsScreenContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        // The incoming changed flags are read but ignored; the captured flags are forwarded
-        // instead.
+        // The incoming changed flags are read but ignored, as are the captured ones (see below).
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        // flagsB has its lowest bit set before conversion, extraA is converted as it is, and
-        // extraB is passed raw. For example, a flagsB of 0 is sent on as 1 before conversion.
+        // The settings screen is Kotlin built without the Compose compiler: it takes no composer
+        // or changed flags (it composes into the composer in force), only the captured arguments.
         ComposeHelpers.SettingsScreen(
                 this.navigator,
-                (Function0) this.onDismiss, (Function0) this.onConfirm, (Function0) this.dialogState, this.isShown, this.requestCode, this.isEnabled, this.onCancel, this.onTest, this.onBack, this.onPick, this.onTick, this.onSave, this.onDelete, this.onChange, this.onClose, this.title, this.isLoading, this.isDanger, this.flagsA,
-                composer,
-                Updater.updateChangedFlags(this.flagsB | 1), Updater.updateChangedFlags(this.extraA), this.extraB);
+                (Function0) this.onDismiss, (Function0) this.onConfirm, (Function0) this.dialogState, this.isShown, this.requestCode, this.isEnabled, this.onCancel, this.onTest, this.onBack, this.onPick, this.onTick, this.onSave, this.onDelete, this.onChange, this.onClose, this.title, this.isLoading, this.isDanger, this.flagsA);
         return Unit.INSTANCE;
     }
 }
