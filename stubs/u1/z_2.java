@@ -1,4 +1,4 @@
-// Stand-in: a merged class of Compose helpers under an obfuscated name: material3 Button (a, the short form), foundation Spacer (j), viewModel() (U) and createNavController, the controller rememberNavController keeps (p); IntOffset packing (e), a drop target's containsPosition (o), findParagraphsByRange (B).
+// Stand-in: a merged class of Compose helpers under an obfuscated name: material3 Button (a, the short form), foundation Spacer (j), geometry's Offset(x, y) (g), viewModel() (U) and createNavController, the controller rememberNavController keeps (p); IntOffset packing (e), a drop target's containsPosition (o), findParagraphsByRange (B).
 package u1;
 
 import androidx.compose.runtime.Composer;
@@ -60,5 +60,10 @@ public final class z_2 {
                 action.n(paragraph);
             }
         }
+    }
+
+    /** Offset(x, y), packed. */
+    public static long g(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 }
