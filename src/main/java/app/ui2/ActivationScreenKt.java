@@ -12,6 +12,7 @@ import app.i18n.AppLocales;
 import app.i18n.LocaleState;
 import app.nav.ViewModelInvoker;
 import app.ui.theme.AppColors;
+import si.bratator.zdravo.nova.R;
 
 /**
  * Holds the device activation screen and the text field colours it shares.

@@ -679,4 +679,9 @@ public abstract class AppUiKt {
         }
         return result;
     }
+
+    /** The text with its first character in upper case ("stres" gives "Stres"). */
+    public static final String capitalizeFirst(String str) {
+        return str.isEmpty() ? str : Character.toUpperCase(str.charAt(0)) + str.substring(1);
+    }
 }
