@@ -18,7 +18,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.RowColumnParentData
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
@@ -41,6 +43,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -55,8 +59,16 @@ import androidx.work.Constraints.ContentUriTrigger
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
+import app.coroutines.CreatableContinuation
+import app.coroutines.InterceptableContinuation
+import app.coroutines.RestrictedStartContinuation
+import app.coroutines.StartContinuation
+import app.coroutines.combineContexts
+import app.runtime.FlowSource
 import app.runtime.PlatformVersion
+import app.runtime.ReadOnlyFlow
 import app.runtime.ReflectionCompat
+import app.runtime.SavedValueHolder
 import java.io.ByteArrayInputStream
 import java.io.Closeable
 import java.io.IOException
@@ -107,11 +119,90 @@ fun closeWithException(closeable: Closeable?, exception: Throwable?) {
     }
 }
 
+/**
+ * Only below API 28 does anything happen; from API 28 on it always returns false.
+ */
+fun handleUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
+    var result = false
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+        var tag = view.getTag(R.id.tag_unhandled_key_event_manager) as KeyEventManagerTag?
+        var responder: WeakReference<*>? = null
+        if (tag == null) {
+            tag = KeyEventManagerTag()
+            tag.listenerTargets = null
+            tag.capturedKeys = null
+            tag.lastDispatchedEvent = null
+            view.setTag(R.id.tag_unhandled_key_event_manager, tag)
+        }
+        val lastEvent = tag.lastDispatchedEvent
+        // The same event object is handled only once. A repeat call with it returns false.
+        if (lastEvent == null || lastEvent.get() !== event) {
+            tag.lastDispatchedEvent = WeakReference(event)
+            if (tag.capturedKeys == null) {
+                tag.capturedKeys = SparseArray()
+            }
+            val sparse = tag.capturedKeys!!
+            // On key-up the responder is removed, so the next press of that key does not reuse it.
+            if (event.action == KeyEvent.ACTION_UP) {
+                val responderIndex = sparse.indexOfKey(event.keyCode)
+                if (responderIndex >= 0) {
+                    responder = sparse.valueAt(responderIndex) as WeakReference<*>
+                    sparse.removeAt(responderIndex)
+                }
+            }
+            if (responder == null) {
+                responder = sparse.get(event.keyCode) as WeakReference<*>?
+            }
+            if (responder != null) {
+                val target = responder.get() as View?
+                if (target != null && target.isAttachedToWindow) {
+                    val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
+                    if (listeners != null) {
+                        val last = listeners.size - 1
+                        if (last >= 0) {
+                            // No listener type can be dispatched from here.
+                            listeners[last]!!
+                            throw ClassCastException()
+                        }
+                    }
+                }
+                // true whenever a responder was recorded, whether or not its view is still
+                // attached.
+                result = true
+            }
+        }
+    }
+    return result
+}
+
 // Key-down maps to 2, key-up to 1, any other action to 0.
 fun keyActionToType(keyEvent: KeyEvent): Int = when (keyEvent.action) {
     KeyEvent.ACTION_DOWN -> 2
     KeyEvent.ACTION_UP -> 1
     else -> 0
+}
+
+fun toKeyboardKeyId(receiver: KeyEvent): Long = Key(receiver.keyCode).keyCode
+
+fun getWeightDataOrNull(measurable: IntrinsicMeasurable): RowColumnParentData? =
+    measurable.parentData as? RowColumnParentData
+
+fun weightOf(data: RowColumnParentData?): Float = data?.weight ?: 0.0f
+
+/**
+ * Self-suppression is skipped because Throwable.addSuppressed rejects it. Below API 19 the call
+ * goes through reflection and is dropped when that method is unavailable. An unknown sdk version
+ * uses the direct call.
+ */
+fun addSuppressedException(receiver: Throwable, exception: Throwable) {
+    if (receiver !== exception) {
+        val sdk = PlatformVersion.sdkVersion
+        if (sdk != null && sdk < 19) {
+            ReflectionCompat.addSuppressedMethod?.invoke(receiver, exception)
+        } else {
+            receiver.addSuppressed(exception)
+        }
+    }
 }
 
 /**
@@ -157,6 +248,81 @@ fun coerceInDouble(receiver: Double, min: Double, max: Double) = when {
     receiver < min -> min
     receiver > max -> max
     else -> receiver
+}
+
+/**
+ * Intrinsic size of weighted children. When the asked axis is the layout axis, each weighted
+ * child's size is scaled to one weight unit. The largest unit then sizes all weighted children.
+ * Example: spacing 4 and children of size 10 (weight 0), 30 (weight 1) and 40 (weight 2). The unit
+ * is max(30, 20) = 30, the weighted part round(30 * 3) = 90, and the total 10 + 90 + 2 * 4 = 108.
+ * Negative weights are ignored in both branches.
+ */
+fun measureWeightedRowChildren(
+    children: List<IntrinsicMeasurable>,
+    childSize: (IntrinsicMeasurable, Int) -> Int,
+    childMainSize: (IntrinsicMeasurable, Int) -> Int,
+    available: Int,
+    spacing: Int,
+    layoutOrientation: Int,
+    intrinsicOrientation: Int,
+): Int {
+    var result = 0
+    if (layoutOrientation == intrinsicOrientation) {
+        if (children.isNotEmpty()) {
+            var totalWeight = 0f
+            var weightUnitLeft = 0
+            var fixedSpace = 0
+            for (index in 0 until children.size) {
+                val child = children[index]
+                val weight = weightOf(getWeightDataOrNull(child))
+                val size = childSize(child, available)
+                if (weight == 0.0f) {
+                    fixedSpace += size
+                } else if (weight > 0.0f) {
+                    totalWeight += weight
+                    weightUnitLeft = Math.max(weightUnitLeft, (size / weight).roundToInt())
+                }
+            }
+            val weightedSpace = (weightUnitLeft * totalWeight).roundToInt() + fixedSpace
+            result = (children.size - 1) * spacing + weightedSpace
+        }
+    } else if (children.isNotEmpty()) {
+        // Total spacing is capped at available, so the space left for children never goes
+        // negative.
+        var fixedSpace = Math.min((children.size - 1) * spacing, available)
+        var totalWeight = 0f
+        var crossAxisMax = 0
+        for (index in 0 until children.size) {
+            val child = children[index]
+            val weight = weightOf(getWeightDataOrNull(child))
+            if (weight == 0.0f) {
+                val mainAxisSize = Math.min(childMainSize(child, Int.MAX_VALUE), available - fixedSpace)
+                fixedSpace += mainAxisSize
+                crossAxisMax = Math.max(crossAxisMax, childSize(child, mainAxisSize))
+            } else if (weight > 0.0f) {
+                totalWeight += weight
+            }
+        }
+        val weightUnitSpace = if (totalWeight == 0.0f) {
+            0
+        } else if (available == Int.MAX_VALUE) {
+            Int.MAX_VALUE
+        } else {
+            (Math.max(available - fixedSpace, 0) / totalWeight).roundToInt()
+        }
+        for (index in 0 until children.size) {
+            val child = children[index]
+            val weight = weightOf(getWeightDataOrNull(child))
+            if (weight > 0.0f) {
+                crossAxisMax = Math.max(
+                    crossAxisMax,
+                    childSize(child, if (weightUnitSpace != Int.MAX_VALUE) (weightUnitSpace * weight).roundToInt() else Int.MAX_VALUE),
+                )
+            }
+        }
+        result = crossAxisMax
+    }
+    return result
 }
 
 fun appendAsText(
@@ -215,6 +381,30 @@ fun coerceInInt(receiver: Int, min: Int, max: Int) = when {
     receiver < min -> min
     receiver > max -> max
     else -> receiver
+}
+
+/**
+ * The intercepted wrapper is built once and cached on the continuation, so repeated calls return
+ * the same object. A continuation of another type, or one whose context has no interceptor, is
+ * returned unchanged. The interceptor must be a CoroutineDispatcher, or the cast fails.
+ */
+fun getOrCreateIntercepted(continuation: Continuation<Any?>): Continuation<Any?> {
+    var result = continuation
+    val impl = continuation as? InterceptableContinuation
+    if (impl != null) {
+        var intercepted = impl.cachedIntercepted
+        if (intercepted == null) {
+            val interceptor = impl.context[ContinuationInterceptor]
+            intercepted = if (interceptor != null) {
+                DispatchedContinuation(interceptor as CoroutineDispatcher, impl)
+            } else {
+                impl
+            }
+            impl.cachedIntercepted = intercepted
+        }
+        result = intercepted
+    }
+    return result
 }
 
 fun coerceInLong(receiver: Long, min: Long, max: Long) = when {
@@ -365,6 +555,20 @@ fun coerceInFloatRange(receiver: Float, range: ClosedFloatingPointRange<Float>):
     return result
 }
 
+// Bit 0 marks a bold weight, bit 1 an italic style.
+fun computeDirectionFlags(fontWeight: FontWeight, fontStyle: Int): Int {
+    // W600 and heavier count as bold: W700 italic gives 3, W500 italic gives 2.
+    val isBold = fontWeight >= FontWeight.W600
+    val isItalic = fontStyle == FontStyle.Italic.value
+
+    return when {
+        isItalic && isBold -> 3
+        isBold -> 1
+        isItalic -> 2
+        else -> 0
+    }
+}
+
 /**
  * Takes a 5-bit slice in 0..31: index 100 with shift 5 gives (100 shr 5) and 31 = 3.
  */
@@ -410,6 +614,33 @@ fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): C
     if (element.key == key) EmptyCoroutineContext else element
 
 /**
+ * An empty context adds nothing, so the element is returned without folding.
+ */
+fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
+    if (context !== EmptyCoroutineContext) context.fold(element as CoroutineContext, combineContexts) else element
+
+fun createUnintercepted(
+    receiver: Continuation<Any?>,
+    completion: Continuation<Any?>,
+    block: (Any?, Continuation<Any?>) -> Any?,
+): Continuation<Any?> {
+    val started: Continuation<Any?>
+    if (block is CreatableContinuation) {
+        started = block.create(completion, receiver)
+    } else {
+        val context = completion.context
+        started = if (context === EmptyCoroutineContext) {
+            RestrictedStartContinuation(completion, receiver, block)
+        } else {
+            StartContinuation(completion, context, block, receiver)
+        }
+    }
+    return started
+}
+
+fun asReadOnly(source: FlowSource): ReadOnlyFlow = ReadOnlyFlow(source)
+
+/**
  * Keeps first and direction but steps by 2, and fromClosedRange trims last to the last reachable
  * value. 0..9 gives 0, 2, 4, 6, 8, and 9 downTo 0 gives 9, 7, 5, 3, 1.
  */
@@ -452,6 +683,8 @@ fun readContentUriTriggers(bytes: ByteArray): LinkedHashSet<ContentUriTrigger> {
     return triggers
 }
 
+fun withVerticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
 /**
  * Tracks every press still outstanding, so when two presses overlap, releasing one keeps the state
  * true. A release or cancel for an unknown press removes nothing. A new interactionSource restarts
@@ -475,13 +708,49 @@ fun collectPressedState(interactionSource: InteractionSource): MutableState<Bool
     return isPressed
 }
 
-fun addSuppressedException(receiver: Throwable, exception: Throwable) {
-    if (receiver !== exception) {
-        val sdk = PlatformVersion.sdkVersion
-        if (sdk != null && sdk < 19) {
-            ReflectionCompat.addSuppressedMethod?.invoke(receiver, exception)
-        } else {
-            receiver.addSuppressed(exception)
-        }
+/**
+ * The value is kept in the saveable registry under this call site's key. A restored value is used
+ * only when the holder is first created. A changed inputs array discards the remembered value and
+ * calls init().
+ */
+@Composable
+fun <T : Any> rememberSaveableValue(
+    vararg inputs: Any?,
+    saver: Saver<T, out Any> = autoSaver(),
+    init: () -> T,
+): T {
+    // Base 36 keeps the registry key short. The hash is the same for the same position in the
+    // composition across recreation.
+    val finalKey = currentCompositeKeyHash.toString(36)
+    @Suppress("UNCHECKED_CAST")
+    val typedSaver = saver as Saver<T, Any>
+    val registry = LocalSaveableStateRegistry.current
+    val holder = remember {
+        val restored = registry?.consumeRestored(finalKey)?.let { typedSaver.restore(it) }
+        val finalValue = restored ?: init()
+        SavedValueHolder(typedSaver, registry, finalKey, finalValue, inputs)
     }
+    var value: T? = null
+    // Inputs are compared element by element with equals; any difference produces a fresh value
+    // from init().
+    if (Arrays.equals(inputs, holder.inputs)) {
+        value = holder.value
+    }
+    if (value == null) {
+        value = init()
+    }
+    val currentValue: T = value
+    // The holder and registry are updated only after the composition is applied, so an abandoned
+    // composition never saves its value.
+    SideEffect {
+        holder.update(typedSaver, registry, finalKey, currentValue, inputs)
+    }
+    return currentValue
 }
+
+/**
+ * Starts at 0 and survives recreation through ScrollState.Saver.
+ */
+@Composable
+fun rememberScrollPosition(): ScrollState =
+    rememberSaveableValue(saver = ScrollState.Saver) { ScrollState(0) }

@@ -2,6 +2,9 @@
 package androidx.compose.ui.text.font;
 
 public class FontStyle {
+    public static final FontStyle Normal = new FontStyle(0);
+    public static final FontStyle Italic = new FontStyle(1);
+
     public final int value;
 
     public FontStyle(int value) {
