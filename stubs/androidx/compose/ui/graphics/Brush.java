@@ -14,6 +14,11 @@ public abstract class Brush implements U.n_2, graphics.Brush {
         return new LinearGradient(unbox(colors), 0.0f, startY, 0.0f, endY, tileMode);
     }
 
+    /** Brush.verticalGradient(colors) as Kotlin calls it: from the top to the bottom of the drawn area, Clamp. */
+    public static Brush verticalGradient(List<?> colors) {
+        return verticalGradient(colors, 0.0f, Float.POSITIVE_INFINITY, 0);
+    }
+
     /** verticalGradient$default: bit 2 startY 0, bit 4 endY infinite, bit 8 tileMode Clamp (the code passes no tileMode). */
     public static Brush verticalGradient(List<?> colors, float startY, float endY, int tileMode, int defaults) {
         return verticalGradient(colors, (defaults & 2) != 0 ? 0.0f : startY,

@@ -16,14 +16,29 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowColumnParentData
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -45,12 +60,14 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.core.R
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -69,6 +86,16 @@ import app.runtime.PlatformVersion
 import app.runtime.ReadOnlyFlow
 import app.runtime.ReflectionCompat
 import app.runtime.SavedValueHolder
+import app.ui.components.HelpItemContent
+import app.ui.screens.HelpSlots
+import app.ui.theme.accentColor
+import app.ui.theme.cardBackgroundColor
+import app.ui.theme.dangerColor
+import app.ui.theme.gradientBottomColor
+import app.ui.theme.gradientTopColor
+import app.ui.theme.textMutedColor
+import app.ui.theme.textPrimaryColor
+import app.ui.theme.textSecondaryColor
 import java.io.ByteArrayInputStream
 import java.io.Closeable
 import java.io.IOException
@@ -754,3 +781,56 @@ fun <T : Any> rememberSaveableValue(
 @Composable
 fun rememberScrollPosition(): ScrollState =
     rememberSaveableValue(saver = ScrollState.Saver) { ScrollState(0) }
+
+@Composable
+fun HelpScreen(onBack: () -> Unit) {
+    val background = Modifier
+        .fillMaxSize()
+        .background(Brush.verticalGradient(listOf(gradientTopColor(), gradientBottomColor())))
+    Column(modifier = withVerticalScroll(background, rememberScrollPosition()).padding(20.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack, content = HelpSlots.backIcon)
+            Text("Pomo\u010d", color = textPrimaryColor(), style = MaterialTheme.typography.titleLarge)
+        }
+        Spacer(Modifier.height(6.dp))
+        HelpItem(
+            "Zakaj alarm ni zazvonil?",
+            "Najpogostej\u0161i vzroki, po vrsti:\n\n1. Dovoljenje za to\u010dne alarme \u2014 Nastavitve \u2192 Preveri napravo \u2192 \u00bbAlarmi in opomniki\u00ab mora imeti kljukico.\n2. Var\u010devanje z baterijo \u2014 ista stran: \u00bbDelovanje v ozadju (baterija)\u00ab. Na Samsungu dodatno: Nastavitve telefona \u2192 Aplikacije \u2192 Bratator zdravo \u2192 Baterija \u2192 \u00bbNeomejeno\u00ab.\n3. Obvestila \u2014 \u010de so izklopljena, alarm ne more pokazati zaslona.\n4. Spim \u2014 \u010de je vklopljen \u00bbSpim\u00ab, alarmi ne zvonijo namenoma.\n5. No\u010dni po\u010ditek \u2014 med uro spanja alarmi ne obstajajo; to je pravilo aplikacije in ne napaka.\n\nNasvet: pritisni \u00bbTestni alarm \u010dez 10 sekund\u00ab v Nastavitvah. \u010ce ta zazvoni, je telefon pravilno nastavljen.",
+        )
+        HelpItem(
+            "Kako preverim, da je vklopljena prava razli\u010dica?",
+            "Nastavitve \u2192 \u010disto spodaj pi\u0161e \u00bbRazli\u010dica \u2026\u00ab. \u010ce je \u0161tevilka ni\u017eja od tiste, ki si jo namestil, se nova razli\u010dica ni namestila (obi\u010dajno zato, ker je telefon ni potrdil v obvestilu o prenosu).",
+        )
+        HelpItem(
+            "Kaj naredi \u00bbPonastavi aplikacijo\u00ab?",
+            "Zbri\u0161e vse zabele\u017eene cigarete, krize, izmerjene urnike in prihranke. Aplikacija se vrne na za\u010detno nastavitev (na\u010drt odvajanja) in nato v Fazo 1. Aktivacija in geslo ostaneta \u2014 gesla ni treba vpisovati znova. Ponastavitve ni mogo\u010de razveljaviti, zato pred njo priporo\u010dam \u00bbOsebni izvoz podatkov (CSV)\u00ab ali \u00bbVarnostna kopija\u00ab.",
+        )
+        HelpItem(
+            "Kako prenesem podatke na nov telefon?",
+            "Nastavitve \u2192 Varnostna kopija (izvoz) shrani vse (nastavitve in dnevnik) v eno datoteko. Na novem telefonu jo prenesi in izberi Uvoz varnostne kopije. Dnevnik in nastavitve se obnovijo.",
+        )
+        HelpItem(
+            "Zakaj se \u0161tejejo samo cigarete znotraj ure bele\u017eenja?",
+            "Ker pono\u010di spimo. Cigarete izven budnega okna (npr. sredi no\u010di) se ne \u0161tejejo v izra\u010dun urnika, saj takrat po pravilu aplikacije ne kadimo.",
+        )
+        HelpItem(
+            "Kaj pomeni \u00bbKriza, kadim zdaj\u00ab?",
+            "Zabele\u017ei, da si pokadil izven urnika. Preostala predvidena kajenja tega dne se prestavi za isti odmik, da urnik ostane uporaben. Ni kazen \u2014 samo popravek na\u010drta.",
+        )
+        HelpItem(
+            "Podatki in zasebnost",
+            "Vsi podatki ostanejo samo na telefonu. Aplikacija nima dostopa do spleta, ra\u010duna in nima oglasov. Izvoz ali varnostno kopijo naredi\u0161 samo ti in datoteka gre tja, kamor jo shrani\u0161.",
+        )
+        Spacer(Modifier.height(10.dp))
+    }
+}
+
+@Composable
+fun HelpItem(question: String, answer: String) {
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+        colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
+    ) {
+        HelpItemContent(question, answer)
+    }
+}

@@ -872,59 +872,6 @@ fun <S> AnimatedContentHost(
 }
 
 @Composable
-fun HelpScreen(onBack: () -> Unit) {
-    val background = Modifier
-        .fillMaxSize()
-        .background(Brush.verticalGradient(listOf(gradientTopColor(), gradientBottomColor())))
-    Column(modifier = withVerticalScroll(background, rememberScrollPosition()).padding(20.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack, content = HelpSlots.backIcon)
-            Text("Pomo\u010d", color = textPrimaryColor(), style = MaterialTheme.typography.titleLarge)
-        }
-        Spacer(Modifier.height(6.dp))
-        HelpItem(
-            "Zakaj alarm ni zazvonil?",
-            "Najpogostej\u0161i vzroki, po vrsti:\n\n1. Dovoljenje za to\u010dne alarme \u2014 Nastavitve \u2192 Preveri napravo \u2192 \u00bbAlarmi in opomniki\u00ab mora imeti kljukico.\n2. Var\u010devanje z baterijo \u2014 ista stran: \u00bbDelovanje v ozadju (baterija)\u00ab. Na Samsungu dodatno: Nastavitve telefona \u2192 Aplikacije \u2192 Bratator zdravo \u2192 Baterija \u2192 \u00bbNeomejeno\u00ab.\n3. Obvestila \u2014 \u010de so izklopljena, alarm ne more pokazati zaslona.\n4. Spim \u2014 \u010de je vklopljen \u00bbSpim\u00ab, alarmi ne zvonijo namenoma.\n5. No\u010dni po\u010ditek \u2014 med uro spanja alarmi ne obstajajo; to je pravilo aplikacije in ne napaka.\n\nNasvet: pritisni \u00bbTestni alarm \u010dez 10 sekund\u00ab v Nastavitvah. \u010ce ta zazvoni, je telefon pravilno nastavljen.",
-        )
-        HelpItem(
-            "Kako preverim, da je vklopljena prava razli\u010dica?",
-            "Nastavitve \u2192 \u010disto spodaj pi\u0161e \u00bbRazli\u010dica \u2026\u00ab. \u010ce je \u0161tevilka ni\u017eja od tiste, ki si jo namestil, se nova razli\u010dica ni namestila (obi\u010dajno zato, ker je telefon ni potrdil v obvestilu o prenosu).",
-        )
-        HelpItem(
-            "Kaj naredi \u00bbPonastavi aplikacijo\u00ab?",
-            "Zbri\u0161e vse zabele\u017eene cigarete, krize, izmerjene urnike in prihranke. Aplikacija se vrne na za\u010detno nastavitev (na\u010drt odvajanja) in nato v Fazo 1. Aktivacija in geslo ostaneta \u2014 gesla ni treba vpisovati znova. Ponastavitve ni mogo\u010de razveljaviti, zato pred njo priporo\u010dam \u00bbOsebni izvoz podatkov (CSV)\u00ab ali \u00bbVarnostna kopija\u00ab.",
-        )
-        HelpItem(
-            "Kako prenesem podatke na nov telefon?",
-            "Nastavitve \u2192 Varnostna kopija (izvoz) shrani vse (nastavitve in dnevnik) v eno datoteko. Na novem telefonu jo prenesi in izberi Uvoz varnostne kopije. Dnevnik in nastavitve se obnovijo.",
-        )
-        HelpItem(
-            "Zakaj se \u0161tejejo samo cigarete znotraj ure bele\u017eenja?",
-            "Ker pono\u010di spimo. Cigarete izven budnega okna (npr. sredi no\u010di) se ne \u0161tejejo v izra\u010dun urnika, saj takrat po pravilu aplikacije ne kadimo.",
-        )
-        HelpItem(
-            "Kaj pomeni \u00bbKriza, kadim zdaj\u00ab?",
-            "Zabele\u017ei, da si pokadil izven urnika. Preostala predvidena kajenja tega dne se prestavi za isti odmik, da urnik ostane uporaben. Ni kazen \u2014 samo popravek na\u010drta.",
-        )
-        HelpItem(
-            "Podatki in zasebnost",
-            "Vsi podatki ostanejo samo na telefonu. Aplikacija nima dostopa do spleta, ra\u010duna in nima oglasov. Izvoz ali varnostno kopijo naredi\u0161 samo ti in datoteka gre tja, kamor jo shrani\u0161.",
-        )
-        Spacer(Modifier.height(10.dp))
-    }
-}
-
-@Composable
-fun HelpItem(question: String, answer: String) {
-    Card(
-        modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
-        colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
-    ) {
-        HelpItemContent(question, answer)
-    }
-}
-
-@Composable
 fun PermissionRow(
     granted: Boolean,
     title: String,
