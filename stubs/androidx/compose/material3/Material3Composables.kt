@@ -74,3 +74,20 @@ fun Card(modifier: Modifier = Modifier, colors: CardColors? = null, content: @Co
     if (colors == null) defaults = defaults or (1 shl 2)
     CardKt.Card(modifier, null, colors, null, null, scoped(content), currentComposer, 0, defaults)
 }
+
+/** A dialog node holding the title, the text, then the dismiss and confirm buttons. */
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    containerColor: Color? = null,
+) = androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, slot {
+    title?.invoke()
+    text?.invoke()
+    dismissButton?.invoke()
+    confirmButton()
+}, currentComposer, 0, 2)

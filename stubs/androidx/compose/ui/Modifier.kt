@@ -14,6 +14,22 @@ interface Modifier {
 
     interface Element : Modifier
 
+    /**
+     * A node of a layout node's chain (androidx.compose.ui.node.NodeChain): kindSet holds its kind
+     * bits, aggregateChildKindSet those of it and every node after it, parent and child are its
+     * neighbours, coordinator tells the layout node once it is attached.
+     */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node
+            get() = this
+        var kindSet = 0
+        var aggregateChildKindSet = 0
+        var parent: Node? = null
+        var child: Node? = null
+        var isAttached = false
+        var coordinator: androidx.compose.ui.node.NodeCoordinator? = null
+    }
+
     /** The empty modifier, and the start of every chain written as Modifier.padding(...). */
     companion object : ModifierAliases.Empty {
         override fun then(other: Modifier): ModifierAliases = ModifierAliases.of(other)

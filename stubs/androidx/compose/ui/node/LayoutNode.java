@@ -33,6 +33,10 @@ import kotlin.jvm.functions.Function1;
 public class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+    /** The Modifier.Nodes attached to this layout node (focus targets and the like). */
+    public final NodeChain nodes = new NodeChain(this);
+    /** The view that hosts the composition (the owner), where one is set. */
+    public Object owner;
 
     /** The modifier chain. */
     public Modifier modifier;

@@ -29,7 +29,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
@@ -44,6 +46,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -56,19 +59,28 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusStateImpl
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.activeChild
+import androidx.compose.ui.focus.refreshFocusEventNodes
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.observeReads
+import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.R
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.work.BackoffPolicy
@@ -81,11 +93,17 @@ import app.coroutines.InterceptableContinuation
 import app.coroutines.RestrictedStartContinuation
 import app.coroutines.StartContinuation
 import app.coroutines.combineContexts
+import app.runtime.CombinedState
 import app.runtime.FlowSource
 import app.runtime.PlatformVersion
 import app.runtime.ReadOnlyFlow
 import app.runtime.ReflectionCompat
 import app.runtime.SavedValueHolder
+import app.runtime.requireCombinedState
+import app.text.BoundaryFunction
+import app.text.LineLookup
+import app.text.SelectableInfo
+import app.text.WordAnchorLookup
 import app.ui.components.HelpItemContent
 import app.ui.screens.HelpSlots
 import app.ui.theme.accentColor
@@ -476,6 +494,18 @@ fun isTracingEnabled(): Boolean {
 }
 
 /**
+ * Focus properties are fetched inside observeReads so later changes to them are observed. Only
+ * ActiveParent (1) and Inactive (3) become Active; Active and Captured are left as they are.
+ */
+fun activateFocusIfNeeded(node: FocusTargetNode) {
+    node.observeReads { node.fetchFocusProperties() }
+    val ordinal = node.focusState.ordinal
+    if (ordinal == 1 || ordinal == 3) {
+        node.focusState = FocusStateImpl.Active
+    }
+}
+
+/**
  * Inverse of workStateToInt. Codes 0..5 follow declaration order and anything else throws, so both
  * sides must change together.
  */
@@ -710,7 +740,581 @@ fun readContentUriTriggers(bytes: ByteArray): LinkedHashSet<ContentUriTrigger> {
     return triggers
 }
 
+/**
+ * Snaps both ends of the selection to the units given by boundary. crossed (crossStatus() == 1)
+ * means the start lies after the end.
+ */
+fun buildSelection(state: CombinedState, boundary: BoundaryFunction): Selection {
+    val info = state.payload as SelectableInfo
+    val crossed = info.crossStatus() == 1
+    return Selection(
+        anchorFor(info, crossed, true, boundary),
+        anchorFor(info, crossed, false, boundary),
+        crossed,
+    )
+}
+
+fun anchorFor(
+    info: SelectableInfo,
+    crossed: Boolean,
+    isStart: Boolean,
+    boundary: BoundaryFunction,
+): Selection.AnchorInfo {
+    val range = boundary.getBoundary(info, if (isStart) info.startOffset else info.endOffset)
+    // Not crossed: start takes range.start and end takes range.end, so the selection grows to
+    // whole units. Crossed swaps the two edges.
+    val offset = if (crossed xor isStart) range.start else range.end
+    return info.anchorForOffset(offset)
+}
+
+/**
+ * Decides whether the moving end of a selection snaps to a word boundary or follows the exact
+ * offset. state.active is true when the start end is moving.
+ */
+fun adjustAnchor(state: CombinedState, info: SelectableInfo, anchor: Selection.AnchorInfo): Selection.AnchorInfo {
+    val isStart = state.active
+    val currentOffset = if (isStart) info.startOffset else info.endOffset
+    // Both lookups are lazy, so line and boundary work runs only on the paths that use it.
+    val currentLine = lazy(LineLookup(info, currentOffset))
+    val otherOffset = if (isStart) info.endOffset else info.startOffset
+    val boundaryAnchor = lazy(WordAnchorLookup(info, currentOffset, otherOffset, state, currentLine))
+    // An anchor whose selectableId is not 1 is always snapped.
+    if (anchor.selectableId != 1L) {
+        return boundaryAnchor.value
+    }
+    val previousOffset = info.previousOffset
+    // No movement since the last update keeps the anchor unchanged.
+    if (currentOffset == previousOffset) {
+        return anchor
+    }
+    val layout = info.layoutResult as TextLayoutResult
+    val previousLine = layout.getLineForOffset(previousOffset)
+    // Moving to another line snaps to the boundary.
+    if (currentLine.value != previousLine) {
+        return boundaryAnchor.value
+    }
+    val anchorOffset = anchor.offset
+    val wordBoundary = layout.getWordBoundary(anchorOffset)
+    // movingAway is true when the selection grows; -1 means there is no previous offset. Which
+    // direction counts as growing flips when the handles are crossed.
+    val movingAway = previousOffset == -1 || currentOffset != previousOffset &&
+        (if (isStart xor (info.crossStatus() == 1)) currentOffset < previousOffset else currentOffset > previousOffset)
+    // Growing from an anchor inside a word follows the character offset. Growing from a word edge
+    // snaps to the boundary. Shrinking always follows the offset.
+    return if (movingAway) {
+        if (anchorOffset != wordBoundary.start && anchorOffset != wordBoundary.end) {
+            info.anchorForOffset(currentOffset)
+        } else {
+            boundaryAnchor.value
+        }
+    } else {
+        info.anchorForOffset(currentOffset)
+    }
+}
+
+/**
+ * Rebuilds the anchor at offset with that offset's bidi direction, keeping the selectable id.
+ */
+fun anchorAt(anchor: Selection.AnchorInfo, info: SelectableInfo, offset: Int): Selection.AnchorInfo {
+    val direction = (info.layoutResult as TextLayoutResult).getBidiRunDirection(offset)
+    return Selection.AnchorInfo(direction, offset, anchor.selectableId)
+}
+
 fun withVerticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+// Focus results: 1 continues the request, 3 counts as handled, 2 and 4 stop it.
+fun customExitResult(node: FocusTargetNode, direction: Int): Int {
+    // Walks down the focused chain, so the deepest redirect wins. A child result of 1 means no
+    // redirect, so this node's exit property is read instead. Even then the result stays 1.
+    // Captured stops with 2.
+    var result = 1
+    when (node.focusState.ordinal) {
+        0 -> {}
+        1 -> {
+            val child = node.activeChild ?: throw IllegalArgumentException("ActiveParent with no focused child")
+            var childResult = customExitResult(child, direction)
+            if (childResult == 1) {
+                childResult = 0
+            }
+            if (childResult == 0) {
+                // The flag blocks re-entry while the exit property is read, and finally resets it
+                // even if the read throws.
+                if (!node.isProcessingCustomExit) {
+                    node.isProcessingCustomExit = true
+                    try {
+                        // Only reads the exit target; no redirect happens here.
+                        node.fetchFocusProperties().exit
+                    } finally {
+                        node.isProcessingCustomExit = false
+                    }
+                }
+            } else {
+                result = childResult
+            }
+        }
+        2 -> result = 2
+        3 -> {}
+        else -> throw NoWhenBranchMatchedException()
+    }
+    return result
+}
+
+/**
+ * Reads the enter property once; isProcessingCustomEnter stops a nested read of the same node.
+ */
+fun runCustomEnter(node: FocusTargetNode) {
+    if (!node.isProcessingCustomEnter) {
+        node.isProcessingCustomEnter = true
+        try {
+            // Only reads the enter target; no redirect happens here.
+            node.fetchFocusProperties().enter
+        } finally {
+            node.isProcessingCustomEnter = false
+        }
+    }
+}
+
+/**
+ * Resolves custom enter and exit redirects before focus moves to node. Active and Captured nodes
+ * continue with 1. An ActiveParent defers to its focused child's exit. An Inactive node consults
+ * its nearest focus-target ancestor.
+ */
+fun customRequestResult(node: FocusTargetNode, direction: Int): Int {
+    var result = 1
+    when (node.focusState.ordinal) {
+        0 -> return 1
+        1 -> {
+            val child = node.activeChild ?: throw IllegalArgumentException("ActiveParent with no focused child")
+            return customExitResult(child, direction)
+        }
+        2 -> return 1
+        3 -> {
+            val self = node.node
+            if (!self.isAttached) {
+                throw IllegalStateException("visitAncestors called on an unattached node")
+            }
+            // Finds the nearest FocusTargetNode above this node. The search first walks the
+            // remaining modifier nodes of this layout node toward the head, then each ancestor
+            // layout node from its tail. A layout node whose aggregate child kind set lacks the
+            // focus bit is skipped whole.
+            var current = self.parent
+            var layoutNode: LayoutNode? = node.requireLayoutNode()
+            var parent: FocusTargetNode? = null
+            // 0x400 is the focus-target node kind.
+            search@ while (layoutNode != null) {
+                if (layoutNode.nodes.head.aggregateChildKindSet and 0x400 != 0) {
+                    while (current != null) {
+                        if (current.kindSet and 0x400 != 0) {
+                            var candidate: Modifier.Node? = current
+                            var stack: MutableVector<Modifier.Node>? = null
+                            while (candidate != null) {
+                                if (candidate is FocusTargetNode) {
+                                    parent = candidate
+                                    break@search
+                                }
+                                // A delegating node is unrolled. A single focus delegate is
+                                // followed directly. Several delegates are pushed on a stack and
+                                // popped depth-first, so the first FocusTargetNode reached wins.
+                                if (candidate.kindSet and 0x400 != 0 && candidate is DelegatingNode) {
+                                    var delegate = candidate.delegate
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if (delegate.kindSet and 0x400 != 0) {
+                                            count++
+                                            if (count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+                                                }
+                                                if (candidate != null) {
+                                                    stack.add(candidate)
+                                                    candidate = null
+                                                }
+                                                stack.add(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.child
+                                    }
+                                    // The only focus delegate is already in candidate, so it is
+                                    // examined next without touching the stack.
+                                    if (count == 1) {
+                                        continue
+                                    }
+                                }
+                                candidate = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+                            }
+                        }
+                        current = current.parent
+                    }
+                }
+                layoutNode = layoutNode.parent
+                current = layoutNode?.nodes?.tail
+            }
+            // No focus-target ancestor means this node is the root of the focus tree, so the
+            // request continues unchanged.
+            if (parent == null) {
+                return 1
+            }
+            // Active ancestor: only its enter property is read. ActiveParent: its own result
+            // stands. Captured stops the request with 2. Inactive: the ancestor is resolved
+            // recursively first, and its enter property runs only if that result continues.
+            when (parent.focusState.ordinal) {
+                0 -> runCustomEnter(parent)
+                1 -> result = customRequestResult(parent, direction)
+                2 -> result = 2
+                3 -> {
+                    val parentResult = customRequestResult(parent, direction)
+                    val redirect = if (parentResult != 1) parentResult else 0
+                    if (redirect == 0) {
+                        runCustomEnter(parent)
+                    } else {
+                        result = redirect
+                    }
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            return result
+        }
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+/**
+ * Moves focus onto node itself. Active and Captured are granted without change. ActiveParent
+ * clears its focused chain first. Inactive asks its focus parent or, at the root, the owner view.
+ */
+fun performFocusRequest(node: FocusTargetNode): Boolean {
+    var granted = true
+    when (node.focusState.ordinal) {
+        0 -> {}
+        1 -> {
+            val child = node.activeChild
+            // Clearing is not forced, so a captured descendant keeps focus and the request is
+            // refused.
+            if (if (child != null) clearFocusState(child, false, true) else true) {
+                activateFocusIfNeeded(node)
+            } else {
+                granted = false
+            }
+        }
+        2 -> {}
+        3 -> {
+            val self = node.node
+            if (!self.isAttached) {
+                throw IllegalStateException("visitAncestors called on an unattached node")
+            }
+            // Same nearest-ancestor search as in customRequestResult.
+            var current = self.parent
+            var layoutNode: LayoutNode? = node.requireLayoutNode()
+            var parent: FocusTargetNode? = null
+            search@ while (layoutNode != null) {
+                if (layoutNode.nodes.head.aggregateChildKindSet and 0x400 != 0) {
+                    while (current != null) {
+                        if (current.kindSet and 0x400 != 0) {
+                            var candidate: Modifier.Node? = current
+                            var stack: MutableVector<Modifier.Node>? = null
+                            while (candidate != null) {
+                                if (candidate is FocusTargetNode) {
+                                    parent = candidate
+                                    break@search
+                                }
+                                if (candidate.kindSet and 0x400 != 0 && candidate is DelegatingNode) {
+                                    var delegate = candidate.delegate
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if (delegate.kindSet and 0x400 != 0) {
+                                            count++
+                                            if (count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+                                                }
+                                                if (candidate != null) {
+                                                    stack.add(candidate)
+                                                    candidate = null
+                                                }
+                                                stack.add(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.child
+                                    }
+                                    if (count == 1) {
+                                        continue
+                                    }
+                                }
+                                candidate = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+                            }
+                        }
+                        current = current.parent
+                    }
+                }
+                layoutNode = layoutNode.parent
+                current = layoutNode?.nodes?.tail
+            }
+            if (parent != null) {
+                val previousState = parent.focusState
+                granted = requestFocusForChild(parent, node)
+                // The parent's event nodes are refreshed only when its state actually changed.
+                if (granted && previousState != parent.focusState) {
+                    parent.refreshFocusEventNodes()
+                }
+            } else {
+                // With no focus-target ancestor, the owner view must take Android focus before
+                // this node can become Active.
+                val ownerView = node.coordinator?.layoutNode?.owner as View?
+                    ?: throw IllegalStateException("Owner not initialized.")
+                if (ownerView.requestFocus()) {
+                    activateFocusIfNeeded(node)
+                } else {
+                    granted = false
+                }
+            }
+        }
+        else -> throw NoWhenBranchMatchedException()
+    }
+    // Event nodes are refreshed only on success; a refused request leaves them untouched.
+    if (granted) {
+        node.refreshFocusEventNodes()
+    }
+    return granted
+}
+
+/**
+ * A transaction still open from an earlier request is cancelled first. The commit in finally runs
+ * on every return and on exceptions. A result of 1 goes on to the real request. A result of 3
+ * counts as granted without moving focus.
+ */
+fun requestFocusInTransaction(node: FocusTargetNode): Boolean {
+    val transaction = requireCombinedState(node)
+    try {
+        if (transaction.active) {
+            CombinedState.cancel(transaction)
+        }
+        transaction.active = true
+        return when (customRequestResult(node, 7)) {
+            1 -> performFocusRequest(node)
+            2 -> false
+            3 -> true
+            4 -> false
+            else -> throw NoWhenBranchMatchedException()
+        }
+    } finally {
+        CombinedState.commit(transaction)
+    }
+}
+
+/**
+ * Hands focus from node to childNode. childNode must be a direct focus child of node. Returns
+ * false when a captured node anywhere on the path refuses.
+ */
+fun requestFocusForChild(node: FocusTargetNode, childNode: FocusTargetNode): Boolean {
+    val childSelf = childNode.node
+    if (!childSelf.isAttached) {
+        throw IllegalStateException("visitAncestors called on an unattached node")
+    }
+    // Same nearest-ancestor search as in customRequestResult.
+    var current = childSelf.parent
+    var layoutNode: LayoutNode? = childNode.requireLayoutNode()
+    var childParent: FocusTargetNode? = null
+    search@ while (layoutNode != null) {
+        if (layoutNode.nodes.head.aggregateChildKindSet and 0x400 != 0) {
+            while (current != null) {
+                if (current.kindSet and 0x400 != 0) {
+                    var candidate: Modifier.Node? = current
+                    var stack: MutableVector<Modifier.Node>? = null
+                    while (candidate != null) {
+                        if (candidate is FocusTargetNode) {
+                            childParent = candidate
+                            break@search
+                        }
+                        if (candidate.kindSet and 0x400 != 0 && candidate is DelegatingNode) {
+                            var delegate = candidate.delegate
+                            var count = 0
+                            while (delegate != null) {
+                                if (delegate.kindSet and 0x400 != 0) {
+                                    count++
+                                    if (count == 1) {
+                                        candidate = delegate
+                                    } else {
+                                        if (stack == null) {
+                                            stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+                                        }
+                                        if (candidate != null) {
+                                            stack.add(candidate)
+                                            candidate = null
+                                        }
+                                        stack.add(delegate)
+                                    }
+                                }
+                                delegate = delegate.child
+                            }
+                            if (count == 1) {
+                                continue
+                            }
+                        }
+                        candidate = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+                    }
+                }
+                current = current.parent
+            }
+        }
+        layoutNode = layoutNode.parent
+        current = layoutNode?.nodes?.tail
+    }
+    // A deeper descendant is rejected here; only the nearest focus-target ancestor may grant
+    // focus.
+    if (childParent != node) {
+        throw IllegalStateException("Non child node cannot request focus.")
+    }
+    when (node.focusState.ordinal) {
+        // Active: the child is activated first, then this node steps back to ActiveParent.
+        0 -> {
+            activateFocusIfNeeded(childNode)
+            node.focusState = FocusStateImpl.ActiveParent
+        }
+        1 -> {
+            if (node.activeChild == null) {
+                throw IllegalArgumentException("ActiveParent with no focused child")
+            }
+            val focusedChild = node.activeChild
+            // The current focused child is cleared without force, so a captured child blocks the
+            // switch and false is returned.
+            if (if (focusedChild != null) !clearFocusState(focusedChild, false, true) else false) {
+                return false
+            }
+            activateFocusIfNeeded(childNode)
+        }
+        // Captured: this node keeps focus and never passes it to a child.
+        2 -> return false
+        3 -> {
+            val self = node.node
+            if (!self.isAttached) {
+                throw IllegalStateException("visitAncestors called on an unattached node")
+            }
+            // Same nearest-ancestor search as in customRequestResult.
+            var ancestor = self.parent
+            var ancestorLayoutNode: LayoutNode? = node.requireLayoutNode()
+            var parent: FocusTargetNode? = null
+            search@ while (ancestorLayoutNode != null) {
+                if (ancestorLayoutNode.nodes.head.aggregateChildKindSet and 0x400 != 0) {
+                    while (ancestor != null) {
+                        if (ancestor.kindSet and 0x400 != 0) {
+                            var candidate: Modifier.Node? = ancestor
+                            var stack: MutableVector<Modifier.Node>? = null
+                            while (candidate != null) {
+                                if (candidate is FocusTargetNode) {
+                                    parent = candidate
+                                    break@search
+                                }
+                                if (candidate.kindSet and 0x400 != 0 && candidate is DelegatingNode) {
+                                    var delegate = candidate.delegate
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if (delegate.kindSet and 0x400 != 0) {
+                                            count++
+                                            if (count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+                                                }
+                                                if (candidate != null) {
+                                                    stack.add(candidate)
+                                                    candidate = null
+                                                }
+                                                stack.add(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.child
+                                    }
+                                    if (count == 1) {
+                                        continue
+                                    }
+                                }
+                                candidate = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+                            }
+                        }
+                        ancestor = ancestor.parent
+                    }
+                }
+                ancestorLayoutNode = ancestorLayoutNode.parent
+                ancestor = ancestorLayoutNode?.nodes?.tail
+            }
+            // At the root, the owner view must take Android focus first. This node then becomes
+            // Active, and the retry goes through the Active branch. If the view refuses, parent
+            // stays null and the request ends with false.
+            if (parent == null) {
+                val ownerView = node.coordinator?.layoutNode?.owner as View?
+                    ?: throw IllegalStateException("Owner not initialized.")
+                if (ownerView.requestFocus()) {
+                    node.focusState = FocusStateImpl.Active
+                    return requestFocusForChild(node, childNode)
+                }
+            }
+            // Otherwise this node first gets focus from its own parent, recursively up to the
+            // root, and only then passes it down. Afterwards it must be ActiveParent; any other
+            // state throws.
+            if (parent != null && requestFocusForChild(parent, node)) {
+                val result = requestFocusForChild(node, childNode)
+                if (node.focusState != FocusStateImpl.ActiveParent) {
+                    throw IllegalStateException("Deactivated node is focused")
+                }
+                if (result) {
+                    parent.refreshFocusEventNodes()
+                }
+                return result
+            }
+            return false
+        }
+        else -> throw NoWhenBranchMatchedException()
+    }
+    return true
+}
+
+/**
+ * Clears focus from node, clearing any focused child first. Ordinals follow FocusStateImpl: 0
+ * Active, 1 ActiveParent, 2 Captured, 3 Inactive. forced matters only for a Captured node. Without
+ * it, the node keeps focus and false is returned. That refusal propagates, so every ancestor above
+ * a captured node keeps its state too. Passing refreshEvents as false leaves the event refresh to
+ * the caller.
+ */
+fun clearFocusState(node: FocusTargetNode, forced: Boolean, refreshEvents: Boolean): Boolean {
+    when (node.focusState.ordinal) {
+        0 -> {
+            node.focusState = FocusStateImpl.Inactive
+            if (refreshEvents) {
+                node.refreshFocusEventNodes()
+            }
+        }
+        1 -> {
+            val child = node.activeChild
+            // The child is cleared before this node changes state. If the child refuses, return at
+            // once so this node stays ActiveParent over a still-focused child.
+            if (if (child != null) !clearFocusState(child, forced, refreshEvents) else false) {
+                return false
+            }
+            node.focusState = FocusStateImpl.Inactive
+            if (refreshEvents) {
+                node.refreshFocusEventNodes()
+            }
+        }
+        2 -> {
+            if (forced) {
+                node.focusState = FocusStateImpl.Inactive
+                if (refreshEvents) {
+                    node.refreshFocusEventNodes()
+                }
+            }
+            return forced
+        }
+        // An Inactive node has nothing to clear and counts as success.
+        3 -> {}
+        else -> throw NoWhenBranchMatchedException()
+    }
+    return true
+}
 
 /**
  * Tracks every press still outstanding, so when two presses overlap, releasing one keeps the state
