@@ -84,10 +84,15 @@ fun AlertDialog(
     dismissButton: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
-    containerColor: Color? = null,
+    containerColor: Long = Color.Unspecified,
 ) = androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, slot {
     title?.invoke()
     text?.invoke()
     dismissButton?.invoke()
     confirmButton()
 }, currentComposer, 0, 2)
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, scoped(content),
+        currentComposer, 0, buttonDefaults(modifier, null))

@@ -83,6 +83,10 @@ import androidx.core.R
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints.ContentUriTrigger
 import androidx.work.NetworkType
@@ -93,6 +97,7 @@ import app.coroutines.InterceptableContinuation
 import app.coroutines.RestrictedStartContinuation
 import app.coroutines.StartContinuation
 import app.coroutines.combineContexts
+import app.data.Settings
 import app.runtime.CombinedState
 import app.runtime.FlowSource
 import app.runtime.PlatformVersion
@@ -106,6 +111,8 @@ import app.text.SelectableInfo
 import app.text.WordAnchorLookup
 import app.ui.components.HelpItemContent
 import app.ui.screens.HelpSlots
+import app.ui.screens.PermissionRowContent
+import app.ui.theme.LocalAppPalette
 import app.ui.theme.accentColor
 import app.ui.theme.cardBackgroundColor
 import app.ui.theme.dangerColor
@@ -1339,6 +1346,27 @@ fun collectPressedState(interactionSource: InteractionSource): MutableState<Bool
     return isPressed
 }
 
+fun addComposableDestination(
+    builder: NavGraphBuilder,
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+) {
+    val destination = ComposeNavigator.Destination(builder.provider[ComposeNavigator::class], content)
+    destination.route = route
+    for (argument in arguments) {
+        // Every argument is registered under the "mode" key.
+        destination.addArgument("mode", argument.argument)
+    }
+    // Clearing all four transitions leaves enter and exit animation to the enclosing navigation
+    // host.
+    destination.enterTransition = null
+    destination.exitTransition = null
+    destination.popEnterTransition = null
+    destination.popExitTransition = null
+    builder.destination(destination)
+}
+
 /**
  * The value is kept in the saveable registry under this call site's key. A restored value is used
  * only when the holder is first created. A changed inputs array discards the remembered value and
@@ -1436,5 +1464,21 @@ fun HelpItem(question: String, answer: String) {
         colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
     ) {
         HelpItemContent(question, answer)
+    }
+}
+
+@Composable
+fun PermissionRow(
+    granted: Boolean,
+    title: String,
+    description: String,
+    actionLabel: String?,
+    onAction: (() -> Unit)?,
+) {
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 5.dp),
+        colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
+    ) {
+        PermissionRowContent(granted, actionLabel, onAction, title, description)
     }
 }

@@ -165,27 +165,6 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.internal.DispatchedContinuation
 
-fun addComposableDestination(
-    builder: NavGraphBuilder,
-    route: String,
-    arguments: List<NamedNavArgument> = emptyList(),
-    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
-) {
-    val destination = ComposeNavigator.Destination(builder.provider[ComposeNavigator::class], content)
-    destination.route = route
-    for (argument in arguments) {
-        // Every argument is registered under the "mode" key.
-        destination.addArgument("mode", argument.argument)
-    }
-    // Clearing all four transitions leaves enter and exit animation to the enclosing navigation
-    // host.
-    destination.enterTransition = null
-    destination.exitTransition = null
-    destination.popEnterTransition = null
-    destination.popExitTransition = null
-    builder.destination(destination)
-}
-
 /**
  * Composes every state taking part in a transition inside one Layout, each under its own content
  * key.
@@ -283,22 +262,6 @@ fun <S> AnimatedContentHost(
         },
         measurePolicy = measurePolicy,
     )
-}
-
-@Composable
-fun PermissionRow(
-    granted: Boolean,
-    title: String,
-    description: String,
-    actionLabel: String?,
-    onAction: (() -> Unit)?,
-) {
-    Card(
-        modifier = Modifier.fillMaxWidth().padding(vertical = 5.dp),
-        colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
-    ) {
-        PermissionRowContent(granted, actionLabel, onAction, title, description)
-    }
 }
 
 @Composable
@@ -418,11 +381,11 @@ fun SettingsScreen(
     // Exact-alarm access exists only from API 31; earlier it is always allowed.
     val exactAlarmsAllowed = remember(refreshTick.intValue) {
         val alarmManager = context.getSystemService(AlarmManager::class.java)
-        if (Build.VERSION.SDK_INT >= 31) alarmManager.canScheduleExactAlarms() else true
+        if (Build.VERSION.SDK_INT >= 31) alarmManager!!.canScheduleExactAlarms() else true
     }
     // Re-read on each resume, like the two checks above.
     val batteryUnrestricted = remember(refreshTick.intValue) {
-        context.getSystemService(PowerManager::class.java).isIgnoringBatteryOptimizations(context.packageName)
+        context.getSystemService(PowerManager::class.java)!!.isIgnoringBatteryOptimizations(context.packageName)
     }
     val background = Modifier
         .fillMaxSize()
@@ -526,7 +489,7 @@ fun SettingsScreen(
             content = SettingsSlots.testAlarmLabel,
         )
         Spacer(Modifier.height(10.dp))
-        val markedDay = settings.markedDayMillis
+        val markedDay = settings.diagnosticStart
         // Calendar days are compared in the device's current time zone. A mark from any earlier
         // day shows the inactive button.
         if (markedDay != null && Instant.ofEpochMilli(markedDay).atZone(ZoneId.systemDefault()).toLocalDate() ==

@@ -33,3 +33,14 @@ fun accentColor(): Color = Color(palette.mint)
 
 @Composable
 fun dangerColor(): Color = Color(palette.coral)
+
+/** The palette in force, as the settings screen reads it. */
+object LocalAppPalette {
+    val current: AppPalette
+        @Composable get() = AppPalette(palette)
+}
+
+/** The palette's colours under the settings screen's names: secondaryAccent is the cyan beside the mint accent. */
+class AppPalette(palette: ColorPalette) {
+    val secondaryAccent = Color(palette.cyan)
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator and its Destination: a composable destination, declared, then added to the graph as an app.navigation.NavDestination.
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.navigation.ModeArgParser
+import app.navigation.NavDestination
+
+class ComposeNavigator {
+    /**
+     * A destination whose content is a composable; the transitions are kept as declared (the host
+     * here shows the top entry without animation, so null ones and set ones look alike).
+     */
+    class Destination(
+        val navigator: ComposeNavigator,
+        val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    ) {
+        var route: String? = null
+        val arguments = LinkedHashMap<String, ModeArgParser>()
+        var enterTransition: Any? = null
+        var exitTransition: Any? = null
+        var popEnterTransition: Any? = null
+        var popExitTransition: Any? = null
+
+        fun addArgument(name: String, argument: ModeArgParser) {
+            arguments[name] = argument
+        }
+
+        /** The graph's node for it: a "composable" NavDestination whose content the host calls with (scope, entry, composer, changed). */
+        fun toNavDestination(): NavDestination {
+            val route = checkNotNull(route) { "A composable destination needs a route" }
+            val block: (Any?, Any?, Any?, Any?) -> Unit = { scope, entry, _, _ ->
+                content(scope as AnimatedContentScope, entry as NavBackStackEntry)
+            }
+            val destination = NavDestination("composable", route, NavDestination.idOf(route), K.a_2(route.hashCode(), block, true))
+            for ((name, argument) in arguments) {
+                destination.addArgument(name, argument)
+            }
+            return destination
+        }
+    }
+}
