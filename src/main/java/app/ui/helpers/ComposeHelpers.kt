@@ -14,7 +14,14 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedContentMeasurePolicy
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.createDeferredAnimation
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.InteractionSource
@@ -59,6 +66,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.focus.activeChild
@@ -78,6 +86,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.core.R
 import androidx.core.content.ContextCompat
@@ -109,6 +118,7 @@ import app.text.BoundaryFunction
 import app.text.LineLookup
 import app.text.SelectableInfo
 import app.text.WordAnchorLookup
+import app.ui.animation.AnimatedContentItem
 import app.ui.components.HelpItemContent
 import app.ui.screens.HelpSlots
 import app.ui.screens.PermissionRowContent
@@ -1413,6 +1423,105 @@ fun <T : Any> rememberSaveableValue(
 @Composable
 fun rememberScrollPosition(): ScrollState =
     rememberSaveableValue(saver = ScrollState.Saver) { ScrollState(0) }
+
+/**
+ * Composes every state taking part in a transition inside one Layout, each under its own content
+ * key.
+ */
+@Composable
+fun <S> AnimatedContentHost(
+    transition: Transition<S>,
+    modifier: Modifier,
+    transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform,
+    contentAlignment: Alignment,
+    contentKey: (targetState: S) -> Any?,
+    content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
+) {
+    LocalLayoutDirection.current
+    val rootScope = remember(transition) { AnimatedContentTransitionScopeImpl(transition, contentAlignment) }
+    // The states whose content is on screen, oldest first; the list starts with the current state.
+    val currentlyVisible = remember(transition) { mutableStateListOf(transition.currentState) }
+    val contentMap = remember(transition) { mutableMapOf<S, @Composable () -> Unit>() }
+    // If the current state is no longer listed, the list restarts from that state alone.
+    if (!currentlyVisible.contains(transition.currentState)) {
+        currentlyVisible.clear()
+        currentlyVisible.add(transition.currentState)
+    }
+    // Once the transition settles, only the current state stays visible. A new contentAlignment is
+    // applied only then, so a running transition keeps the old alignment.
+    if (transition.currentState == transition.targetState) {
+        if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.currentState) {
+            currentlyVisible.clear()
+            currentlyVisible.add(transition.currentState)
+        }
+        if (contentMap.size != 1 || contentMap.containsKey(transition.currentState)) {
+            contentMap.clear()
+        }
+        rootScope.contentAlignment = contentAlignment
+    }
+    // A new target with the same content key as a visible entry replaces that entry in place, so
+    // its keyed composition is reused instead of being added again.
+    if (transition.currentState != transition.targetState && !currentlyVisible.contains(transition.targetState)) {
+        val index = currentlyVisible.indexOfFirst { contentKey(it) == contentKey(transition.targetState) }
+        if (index == -1) {
+            currentlyVisible.add(transition.targetState)
+        } else {
+            currentlyVisible[index] = transition.targetState
+        }
+    }
+    // Content lambdas are rebuilt for all visible states whenever either end of the transition has
+    // none; each lambda captures its own state value.
+    if (!contentMap.containsKey(transition.targetState) || !contentMap.containsKey(transition.currentState)) {
+        contentMap.clear()
+        for (index in 0 until currentlyVisible.size) {
+            val stateForContent = currentlyVisible[index]
+            contentMap[stateForContent] = {
+                AnimatedContentItem(transition, stateForContent, transitionSpec, rootScope, currentlyVisible, content)
+            }
+        }
+    }
+    // The ContentTransform is computed once per transition segment.
+    val contentTransform = remember(rootScope, transition.segment) { rootScope.transitionSpec() }
+    val isAnimating = remember(rootScope) { mutableStateOf(false) }
+    val sizeTransform = rememberUpdatedState(contentTransform.sizeTransform)
+    val scopeTransition = rootScope.transition
+    // isAnimating turns on only when a size transform exists. It stays on until the transition
+    // settles.
+    if (scopeTransition.currentState == scopeTransition.targetState) {
+        isAnimating.value = false
+    } else if (sizeTransform.value != null) {
+        isAnimating.value = true
+    }
+    var sizeModifier: Modifier = Modifier
+    if (isAnimating.value) {
+        val sizeAnimation = scopeTransition.createDeferredAnimation(IntSize.VectorConverter)
+        sizeModifier = remember(sizeAnimation) {
+            var base: Modifier = Modifier
+            val transform = sizeTransform.value
+            // Without a size transform, or when it asks for clipping, content is clipped to the
+            // animated bounds.
+            if (transform == null || transform.clip) {
+                base = base.clipToBounds()
+            }
+            base.then(rootScope.SizeModifier(sizeAnimation, sizeTransform))
+        }
+    }
+    val measurePolicy = remember { AnimatedContentMeasurePolicy(rootScope) }
+    Layout(
+        modifier = modifier.then(sizeModifier),
+        content = {
+            for (index in 0 until currentlyVisible.size) {
+                val stateForContent = currentlyVisible[index]
+                // Keyed by contentKey, so a state keeps its composition for as long as it stays
+                // visible.
+                key(contentKey(stateForContent)) {
+                    contentMap[stateForContent]?.invoke()
+                }
+            }
+        },
+        measurePolicy = measurePolicy,
+    )
+}
 
 @Composable
 fun HelpScreen(onBack: () -> Unit) {
