@@ -60,7 +60,7 @@ internal fun breathePhase(mode: BreathingMode, elapsed: Int, composer: C.p_2): B
 }
 
 /** The breathing exercise: a one-second tick moves through the mode's steps until back is pressed. */
-fun BreathingScreen(mode: BreathingMode, onBack: () -> Unit, composer: C.p_2, changed: Int) {
+fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: C.p_2, changed: Int) {
     composer.startReplaceableGroup(-1893106511)
     val elapsed = composer.J().let {
         if (it === C.k_2.a) C.r_2.H(0).also { state -> composer.f0(state) } else it
@@ -76,7 +76,7 @@ fun BreathingScreen(mode: BreathingMode, onBack: () -> Unit, composer: C.p_2, ch
         screenText(composer, if (mode == BreathingMode.SLEEP) "Dihanje za spanec" else "Dihanje v krizi")
         screenText(composer, phase.label)
         screenText(composer, phase.secondsLeft.toString())
-        screenButton(composer, "Nazaj", true, onBack)
+        screenButton(composer, "Nazaj", true) { onBack() }
     }
     composer.endReplaceableGroup()
 }

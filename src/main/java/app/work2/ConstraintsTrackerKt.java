@@ -33,7 +33,7 @@ public abstract class ConstraintsTrackerKt {
         Checks.checkParameterNotNull("dispatcher", dispatcher);
         Checks.checkParameterNotNull("listener", listener);
         Job job = CoroutineBuilders.newJob();
-        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(ComposeHelpers.plusCoroutineContext(dispatcher, job)), null, 0, new ConstraintsTrackingTask(tracker, work, listener, null), 3);
+        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(ComposeHelpers.plusContext(dispatcher, job)), null, 0, new ConstraintsTrackingTask(tracker, work, listener, null), 3);
         return job;
     }
 }

@@ -120,8 +120,22 @@ import app.text.SelectableInfo
 import app.text.WordAnchorLookup
 import app.ui.animation.AnimatedContentItem
 import app.ui.components.HelpItemContent
+import app.ui.screens.BackupLaunchAction
+import app.ui.screens.BusyButtonLabel
+import app.ui.screens.CancelTestAlarmLabel
+import app.ui.screens.ContextAction
+import app.ui.screens.DayCountCardContent
+import app.ui.screens.DialogCloseButton
+import app.ui.screens.DialogConfirmButton
+import app.ui.screens.DialogOpenAction
+import app.ui.screens.DocumentResultHandler
 import app.ui.screens.HelpSlots
+import app.ui.screens.OptionCardContent
+import app.ui.screens.PermissionAction
 import app.ui.screens.PermissionRowContent
+import app.ui.screens.SettingsSlots
+import app.ui.screens.StatusCardContent
+import app.ui.text.formatPattern
 import app.ui.theme.LocalAppPalette
 import app.ui.theme.accentColor
 import app.ui.theme.cardBackgroundColor
@@ -131,6 +145,7 @@ import app.ui.theme.gradientTopColor
 import app.ui.theme.textMutedColor
 import app.ui.theme.textPrimaryColor
 import app.ui.theme.textSecondaryColor
+import app.ui.widgets.LaunchAction
 import java.io.ByteArrayInputStream
 import java.io.Closeable
 import java.io.IOException
@@ -1589,5 +1604,330 @@ fun PermissionRow(
         colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
     ) {
         PermissionRowContent(granted, actionLabel, onAction, title, description)
+    }
+}
+
+@Composable
+fun SettingsScreen(
+    settings: Settings,
+    onBack: () -> Unit,
+    onStartTestAlarm: () -> Unit,
+    onOpenHelp: () -> Unit,
+    testAlarmScheduled: Boolean = false,
+    testAlarmSecondsLeft: Int = 0,
+    testAlarmPending: Boolean = false,
+    onCancelTestAlarm: () -> Unit = {},
+    onResetConfirmed: () -> Unit = {},
+    onExportCsv: (Uri, (String?) -> Unit) -> Unit = { _, _ -> },
+    onExportBackup: (Uri, (String?) -> Unit) -> Unit = { _, _ -> },
+    onImportBackup: (Uri, (String?) -> Unit) -> Unit = { _, _ -> },
+    onContextAction: () -> Unit = {},
+    onDayActionConfirmed: () -> Unit = {},
+    onPrimaryOptionChange: (Boolean) -> Unit = {},
+    onSecondaryOptionChange: (Boolean) -> Unit = {},
+    statusMessage: String = "",
+    statusPrimaryOk: Boolean = true,
+    statusSecondaryOk: Boolean = true,
+    dayCount: Int = 7,
+) {
+    val context = LocalContext.current
+    val showResetDialog = remember { mutableStateOf(false) }
+    val showDayDialog = remember { mutableStateOf(false) }
+    val csvExportBusy = remember { mutableStateOf(false) }
+    val csvExportMessage = remember { mutableStateOf<String?>(null) }
+    // The handler is remembered per callback, so a changed callback gets a new handler while the
+    // busy and message states are kept.
+    val csvLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.CreateDocument("text/csv"),
+        remember(onExportCsv) { DocumentResultHandler(onExportCsv, csvExportBusy, csvExportMessage, 1) },
+    )
+    val backupBusy = remember { mutableStateOf(false) }
+    val backupMessage = remember { mutableStateOf<String?>(null) }
+    val backupPending = remember { mutableStateOf(false) }
+    // Backup export and import share backupBusy and backupMessage. While either runs, both buttons
+    // are disabled, and both report through the same dialog.
+    val backupLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.CreateDocument("text/plain"),
+        remember(onExportBackup) { DocumentResultHandler(onExportBackup, backupBusy, backupMessage, 0) },
+    )
+    val importLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.OpenDocument(),
+        remember(onImportBackup) { DocumentResultHandler(onImportBackup, backupBusy, backupMessage, 2) },
+    )
+    // Computed once while the screen stays composed. Any failure reading package info falls back
+    // to the unknown-version text.
+    val versionText = remember {
+        runCatching {
+            val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+            val versionName = packageInfo.versionName
+            "Razli\u010dica " + versionName + " (" + packageInfo.longVersionCode + ")"
+        }.getOrElse { "Razli\u010dica ni znana" }
+    }
+    if (showResetDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showResetDialog.value = false },
+            confirmButton = { DialogConfirmButton(onResetConfirmed, showResetDialog, 0) },
+            dismissButton = { DialogCloseButton(showResetDialog, 0) },
+            title = SettingsSlots.resetDialogTitle,
+            text = SettingsSlots.resetDialogText,
+            containerColor = MaterialTheme.colorScheme.surface,
+        )
+    }
+    if (showDayDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showDayDialog.value = false },
+            confirmButton = { DialogConfirmButton(onDayActionConfirmed, showDayDialog, 1) },
+            dismissButton = { DialogCloseButton(showDayDialog, 1) },
+            title = SettingsSlots.dayDialogTitle,
+            text = SettingsSlots.dayDialogText,
+            containerColor = MaterialTheme.colorScheme.surface,
+        )
+    }
+    val exportMessage = csvExportMessage.value
+    if (exportMessage != null) {
+        AlertDialog(
+            onDismissRequest = { csvExportMessage.value = null },
+            confirmButton = { DialogCloseButton(csvExportMessage, 2) },
+            title = SettingsSlots.exportDialogTitle,
+            text = { Text(exportMessage) },
+            containerColor = MaterialTheme.colorScheme.surface,
+        )
+    }
+    val backupResult = backupMessage.value
+    if (backupResult != null) {
+        AlertDialog(
+            onDismissRequest = { backupMessage.value = null },
+            confirmButton = { DialogCloseButton(backupMessage, 3) },
+            title = SettingsSlots.backupDialogTitle,
+            text = { Text(backupResult) },
+            containerColor = MaterialTheme.colorScheme.surface,
+        )
+    }
+    // Bumped on every resume so the permission checks below run again.
+    val refreshTick = remember { mutableIntStateOf(0) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
+                refreshTick.intValue++
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    // Below API 33 notifications need no runtime permission and count as allowed. 0 is
+    // PackageManager.PERMISSION_GRANTED.
+    val notificationsAllowed = remember(refreshTick.intValue) {
+        !(Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)
+    }
+    // Exact-alarm access exists only from API 31; earlier it is always allowed.
+    val exactAlarmsAllowed = remember(refreshTick.intValue) {
+        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        if (Build.VERSION.SDK_INT >= 31) alarmManager!!.canScheduleExactAlarms() else true
+    }
+    // Re-read on each resume, like the two checks above.
+    val batteryUnrestricted = remember(refreshTick.intValue) {
+        context.getSystemService(PowerManager::class.java)!!.isIgnoringBatteryOptimizations(context.packageName)
+    }
+    val background = Modifier
+        .fillMaxSize()
+        .background(Brush.verticalGradient(listOf(gradientTopColor(), gradientBottomColor())))
+    Column(modifier = withVerticalScroll(background, rememberScrollPosition()).padding(20.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack, content = SettingsSlots.backIcon)
+            Text("Preveri napravo", color = textPrimaryColor(), style = MaterialTheme.typography.titleLarge)
+        }
+        Spacer(Modifier.height(6.dp))
+        Text(
+            "Vklopi te funkcije, da bodo alarmi za kajenje delovali tudi, ko je aplikacija zaprta.",
+            color = textSecondaryColor(),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Spacer(Modifier.height(14.dp))
+        PermissionRow(
+            notificationsAllowed,
+            "Obvestila",
+            "Da lahko alarm poka\u017ee opozorilo.",
+            if (notificationsAllowed) null else "Dovoli",
+            PermissionAction(context, 1),
+        )
+        PermissionRow(
+            exactAlarmsAllowed,
+            "Alarmi in opomniki",
+            "Da alarm zazvoni to\u010dno ob predvidenem \u010dasu.",
+            if (exactAlarmsAllowed) null else "Dovoli",
+            PermissionAction(context, 2),
+        )
+        PermissionRow(
+            batteryUnrestricted,
+            "Delovanje v ozadju (baterija)",
+            "Da telefon ne uti\u0161a alarmov za var\u010devanje.",
+            if (!batteryUnrestricted) "Dovoli" else null,
+            PermissionAction(context, 3),
+        )
+        val activated = settings.activated
+        PermissionRow(
+            activated,
+            "Aktivacija",
+            if (activated) {
+                "Koda in geslo sta sprejeta."
+            } else {
+                "Aplikacija ni aktivirana \u2014 vrni se na za\u010detni zaslon in vpi\u0161i geslo."
+            },
+            null,
+            null,
+        )
+        if (!statusMessage.isBlank()) {
+            Card(
+                modifier = Modifier.fillMaxWidth().padding(vertical = 5.dp),
+                colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
+            ) {
+                StatusCardContent(statusSecondaryOk, statusPrimaryOk, statusMessage)
+            }
+        }
+        Spacer(Modifier.height(10.dp))
+        Button(
+            onClick = PermissionAction(context, 4),
+            modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
+            shape = RoundedCornerShape(14.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = accentColor()),
+            content = SettingsSlots.openSettingsLabel,
+        )
+        Spacer(Modifier.height(20.dp))
+        OutlinedButton(
+            onClick = onOpenHelp,
+            modifier = Modifier.fillMaxWidth().heightIn(min = 58.dp),
+            shape = RoundedCornerShape(16.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = accentColor()),
+            content = SettingsSlots.helpLabel,
+        )
+        Spacer(Modifier.height(10.dp))
+        Button(
+            onClick = onCancelTestAlarm,
+            modifier = Modifier.fillMaxWidth().heightIn(min = 54.dp),
+            enabled = testAlarmScheduled || testAlarmPending,
+            shape = RoundedCornerShape(16.dp),
+        ) {
+            CancelTestAlarmLabel(testAlarmSecondsLeft, testAlarmPending, testAlarmScheduled)
+        }
+        Spacer(Modifier.height(8.dp))
+        Text(
+            if (testAlarmScheduled) {
+                formatPattern(
+                    "Testni alarm bo zazvonil \u010dez {0} s \u2014 \u010de si si premislil, ga izklopi z zgornjim gumbom.",
+                    testAlarmSecondsLeft,
+                )
+            } else {
+                "Alarm zazvoni in vibrira \u010dez 10 sekund \u2014 \u010de ga sli\u0161i\u0161, je vse pripravljeno. Gumb za izklop se vklopi, ko je alarm razporejen (10 s od\u0161tevanja)."
+            },
+            color = textMutedColor(),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Spacer(Modifier.height(22.dp))
+        Button(
+            onClick = onStartTestAlarm,
+            modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
+            shape = RoundedCornerShape(14.dp),
+            content = SettingsSlots.testAlarmLabel,
+        )
+        Spacer(Modifier.height(10.dp))
+        val markedDay = settings.diagnosticStart
+        // Calendar days are compared in the device's current time zone. A mark from any earlier
+        // day shows the inactive button.
+        if (markedDay != null && Instant.ofEpochMilli(markedDay).atZone(ZoneId.systemDefault()).toLocalDate() ==
+            LocalDate.now(ZoneId.systemDefault())
+        ) {
+            FilledTonalButton(
+                onClick = DialogOpenAction(context, showDayDialog, 3),
+                modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
+                shape = RoundedCornerShape(14.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = accentColor(), contentColor = Color(0xFF06231D)),
+                content = SettingsSlots.dayActiveLabel,
+            )
+        } else {
+            Button(
+                onClick = DialogOpenAction(context, showDayDialog, 4),
+                modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
+                shape = RoundedCornerShape(14.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = accentColor()),
+                content = SettingsSlots.dayInactiveLabel,
+            )
+        }
+        Spacer(Modifier.height(14.dp))
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
+        ) {
+            OptionCardContent(settings, context, onPrimaryOptionChange, 0)
+        }
+        Spacer(Modifier.height(10.dp))
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
+        ) {
+            OptionCardContent(settings, context, onSecondaryOptionChange, 1)
+        }
+        Spacer(Modifier.height(10.dp))
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
+        ) {
+            DayCountCardContent(dayCount)
+        }
+        Spacer(Modifier.height(10.dp))
+        Button(
+            onClick = LaunchAction(context, 3, csvLauncher),
+            modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
+            enabled = !csvExportBusy.value,
+            shape = RoundedCornerShape(14.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = accentColor()),
+        ) {
+            BusyButtonLabel(csvExportBusy, 1)
+        }
+        Spacer(Modifier.height(10.dp))
+        Spacer(Modifier.height(10.dp))
+        Button(
+            onClick = BackupLaunchAction(context, backupLauncher, backupPending, 0),
+            modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
+            enabled = !backupBusy.value,
+            shape = RoundedCornerShape(14.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = LocalAppPalette.current.secondaryAccent),
+        ) {
+            BusyButtonLabel(backupBusy, 2)
+        }
+        Spacer(Modifier.height(10.dp))
+        Button(
+            onClick = BackupLaunchAction(context, importLauncher, backupPending, 1),
+            modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
+            enabled = !backupBusy.value,
+            shape = RoundedCornerShape(14.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = LocalAppPalette.current.secondaryAccent),
+            content = SettingsSlots.importLabel,
+        )
+        Spacer(Modifier.height(10.dp))
+        Button(
+            onClick = ContextAction(context, onContextAction, 1),
+            modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
+            shape = RoundedCornerShape(14.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = textPrimaryColor()),
+            content = SettingsSlots.contextActionLabel,
+        )
+        Spacer(Modifier.height(10.dp))
+        Button(
+            onClick = DialogOpenAction(context, showResetDialog, 2),
+            modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
+            shape = RoundedCornerShape(14.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = dangerColor()),
+            content = SettingsSlots.resetLabel,
+        )
+        Spacer(Modifier.height(10.dp))
+        Text(
+            "Stanje dovoljenj se preveri samodejno, ko se aplikacija vrne v ospredje \u2014 ni ti treba nazaj (\u2190). Zgornji \u2713 / \u2717 se osve\u017ei takoj.",
+            color = textMutedColor(),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Spacer(Modifier.height(14.dp))
+        Text(versionText, color = textMutedColor(), style = MaterialTheme.typography.bodyMedium)
     }
 }
