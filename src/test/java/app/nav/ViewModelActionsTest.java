@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.backup.SettingsStoreKt;
 import app.repository.SmokeViewModel;
 import app.smoking.SmokingEvent;
 import app.smoking.SmokingEventType;
@@ -27,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +67,12 @@ public class ViewModelActionsTest {
     public void start() {
         app = (BratatorApp) RuntimeEnvironment.getApplication();
         viewModel = new SmokeViewModel(app);
+    }
+
+    /** A fresh store for the next test's app: work left over from this test keeps writing to this one. */
+    @After
+    public void nextStore() {
+        SettingsStoreKt.settingsStoreHolder.d = null;
     }
 
     /** The action runs on the main looper and waits on the stores' threads: let both run until done. */
