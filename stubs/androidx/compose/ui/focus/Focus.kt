@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus's FocusTargetNode, FocusStateImpl, FocusProperties, FocusEventModifierNode, activeChild and refreshFocusEventNodes.
+// Stand-in for androidx.compose.ui.focus's FocusTargetNode, FocusState, FocusStateImpl, FocusProperties, FocusEventModifierNode, activeChild and refreshFocusEventNodes.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
@@ -9,12 +9,28 @@ import app.runtime.requireCombinedState
 /** The kind bit of a focus target in kindSet. */
 const val FocusTargetKind = 0x400
 
+/** What a focus target's state tells: it has focus itself, it or a node below it has focus, it holds focus captured. */
+interface FocusState {
+    val isFocused: Boolean
+    val hasFocus: Boolean
+    val isCaptured: Boolean
+}
+
 /** Ordinals as the helpers switch on them: 0 Active, 1 ActiveParent, 2 Captured, 3 Inactive. */
-enum class FocusStateImpl {
+enum class FocusStateImpl : FocusState {
     Active,
     ActiveParent,
     Captured,
-    Inactive,
+    Inactive;
+
+    override val isFocused: Boolean
+        get() = this == Active || this == Captured
+
+    override val hasFocus: Boolean
+        get() = this != Inactive
+
+    override val isCaptured: Boolean
+        get() = this == Captured
 }
 
 /** Where focus goes from a target: enter and exit take the direction and give the requester to go to, null for the default. */

@@ -489,3 +489,41 @@ fun SettingsScreen(
         Text(versionText, color = textMutedColor(), style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/**
+ * SettingsScreen as the Java navigation calls it, every argument given: the composer and the
+ * changed flags and $default mask that follow them are those of compiled code (the composer in
+ * force is the current one, and the caller leaves no argument to its default).
+ */
+@Composable
+fun SettingsScreen(
+    settings: Settings,
+    onBack: () -> Unit,
+    onStartTestAlarm: () -> Unit,
+    onOpenHelp: () -> Unit,
+    testAlarmScheduled: Boolean,
+    testAlarmSecondsLeft: Int,
+    testAlarmPending: Boolean,
+    onCancelTestAlarm: () -> Unit,
+    onResetConfirmed: () -> Unit,
+    onExportCsv: (Uri, (String?) -> Unit) -> Unit,
+    onExportBackup: (Uri, (String?) -> Unit) -> Unit,
+    onImportBackup: (Uri, (String?) -> Unit) -> Unit,
+    onContextAction: () -> Unit,
+    onDayActionConfirmed: () -> Unit,
+    onPrimaryOptionChange: (Boolean) -> Unit,
+    onSecondaryOptionChange: (Boolean) -> Unit,
+    statusMessage: String,
+    statusPrimaryOk: Boolean,
+    statusSecondaryOk: Boolean,
+    dayCount: Int,
+    composer: Any?,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) = SettingsScreen(
+    settings, onBack, onStartTestAlarm, onOpenHelp, testAlarmScheduled, testAlarmSecondsLeft, testAlarmPending,
+    onCancelTestAlarm, onResetConfirmed, onExportCsv, onExportBackup, onImportBackup, onContextAction,
+    onDayActionConfirmed, onPrimaryOptionChange, onSecondaryOptionChange, statusMessage, statusPrimaryOk,
+    statusSecondaryOk, dayCount,
+)
