@@ -400,7 +400,7 @@ fun SettingsScreen(
                 onClick = DialogOpenAction(context, showDayDialog, 3),
                 modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
                 shape = RoundedCornerShape(14.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = accentColor(), contentColor = Color(0xFF06231D)),
+                colors = ButtonDefaults.buttonColors(containerColor = accentColor(), contentColor = Color(Color.pack(0xFF06231D))),
                 content = SettingsSlots.dayActiveLabel,
             )
         } else {
