@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolderImpl under its obfuscated name (a savedStates, b registryHolders; a(key, content) = SaveableStateProvider).
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolderImpl under its obfuscated name (a savedStates, b registryHolders; a(key, content) = SaveableStateProvider); it is the one SaveableStateHolder, saveable.StateHolder its interface.
 package L;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class g_2 {
+public class g_2 implements saveable.StateHolder {
     /** savedStates: key -> the values saved for it while its content was away */
     public final Map a;
     /** registryHolders: key -> the holder of the content now in the composition */
@@ -29,7 +29,7 @@ public class g_2 {
      * key's holder; while it stays, the key is live (used twice at once it throws), and when it
      * leaves its values are saved back.
      */
-    public void a(Object key, K.a_2 content, C.p_2 composer, int changed) {
+    public void a(Object key, K.NodeContent content, C.p_2 composer, int changed) {
         composer.startReplaceableGroup(key.hashCode());
         Object remembered = composer.rememberedValue();
         if (remembered == C.k_2.a) {
@@ -51,5 +51,21 @@ public class g_2 {
                     };
                 }, composer, 0);
         composer.endReplaceableGroup();
+    }
+
+    @Override
+    public void provide(Object key, lambdas.ComposableBlock content, runtime.GroupComposer composer, int changed) {
+        a(key, content, composer, changed);
+    }
+
+    /** removeState(key): a key in the composition stops saving; an absent one's saved values go. */
+    @Override
+    public void removeState(Object key) {
+        f_2 holder = (f_2) b.get(key);
+        if (holder != null) {
+            holder.shouldSave = false;
+        } else {
+            a.remove(key);
+        }
     }
 }

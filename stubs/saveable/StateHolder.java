@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolder under an invented name.
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolder under an invented name: the interface of L.g_2 (SaveableStateHolderImpl), which implements it.
 package saveable;
 
 public interface StateHolder {
