@@ -1,11 +1,8 @@
-// Stand-in: androidx.compose.ui.focus.FocusTargetNode under its obfuscated name (B0 = its focus state).
+// Stand-in: androidx.compose.ui.focus.FocusTargetNode under its obfuscated name (B0 = getFocusState), an alias of the real-named node.
 package S;
 
-public class n_2 {
-    public boolean focused;
-
+public class n_2 extends androidx.compose.ui.focus.FocusTargetNode {
     public final h_2 B0() {
-        boolean state = focused;
-        return () -> state;
+        return getFocusState();
     }
 }

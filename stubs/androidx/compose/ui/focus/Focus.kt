@@ -10,7 +10,7 @@ import app.runtime.requireCombinedState
 const val FocusTargetKind = 0x400
 
 /** Ordinals as the helpers switch on them: 0 Active, 1 ActiveParent, 2 Captured, 3 Inactive. */
-enum class FocusStateImpl {
+enum class FocusStateImpl : S.h_2 {
     Active,
     ActiveParent,
     Captured,
@@ -35,7 +35,7 @@ interface FocusEventModifierNode {
 }
 
 /** A node that can take focus. A change of its state within a focus transaction is undone when the transaction is cancelled. */
-class FocusTargetNode : Modifier.Node() {
+open class FocusTargetNode : Modifier.Node() {
     init {
         kindSet = FocusTargetKind
     }
