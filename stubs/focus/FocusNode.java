@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.ui.Modifier.Node (a focus node) under an invented name: the node knows the owner it is attached to.
+// Stand-in: androidx.compose.ui.Modifier.Node (as a DelegatableNode) under an invented name: an alias that every Modifier.Node implements.
 package focus;
 
-public interface FocusNode {
-    /** The owner (the platform view) the node is attached to, or null before it is attached. */
-    Object getOwner();
+public interface FocusNode extends androidx.compose.ui.node.DelegatableNode {
 }

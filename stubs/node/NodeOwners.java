@@ -5,11 +5,11 @@ public final class NodeOwners {
     private NodeOwners() {
     }
 
-    /** The owner of an attached node; a node that is not attached has none, and that is an error. */
+    /** The owner of the layout node the node is attached to; a node or layout node not attached has none, and that is an error. */
     public static Object requireOwner(focus.FocusNode node) {
-        Object owner = node.getOwner();
+        Object owner = androidx.compose.ui.node.ModifierNodeKt.requireLayoutNode(node).owner;
         if (owner == null) {
-            throw new IllegalStateException("This node does not have an owner.");
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
         }
         return owner;
     }

@@ -19,7 +19,7 @@ interface Modifier {
      * bits, aggregateChildKindSet those of it and every node after it, parent and child are its
      * neighbours, coordinator tells the layout node once it is attached.
      */
-    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+    abstract class Node : androidx.compose.ui.node.DelegatableNode, focus.FocusNode {
         override val node: Node
             get() = this
         var kindSet = 0
