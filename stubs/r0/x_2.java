@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextRange (the boxed value class, start in the high 32 bits and end in the low 32) under its obfuscated name.
+// Stand-in: androidx.compose.ui.text.TextRange (the boxed value class, start in the high 32 bits and end in the low 32) under its obfuscated name; the one implementation of the packed range (text.TextRanges and app.flows' Long.end forward to it).
 package r0;
 
 public final class x_2 {
@@ -31,12 +31,19 @@ public final class x_2 {
         return Math.min(start(range), end(range));
     }
 
-    private static int start(long range) {
+    /** getStart-impl */
+    public static int start(long range) {
         return (int) (range >> 32);
     }
 
-    private static int end(long range) {
+    /** getEnd-impl */
+    public static int end(long range) {
         return (int) (range & 0xffffffffL);
+    }
+
+    /** getReversed-impl: the start lies after the end */
+    public static boolean reversed(long range) {
+        return start(range) > end(range);
     }
 
     @Override

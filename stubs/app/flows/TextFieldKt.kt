@@ -5,9 +5,9 @@ import android.graphics.Paint
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 
-/** TextRange.end: the low 32 bits of the packed range. */
+/** TextRange.end on the packed range (r0.x_2 holds it). */
 val Long.end: Int
-    get() = (this and 0xffffffffL).toInt()
+    get() = r0.x_2.end(this)
 
 /**
  * computeSizeForDefaultText: the size of one line of ten "H" in the style's font size, packed as
