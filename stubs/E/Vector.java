@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector under an invented name whose fields are read directly (content, size).
+// Stand-in: androidx.compose.runtime.collection.MutableVector under an invented name whose fields are read directly (content, size): an alias of the real-named class.
 package E;
 
-public final class Vector {
-    public Object[] content;
-    public int size;
-
+public final class Vector extends androidx.compose.runtime.collection.MutableVector<Object> {
     public Vector(Object[] content, int size) {
-        this.content = content;
-        this.size = size;
+        super(content, size);
     }
 }

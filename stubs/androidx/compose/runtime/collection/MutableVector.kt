@@ -1,16 +1,22 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array (kotlin's ArrayList does the work).
+// Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array whose content and size are read directly (E.Vector is an alias of it).
 package androidx.compose.runtime.collection
 
-class MutableVector<T>(content: Array<T?>, size: Int) {
-    @Suppress("UNCHECKED_CAST")
-    private val items = ArrayList<T>(content.copyOf(size).asList() as List<T>)
+open class MutableVector<T>(@JvmField var content: Array<T?>, @JvmField var size: Int) {
+    fun add(element: T): Boolean {
+        if (size == content.size) {
+            content = content.copyOf(maxOf(size * 2, 16))
+        }
+        content[size++] = element
+        return true
+    }
 
-    val size: Int
-        get() = items.size
+    fun removeAt(index: Int): T {
+        @Suppress("UNCHECKED_CAST")
+        val item = content[index] as T
+        System.arraycopy(content, index + 1, content, index, size - index - 1)
+        content[--size] = null
+        return item
+    }
 
-    fun add(element: T): Boolean = items.add(element)
-
-    fun removeAt(index: Int): T = items.removeAt(index)
-
-    fun isEmpty(): Boolean = items.isEmpty()
+    fun isEmpty(): Boolean = size == 0
 }
