@@ -1,6 +1,6 @@
 // Stands in for androidx.work.Constraints. The constraint controllers read its fields under their
 // obfuscated names (a network type unboxed as ordinal + 1, b charging, c device idle, d battery not
-// low, e storage not low); the real getters read the same fields.
+// low, e storage not low).
 package androidx.work;
 
 import android.net.Uri;
@@ -23,26 +23,6 @@ public final class Constraints {
         this.e = requiresStorageNotLow;
     }
 
-    public NetworkType getRequiredNetworkType() {
-        return NetworkType.values()[a - 1];
-    }
-
-    public boolean requiresCharging() {
-        return b;
-    }
-
-    public boolean requiresDeviceIdle() {
-        return c;
-    }
-
-    public boolean requiresBatteryNotLow() {
-        return d;
-    }
-
-    public boolean requiresStorageNotLow() {
-        return e;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Constraints)) {
@@ -61,14 +41,6 @@ public final class Constraints {
     public static final class ContentUriTrigger extends app.work.UriTrigger {
         public ContentUriTrigger(Uri uri, boolean isTriggeredForDescendants) {
             super(isTriggeredForDescendants, uri);
-        }
-
-        public Uri getUri() {
-            return getBody();
-        }
-
-        public boolean isTriggeredForDescendants() {
-            return getInternalName();
         }
     }
 }

@@ -21,10 +21,6 @@ public abstract class WorkRequest {
         return id;
     }
 
-    public String getStringId() {
-        return id.toString();
-    }
-
     public TaskSpec getWorkSpec() {
         return workSpec;
     }

@@ -27,12 +27,6 @@ public class Logger {
         return withPrefix.toString();
     }
 
-    public void debug(String tag, String message) {
-        if (minimumLevel <= Log.DEBUG) {
-            Log.d(tag, message);
-        }
-    }
-
     public void info(String tag, String message) {
         if (minimumLevel <= Log.INFO) {
             Log.i(tag, message);

@@ -17,9 +17,4 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
     public ProvidedValue<T> provides(T value) {
         return new runtime.ProvidedLocal(this, value, true);
     }
-
-    /** providesDefault(value): sets the value only where no outer provider set it. */
-    public ProvidedValue<T> providesDefault(T value) {
-        return new runtime.ProvidedLocal(this, value, false);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal's ComposableLambda.kt top level: composableLambda, composableLambdaInstance.
+// Stand-in for androidx.compose.runtime.internal's ComposableLambda.kt top level: composableLambda.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -24,10 +24,5 @@ public final class ComposableLambdaKt {
         }
         composer.endReplaceableGroup();
         return lambda;
-    }
-
-    /** composableLambdaInstance(key, tracked, block): a lambda made outside a composition. */
-    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new K.a_2(key, block, tracked);
     }
 }
