@@ -1,37 +1,13 @@
-// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState under its obfuscated name (a textDelegate, d() layoutResult, v selection paint colour, u_3 onImeActionPerformed, d the edit processor, e the input session, t onValueChange, b() focused).
+// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState under its obfuscated name; app.flows.n0_2 is an alias of it.
 package u;
 
-public final class n0_2 {
-    /** textDelegate (a = the text) */
-    public final Delegate a;
-    /** The selection highlight colour, as a boxed Color long (the selection paint). */
-    public Object v;
-    /** onImeActionPerformed: ImeAction -> Unit */
-    public W1.c_2 u_3;
-    /** layoutResult: set when the field is laid out (null before). */
-    public o0_2 layoutResult;
-    /** processor: applies the input session's edit commands */
-    public D1.e_2 d;
-    /** inputSession: set while a session runs */
-    public app.ui3.F_2 e;
-    /** onValueChange */
-    public p_2 t;
-    public boolean focused;
-
-    public n0_2(r0.f_2 text, W1.c_2 onImeActionPerformed) {
-        this.a = new Delegate(text);
-        this.u_3 = onImeActionPerformed;
-    }
-
-    /** hasFocus */
-    public final boolean b() {
-        return focused;
-    }
-
-    public final o0_2 d() {
-        return layoutResult;
-    }
-
+/**
+ * a the text delegate (a.a the text), c the keyboard controller, d the edit processor, e the input
+ * session, h the field's coordinates, k the handle state, l show-floating-toolbar, m/n start/end
+ * handle shown, o cursor handle shown, t onValueChange (n = invoke), u_3 onImeActionPerformed, v the
+ * selection paint colour (a boxed Color long); a() handle state, b() focused, d() the current layout.
+ */
+public class n0_2 {
     /** TextDelegate: a = the text it lays out. */
     public static final class Delegate {
         public final r0.f_2 a;
@@ -39,5 +15,42 @@ public final class n0_2 {
         public Delegate(r0.f_2 text) {
             this.a = text;
         }
+    }
+
+    public Delegate a;
+    public k0.D0_2 c;
+    public final D1.e_2 d;
+    public app.ui3.F_2 e;
+    public h0.p_2 h;
+    public final C.a0_2 k = (C.a0_2) C.r_2.I(app.flows.D_2.None);
+    public final C.a0_2 l = (C.a0_2) C.r_2.I(Boolean.FALSE);
+    public final C.a0_2 m = (C.a0_2) C.r_2.I(Boolean.FALSE);
+    public final C.a0_2 n = (C.a0_2) C.r_2.I(Boolean.FALSE);
+    public final C.a0_2 o = (C.a0_2) C.r_2.I(Boolean.FALSE);
+    public final p_2 t;
+    public W1.c_2 u_3;
+    public Object v;
+    public boolean focused;
+    /** layoutResult: set when the field is laid out (null before). */
+    public app.flows.o0_2 layoutResult;
+
+    public n0_2(r0.f_2 text, D1.e_2 processor, p_2 onValueChange, W1.c_2 onImeActionPerformed) {
+        this.a = new Delegate(text);
+        this.d = processor;
+        this.t = onValueChange;
+        this.u_3 = onImeActionPerformed;
+    }
+
+    public final app.flows.D_2 a() {
+        return (app.flows.D_2) k.getValue();
+    }
+
+    /** hasFocus */
+    public final boolean b() {
+        return focused;
+    }
+
+    public final app.flows.o0_2 d() {
+        return layoutResult;
     }
 }
