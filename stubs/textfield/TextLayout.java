@@ -1,11 +1,16 @@
-// Stand-in: androidx.compose.ui.text.TextLayoutResult under an invented name: the laid-out text and the box of each of its characters.
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under an invented name: an alias of the real-named class, with the input's text as StyledText and getBoundingBox as Bounds.
 package textfield;
+
+import android.text.Layout;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import app.geometry.Bounds;
 
 import text.StyledText;
 
-public class TextLayout {
+public class TextLayout extends TextLayoutResult {
     /** TextLayoutInput: what was laid out. */
     public static class Input {
         public final StyledText text;
@@ -16,18 +21,15 @@ public class TextLayout {
     }
 
     public final Input input;
-    private final Bounds[] boxes;
 
-    public TextLayout(StyledText text, Bounds[] boxes) {
-        this.input = new Input(text);
-        this.boxes = boxes.clone();
+    public TextLayout(Layout layout) {
+        super(layout);
+        this.input = new Input(new StyledText(layout.getText().toString()));
     }
 
-    /** getBoundingBox(offset): the box of the character at offset. */
+    /** getBoundingBox(offset) */
     public Bounds boundsAt(int offset) {
-        if (offset < 0 || offset >= boxes.length) {
-            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + boxes.length + ")");
-        }
-        return boxes[offset];
+        Rect box = getBoundingBox(offset);
+        return new Bounds(box.left, box.top, box.right, box.bottom);
     }
 }
