@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableSharedFlow (SharedFlowImpl): wraps what SharedFlowKt.MutableSharedFlow makes.
+// Stands in for kotlinx.coroutines.flow.MutableSharedFlow (SharedFlowImpl): wraps what SharedFlowKt.MutableSharedFlow makes (and, for a0_2, what MutableStateFlow makes: it forwards the shared-flow part).
 package k2;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class N_2 implements MutableSharedFlow<Object>, h_2 {
+public class N_2 implements MutableSharedFlow<Object>, h_2 {
     public final MutableSharedFlow<Object> real;
 
     public N_2(MutableSharedFlow<Object> real) {
