@@ -1,4 +1,4 @@
-// Stand-in: u1.z_2's Button (a) and Spacer (j) under the package the callers write.
+// Stand-in: u1.z_2's Button (a) and Spacer (j) under the package the callers write: forwards to u1.z_2.
 package app.work;
 
 import androidx.compose.runtime.Composer;
@@ -13,11 +13,11 @@ public final class z_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, interactionSource, content) */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, null, interactionSource, content, composer, changed, defaults & 0x1f | (defaults & 0x20) << 3 | (defaults & 0x40) << 3);
+        u1.z_2.a(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** Spacer(modifier) */
     public static void j(Composer composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        u1.z_2.j(composer, modifier);
     }
 }
