@@ -12,9 +12,6 @@ object MaterialTheme {
     fun getTypography(composer: Composer, changed: Int): A.Q2 =
         composer.consume(TypographyKt.LocalTypography) as A.Q2
 
-    fun getShapes(composer: Composer, changed: Int): A.B1_2 =
-        composer.consume(ShapesKt.LocalShapes) as A.B1_2
-
     /** The colour scheme in force, for Kotlin callers (the composer the stand-in holds as current). */
     val colorScheme: A.V_2
         @Composable get() = getColorScheme(currentComposer, 0)
