@@ -12,7 +12,6 @@ import java.util.Locale;
 public class Color {
     public static final long Black = pack(0xFF000000L);
     public static final long White = pack(0xFFFFFFFFL);
-    public static final long Transparent = pack(0x00000000L);
     public static final long Unspecified = 16L;
 
     public final long value;
