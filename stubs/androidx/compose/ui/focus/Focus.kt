@@ -9,28 +9,12 @@ import app.runtime.requireCombinedState
 /** The kind bit of a focus target in kindSet. */
 const val FocusTargetKind = 0x400
 
-/** What a focus target's state tells: it has focus itself, it or a node below it has focus, it holds focus captured. */
-interface FocusState {
-    val isFocused: Boolean
-    val hasFocus: Boolean
-    val isCaptured: Boolean
-}
-
 /** Ordinals as the helpers switch on them: 0 Active, 1 ActiveParent, 2 Captured, 3 Inactive. */
-enum class FocusStateImpl : FocusState {
+enum class FocusStateImpl : S.h_2 {
     Active,
     ActiveParent,
     Captured,
-    Inactive;
-
-    override val isFocused: Boolean
-        get() = this == Active || this == Captured
-
-    override val hasFocus: Boolean
-        get() = this != Inactive
-
-    override val isCaptured: Boolean
-        get() = this == Captured
+    Inactive
 }
 
 /** Where focus goes from a target: enter and exit take the direction and give the requester to go to, null for the default. */
@@ -51,7 +35,7 @@ interface FocusEventModifierNode {
 }
 
 /** A node that can take focus. A change of its state within a focus transaction is undone when the transaction is cancelled. */
-class FocusTargetNode : Modifier.Node() {
+open class FocusTargetNode : Modifier.Node() {
     init {
         kindSet = FocusTargetKind
     }
