@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The "sos" route's content (kind 2, the one the graph makes): what to do in a craving and the
- * crisis button, which records a crisis and opens the breathing exercise (onCrisisShift).
+ * crisis button, which records a crisis and opens the breathing exercise (thunk id 9:
+ * CrisisStatusCoroutine; onCrisisShift, id 5, shifts the plan instead).
  */
 public final class SosContent extends Lambda implements Function4 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class SosContent extends Lambda implements Function4 {
         MaterialNodes.begin(composer, 1394520412, null);
         text("SOS", composer);
         text("Želja po cigareti mine v nekaj minutah. Popij kozarec vode in dihaj počasi.", composer);
-        ViewModelActionThunk onCrisis = new ViewModelActionThunk(0, this.viewModel, "onCrisisShift", "onCrisisShift()Lkotlinx/coroutines/Job;", 5);
+        ViewModelActionThunk onCrisis = new ViewModelActionThunk(0, this.viewModel, "onCrisis", "onCrisis()Lkotlinx/coroutines/Job;", 9);
         Function3 label = (rowScope, c, changed) -> {
             text("\uD83C\uDD98 Kriza: začni dihati", (p_2) c);
             return Unit.INSTANCE;

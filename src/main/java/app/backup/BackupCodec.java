@@ -207,7 +207,7 @@ public abstract class BackupCodec {
         sb.append("svetlaTema=" + userSettings.lightTheme);
         sb.append("");
         for (SmokingEvent smokingEvent : (List<SmokingEvent>) list) {
-            String str = smokingEvent.note;
+            String str = smokingEvent.reason;
             if (str == null) {
                 str = "";
             }

@@ -7,6 +7,6 @@ internal class ClearEvents(
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.store.updateSettings { it.clearSmokingTextsForAccessLocks() }
+        viewModel.store.updateSettings(MainUiTransforms.SET_TODAY_EPOCH_DAY)
     }
 }

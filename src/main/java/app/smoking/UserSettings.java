@@ -1,7 +1,6 @@
 package app.smoking;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.Objects;
 
 // Nastavitve uporabnika. Urni časi so v minutah od polnoči (npr. 360 = 06:00,
@@ -69,19 +68,9 @@ public final class UserSettings {
      */
     public final long trialStartEpochDay;
 
-    // MatchCheck, after a reactivation password matched: activated = true (as MainUiTransforms kind 0).
+    // MatchCheck, after a reactivation password matched: activated = true, MainUiTransforms kind 0's work.
     public UserSettings unlockAccess() {
-        return copy(this, true, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFFFE);
-    }
-
-    /**
-     * ClearEvents' transform: countingEndedEpochDay = today, as MainUiTransforms kind 3, the one
-     * transform no other caller uses. ClearEvents is launched by action thunk 5, whose ids run
-     * shifted against their names (see ViewModelActionThunk); by that shift it is the end of
-     * counting for today.
-     */
-    public UserSettings clearSmokingTextsForAccessLocks() {
-        return copy(this, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, LocalDate.now(ZoneId.systemDefault()).toEpochDay(), false, false, null, null, 0L, 0xFBFFFFF);
+        return (UserSettings) app.repository.MainUiTransforms.RESET_SETTINGS.invoke(this);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.nav;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelKt;
+
+import app.actions.ViewModelNavAction;
 import app.backup.SettingsStoreKt;
+import app.navigation.D_2;
+import app.navigation.NavOptions;
+import app.references.ViewModelReference;
+import app.repository.PinHashKt;
 import app.repository.SmokeViewModel;
 import app.smoking.SmokingEvent;
 import app.smoking.SmokingEventType;
@@ -26,6 +34,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -111,21 +120,122 @@ public class ViewModelActionsTest {
     }
 
     @Test
-    public void toggleSleepTurnsSleepModeOn() throws Exception {
+    public void toggleSleepAndTheExplanationFlagAreStored() throws Exception {
         new ViewModelDispatcher(1, viewModel, "toggleSleep", "toggleSleep(Z)Lkotlinx/coroutines/Job;", 0).invoke(true);
         await(() -> settings().sleepMode);
+        new ViewModelActionThunk(0, viewModel, "markRazlagaPrikazana", "markRazlagaPrikazana()Lkotlinx/coroutines/Job;", 3).invoke();
+        await(() -> settings().phase1ExplanationShown);
     }
 
     @Test
-    public void endCountingForTodayStoresToday() throws Exception {
+    public void endCountingForTodayStoresTodayAndResumeCountingClearsIt() throws Exception {
         Long today = LocalDate.now(ZoneId.systemDefault()).toEpochDay();
         new ViewModelActionThunk(0, viewModel, "endCountingForToday", "endCountingForToday()Lkotlinx/coroutines/Job;", 1).invoke();
         await(() -> today.equals(settings().countingEndedEpochDay));
+        new ViewModelActionThunk(0, viewModel, "resumeCounting", "resumeCounting()Lkotlinx/coroutines/Job;", 2).invoke();
+        await(() -> settings().countingEndedEpochDay == null);
+    }
+
+    /** Both screens' language choices (main id 2, settings id 5) and the theme switch. */
+    @Test
+    public void languageAndThemeAreStored() throws Exception {
+        new ViewModelDispatcher(1, viewModel, "setJezik", "setJezik(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 2).invoke("hr");
+        await(() -> "hr".equals(settings().language));
+        new ViewModelDispatcher(1, viewModel, "setJezik", "setJezik(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 5).invoke("en");
+        new ViewModelDispatcher(1, viewModel, "setSvetlaTema", "setSvetlaTema(Z)Lkotlinx/coroutines/Job;", 4).invoke(true);
+        await(() -> "en".equals(settings().language) && settings().lightTheme);
+        assertEquals(0, events().size());
+    }
+
+    /** "Kriza, kadim zdaj" logs a cigarette with the shift's note; the SOS button logs a crisis. */
+    @Test
+    public void crisisShiftLogsACigaretteAndSosLogsACrisis() throws Exception {
+        new ViewModelActionThunk(0, viewModel, "onCrisisShift", "onCrisisShift()Lkotlinx/coroutines/Job;", 5).invoke();
+        await(() -> events().size() == 1);
+        assertEquals(SmokingEventType.CIGARETTE, events().get(0).type);
+        assertNotNull(events().get(0).note);
+        new ViewModelActionThunk(0, viewModel, "onCrisis", "onCrisis()Lkotlinx/coroutines/Job;", 9).invoke();
+        await(() -> events().size() == 2);
+        assertTrue(events().stream().anyMatch(e -> e.type == SmokingEventType.CRISIS));
+    }
+
+    @Test
+    public void completeOnboardingStartsMeasuringAndRestartMovesItToToday() throws Exception {
+        UserSettings chosen = UserSettings.copy(settings(), false, null, null, false, null, 3, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFFDF);
+        new ViewModelDispatcher(1, viewModel, "completeOnboarding", "completeOnboarding(Lsi/bratator/zdravo/nova/data/model/UserSettings;)Lkotlinx/coroutines/Job;", 1).invoke(chosen);
+        await(() -> settings().onboardingDone);
+        assertEquals(3, settings().dailyReduction);
+        long startOfToday = LocalDate.now(ZoneId.systemDefault()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertTrue(settings().diagnosticStart > startOfToday);
+        new ViewModelActionThunk(0, viewModel, "restartMeasurementFromToday", "restartMeasurementFromToday()Lkotlinx/coroutines/Job;", 7).invoke();
+        await(() -> settings().diagnosticStart == startOfToday);
+    }
+
+    @Test
+    public void setupSaveStoresThePlanAndGoesToSettings() throws Exception {
+        String[] route = new String[1];
+        D_2 navigator = new D_2(app) {
+            @Override
+            public void navigate(String to, NavOptions options) {
+                route[0] = to;
+            }
+        };
+        UserSettings chosen = UserSettings.copy(settings(), false, null, null, false, null, 0, 0, 0, 0, 0, 6.5, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFBFF);
+        new ViewModelNavAction(viewModel, 14, navigator).invoke(chosen);
+        assertEquals("settings", route[0]);
+        await(() -> settings().packPrice == 6.5);
+        assertFalse(settings().onboardingDone);
+    }
+
+    @Test
+    public void testAlarmIsScheduledAndCancelled() throws Exception {
+        new ViewModelReference(0, viewModel, SmokeViewModel.class, "scheduleTestAlarm", "scheduleTestAlarm()V", 0, 3).invoke();
+        assertNotNull(viewModel.container.alarmRepository.scheduledAlarmState.getValue());
+        new ViewModelActionThunk(0, viewModel, "cancelTestAlarm", "cancelTestAlarm()Lkotlinx/coroutines/Job;", 6).invoke();
+        await(() -> viewModel.container.alarmRepository.scheduledAlarmState.getValue() == null);
+    }
+
+    @Test
+    public void csvExportWritesTheReportToTheChosenFile() throws Exception {
+        new ViewModelDispatcher(1, viewModel, "addCigarette", "addCigarette(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 3).invoke("kava");
+        await(() -> events().size() == 1);
+        Uri csv = Uri.parse("content://test/report.csv");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(csv, written);
+        Answer exported = new Answer();
+        new DataActionHandler(2, viewModel, "exportCsv", "exportCsv(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 1).invoke(csv, exported);
+        await(() -> exported.called);
+        assertEquals(1, exported.value);
+        String text = written.toString(StandardCharsets.UTF_8.name());
+        assertTrue(text.contains("Cena paketke;"));
+        assertTrue(text.contains("Vrsta;Datum;Ura;Razlog\nCigareta;"));
+        assertTrue(text.endsWith(";kava"));
+    }
+
+    /** The test's own setup stores the reactivation password's hash, as a past activation would have. */
+    @Test
+    public void reactivationUnlocksWithTheRightPasswordOnly() throws Exception {
+        await(() -> !settings().deviceId.isEmpty());
+        String hash = PinHashKt.hashPin(settings().deviceId, "geslo");
+        // Written from the main looper, where the view model's own writes run their transforms.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> viewModel.store.updateSettings(it -> UserSettings.copy(it, false, null, hash, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFFFB), c));
+        await(() -> hash.equals(settings().activationPinHash));
+        DataActionHandler reactivate = new DataActionHandler(2, viewModel, "activateWithPassword", "activateWithPassword(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 0);
+        Answer wrong = new Answer();
+        reactivate.invoke("napacno", wrong);
+        await(() -> wrong.called);
+        assertEquals(Boolean.FALSE, wrong.value);
+        assertFalse(settings().activated);
+        Answer right = new Answer();
+        reactivate.invoke("geslo", right);
+        await(() -> right.called);
+        assertEquals(Boolean.TRUE, right.value);
+        assertTrue(settings().activated);
     }
 
     @Test
     public void backupExportWritesTheEventsAndADamagedImportChangesNothing() throws Exception {
-        viewModel.smokeDao.insert(new SmokingEvent(1700000000000L, SmokingEventType.CIGARETTE, "po kavi", null, 0));
+        viewModel.smokeDao.insert(new SmokingEvent(1700000000000L, SmokingEventType.CIGARETTE, null, "po kavi", 0));
         ShadowContentResolver resolver = shadowOf(app.getContentResolver());
         Uri backup = Uri.parse("content://test/backup.txt");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
