@@ -142,7 +142,7 @@ public abstract class BackupCodec {
     }
 
     /**
-     * Zapiše nastavitve in dogodke v besedilo kopije. V opombah dogodkov se ';' zamenja z ',' in nova vrstica s presledkom.
+     * Zapiše nastavitve in dogodke v besedilo kopije. V razlogih dogodkov se ';' zamenja z ',' in nova vrstica s presledkom.
      */
     public static String serialize(UserSettings userSettings, List list) {
         StringBuilder sb = new StringBuilder();
