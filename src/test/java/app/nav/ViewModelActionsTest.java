@@ -101,6 +101,21 @@ public class ViewModelActionsTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.store.loadSettings(c));
     }
 
+    /** A test's own setup write, from the main looper, where the view model's own writes run their transforms. */
+    private void write(Function1<UserSettings, Object> transform) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> viewModel.store.updateSettings(transform, c));
+    }
+
+    /** A navigator that only remembers where it was sent. */
+    private D_2 navigator(String[] route) {
+        return new D_2(app) {
+            @Override
+            public void navigate(String to, NavOptions options) {
+                route[0] = to;
+            }
+        };
+    }
+
     @Test
     public void addCigaretteLogsACigaretteWithItsReason() throws Exception {
         new ViewModelDispatcher(1, viewModel, "addCigarette", "addCigarette(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 3).invoke("stres");
@@ -174,14 +189,8 @@ public class ViewModelActionsTest {
     @Test
     public void setupSaveStoresThePlanAndGoesToSettings() throws Exception {
         String[] route = new String[1];
-        D_2 navigator = new D_2(app) {
-            @Override
-            public void navigate(String to, NavOptions options) {
-                route[0] = to;
-            }
-        };
         UserSettings chosen = UserSettings.copy(settings(), false, null, null, false, null, 0, 0, 0, 0, 0, 6.5, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFBFF);
-        new ViewModelNavAction(viewModel, 14, navigator).invoke(chosen);
+        new ViewModelNavAction(viewModel, 14, navigator(route)).invoke(chosen);
         assertEquals("settings", route[0]);
         await(() -> settings().packPrice == 6.5);
         assertFalse(settings().onboardingDone);
@@ -217,8 +226,7 @@ public class ViewModelActionsTest {
     public void reactivationUnlocksWithTheRightPasswordOnly() throws Exception {
         await(() -> !settings().deviceId.isEmpty());
         String hash = PinHashKt.hashPin(settings().deviceId, "geslo");
-        // Written from the main looper, where the view model's own writes run their transforms.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> viewModel.store.updateSettings(it -> UserSettings.copy(it, false, null, hash, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFFFB), c));
+        write(it -> UserSettings.copy(it, false, null, hash, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFFFB));
         await(() -> hash.equals(settings().activationPinHash));
         DataActionHandler reactivate = new DataActionHandler(2, viewModel, "activateWithPassword", "activateWithPassword(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 0);
         Answer wrong = new Answer();
@@ -266,5 +274,23 @@ public class ViewModelActionsTest {
         assertEquals(Boolean.FALSE, answer.value);
         assertFalse(settings().activated);
         assertEquals("", settings().activationPinHash);
+    }
+
+    /** The settings screen's reset (DispatchTask's default branch): the log goes, this device's activation stays. */
+    @Test
+    public void resetClearsTheLogAndKeepsTheActivation() throws Exception {
+        await(() -> !settings().deviceId.isEmpty() && settings().trialStartEpochDay > 0);
+        UserSettings before = settings();
+        write(it -> UserSettings.copy(it, true, null, "hash", true, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFFF2));
+        await(() -> settings().onboardingDone);
+        viewModel.smokeDao.insert(new SmokingEvent(System.currentTimeMillis(), SmokingEventType.CIGARETTE, null, "kava", 0));
+        String[] route = new String[1];
+        new app.ui.DispatchTask(viewModel, null, navigator(route)).d();
+        assertEquals("main", route[0]);
+        await(() -> events().isEmpty() && !settings().onboardingDone);
+        assertTrue(settings().activated);
+        assertEquals("hash", settings().activationPinHash);
+        assertEquals(before.deviceId, settings().deviceId);
+        assertEquals(before.trialStartEpochDay, settings().trialStartEpochDay);
     }
 }
