@@ -131,4 +131,13 @@ public class AlarmPathTest {
         Outline.click(find(screen, "Nazaj"));
         await(() -> find(screen, "⏰ ČAS ZA CIGARETO") != null);
     }
+
+    @Test
+    public void aNewAlarmWhileTheScreenIsOpenRedrawsItInPlace() {
+        ActivityController<AlarmActivity> screen = Robolectric.buildActivity(AlarmActivity.class,
+                AlarmService.screen(app, -1L, true)).setup();
+        screen.newIntent(AlarmService.screen(app, 7L, false));
+        await(() -> find(screen, "⏰ ČAS ZA CIGARETO") != null);
+        assertEquals(7L, screen.get().slotId.getLongValue());
+    }
 }
