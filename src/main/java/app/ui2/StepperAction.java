@@ -2,13 +2,13 @@ package app.ui2;
 
 import J1.Unit;
 import X1.Lambda;
-import kotlin.jvm.functions.Function0;
+import W1.a_2;
 
 /**
  * Actions 0 and 2 decrement with a floor of 1. Action 1 increments up to 20, and any other action
  * increments up to 100. A value starting in range stays in range.
  */
-public final class StepperAction extends Lambda implements Function0 {
+public final class StepperAction extends Lambda implements a_2 {
     public final int action;
     public final C.e0_2 counter;
 
@@ -19,7 +19,7 @@ public final class StepperAction extends Lambda implements Function0 {
     }
 
     @Override // W1.Function0
-    public final Object invoke() {
+    public final Object d() {
         switch (this.action) {
             case 0:
                 C.e0_2 counter = this.counter;
