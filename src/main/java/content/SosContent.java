@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The "sos" route's content (kind 2, the one the graph makes): what to do in a craving and the
- * crisis button, which records a crisis and opens the breathing exercise (onCrisisShift).
+ * crisis button, which records a crisis and opens the breathing exercise.
  */
 public final class SosContent extends Lambda implements Function4 {
     public final int kind;
@@ -41,7 +41,8 @@ public final class SosContent extends Lambda implements Function4 {
         MaterialNodes.begin(composer, 1394520412, null);
         text("SOS", composer);
         text("Želja po cigareti mine v nekaj minutah. Popij kozarec vode in dihaj počasi.", composer);
-        ViewModelActionThunk onCrisis = new ViewModelActionThunk(0, this.viewModel, "onCrisisShift", "onCrisisShift()Lkotlinx/coroutines/Job;", 5);
+        // The crisis action (thunk ids above 8: CrisisStatusCoroutine), not onCrisisShift (5), which only re-plans the day.
+        ViewModelActionThunk onCrisis = new ViewModelActionThunk(0, this.viewModel, "onCrisis", "onCrisis()Lkotlinx/coroutines/Job;", 9);
         Function3 label = (rowScope, c, changed) -> {
             text("\uD83C\uDD98 Kriza: začni dihati", (p_2) c);
             return Unit.INSTANCE;

@@ -25,13 +25,20 @@ public final class MaterialNodes {
 
     public static void begin(Composer composer, int key, Modifier modifier) {
         composer.startReplaceableGroup(key);
+        // composed { } elements (a clickable Text's) are made before the node, as Layout does.
+        Modifier made = modifier == null ? null : androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(LayoutNode::new);
         } else {
             composer.useNode();
         }
-        set(composer, node -> node.modifier = modifier);
+        set(composer, node -> {
+            node.modifier = made;
+            if (made != null) {
+                androidx.compose.ui.node.ComposeUiNode.applyModifier(node, made);
+            }
+        });
     }
 
     public static void set(Composer composer, Consumer<LayoutNode> setter) {

@@ -70,7 +70,7 @@ public final class ComposeUiNode {
     }
 
     /** A clickable (selectable, toggleable) element in the chain sets the node's tap action. */
-    static void applyModifier(LayoutNode node, Modifier modifier) {
+    public static void applyModifier(LayoutNode node, Modifier modifier) {
         modifier.foldIn(node, (target, element) -> {
             if (element instanceof ClickableElement) {
                 ClickableElement clickable = (ClickableElement) element;
