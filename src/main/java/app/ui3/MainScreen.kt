@@ -59,8 +59,12 @@ fun MainScreen(
                 screenText(composer, "%d:%02d".format(seconds / 60L, seconds % 60L))
             }
             screenText(composer, AppUiKt.localizeFormat("Brez kajenja: {0}", uiState.smokeFreeText))
+            // Today's schedule (kind 5: the day's slots, ◀ next, ✓ smoked, → postponed, and crises).
+            ui.AppCard.card(androidx.compose.foundation.layout.c_2.a, null,
+                ui.AppCard.colors(app.ui.theme.AppColors.getCardBg(composer), composer), null, null,
+                lambdas.ComposableBlocks.remember(composer, -1530707464, app.ui2.SmokingCards(uiState, 5)), composer, 196614, 26)
             screenButton(composer, "+1 Zabeleži", !settings.sleepMode) { onAddCigarette.invoke("") }
-            screenButton(composer, "🆘 Kriza", true) { onCrisisShift.invoke() }
+            screenButton(composer, "🆘 Kriza, kadim zdaj", true) { onCrisisShift.invoke() }
             screenButton(composer, if (settings.sleepMode) "☀ Zbudi se" else "🌙 Spanje", true) {
                 onToggleSleep.invoke(!settings.sleepMode)
             }
