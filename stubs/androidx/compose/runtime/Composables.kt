@@ -73,6 +73,13 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
 
 const val KeyGroupKey = 0x7ab4aae9
 
+/**
+ * Its readers are callbacks and effects, not the composition: updating it schedules no pass (this
+ * stand-in recomposes on any state write, so an observed state given a new lambda each pass would
+ * recompose for ever).
+ */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+    remember { UpdatedState(newValue) }.apply { value = newValue }
+
+class UpdatedState<T>(override var value: T) : State<T>
