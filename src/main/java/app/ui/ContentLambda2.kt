@@ -95,7 +95,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     }
                     composer.q(false)
                     // Both stepper buttons stay enabled: StepperAction itself keeps the count within 1..20.
-                    d0_2.c(firstAction as W1.a_2, null, true, null, null, null, CounterIcons.leading, composer, 1572864)
+                    d0_2.c(firstAction as Function0<*>, null, true, null, null, null, CounterIcons.leading, composer, 1572864)
                     val value: Int = count.d()
                     val amount = count.d()
                     // The plural form of the word depends on the current language.
@@ -162,7 +162,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                         composer.f0(secondAction)
                     }
                     composer.q(false)
-                    d0_2.c(secondAction as W1.a_2, null, true, null, null, null, CounterIcons.trailing, composer, 1572864)
+                    d0_2.c(secondAction as Function0<*>, null, true, null, null, null, CounterIcons.trailing, composer, 1572864)
                     C.l_2.v(composer, false, true, false, false)
                 }
                 J1.k_2.a

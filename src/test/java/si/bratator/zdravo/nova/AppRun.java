@@ -12,15 +12,25 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import activity.BaseActivity;
 
+import app.backup.SettingsRepository;
+import app.smoking.UserSettings;
+
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Outline;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -37,6 +47,8 @@ import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import runner.WorkRunner;
+
 /**
  * The start (not a test): Robolectric creates the application from the manifest and starts the
  * activity, the loopers run until the app settles, and the screen outline is printed. Then each
@@ -51,11 +63,14 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * <li>pick:PATH answers the document picker the app opened last with that file (cancel for none);</li>
  * <li>alarm moves the clock to the next scheduled alarm and fires it;</li>
  * <li>boot sends the boot-completed broadcast;</li>
+ * <li>work runs the background work that is due now;</li>
  * <li>print prints the outline once more.</li>
  * </ul>
  * -Dactivity names the activity to start (default si.bratator.zdravo.nova.MainActivity). An
  * activity the app starts (an alarm screen) becomes the screen. Nothing here passes the trial or
- * the activation.
+ * the activation: set:FIELD=VALUE steps are a try's own setup, as a test's is; they write that
+ * field of the stored settings (a UserSettings field; "null" for none) through the app's
+ * SettingsRepository before the activity starts, wherever they stand among the steps.
  */
 public final class AppRun {
     private static final String DEFAULT_ACTIVITY = "si.bratator.zdravo.nova.MainActivity";
@@ -110,11 +125,19 @@ public final class AppRun {
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("Application: " + app.getClass().getName()
                     + (inBuild(APP_CLASS) ? "" : " (BratatorApp is not in the build yet)"));
+            for (String step : steps()) {
+                if (step.startsWith("set:")) {
+                    writeSetting(app, step.substring(4));
+                }
+            }
             Class<? extends Activity> activityClass = Class.forName(System.getProperty("activity", DEFAULT_ACTIVITY)).asSubclass(Activity.class);
             controller = Robolectric.buildActivity(activityClass).setup();
             settle();
             show("start");
             for (String step : steps()) {
+                if (step.startsWith("set:")) {
+                    continue;
+                }
                 act(step, app);
                 settle();
                 takeStartedActivity(app);
@@ -170,11 +193,67 @@ public final class AppRun {
                 case "boot":
                     app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                     break;
+                case "work":
+                    System.out.println("work: " + WorkRunner.runDue(app, System.currentTimeMillis()) + " ran");
+                    break;
                 case "print":
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
+        }
+
+        /** FIELD=VALUE: one field of the stored UserSettings, the others kept, in one updateSettings edit. */
+        private static void writeSetting(Application app, String assignment) throws Exception {
+            int eq = assignment.indexOf('=');
+            if (eq < 0) {
+                throw new IllegalArgumentException("set needs FIELD=VALUE: " + assignment);
+            }
+            String name = assignment.substring(0, eq);
+            String text = assignment.substring(eq + 1);
+            List<Field> fields = new ArrayList<>();
+            for (Field field : UserSettings.class.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    fields.add(field);
+                }
+            }
+            Field target = fields.stream().filter(f -> f.getName().equals(name)).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("UserSettings has no field " + name));
+            Object value = parse(target.getType(), text);
+            Class<?>[] types = fields.stream().map(Field::getType).toArray(Class<?>[]::new);
+            Constructor<UserSettings> constructor = UserSettings.class.getConstructor(types);
+            Function1<UserSettings, Object> transform = settings -> {
+                try {
+                    Object[] values = new Object[types.length];
+                    for (int i = 0; i < values.length; i++) {
+                        values[i] = fields.get(i) == target ? value : fields.get(i).get(settings);
+                    }
+                    return constructor.newInstance(values);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            };
+            SettingsRepository repository = new SettingsRepository(app);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.updateSettings(transform, c));
+            System.out.println("set: " + name + " = " + value);
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private static Object parse(Class<?> type, String text) {
+            if (text.equals("null") && !type.isPrimitive()) {
+                return null;
+            } else if (type == boolean.class || type == Boolean.class) {
+                return Boolean.parseBoolean(text);
+            } else if (type == int.class || type == Integer.class) {
+                return Integer.parseInt(text);
+            } else if (type == long.class || type == Long.class) {
+                return Long.parseLong(text);
+            } else if (type == double.class || type == Double.class) {
+                return Double.parseDouble(text);
+            } else if (type.isEnum()) {
+                return Enum.valueOf((Class) type, text);
+            }
+            return text;
         }
 
         private LayoutNode require(String text) {
