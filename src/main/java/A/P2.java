@@ -6,8 +6,8 @@ import java.io.File;
 
 /**
  * app.ui.DispatchTask under its obfuscated name: the same (target, kind, argument) lambda with the
- * same kinds (2 confirms a picked reason, 18 picks a locale, 6 gives the settings file). Only kind
- * 6 is here, for SettingsStoreKt; the callers of the other kinds join DispatchTask once it builds.
+ * same kinds (2 confirms a picked reason, 18 picks a locale, 6 gives the settings file). Kind 6 is
+ * here, for SettingsStoreKt; the other kinds (the language chips' 18) are DispatchTask's.
  */
 public final class P2 extends X1.j_2 implements W1.a_2 {
     public final Object target;
@@ -24,7 +24,7 @@ public final class P2 extends X1.j_2 implements W1.a_2 {
     @Override
     public final Object d() {
         if (kind != 6) {
-            throw new IllegalArgumentException("kind " + kind + " belongs to app.ui.DispatchTask");
+            return new app.ui.DispatchTask(target, kind, argument).d();
         }
         // Preferences file inside the app's datastore folder (argument, the store's delegate,
         // holds no name: it is part of this branch, as in DispatchTask).

@@ -259,10 +259,27 @@ public final class AppRun {
         private LayoutNode require(String text) {
             LayoutNode root = root();
             LayoutNode node = root == null ? null : Outline.findByText(root, text);
+            if (node == null && root != null) {
+                node = described(root, text);
+            }
             if (node == null) {
                 throw new IllegalStateException("Nothing on the screen reads \"" + text + "\"");
             }
             return node;
+        }
+
+        /** An icon without text (a bottom-bar item not selected) is found by its description. */
+        private static LayoutNode described(LayoutNode node, String description) {
+            if (description.equals(node.label)) {
+                return node;
+            }
+            for (LayoutNode child : node.children) {
+                LayoutNode found = described(child, description);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
 
         private LayoutNode root() {
