@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.backup.SettingsStoreKt;
 import app.repository.AppContainer;
 import app.repository.SmokeViewModel;
 import app.smoking.PlannedSmoke;
@@ -22,9 +25,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -64,6 +69,24 @@ public class BackgroundPlanningTest {
         container.database.plannedSmokeDao().insert(new PlannedSmoke(0L, tomorrow, 720, 0, PlannedSmokeStatus.PENDING));
         slotAt = SmokeViewModel.toEpochMillis(ZoneId.systemDefault(), tomorrow, 720);
         assertNull(alarms.getNextAlarmClock());
+    }
+
+    @After
+    public void nextStore() {
+        SettingsStoreKt.settingsStoreHolder.d = null;
+    }
+
+    @Test
+    public void theNextSmokeNotificationShowsTheNextSlotAndGoesInSleepMode() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(manager).getNotification(2002) != null);
+        assertEquals("Naslednje kajenje jutri ob 12:00",
+                String.valueOf(shadowOf(manager).getNotification(2002).extras.getCharSequence(Notification.EXTRA_TEXT)));
+        Function1<UserSettings, Object> asleep = s -> UserSettings.copy(s, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0,
+                null, null, null, null, null, null, true, null, null, null, null, false, false, null, null, 0L, 0xFFBFFFF);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getContainer().api.updateSettings(asleep, c));
+        await(() -> shadowOf(manager).getNotification(2002) == null);
     }
 
     @Test
