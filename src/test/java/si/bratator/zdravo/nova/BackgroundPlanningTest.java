@@ -24,6 +24,8 @@ import java.time.ZoneId;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,7 +87,10 @@ public class BackgroundPlanningTest {
                 String.valueOf(shadowOf(manager).getNotification(2002).extras.getCharSequence(Notification.EXTRA_TEXT)));
         Function1<UserSettings, Object> asleep = s -> UserSettings.copy(s, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0,
                 null, null, null, null, null, null, true, null, null, null, null, false, false, null, null, 0L, 0xFFBFFFF);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getContainer().api.updateSettings(asleep, c));
+        // Written from the main looper, as the app writes: a blocking write from the test thread can
+        // wait forever on the view model's first load.
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> app.getContainer().api.updateSettings(asleep, c));
         await(() -> shadowOf(manager).getNotification(2002) == null);
     }
 
