@@ -1,14 +1,17 @@
-// Stand-in: androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder) as compiled (composer and changed flags last): composes the current entry's destination.
+// Stand-in: androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder) as compiled (composer and changed flags last): composes the current entry's destination; back pops its back stack.
 package navhost;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
+import app.navigation.NavGraph;
 import app.navigation.NavGraphBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHost {
@@ -35,6 +38,15 @@ public final class NavHost {
             controller.setGraph(graphBuilder.build());
         }
         State currentEntry = SnapshotStateKt.collectAsState(controller.currentEntry, null, composer, 0);
+        int destinations = 0;
+        for (NavBackStackEntry stacked : controller.getBackStack()) {
+            destinations += stacked.destination instanceof NavGraph ? 0 : 1;
+        }
+        // Back pops the back stack while it holds more than the start destination.
+        BackHandlerKt.BackHandler(destinations > 1, () -> {
+            controller.popBackStack();
+            return Unit.INSTANCE;
+        });
         NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
         if (entry != null && entry.destination.content != null) {
             composer.startMovableGroup(EntryKey, entry.id);

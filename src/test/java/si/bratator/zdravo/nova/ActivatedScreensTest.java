@@ -1,7 +1,9 @@
 package si.bratator.zdravo.nova;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -197,5 +199,19 @@ public class ActivatedScreensTest {
         assertTrue(settings().lightTheme);
         click("EN English");
         await(() -> "en".equals(settings().language));
+    }
+
+    @Test
+    public void backWalksTheBackStackThenFinishes() {
+        open("Nastavitve");
+        click("? Pomoč (zakaj alarm ne zvoni, namestitev …)");
+        assertNull(Outline.print(root()), text("Videz aplikacije"));
+        activity.onBackPressed();
+        await(() -> text("Videz aplikacije") != null);
+        activity.onBackPressed();
+        await(() -> text("Videz aplikacije") == null);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
