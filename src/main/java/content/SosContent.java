@@ -8,18 +8,18 @@ import androidx.compose.material3.TextKt;
 
 import app.nav.ViewModelActionThunk;
 import app.repository.SmokeViewModel;
+import app.ui2.ButtonLambdaCache;
 import app.ui3.AppUiKt;
 
 import J1.Unit;
 
 import X1.Lambda;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The "sos" route's content (kind 2, the one the graph makes): what to do in a craving and the
- * crisis button, which records a crisis and opens the breathing exercise (thunk id 9:
+ * The "sos" route's content (kind 2, the one the graph makes): the 4-7-8 breathing exercise for a
+ * craving and its start button, which records a crisis and opens the breathing exercise (thunk id 9:
  * CrisisStatusCoroutine; onCrisisShift, id 5, shifts the plan instead).
  */
 public final class SosContent extends Lambda implements Function4 {
@@ -40,14 +40,12 @@ public final class SosContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object obj3, Object obj4) {
         p_2 composer = (p_2) obj3;
         MaterialNodes.begin(composer, 1394520412, null);
-        text("SOS", composer);
-        text("Želja po cigareti mine v nekaj minutah. Popij kozarec vode in dihaj počasi.", composer);
+        text("Dihanje SOS", composer);
+        text("Dihalna vaja 4-7-8 za lajšanje krize.", composer);
+        text("4 sekunde bratator, 7 sekund zadrži, 8 sekund izpih.", composer);
+        text("Vaja traja 2 minuti in ti pomaga prenesti željo po cigareti.", composer);
         ViewModelActionThunk onCrisis = new ViewModelActionThunk(0, this.viewModel, "onCrisis", "onCrisis()Lkotlinx/coroutines/Job;", 9);
-        Function3 label = (rowScope, c, changed) -> {
-            text("\uD83C\uDD98 Kriza: začni dihati", (p_2) c);
-            return Unit.INSTANCE;
-        };
-        ButtonKt.Button(onCrisis, null, true, null, null, null, null, null, null, label, composer, 0, 0);
+        ButtonKt.Button(onCrisis, null, true, null, null, null, null, null, null, ButtonLambdaCache.seventhLambda, composer, 0, 0);
         MaterialNodes.end(composer);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,7 @@ public final class AppHooks {
         NotificationManager manager = application.getSystemService(NotificationManager.class);
         NotificationChannel channel = new NotificationChannel(AlarmService.CHANNEL_ID, "Alarmi za kajenje",
                 NotificationManager.IMPORTANCE_HIGH);
+        channel.setDescription("Celozaslonski alarmi po urniku odvajanja");
         channel.setSound(null, null);
         channel.enableVibration(false);
         channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);

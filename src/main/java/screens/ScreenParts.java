@@ -24,13 +24,13 @@ public final class ScreenParts {
     }
 
     /**
-     * The button that starts a guided breathing of the given mode, in the given colour: "Dihanje v
-     * krizi" for CRISIS, "Dihanje za spanec" for SLEEP.
+     * The button that starts a round of the given mode's breathing exercise, in the given colour:
+     * "Dihalna vaja 4-7-8" for CRISIS, "Dihalna vaja za spanje 🌙" for SLEEP.
      */
     public static void ActionBar(BreathingMode mode, boolean enabled, long color, Function0 onClick, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1152360372);
-        String label = mode == BreathingMode.SLEEP ? "Dihanje za spanec" : "Dihanje v krizi";
+        String label = mode == BreathingMode.SLEEP ? "Dihalna vaja za spanje \uD83C\uDF19" : "Dihalna vaja 4-7-8";
         ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.a, enabled, null,
                 ButtonDefaults.buttonColors(color, 0L, 0L, 0L, composer, 14), null, null, null, null,
                 (Function3) (rowScope, c, flags) -> {

@@ -279,7 +279,7 @@ public abstract class LocalizedStrings {
             new LocalizedText("Začni diagnostični dan", "Start measurement day"),
             new LocalizedText("Začni merjenje od danes?", "Start measuring from today?"),
             new LocalizedText("Začni znova", "Start over"),
-            new LocalizedText("Zbriše vse zabeležene cigarette, krize, izmerjene urnike in prihranke. Aplikacija se vrne na začetno nastavitev (načrt odvajanja) in nato v Fazo 1. " +
+            new LocalizedText("Zbriše vse zabeležene cigarete, krize, izmerjene urnike in prihranke. Aplikacija se vrne na začetno nastavitev (načrt odvajanja) in nato v Fazo 1. " +
                     "Aktivacija in geslo ostaneta — gesla ni treba vpisovati znova. Ponastavitve ni mogoče razveljaviti, zato pred njo priporočam »Osebni izvoz podatkov (CSV)« ali »Varnostna kopija«.",
                     "It erases all logged cigarettes, crises, measured schedules and savings. The app returns to the initial setup (reduction plan) and then to Phase 1. " +
                     "Activation and password remain — you don't have to enter the password again. The reset cannot be undone, so before it I recommend »Personal data export (CSV)« or »Backup«."),

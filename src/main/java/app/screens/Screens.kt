@@ -2,18 +2,26 @@ package app.screens
 
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.MaterialNodes
+import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.LaunchedEffect
 import app.repository.BreathingMode
 import app.smoking.UserSettings
 import app.ui.ContentLambda2
+import app.ui2.ActionButtonLabel
 import app.ui2.BreathePhase
+import app.ui2.ButtonLambdaCache
+import app.ui2.SettingsDialogTexts
 import app.ui2.SettingsUpdater
 import app.ui2.SettingsValueProvider
+import app.ui2.SnoozeOffButton
+import app.ui2.StepperAction
+import app.ui2.StopTestAlarmLambda
 import app.ui2.WakeSleepButtons
 import app.ui3.AppUiKt
 import app.ui.theme.AppColors
 import kotlinx.coroutines.delay
+import screens.ScreenParts
 
 // Breathing and alarm-setup screens of the navigation graph ("breathing/{mode}", "setup"), and the
 // first setup the home screen shows before onboarding is done.
@@ -29,70 +37,107 @@ internal fun screenText(composer: C.p_2, text: String) {
     TextKt.Text(AppUiKt.localize(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 }
 
-internal fun screenButton(composer: C.p_2, label: String, enabled: Boolean, onClick: () -> Unit) {
-    ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null,
-        { _: Any?, c: Any?, _: Any? -> screenText(c as C.p_2, label) }, composer, 0, 0)
+internal fun screenButton(composer: C.p_2, label: String, enabled: Boolean, onClick: () -> Unit) =
+    labelButton(composer, { _: Any?, c: Any?, _: Any? -> screenText(c as C.p_2, label) }, enabled, onClick)
+
+/** A button whose row content is label (one of the first commit's button labels). */
+internal fun labelButton(composer: C.p_2, label: Any, enabled: Boolean, onClick: () -> Unit) {
+    ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, label, composer, 0, 0)
 }
 
-/** Seconds of each breathing step: in, hold, out, hold (a zero step is left out). */
-private fun breathSteps(mode: BreathingMode): IntArray = when (mode) {
-    BreathingMode.CRISIS -> intArrayOf(4, 4, 4, 4)
-    BreathingMode.SLEEP -> intArrayOf(4, 7, 8, 0)
+/**
+ * The test alarm: 🔔 schedules it 10 s ahead; while it counts down, 🔕 (with the seconds left)
+ * cancels it.
+ */
+internal fun testAlarmButtons(composer: C.p_2, pending: Boolean, secondsLeft: Int, onSchedule: () -> Unit, onCancel: () -> Unit) {
+    labelButton(composer, StopTestAlarmLambda.lambda, true, onSchedule)
+    ButtonKt.OutlinedButton(onCancel, null, pending, null, null, null, null, null, null, SnoozeOffButton(secondsLeft, pending), composer, 0, 0)
+    screenText(composer, if (pending) "Testni alarm je razporejen in bo zazvonil čez $secondsLeft s"
+        else "Testni alarm zazvoni čez 10 sekund; med odštevanjem ga lahko izklopiš.")
 }
+
+/** Seconds of each breathing step, 4-7-8: in, hold, out. */
+private val breathSteps = intArrayOf(4, 7, 8)
+
+/** The exercise lasts two minutes. */
+private const val BREATHING_SECONDS = 120
 
 /** The step at elapsed seconds: its label, seconds left in it, the circle's scale and colour. */
-internal fun breathePhase(mode: BreathingMode, elapsed: Int, composer: C.p_2): BreathePhase {
-    val steps = breathSteps(mode)
-    var at = elapsed % steps.sum()
+internal fun breathePhase(elapsed: Int, composer: C.p_2): BreathePhase {
+    var at = elapsed % breathSteps.sum()
     var index = 0
-    while (at >= steps[index]) {
-        at -= steps[index]
+    while (at >= breathSteps[index]) {
+        at -= breathSteps[index]
         index++
     }
-    val length = steps[index]
+    val length = breathSteps[index]
     val progress = (at + 1).toFloat() / length
     return when (index) {
-        0 -> BreathePhase("Vdih", length - at, 0.6f + 0.4f * progress, AppColors.getMint(composer))
-        1 -> BreathePhase("Zadrži dih", length - at, 1.0f, AppColors.getWhiteHigh(composer))
-        2 -> BreathePhase("Izdih", length - at, 1.0f - 0.4f * progress, AppColors.getCoral(composer))
-        else -> BreathePhase("Zadrži dih", length - at, 0.6f, AppColors.getWhiteMedium(composer))
+        0 -> BreathePhase("VDIH", length - at, 0.6f + 0.4f * progress, AppColors.getMint(composer))
+        1 -> BreathePhase("ZADRŽI", length - at, 1.0f, AppColors.getWhiteHigh(composer))
+        else -> BreathePhase("IZDIH", length - at, 1.0f - 0.4f * progress, AppColors.getCoral(composer))
     }
 }
 
-/** The breathing exercise: a one-second tick moves through the mode's steps until back is pressed. */
+/** Another round: the exercise starts again from its first breath. */
+private class RestartBreathing(private val elapsed: C.e0_2) : lambdas.Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() = elapsed.g(0)
+}
+
+/**
+ * The 4-7-8 breathing exercise: a one-second tick moves through the steps for two minutes (the bar
+ * fills a quarter each half minute), then the exercise ends and another round can be started.
+ */
 fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: C.p_2, changed: Int) {
     composer.startReplaceableGroup(-1893106511)
     val elapsed = composer.J().let {
         if (it === C.k_2.a) C.r_2.H(0).also { state -> composer.f0(state) } else it
     } as C.e0_2
-    LaunchedEffect(mode, {
-        while (true) {
+    val finished = elapsed.d() >= BREATHING_SECONDS
+    LaunchedEffect(mode to finished, {
+        while (elapsed.d() < BREATHING_SECONDS) {
             delay(1000L)
             elapsed.g(elapsed.d() + 1)
         }
     }, composer, 0)
-    val phase = breathePhase(mode, elapsed.d(), composer)
+    val sleep = mode == BreathingMode.SLEEP
     screenColumn(composer, -1893106512) {
-        screenText(composer, if (mode == BreathingMode.SLEEP) "Dihanje za spanec" else "Dihanje v krizi")
-        screenText(composer, phase.label)
-        screenText(composer, phase.secondsLeft.toString())
-        screenButton(composer, "Nazaj", true) { onBack() }
+        screenText(composer, if (sleep) "Dihalna vaja za spanje 🌙" else "Dihalna vaja 4-7-8")
+        screenText(composer, "Vdih 4 s · Zadrži 7 s · Izdih 8 s")
+        val quarters = elapsed.d() / (BREATHING_SECONDS / 4)
+        val done = AppColors.getMint(composer)
+        val ahead = AppColors.getCardBg(composer)
+        ScreenParts.ColorBar(if (quarters > 0) done else ahead, if (quarters > 1) done else ahead,
+            if (quarters > 2) done else ahead, if (quarters > 3) done else ahead, composer as runtime.Composer, 0)
+        if (!finished) {
+            val phase = breathePhase(elapsed.d(), composer)
+            screenText(composer, phase.label)
+            screenText(composer, phase.secondsLeft.toString())
+        } else {
+            screenText(composer, "Konec vaje")
+            screenText(composer, "2 minuti sta minili. Še en krog, če ga potrebuješ.")
+            screenText(composer, if (sleep) "Upam, da boš lažje zaspal." else "Odlično — kriza bo počasi popustila.")
+            ScreenParts.ActionBar(mode, true, AppColors.getMint(composer), RestartBreathing(elapsed), composer as runtime.Composer, 0)
+        }
+        labelButton(composer, ActionButtonLabel(0, sleep), true) { onBack() }
     }
     composer.endReplaceableGroup()
 }
 
-private fun rememberSetting(composer: C.p_2, settings: UserSettings, kind: Int): C.e0_2 {
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberSetting(composer: C.p_2, settings: UserSettings, kind: Int): T {
     val kept = composer.J()
-    if (kept !== C.k_2.a) return kept as C.e0_2
-    val state = SettingsValueProvider(settings, kind).invoke() as C.e0_2
+    if (kept !== C.k_2.a) return kept as T
+    val state = SettingsValueProvider(settings, kind).invoke()
     composer.f0(state)
-    return state
+    return state as T
 }
 
 /**
- * The daily reduction (1..20), the weekday and weekend wake and sleep times, the pack size, and the
- * test alarm. Save hands a copy of settings with these values to onSave; editing (from settings)
- * adds a back button, the first setup (not editing) has none.
+ * The daily reduction (1..20), the weekday and weekend wake and sleep times, the pack price and size
+ * (1..100), and the test alarm. Save hands a copy of settings with these values to onSave (a price
+ * that is no number is none); editing (from settings) adds a back button, the first setup (not
+ * editing) has none.
  */
 fun AlarmSetupScreen(
     settings: UserSettings,
@@ -108,30 +153,35 @@ fun AlarmSetupScreen(
     defaults: Int
 ) {
     composer.startReplaceableGroup(-1893106513)
-    val reduction = rememberSetting(composer, settings, 2)
-    val weekdayWake = rememberSetting(composer, settings, 4)
-    val weekdaySleep = rememberSetting(composer, settings, 3)
-    val weekendWake = rememberSetting(composer, settings, 6)
-    val weekendSleep = rememberSetting(composer, settings, 5)
-    val perPack = rememberSetting(composer, settings, 0)
+    val reduction = rememberSetting<C.e0_2>(composer, settings, 2)
+    val weekdayWake = rememberSetting<C.e0_2>(composer, settings, 4)
+    val weekdaySleep = rememberSetting<C.e0_2>(composer, settings, 3)
+    val weekendWake = rememberSetting<C.e0_2>(composer, settings, 6)
+    val weekendSleep = rememberSetting<C.e0_2>(composer, settings, 5)
+    val perPack = rememberSetting<C.e0_2>(composer, settings, 0)
+    val price = rememberSetting<C.a0_2>(composer, settings, 1)
     screenColumn(composer, -1893106514) {
-        screenText(composer, if (editing) "Nastavitve alarmov" else "Začetna nastavitev")
+        screenText(composer, if (editing) "Spremeni parametre odvajanja in urnika."
+            else "Nastavi svoj načrt odvajanja. Nato te čaka diagnostični dan.")
+        screenText(composer, "Dnevni prirastek")
         ContentLambda2(2, reduction).i(composer, 0)
-        screenText(composer, "Delavniki")
+        screenText(composer, "Urnik — delovnik (pon–pet)")
         WakeSleepButtons(weekdayWake, weekdaySleep, 0).invoke(composer, 0)
-        screenText(composer, "Vikend")
+        screenText(composer, "Urnik — vikend (sob–ned)")
         WakeSleepButtons(weekendWake, weekendSleep, 1).invoke(composer, 0)
-        screenText(composer, AppUiKt.localizeFormat("Cigaret v škatlici: {0}", perPack.d()))
-        screenButton(composer, "Shrani", true,
-            SettingsUpdater(onSave, settings, settings.packPrice, reduction, weekdayWake, weekdaySleep, weekendWake, weekendSleep, perPack)::invoke)
-        if (testAlarmPending) {
-            screenText(composer, AppUiKt.localizeFormat("Testni alarm čez {0} s", testAlarmSecondsLeft))
-            screenButton(composer, "Prekliči testni alarm", true, onCancelTestAlarm)
-        } else {
-            screenButton(composer, "Testni alarm", true, onScheduleTestAlarm)
-        }
+        OutlinedTextFieldKt.OutlinedTextField(price.value as String, { typed: String -> price.value = typed }, null, true, false,
+            null, SettingsDialogTexts.packPriceLabel, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+            null, null, null, composer, 0, 0, 0, 0)
+        screenText(composer, "Cigaret v škatlici:")
+        A.d0_2.c(StepperAction(perPack, 2), null, true, null, null, null, ButtonLambdaCache.fourthLambda, composer, 0)
+        screenText(composer, perPack.d().toString())
+        A.d0_2.c(StepperAction(perPack, 3), null, true, null, null, null, ButtonLambdaCache.fifthLambda, composer, 0)
+        val packPrice = (price.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0
+        labelButton(composer, ActionButtonLabel(1, editing), true,
+            SettingsUpdater(onSave, settings, packPrice, reduction, weekdayWake, weekdaySleep, weekendWake, weekendSleep, perPack)::invoke)
+        testAlarmButtons(composer, testAlarmPending, testAlarmSecondsLeft, onScheduleTestAlarm, onCancelTestAlarm)
         if (editing && onBack != null) {
-            screenButton(composer, "Nazaj", true, onBack)
+            ButtonKt.IconButton(onBack, null, true, null, null, ButtonLambdaCache.firstLambda, composer, 0, 0)
         }
     }
     composer.endReplaceableGroup()

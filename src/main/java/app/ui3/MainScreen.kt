@@ -6,17 +6,29 @@ import app.nav.ViewModelDispatcher
 import app.repository.MainUiState
 import app.repository.Phase
 import app.screens.AlarmSetupScreen
+import app.screens.labelButton
 import app.screens.screenButton
 import app.screens.screenColumn
 import app.screens.screenText
+import app.screens.testAlarmButtons
+import app.ui2.AlarmScreenContent
+import app.ui2.ButtonLambdaCache
 import app.ui2.CigaretteScreens
+import screens.ScreenParts
+
+/** One of SmokingCards' cards (kind) in an app card. */
+private fun card(composer: C.p_2, key: Int, uiState: MainUiState, kind: Int) {
+    ui.AppCard.card(androidx.compose.foundation.layout.c_2.a, null,
+        ui.AppCard.colors(app.ui.theme.AppColors.getCardBg(composer), composer), null, null,
+        lambdas.ComposableBlocks.remember(composer, key, app.ui2.SmokingCards(uiState, kind)), composer, 196614, 26)
+}
 
 /**
  * The home screen ("main" once the device is activated). Before onboarding is done it is the first
  * setup, which completes onboarding with the chosen settings; in the diagnostic phase the tracker
  * that logs each cigarette with a reason; in the reduction phase today's plan with the countdown to
  * the next planned cigarette, the crisis shift, sleep mode and the test alarm. Every phase can open
- * the settings.
+ * the settings ("⚙ Preveri napravo").
  */
 fun MainScreen(
     uiState: MainUiState,
@@ -46,38 +58,44 @@ fun MainScreen(
         composer.startReplaceableGroup(-1530707462)
         CigaretteScreens.TrackerScreen(uiState, onAddCigarette, onEndCountingForToday, onResumeCounting,
             onMarkRazlagaShown, onUndoLastEvent, composer as runtime.ComposerImpl, 8, 0)
-        screenButton(composer, "⚙ Nastavitve", true, onNavigate)
+        labelButton(composer, ButtonLambdaCache.sixthLambda, true, onNavigate)
         composer.endReplaceableGroup()
     } else {
         screenColumn(composer, -1530707463) {
-            screenText(composer, AppUiKt.localizeFormat("Danes: {0} / {1}", uiState.cigarettesToday, uiState.todayTarget))
+            screenText(composer, "Faza 2 · Odvajanje")
+            if (!uiState.inActiveWindow) {
+                // Outside the waking hours: the night-mode line (kind 6) with the time reminders resume.
+                card(composer, -1530707465, uiState, 6)
+            }
             if (settings.sleepMode) {
-                screenText(composer, AppUiKt.localizeFormat("Spanje do {0}", uiState.nextWakeText))
-            } else if (uiState.nextSmokeAtMs != null) {
+                screenText(composer, "😴 Spim je vklopljen — alarmi so utihnjeni (urnik ostane).")
+            }
+            screenText(composer, "Naslednje kajenje")
+            val nextAt = uiState.nextSmokeTimeText
+            if (uiState.nextSmokeAtMs != null && nextAt != null) {
                 val seconds = uiState.nextSmokeCountdownMs / 1000L
-                screenText(composer, AppUiKt.localizeFormat("Naslednja cigareta ob {0}", uiState.nextSmokeTimeText))
-                screenText(composer, "%d:%02d".format(seconds / 60L, seconds % 60L))
+                val span = uiState.nextSmokeSpanMs
+                ScreenParts.ringChart(span - uiState.nextSmokeCountdownMs, span,
+                    androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 160f), composer as runtime.ComposerImpl, 0)
+                screenText(composer, "Do konca: " + "%d:%02d".format(seconds / 60L, seconds % 60L))
+                screenText(composer, "Naslednji čas kajenja")
+                screenText(composer, nextAt)
+            } else {
+                screenText(composer, "Ni predvidenih kajenj v urniku.\nUrnik se osveži samodejno.")
             }
-            screenText(composer, AppUiKt.localizeFormat("Brez kajenja: {0}", uiState.smokeFreeText))
-            // Today's schedule (kind 5: the day's slots, ◀ next, ✓ smoked, → postponed, and crises).
-            ui.AppCard.card(androidx.compose.foundation.layout.c_2.a, null,
-                ui.AppCard.colors(app.ui.theme.AppColors.getCardBg(composer), composer), null, null,
-                lambdas.ComposableBlocks.remember(composer, -1530707464, app.ui2.SmokingCards(uiState, 5)), composer, 196614, 26)
-            screenButton(composer, "+1 Zabeleži", !settings.sleepMode) { onAddCigarette.invoke("") }
-            screenButton(composer, "🆘 Kriza, kadim zdaj", true) { onCrisisShift.invoke() }
-            screenButton(composer, if (settings.sleepMode) "☀ Zbudi se" else "🌙 Spanje", true) {
-                onToggleSleep.invoke(!settings.sleepMode)
-            }
+            // "Brez kajenja" with the time since the last cigarette (kind 11), then today's schedule
+            // (kind 5: the day's slots, ◀ next, ✓ smoked, → postponed, and crises).
+            card(composer, -1530707466, uiState, 11)
+            card(composer, -1530707464, uiState, 5)
+            labelButton(composer, ButtonLambdaCache.ninthLambda, !settings.sleepMode) { onAddCigarette.invoke("") }
+            labelButton(composer, AlarmScreenContent.CRISIS_BUTTON, true) { onCrisisShift.invoke() }
+            labelButton(composer, if (settings.sleepMode) AlarmScreenContent.ENABLE_ALARMS_BUTTON else AlarmScreenContent.SLEEP_BUTTON,
+                true) { onToggleSleep.invoke(!settings.sleepMode) }
             if (uiState.lastEventId != null) {
                 screenButton(composer, "↩ Prekliči zadnji vnos", true, onUndoLastEvent)
             }
-            if (testAlarmPending) {
-                screenText(composer, AppUiKt.localizeFormat("Testni alarm čez {0} s", testAlarmSecondsLeft))
-                screenButton(composer, "Prekliči testni alarm", true, onCancelTestAlarm)
-            } else {
-                screenButton(composer, "Testni alarm", true, onScheduleTestAlarm)
-            }
-            screenButton(composer, "⚙ Nastavitve", true, onNavigate)
+            testAlarmButtons(composer, testAlarmPending, testAlarmSecondsLeft, onScheduleTestAlarm, onCancelTestAlarm)
+            labelButton(composer, ButtonLambdaCache.sixthLambda, true, onNavigate)
         }
     }
     composer.endRestartGroup()?.updateScope(ScreenWrapper(uiState, onAddCigarette, onEndCountingForToday, onResumeCounting,

@@ -1,7 +1,7 @@
 package app.nav;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import activity.BaseActivity;
 
@@ -17,6 +17,8 @@ import app.navigation.NavDestination;
 import compose.ContentSetter;
 
 
+import java.util.concurrent.TimeUnit;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,12 +32,16 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ModeContentTest {
-    /** The "breathing/{mode}" route for SLEEP: 4 s in, then 7 s holding the breath. */
+    private static boolean shows(BaseActivity activity, String text) {
+        return Outline.print(activity.composition.root).contains(text);
+    }
+
+    /** The "breathing/{mode}" route for CRISIS: 4 s in, 7 s holding, 8 s out, for two minutes; then it ends and a round starts again. */
     @Test
-    public void sleepBreathingMovesFromInhaleToHold() {
+    public void crisisBreathingRuns478ForTwoMinutesThenEnds() {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         Bundle args = new Bundle();
-        args.putString("mode", "SLEEP");
+        args.putString("mode", "CRISIS");
         NavBackStackEntry entry = new NavBackStackEntry(new NavDestination("composable", "breathing/{mode}", 1, null), args);
         Function2 content = (composer, changed) -> {
             new ModeContent(new D_2(activity), 1).invoke(new l.h_2() {
@@ -44,9 +50,23 @@ public class ModeContentTest {
         };
         ContentSetter.setContent(activity, content);
         ShadowLooper.idleMainLooper();
-        assertNotNull(Outline.findByText(activity.composition.root, "Vdih"));
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
-        assertNull(Outline.findByText(activity.composition.root, "Vdih"));
-        assertNotNull(Outline.findByText(activity.composition.root, "Zadrži dih"));
+        assertTrue(shows(activity, "Dihalna vaja 4-7-8\nVdih 4 s · Zadrži 7 s · Izdih 8 s\n"));
+        assertTrue(shows(activity, "VDIH\n4\n"));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(shows(activity, "ZADRŽI\n7\n"));
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertTrue(shows(activity, "IZDIH\n8\n"));
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+        assertTrue(shows(activity, "VDIH\n4\n"));
+        ShadowLooper.idleMainLooper(100, TimeUnit.SECONDS);
+        assertFalse(shows(activity, "Konec vaje"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(Outline.print(activity.composition.root), shows(activity, "Konec vaje\n2 minuti sta minili. Še en krog, če ga potrebuješ.\n"
+                + "Odlično — kriza bo počasi popustila.\n[Dihalna vaja 4-7-8]\n[Nazaj]"));
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertFalse(shows(activity, "VDIH"));
+        Outline.click(Outline.findByText(activity.composition.root, "Dihalna vaja 4-7-8"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(activity, "VDIH\n4\n"));
     }
 }

@@ -24,6 +24,7 @@ public final class NextSmokeNotifier {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Naslednje kajenje",
                 NotificationManager.IMPORTANCE_LOW);
+        channel.setDescription("Tiha vrstica z uro naslednjega predvidenega kajenja");
         channel.setSound(null, null);
         channel.enableVibration(false);
         channel.setShowBadge(false);

@@ -87,18 +87,38 @@ public class HomeScreensTest {
         return BuildersKt.<UserSettings>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.api.loadSettings(c));
     }
 
+    /** The n-th (from 0) clickable reading text. */
+    private static LayoutNode nth(LayoutNode node, String text, int[] n) {
+        if (node.isClickable() && text.equals(node.textContent()) && n[0]-- == 0) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = nth(child, text, n);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void setupSavesThePlan() throws Exception {
+    public void setupSavesThePlanWithTheTypedPriceAndTheSteppedPackSize() throws Exception {
         start(false);
         click("+");
         click("08:30");
         Outline.type(field(activity.composition.root, "08"), "9");
         click("V redu");
-        click("Shrani");
+        Outline.type(Outline.findByText(activity.composition.root, "Cena škatlice (€)"), "6,5");
+        Outline.click(nth(activity.composition.root, "+", new int[]{1}));
+        settle();
+        assertTrue(screen(), screen().contains("Cigaret v škatlici:\n[−]\n21\n[+]"));
+        click("Začni diagnostični dan");
         UserSettings saved = stored();
         assertTrue(saved.onboardingDone);
         assertEquals(2, saved.dailyReduction);
         assertEquals(9 * 60 + 30, saved.weekendWakeMinutes);
+        assertEquals(6.5, saved.packPrice, 0.0);
+        assertEquals(21, saved.cigarettesPerPack);
         assertTrue(screen(), screen().contains("Kako deluje beleženje?"));
     }
 
@@ -133,11 +153,11 @@ public class HomeScreensTest {
         click("Razumem");
         Outline.click(app.nav.NavigationBarContentTest.described(activity.composition.root, "SOS"));
         settle();
-        click("Kriza");
-        // "Dihanje v krizi" in the waking hours, "Dihanje za spanec" at night.
-        assertTrue(screen(), screen().contains("Dihanje ") && screen().contains("Vdih"));
-        click("Nazaj");
-        assertTrue(screen(), screen().contains("Kriza"));
+        click("ZAČNI DIHALNO VAJO");
+        // "Dihalna vaja 4-7-8" in the waking hours, "Dihalna vaja za spanje 🌙" at night.
+        assertTrue(screen(), screen().contains("Dihalna vaja ") && screen().contains("VDIH"));
+        click(screen().contains("[Lahko noč]") ? "Lahko noč" : "Nazaj");
+        assertTrue(screen(), screen().contains("ZAČNI DIHALNO VAJO"));
     }
 
     @Test

@@ -75,10 +75,10 @@ public class MainActivityTest {
         stored(UserSettings::unlockAccess);
         LayoutNode root = start();
         assertNull(Outline.findByText(root, "Aktiviraj aplikacijo"));
-        assertNotNull(Outline.print(root), Outline.findByText(root, "Začetna nastavitev"));
+        assertNotNull(Outline.print(root), Outline.findByText(root, "Nastavi svoj načrt odvajanja. Nato te čaka diagnostični dan."));
         Outline.click(app.nav.NavigationBarContentTest.described(root, "SOS"));
         settle();
-        assertNotNull(Outline.print(root), Outline.findByText(root, "Kriza: začni dihati"));
+        assertNotNull(Outline.print(root), Outline.findByText(root, "ZAČNI DIHALNO VAJO"));
     }
 
     @Test
@@ -93,7 +93,7 @@ public class MainActivityTest {
         }
         viewModel.actions.tryEmit(new OpenBreathing(BreathingMode.CRISIS));
         settle();
-        assertNotNull(Outline.print(root), Outline.findByText(root, "Vdih"));
+        assertNotNull(Outline.print(root), Outline.findByText(root, "VDIH"));
     }
 
     @Test

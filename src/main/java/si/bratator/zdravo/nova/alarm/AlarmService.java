@@ -19,6 +19,8 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.util.Log;
 
+import app.ui3.AppUiKt;
+
 import companions.AlarmServiceCompanion;
 
 import si.bratator.zdravo.nova.R;
@@ -106,9 +108,8 @@ public final class AlarmService extends Service {
         PendingIntent screen = screenIntent(this, slotId, test);
         return new Notification.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification)
-                .setContentTitle(test ? "\ud83d\udd14 TESTNI ALARM" : "\u23f0 \u010cAS ZA CIGARETO")
-                .setContentText(test ? "Zvok in vibriranje delujeta pravilno."
-                        : "Po urniku odvajanja \u2014 izberi, kaj narede\u0161.")
+                .setContentTitle(AppUiKt.localize(test ? "TESTNI ALARM \u2014 Bratator zdravo" : "\u010cas za cigareto \u2014 Bratator zdravo"))
+                .setContentText(AppUiKt.localize("Dotakni se, da odpre\u0161 zaslon alarma"))
                 .setCategory(Notification.CATEGORY_ALARM)
                 .setVisibility(Notification.VISIBILITY_PUBLIC)
                 .setOngoing(true)

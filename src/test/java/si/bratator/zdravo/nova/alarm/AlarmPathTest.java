@@ -127,7 +127,7 @@ public class AlarmPathTest {
         ActivityController<AlarmActivity> screen = Robolectric.buildActivity(AlarmActivity.class,
                 AlarmService.screen(app, -1L, false)).setup();
         screen.get().crisisMode.setValue(Boolean.TRUE);
-        await(() -> find(screen, "Dihanje v krizi") != null);
+        await(() -> find(screen, "Dihalna vaja 4-7-8") != null);
         Outline.click(find(screen, "Nazaj"));
         await(() -> find(screen, "⏰ ČAS ZA CIGARETO") != null);
     }
