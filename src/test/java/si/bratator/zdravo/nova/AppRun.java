@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -17,7 +20,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import activity.BaseActivity;
 
@@ -42,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowActivity;
@@ -56,21 +62,27 @@ import runner.WorkRunner;
  * printed again:
  * <ul>
  * <li>click:TEXT taps the button (or clickable) with that text;</li>
- * <li>type:TEXT=VALUE types VALUE into the field labelled TEXT, replacing what it held;</li>
+ * <li>type:TEXT=VALUE types VALUE into the field labelled TEXT, replacing what it held; where no
+ * label reads TEXT, into the field that shows TEXT (a time picker's hour or minute);</li>
  * <li>back presses back (closes the open dialog, else goes to the activity);</li>
- * <li>wait:SECONDS lets the clock move on;</li>
- * <li>grant / deny answers the permission request the app made last;</li>
+ * <li>wait:SECONDS lets the clock move on (the app's timers and delays, not the date it reads
+ * from the wall clock);</li>
+ * <li>grant / deny answers the permission request the app made last, the activity paused and
+ * resumed around the answer as a permission dialog does;</li>
  * <li>pick:PATH answers the document picker the app opened last with that file (cancel for none);</li>
  * <li>alarm moves the clock to the next scheduled alarm and fires it;</li>
  * <li>boot sends the boot-completed broadcast;</li>
  * <li>work runs the background work that is due now;</li>
  * <li>print prints the outline once more.</li>
  * </ul>
+ * Under each outline come the app's posted notifications (title and text). The app settles when
+ * the main looper has nothing left to do and no coroutine worker or Room transaction thread runs.
  * -Dactivity names the activity to start (default si.bratator.zdravo.nova.MainActivity). An
- * activity the app starts (an alarm screen) becomes the screen. Nothing here passes the trial or
- * the activation: set:FIELD=VALUE steps are a try's own setup, as a test's is; they write that
- * field of the stored settings (a UserSettings field; "null" for none) through the app's
- * SettingsRepository before the activity starts, wherever they stand among the steps.
+ * activity the app starts (an alarm screen) becomes the screen; a service it starts (the ringing)
+ * runs until it is stopped. Nothing here passes the trial or the activation: set:FIELD=VALUE
+ * steps are a try's own setup, as a test's is; they write that field of the stored settings (a
+ * UserSettings field; "null" for none) through the app's SettingsRepository before the activity
+ * starts, wherever they stand among the steps.
  */
 public final class AppRun {
     private static final String DEFAULT_ACTIVITY = "si.bratator.zdravo.nova.MainActivity";
@@ -119,6 +131,8 @@ public final class AppRun {
     @RunWith(Runner.class)
     public static final class Run {
         private ActivityController<? extends Activity> controller;
+        private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+        private int startId;
 
         @Test
         public void start() throws Exception {
@@ -140,6 +154,9 @@ public final class AppRun {
                 }
                 act(step, app);
                 settle();
+                if (runServices(app)) {
+                    settle();
+                }
                 takeStartedActivity(app);
                 show(step);
             }
@@ -169,7 +186,7 @@ public final class AppRun {
                     if (eq < 0) {
                         throw new IllegalArgumentException("type needs TEXT=VALUE: " + step);
                     }
-                    Outline.type(require(arg.substring(0, eq)), arg.substring(eq + 1));
+                    Outline.type(field(arg.substring(0, eq)), arg.substring(eq + 1));
                     break;
                 }
                 case "back":
@@ -182,7 +199,7 @@ public final class AppRun {
                     break;
                 case "grant":
                 case "deny":
-                    answerPermissions(activity, app, verb.equals("grant"));
+                    answerPermissions(app, verb.equals("grant"));
                     break;
                 case "pick":
                     answerPicker(activity, arg);
@@ -268,6 +285,27 @@ public final class AppRun {
             return node;
         }
 
+        /** The field labelled text; where no label reads text, the field showing it (in the last dialog opened, if one is open). */
+        private LayoutNode field(String text) {
+            LayoutNode root = root();
+            if (root == null || Outline.findByText(root, text) != null || described(root, text) != null) {
+                return require(text);
+            }
+            List<LayoutNode> dialogs = Outline.dialogs(root);
+            LayoutNode field = showing(dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1), text);
+            return field != null ? field : require(text);
+        }
+
+        private static LayoutNode showing(LayoutNode node, String value) {
+            for (LayoutNode child : node.children) {
+                LayoutNode found = child.isField() && value.equals(child.value) ? child : showing(child, value);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
         /** An icon without text (a bottom-bar item not selected) is found by its description. */
         private static LayoutNode described(LayoutNode node, String description) {
             if (description.equals(node.label)) {
@@ -291,7 +329,9 @@ public final class AppRun {
             return null;
         }
 
-        private static void answerPermissions(Activity activity, Application app, boolean grant) {
+        /** A permission dialog pauses the activity; the answer comes before it resumes. */
+        private void answerPermissions(Application app, boolean grant) {
+            Activity activity = controller.get();
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
             if (request == null) {
                 throw new IllegalStateException("The app asked for no permission");
@@ -305,7 +345,9 @@ public final class AppRun {
             } else {
                 shadowOf(app).denyPermissions(request.requestedPermissions);
             }
+            controller.pause();
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            controller.resume();
         }
 
         private static void answerPicker(Activity activity, String path) {
@@ -334,6 +376,35 @@ public final class AppRun {
             alarms.fireAlarm(next);
         }
 
+        /**
+         * The services the app started run, as the system runs them (the ringing alarm); a service
+         * stopped (stopService, or stopSelf at the ringing's end) is destroyed. True when one was.
+         */
+        private boolean runServices(Application app) throws ClassNotFoundException {
+            boolean ran = false;
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ran = true) {
+                String name = started.getComponent().getClassName();
+                if (!services.containsKey(name)) {
+                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create());
+                }
+                services.get(name).withIntent(started).startCommand(0, ++startId);
+            }
+            for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
+                ServiceController<? extends Service> service = services.remove(stopped.getComponent().getClassName());
+                if (service != null) {
+                    service.destroy();
+                    ran = true;
+                }
+            }
+            for (String name : new ArrayList<>(services.keySet())) {
+                if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                    services.remove(name).destroy();
+                    ran = true;
+                }
+            }
+            return ran;
+        }
+
         /** An activity the app started becomes the screen. */
         private void takeStartedActivity(Application app) throws ClassNotFoundException, InterruptedException {
             Intent started = shadowOf(app).getNextStartedActivity();
@@ -349,13 +420,13 @@ public final class AppRun {
             settle();
         }
 
-        /** Runs the main looper until nothing is left to do, giving background work time to post back. */
+        /** Runs the main looper until nothing is left to do there nor on the app's background threads, giving their work time to post back. */
         private void settle() throws InterruptedException {
             int quiet = 0;
             for (int round = 0; round < 500 && quiet < 10; round++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                    quiet++;
+                    quiet = backgroundRuns() ? 0 : quiet + 1;
                     Thread.sleep(30);
                 } else {
                     quiet = 0;
@@ -366,12 +437,27 @@ public final class AppRun {
             }
         }
 
+        /** A coroutine worker (Dispatchers.Default and IO: DataStore, workers) or a Room transaction is running. */
+        private static boolean backgroundRuns() {
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                String name = thread.getName();
+                if ((name.startsWith("DefaultDispatcher-worker") || name.equals("room-transaction")) && thread.getState() == Thread.State.RUNNABLE) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
         private void show(String after) {
             Activity activity = controller.get();
             System.out.println("--- " + after + ": " + activity.getClass().getSimpleName()
                     + (activity.isDestroyed() ? " (finished)" : "") + " ---");
             LayoutNode root = root();
             System.out.print(root == null ? "(no content)\n" : Outline.print(root));
+            for (Notification notification : shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                System.out.println("Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " — " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
         }
     }
 }
