@@ -65,8 +65,8 @@ import runner.WorkRunner;
  * <li>type:TEXT=VALUE types VALUE into the field labelled TEXT, replacing what it held; where no
  * label reads TEXT, into the field that shows TEXT (a time picker's hour or minute);</li>
  * <li>back presses back (closes the open dialog, else goes to the activity);</li>
- * <li>wait:SECONDS lets the clock move on (the app's timers and delays, not the date it reads
- * from the wall clock);</li>
+ * <li>wait:SECONDS lets the clock move on (the app's timers and delays, not the wall clock it
+ * reads: the date and the countdowns taken from it);</li>
  * <li>grant / deny answers the permission request the app made last, the activity paused and
  * resumed around the answer as a permission dialog does;</li>
  * <li>pick:PATH answers the document picker the app opened last with that file (cancel for none);</li>
