@@ -37,9 +37,6 @@ internal fun screenText(composer: C.p_2, text: String) {
     TextKt.Text(AppUiKt.localize(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 }
 
-internal fun screenButton(composer: C.p_2, label: String, enabled: Boolean, onClick: () -> Unit) =
-    labelButton(composer, { _: Any?, c: Any?, _: Any? -> screenText(c as C.p_2, label) }, enabled, onClick)
-
 /** A button whose row content is label (one of the first commit's button labels). */
 internal fun labelButton(composer: C.p_2, label: Any, enabled: Boolean, onClick: () -> Unit) {
     ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, label, composer, 0, 0)

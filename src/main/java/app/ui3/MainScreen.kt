@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.material3.ButtonKt
 import app.nav.ScreenWrapper
 import app.nav.ViewModelActionThunk
 import app.nav.ViewModelDispatcher
@@ -7,7 +8,6 @@ import app.repository.MainUiState
 import app.repository.Phase
 import app.screens.AlarmSetupScreen
 import app.screens.labelButton
-import app.screens.screenButton
 import app.screens.screenColumn
 import app.screens.screenText
 import app.screens.testAlarmButtons
@@ -92,7 +92,8 @@ fun MainScreen(
             labelButton(composer, if (settings.sleepMode) AlarmScreenContent.ENABLE_ALARMS_BUTTON else AlarmScreenContent.SLEEP_BUTTON,
                 true) { onToggleSleep.invoke(!settings.sleepMode) }
             if (uiState.lastEventId != null) {
-                screenButton(composer, "↩ Prekliči zadnji vnos", true, onUndoLastEvent)
+                ButtonKt.TextButton(onUndoLastEvent, null, true, null, null, null, null, null, null,
+                    AlarmScreenContent.UNDO_LAST_ENTRY_BUTTON, composer, 0, 0)
             }
             testAlarmButtons(composer, testAlarmPending, testAlarmSecondsLeft, onScheduleTestAlarm, onCancelTestAlarm)
             labelButton(composer, ButtonLambdaCache.sixthLambda, true, onNavigate)
