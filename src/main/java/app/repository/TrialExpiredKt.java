@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui.theme.AppColors;
 import app.ui2.ActionDispatcher;
+import app.ui2.ButtonLambdaCache;
 import app.ui2.IntentLauncher;
 import app.ui3.AppUiKt;
 
@@ -65,31 +66,12 @@ public final class TrialExpiredKt {
             u1.z_2.j(composer, SizeKt.e(modifier, 16));
             Context context = (Context) composer.k(k0.P_2.b);
             A.d0_2.a(new IntentLauncher(context, 0), null, true, null, null, null, null, null, null,
-                    K.f_2.b(composer, -1220344852, new ContactLabel()), composer, 0, 510);
+                    ButtonLambdaCache.eighthLambda, composer, 0, 510);
             C.l_2.v(composer, false, true, false, false);
         }
         r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatcher(changed, 0);
-        }
-    }
-
-    /** The contact button's label (the button's row content). */
-    static final class ContactLabel extends X1.j_2 implements W1.f_2 {
-        ContactLabel() {
-            super(3);
-        }
-
-        @Override
-        public Object h(Object rowScope, Object composerArg, Object changedArg) {
-            C.p_2 composer = (C.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0x51) == 0x10 && composer.B()) {
-                composer.O();
-            } else {
-                AppUiKt.TitleText("Pi\u0161i na kontakt@mail.example", null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            }
-            return J1.k_2.a;
         }
     }
 }

@@ -12,12 +12,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.theme.textPrimaryColor
 import app.ui.theme.textSecondaryColor
+import app.ui3.AppUiKt.localize
 
 @Composable
 fun HelpItemContent(question: String, answer: String) {
     Column(modifier = Modifier.padding(16.dp)) {
-        Text(question, color = textPrimaryColor(), style = MaterialTheme.typography.titleMedium)
+        Text(localize(question), color = textPrimaryColor(), style = MaterialTheme.typography.titleMedium)
         Spacer(Modifier.height(6.dp))
-        Text(answer, color = textSecondaryColor(), style = MaterialTheme.typography.bodyMedium)
+        Text(localize(answer), color = textSecondaryColor(), style = MaterialTheme.typography.bodyMedium)
     }
 }

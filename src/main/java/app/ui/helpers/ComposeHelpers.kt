@@ -136,6 +136,7 @@ import app.ui.screens.PermissionRowContent
 import app.ui.screens.SettingsSlots
 import app.ui.screens.StatusCardContent
 import app.ui.text.formatPattern
+import app.ui3.AppUiKt.localize
 import app.ui.theme.LocalAppPalette
 import app.ui.theme.accentColor
 import app.ui.theme.cardBackgroundColor
@@ -1546,7 +1547,7 @@ fun HelpScreen(onBack: () -> Unit) {
     Column(modifier = withVerticalScroll(background, rememberScrollPosition()).padding(20.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack, content = HelpSlots.backIcon)
-            Text("Pomo\u010d", color = textPrimaryColor(), style = MaterialTheme.typography.titleLarge)
+            Text(localize("Pomo\u010d"), color = textPrimaryColor(), style = MaterialTheme.typography.titleLarge)
         }
         Spacer(Modifier.height(6.dp))
         HelpItem(
@@ -1660,7 +1661,7 @@ fun SettingsScreen(
         runCatching {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
             val versionName = packageInfo.versionName
-            "Razli\u010dica " + versionName + " (" + packageInfo.longVersionCode + ")"
+            localize("Razli\u010dica ") + versionName + " (" + packageInfo.longVersionCode + ")"
         }.getOrElse { "Razli\u010dica ni znana" }
     }
     if (showResetDialog.value) {
@@ -1736,11 +1737,11 @@ fun SettingsScreen(
     Column(modifier = withVerticalScroll(background, rememberScrollPosition()).padding(20.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack, content = SettingsSlots.backIcon)
-            Text("Preveri napravo", color = textPrimaryColor(), style = MaterialTheme.typography.titleLarge)
+            Text(localize("Preveri napravo"), color = textPrimaryColor(), style = MaterialTheme.typography.titleLarge)
         }
         Spacer(Modifier.height(6.dp))
         Text(
-            "Vklopi te funkcije, da bodo alarmi za kajenje delovali tudi, ko je aplikacija zaprta.",
+            localize("Vklopi te funkcije, da bodo alarmi za kajenje delovali tudi, ko je aplikacija zaprta."),
             color = textSecondaryColor(),
             style = MaterialTheme.typography.bodyMedium,
         )
@@ -1819,7 +1820,7 @@ fun SettingsScreen(
                     testAlarmSecondsLeft,
                 )
             } else {
-                "Alarm zazvoni in vibrira \u010dez 10 sekund \u2014 \u010de ga sli\u0161i\u0161, je vse pripravljeno. Gumb za izklop se vklopi, ko je alarm razporejen (10 s od\u0161tevanja)."
+                localize("Alarm zazvoni in vibrira \u010dez 10 sekund \u2014 \u010de ga sli\u0161i\u0161, je vse pripravljeno. Gumb za izklop se vklopi, ko je alarm razporejen (10 s od\u0161tevanja).")
             },
             color = textMutedColor(),
             style = MaterialTheme.typography.bodyMedium,
@@ -1923,7 +1924,7 @@ fun SettingsScreen(
         )
         Spacer(Modifier.height(10.dp))
         Text(
-            "Stanje dovoljenj se preveri samodejno, ko se aplikacija vrne v ospredje \u2014 ni ti treba nazaj (\u2190). Zgornji \u2713 / \u2717 se osve\u017ei takoj.",
+            localize("Stanje dovoljenj se preveri samodejno, ko se aplikacija vrne v ospredje \u2014 ni ti treba nazaj (\u2190). Zgornji \u2713 / \u2717 se osve\u017ei takoj."),
             color = textMutedColor(),
             style = MaterialTheme.typography.bodyMedium,
         )

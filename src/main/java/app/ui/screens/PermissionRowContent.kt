@@ -15,6 +15,7 @@ import app.ui.theme.accentColor
 import app.ui.theme.dangerColor
 import app.ui.theme.textPrimaryColor
 import app.ui.theme.textSecondaryColor
+import app.ui3.AppUiKt.localize
 
 @Composable
 fun PermissionRowContent(granted: Boolean, actionLabel: String?, onAction: (() -> Unit)?, title: String, description: String) {
@@ -25,12 +26,12 @@ fun PermissionRowContent(granted: Boolean, actionLabel: String?, onAction: (() -
             style = MaterialTheme.typography.titleLarge,
         )
         Column(modifier = Modifier.padding(horizontal = 12.dp)) {
-            Text(title, color = textPrimaryColor(), style = MaterialTheme.typography.titleMedium)
-            Text(description, color = textSecondaryColor(), style = MaterialTheme.typography.bodyMedium)
+            Text(localize(title), color = textPrimaryColor(), style = MaterialTheme.typography.titleMedium)
+            Text(localize(description), color = textSecondaryColor(), style = MaterialTheme.typography.bodyMedium)
         }
         if (actionLabel != null && onAction != null) {
             TextButton(onClick = onAction) {
-                Text(actionLabel, color = accentColor())
+                Text(localize(actionLabel), color = accentColor())
             }
         }
     }

@@ -189,7 +189,7 @@ public class ActivatedScreensTest {
     }
 
     @Test
-    public void themeAndLanguageSwitchesStoreTheChoice() throws Exception {
+    public void themeAndLanguageSwitchesStoreTheChoiceAndTranslateSettingsAndHelp() throws Exception {
         open("Nastavitve");
         click("☀️ Svetla");
         await(() -> text("Videz aplikacije") != null);
@@ -199,6 +199,11 @@ public class ActivatedScreensTest {
         assertTrue(settings().lightTheme);
         click("EN English");
         await(() -> "en".equals(settings().language));
+        click("Got it");
+        click("⚙ Check device");
+        assertNotNull(Outline.print(root()), text("Allow"));
+        click("? Help (why the alarm doesn't ring, installation …)");
+        assertNotNull(Outline.print(root()), text("Why didn't the alarm ring?"));
     }
 
     @Test
