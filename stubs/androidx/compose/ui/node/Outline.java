@@ -104,6 +104,24 @@ public final class Outline {
         return found != null ? found : match(all, text, false);
     }
 
+    /**
+     * The clickables that read text, in outline order (in the last dialog opened, if one is
+     * open): those whose text is exactly text, else those whose text contains it.
+     */
+    public static List<LayoutNode> clickablesByText(LayoutNode root, String text) {
+        List<LayoutNode> dialogs = dialogs(root);
+        List<LayoutNode> all = new ArrayList<>();
+        collect(dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1), all, false);
+        List<LayoutNode> exact = new ArrayList<>();
+        List<LayoutNode> containing = new ArrayList<>();
+        for (LayoutNode node : all) {
+            if (node.isClickable() && node.textContent().contains(text)) {
+                (node.textContent().equals(text) ? exact : containing).add(node);
+            }
+        }
+        return exact.isEmpty() ? containing : exact;
+    }
+
     private static LayoutNode match(List<LayoutNode> nodes, String text, boolean exact) {
         for (LayoutNode node : nodes) {
             if ((node.isClickable() || node.isField()) && matches(ownText(node), text, exact)) {

@@ -9,8 +9,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -61,7 +63,8 @@ import runner.WorkRunner;
  * step of -Dsteps (separated by ';') acts as a person or the system would, and the outline is
  * printed again:
  * <ul>
- * <li>click:TEXT taps the button (or clickable) with that text;</li>
+ * <li>click:TEXT taps the button (or clickable) with that text; click:TEXT#N the N-th clickable
+ * that reads TEXT, in outline order (1 is the first);</li>
  * <li>type:TEXT=VALUE types VALUE into the field labelled TEXT, replacing what it held; where no
  * label reads TEXT, into the field that shows TEXT (a time picker's hour or minute);</li>
  * <li>back presses back (closes the open dialog, else goes to the activity);</li>
@@ -75,7 +78,9 @@ import runner.WorkRunner;
  * <li>work runs the background work that is due now;</li>
  * <li>print prints the outline once more.</li>
  * </ul>
- * Under each outline come the app's posted notifications (title and text). The app settles when
+ * Under each outline come the app's posted notifications (title and text), then each intent the
+ * app started since the last step that no activity of the app takes (action and data: what a
+ * button asked the phone to open outside the app). The app settles when
  * the main looper has nothing left to do and no coroutine worker or Room transaction thread runs.
  * -Dactivity names the activity to start (default si.bratator.zdravo.nova.MainActivity). An
  * activity the app starts (an alarm screen) becomes the screen; a service it starts (the ringing)
@@ -132,6 +137,7 @@ public final class AppRun {
     public static final class Run {
         private ActivityController<? extends Activity> controller;
         private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+        private final List<Intent> outside = new ArrayList<>();
         private int startId;
 
         @Test
@@ -147,6 +153,7 @@ public final class AppRun {
             Class<? extends Activity> activityClass = Class.forName(System.getProperty("activity", DEFAULT_ACTIVITY)).asSubclass(Activity.class);
             controller = Robolectric.buildActivity(activityClass).setup();
             settle();
+            takeStartedActivity(app);
             show("start");
             for (String step : steps()) {
                 if (step.startsWith("set:")) {
@@ -179,7 +186,7 @@ public final class AppRun {
             Activity activity = controller.get();
             switch (verb) {
                 case "click":
-                    Outline.click(require(arg));
+                    Outline.click(arg.matches(".+#\\d+") ? nth(arg) : require(arg));
                     break;
                 case "type": {
                     int eq = arg.indexOf('=');
@@ -283,6 +290,18 @@ public final class AppRun {
                 throw new IllegalStateException("Nothing on the screen reads \"" + text + "\"");
             }
             return node;
+        }
+
+        /** TEXT#N: the N-th clickable that reads TEXT, in outline order. */
+        private LayoutNode nth(String arg) {
+            int hash = arg.lastIndexOf('#');
+            String text = arg.substring(0, hash);
+            int n = Integer.parseInt(arg.substring(hash + 1));
+            List<LayoutNode> found = root() == null ? List.of() : Outline.clickablesByText(root(), text);
+            if (n < 1 || n > found.size()) {
+                throw new IllegalStateException(found.size() + " clickables read \"" + text + "\", so there is no #" + n);
+            }
+            return found.get(n - 1);
         }
 
         /** The field labelled text; where no label reads text, the field showing it (in the last dialog opened, if one is open). */
@@ -405,19 +424,46 @@ public final class AppRun {
             return ran;
         }
 
-        /** An activity the app started becomes the screen. */
+        /**
+         * The activity of the app that the app started last becomes the screen; what no activity
+         * of the app takes is kept to be shown, in the order started (Robolectric hands the last first).
+         */
         private void takeStartedActivity(Application app) throws ClassNotFoundException, InterruptedException {
+            Intent next = null;
+            ComponentName target = null;
+            for (Intent started; (started = nextStarted(app)) != null; ) {
+                ComponentName own = appActivity(app, started);
+                if (own == null) {
+                    outside.add(0, started);
+                } else if (next == null) {
+                    next = started;
+                    target = own;
+                }
+            }
+            if (next == null) {
+                return;
+            }
+            Class<? extends Activity> activityClass = Class.forName(target.getClassName()).asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(activityClass, next).setup();
+            settle();
+        }
+
+        private Intent nextStarted(Application app) {
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started == null && !controller.get().isFinishing()) {
                 started = shadowOf(controller.get()).getNextStartedActivity();
             }
-            if (started == null || started.getComponent() == null
-                    || !started.getComponent().getPackageName().equals(app.getPackageName())) {
-                return;
+            return started;
+        }
+
+        /** The app's activity that takes intent: its component in the app, else where the app's PackageManager resolves it, if in the app. */
+        private static ComponentName appActivity(Application app, Intent intent) {
+            if (intent.getComponent() != null) {
+                return intent.getComponent().getPackageName().equals(app.getPackageName()) ? intent.getComponent() : null;
             }
-            Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-            controller = Robolectric.buildActivity(next, started).setup();
-            settle();
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            return info == null || !info.activityInfo.packageName.equals(app.getPackageName()) ? null
+                    : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
         }
 
         /** Runs the main looper until nothing is left to do there nor on the app's background threads, giving their work time to post back. */
@@ -458,6 +504,10 @@ public final class AppRun {
                 System.out.println("Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
                         + " — " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
+            for (Intent intent : outside) {
+                System.out.println("Opens outside the app: " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()));
+            }
+            outside.clear();
         }
     }
 }
