@@ -96,12 +96,17 @@ public final class Outline {
      * dialog is open, only the last one opened is looked in. Null when nothing matches.
      */
     public static LayoutNode findByText(LayoutNode root, String text) {
-        List<LayoutNode> dialogs = dialogs(root);
-        LayoutNode scope = dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
-        List<LayoutNode> all = new ArrayList<>();
-        collect(scope, all, false);
+        List<LayoutNode> all = inScope(root);
         LayoutNode found = match(all, text, true);
         return found != null ? found : match(all, text, false);
+    }
+
+    /** The nodes of the last dialog opened, or of root while no dialog is open. */
+    private static List<LayoutNode> inScope(LayoutNode root) {
+        List<LayoutNode> dialogs = dialogs(root);
+        List<LayoutNode> all = new ArrayList<>();
+        collect(dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1), all, false);
+        return all;
     }
 
     /**
@@ -109,12 +114,9 @@ public final class Outline {
      * open): those whose text is exactly text, else those whose text contains it.
      */
     public static List<LayoutNode> clickablesByText(LayoutNode root, String text) {
-        List<LayoutNode> dialogs = dialogs(root);
-        List<LayoutNode> all = new ArrayList<>();
-        collect(dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1), all, false);
         List<LayoutNode> exact = new ArrayList<>();
         List<LayoutNode> containing = new ArrayList<>();
-        for (LayoutNode node : all) {
+        for (LayoutNode node : inScope(root)) {
             if (node.isClickable() && node.textContent().contains(text)) {
                 (node.textContent().equals(text) ? exact : containing).add(node);
             }

@@ -284,7 +284,7 @@ public final class AppRun {
             LayoutNode root = root();
             LayoutNode node = root == null ? null : Outline.findByText(root, text);
             if (node == null && root != null) {
-                node = described(root, text);
+                node = app.nav.NavigationBarContentTest.described(root, text);
             }
             if (node == null) {
                 throw new IllegalStateException("Nothing on the screen reads \"" + text + "\"");
@@ -307,7 +307,7 @@ public final class AppRun {
         /** The field labelled text; where no label reads text, the field showing it (in the last dialog opened, if one is open). */
         private LayoutNode field(String text) {
             LayoutNode root = root();
-            if (root == null || Outline.findByText(root, text) != null || described(root, text) != null) {
+            if (root == null || Outline.findByText(root, text) != null || app.nav.NavigationBarContentTest.described(root, text) != null) {
                 return require(text);
             }
             List<LayoutNode> dialogs = Outline.dialogs(root);
@@ -318,20 +318,6 @@ public final class AppRun {
         private static LayoutNode showing(LayoutNode node, String value) {
             for (LayoutNode child : node.children) {
                 LayoutNode found = child.isField() && value.equals(child.value) ? child : showing(child, value);
-                if (found != null) {
-                    return found;
-                }
-            }
-            return null;
-        }
-
-        /** An icon without text (a bottom-bar item not selected) is found by its description. */
-        private static LayoutNode described(LayoutNode node, String description) {
-            if (description.equals(node.label)) {
-                return node;
-            }
-            for (LayoutNode child : node.children) {
-                LayoutNode found = described(child, description);
                 if (found != null) {
                     return found;
                 }
