@@ -34,7 +34,7 @@ public abstract class BackupCodec {
     public static final a1.d_2 baselinePerDay = new a1.d_2("baseline_per_day");
     public static final a1.d_2 baselineWeekendPerDay = new a1.d_2("baseline_weekend");
     public static final a1.d_2 baselineIntervalMinutes = new a1.d_2("baseline_interval");
-    public static final a1.d_2 notes = new a1.d_2("");
+    public static final a1.d_2 habitWeekdayCsv = new a1.d_2("");
     public static final a1.d_2 habitWeekendCsv = new a1.d_2("habit_weekend");
     public static final a1.d_2 sleepMode = new a1.d_2("sleep_mode");
     public static final a1.d_2 phase2Start = new a1.d_2("phase2_start");
@@ -44,7 +44,7 @@ public abstract class BackupCodec {
     public static final a1.d_2 phase1ExplanationShown = new a1.d_2("faza1_razlaga_prikazana");
     public static final a1.d_2 lightTheme = new a1.d_2("svetla_tema");
     public static final a1.d_2 lastAlarmFired = new a1.d_2("last_alarm_fired");
-    public static final a1.d_2 reserveText = new a1.d_2("");
+    public static final a1.d_2 language = new a1.d_2("");
     public static final a1.d_2 trialStart = new a1.d_2("poskusna_zacetek");
 
     /** Prebere kopijo. Vrne {@code null}, če glava ne ustreza ali ni nobene nastavitve. Manjkajoča polja dobijo privzete vrednosti. */

@@ -100,7 +100,7 @@ class SettingsRepository(
         val baselinePerDay = prefs.read<Int>(BackupCodec.baselinePerDay)
         val baselineWeekend = prefs.read<Int>(BackupCodec.baselineWeekendPerDay)
         val baselineInterval = prefs.read<Double>(BackupCodec.baselineIntervalMinutes)
-        val weekdayCsv = prefs.read<String>(BackupCodec.notes) ?: ""
+        val weekdayCsv = prefs.read<String>(BackupCodec.habitWeekdayCsv) ?: ""
         val weekendCsv = prefs.read<String>(BackupCodec.habitWeekendCsv) ?: ""
         val sleepMode = prefs.read<Boolean>(BackupCodec.sleepMode) ?: false
         val phase2Start = prefs.read<Long>(BackupCodec.phase2Start)
@@ -110,7 +110,7 @@ class SettingsRepository(
         val explanationShown = prefs.read<Boolean>(BackupCodec.phase1ExplanationShown) ?: false
         val lightTheme = prefs.read<Boolean>(BackupCodec.lightTheme) ?: false
         val lastAlarm = prefs.read<Long>(BackupCodec.lastAlarmFired)
-        val language = prefs.read<String>(BackupCodec.reserveText) ?: "sl"
+        val language = prefs.read<String>(BackupCodec.language) ?: "sl"
         val startDay = prefs.read<Long>(BackupCodec.trialStart) ?: 0L
         // The arguments are positional, so their order must match the UserSettings constructor.
         // Swapping two neighbours of the same type, such as wakeMinute and sleepMinute, still

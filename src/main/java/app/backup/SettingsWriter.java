@@ -63,7 +63,7 @@ public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
         int cigarettesPerPack = userSettings2.cigarettesPerPack;
         mutablePreferences.e(BackupCodec.cigarettesPerPack, cigarettesPerPack);
         String weekdayCsv = userSettings2.habitWeekdayCsv;
-        mutablePreferences.e(BackupCodec.notes, weekdayCsv);
+        mutablePreferences.e(BackupCodec.habitWeekdayCsv, weekdayCsv);
         String weekendCsv = userSettings2.habitWeekendCsv;
         mutablePreferences.e(BackupCodec.habitWeekendCsv, weekendCsv);
         boolean sleepMode = userSettings2.sleepMode;
@@ -136,7 +136,7 @@ public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
             mutablePreferences.e(preferenceKey9, lastAlarm);
         }
         String language = userSettings2.language;
-        mutablePreferences.e(BackupCodec.reserveText, language);
+        mutablePreferences.e(BackupCodec.language, language);
         Long trialStart = userSettings2.trialStartEpochDay;
         mutablePreferences.e(BackupCodec.trialStart, trialStart);
         return k_2.a;

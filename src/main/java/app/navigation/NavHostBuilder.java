@@ -297,7 +297,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     c0.c_2.G(builder, "stats", null, new K.a_2(515966625, statsContent, true), 126);
                     ModeSpec modeSpec = ModeSpecs.DEFAULT;
                     ModeArgParser parser = new ModeArgParser(modeSpec);
-                    List arguments = v1.u_2.C(new ModeArgument(parser));
+                    List arguments = v1.u_2.C(new ModeArgument("mode", parser));
                     ModeContent breathingContent = new ModeContent(controller, 1);
                     // Mask 124 instead of 126 clears bit 1, so the arguments list is passed
                     // instead of left at its default.

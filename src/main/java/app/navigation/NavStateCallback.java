@@ -26,6 +26,8 @@ public final class NavStateCallback extends Lambda implements Function1 {
     public final Object secondary;
     public final boolean flag;
     public final Object extra;
+    // Kind 1 only: the window whose focus the selection toolbar needs.
+    public N0_2 window;
 
     /**
      * Kind 0: sets both refs to true, then pops the given entry with saveState and savedStates
@@ -66,6 +68,7 @@ public final class NavStateCallback extends Lambda implements Function1 {
         primary = manager;
         secondary = value;
         extra = mapping;
+        window = windowState;
     }
 
     @Override
@@ -98,7 +101,7 @@ public final class NavStateCallback extends Lambda implements Function1 {
                         // In Cursor mode it holds the start visibility instead, so its meaning
                         // depends on the mode.
                         if (state.a() == app.flows.D_2.Selection) {
-                            if ((Boolean) state.l.getValue()) {
+                            if ((Boolean) state.l.getValue() && window.isWindowFocused()) {
                                 ((w.H_2) primary).m();
                             } else {
                                 ((w.H_2) primary).j();

@@ -44,23 +44,21 @@ internal class RestoreBackupCoroutine(
             val container = owner.container
             container.alarmRepository.cancelAlarm()
             container.alarmRepository.cancelPendingAlarm()
+            // One transaction from the deletes to the settings: a failed or cancelled import rolls
+            // the deletes back and leaves the settings as they were, so the current data stays.
             container.database.withTransaction {
                 owner.smokeDao.deleteAll()
-            }
-            container.database.withTransaction {
                 owner.plannedSmokeDao.deleteAll()
-            }
-            // The backup's settings replace the stored ones, except what belongs to this device and
-            // what a backup does not carry: activation, device id, PIN hash, last alarm, language and
-            // trial start stay as stored.
-            owner.store.updateSettings { current ->
-                UserSettings.copy(backup.nastavitve, current.activated, current.deviceId, current.activationPinHash, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, current.lastAlarmFiredAt, current.language, current.trialStartEpochDay, 0x1FFFFF8)
-            }
-            // An empty event list skips the insert, and the callback then reports 0.
-            if (backup.dogodki.isNotEmpty()) {
-                container.database.withTransaction {
+                // An empty event list skips the insert, and the callback then reports 0.
+                if (backup.dogodki.isNotEmpty()) {
                     @Suppress("UNCHECKED_CAST")
                     owner.smokeDao.insertAll(backup.dogodki as List<SmokingEvent>)
+                }
+                // The backup's settings replace the stored ones, except what belongs to this device and
+                // what a backup does not carry: activation, device id, PIN hash, last alarm, language and
+                // trial start stay as stored.
+                owner.store.updateSettings { current ->
+                    UserSettings.copy(backup.nastavitve, current.activated, current.deviceId, current.activationPinHash, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, current.lastAlarmFiredAt, current.language, current.trialStartEpochDay, 0x1FFFFF8)
                 }
             }
             // Alarms are rescheduled only after the restored events are stored.

@@ -169,7 +169,7 @@ public abstract class SpannedTextBuilder {
             if (!(annotation instanceof VerbatimAnnotation)) {
                 throw new NoBranchMatchedException();
             }
-            string.setSpan(new TtsSpan.VerbatimBuilder(null).build(), range.start, range.end, 33);
+            string.setSpan(new TtsSpan.VerbatimBuilder(annotation.verbatim).build(), range.start, range.end, 33);
         }
         int urlLength = content.length();
         if (annotations != null) {
@@ -194,7 +194,7 @@ public abstract class SpannedTextBuilder {
             WeakHashMap spans = (WeakHashMap) urlSpanCache.value;
             Object span = spans.get(annotation);
             if (span == null) {
-                span = new URLSpan((String) null);
+                span = new URLSpan(annotation.url);
                 spans.put(annotation, span);
             }
             string.setSpan((URLSpan) span, range.start, range.end, 33);

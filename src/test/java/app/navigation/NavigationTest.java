@@ -35,7 +35,7 @@ public class NavigationTest {
         for (String route : new String[]{"main", "settings", "setup", "sos", "health", "help", "stats"}) {
             c0.c_2.G(builder, route, null, null, 126);
         }
-        List arguments = v1.u_2.C(new ModeArgument(new ModeArgParser(ModeSpecs.DEFAULT)));
+        List arguments = v1.u_2.C(new ModeArgument("mode", new ModeArgParser(ModeSpecs.DEFAULT)));
         c0.c_2.G(builder, "breathing/{mode}", arguments, null, 124);
         nav.setGraph(builder.build());
     }

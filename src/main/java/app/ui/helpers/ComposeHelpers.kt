@@ -1381,8 +1381,7 @@ fun addComposableDestination(
     val destination = ComposeNavigator.Destination(builder.provider[ComposeNavigator::class], content)
     destination.route = route
     for (argument in arguments) {
-        // Every argument is registered under the "mode" key.
-        destination.addArgument("mode", argument.argument)
+        destination.addArgument(argument.name, argument.argument)
     }
     // Clearing all four transitions leaves enter and exit animation to the enclosing navigation
     // host.
