@@ -21,6 +21,6 @@ public final class L_2 extends X1.j_2 implements kotlin.jvm.functions.Function0 
             node.v = null;
             node.w = null;
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class M_2 extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((M_2) p((N1.d_2) continuation, scope)).t(J1.k_2.a);
+        return ((M_2) p((N1.d_2) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class M_2 extends P1.i_2 implements W1.e_2 {
                 return step;
             }
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class N2 extends X1.j_2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object commands) {
         app.ui3.A_2 value = ((D1.e_2) processor).c((List) commands);
         ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(value);
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class E_2 extends X1.j_2 implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object startPosition) {
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

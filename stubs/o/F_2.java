@@ -10,6 +10,6 @@ public final class F_2 extends X1.j_2 implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

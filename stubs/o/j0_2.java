@@ -14,7 +14,7 @@ public final class j0_2 extends P1.i_2 implements W1.e_2 {
     @Override
     public Object i(Object scope, Object completion) {
         j0_2 next = (j0_2) p((N1.d_2) completion, scope);
-        return next.t(J1.k_2.a);
+        return next.t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class j0_2 extends P1.i_2 implements W1.e_2 {
         if (node.onDragStopped != null) {
             node.onDragStopped.n(new D0.q_2(velocity));
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ScopeRegisterTask extends P1.i_2 implements W1.e_2 {
 
     @Override
     public Object i(Object coroutineScope, Object continuation) {
-        return ((ScopeRegisterTask) p((N1.d_2) continuation, coroutineScope)).t(J1.k_2.a);
+        return ((ScopeRegisterTask) p((N1.d_2) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ScopeRegisterTask extends P1.i_2 implements W1.e_2 {
     public Object t(Object result) {
         v1.u_2.O(result);
         scope.registerNow();
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class G0_2 extends X1.j_2 implements W1.e_2 {
         MaterialNodes.begin(current, 1420958040, (androidx.compose.ui.Modifier) modifier);
         MaterialNodes.set(current, node -> node.enabled = enabled);
         MaterialNodes.end(current);
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

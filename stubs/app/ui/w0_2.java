@@ -21,6 +21,6 @@ public final class w0_2 extends X1.j_2 implements W1.c_2 {
     public Object n(Object info) {
         T.d_2 box = ((r0.j_2.Info) info).bounds;
         path.a.addRect(box.a, box.b, box.c, box.d, Path.Direction.CW);
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ class O_2(@JvmField val k: U_2, continuation: N1.d_2?) : P1.i_2(2, continuation)
     var j: Any? = null
 
     override fun i(o1: Any?, o2: Any?): Any? {
-        return (p(o2 as N1.d_2, o1) as O_2).t(J1.k_2.a)
+        return (p(o2 as N1.d_2, o1) as O_2).t(Unit)
     }
 
     override fun p(d: N1.d_2, j: Any?): N1.d_2 {
@@ -40,6 +40,6 @@ class O_2(@JvmField val k: U_2, continuation: N1.d_2?) : P1.i_2(2, continuation)
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return J1.k_2.a
+        return Unit
     }
 }

@@ -5,7 +5,7 @@ class Q_2(@JvmField val j: U_2, @JvmField val k: Long, continuation: N1.d_2?) : 
     var i: Int = 0
 
     override fun i(o: Any?, o1: Any?): Any? {
-        return (p(o1 as N1.d_2, o) as Q_2).t(J1.k_2.a)
+        return (p(o1 as N1.d_2, o) as Q_2).t(Unit)
     }
 
     override fun p(d: N1.d_2, o: Any?): N1.d_2 {
@@ -37,6 +37,6 @@ class Q_2(@JvmField val j: U_2, @JvmField val k: Long, continuation: N1.d_2?) : 
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return J1.k_2.a
+        return Unit
     }
 }

@@ -24,6 +24,6 @@ public final class Y1_2 extends X1.j_2 implements W1.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         AppUiKt.TabRow(appLocales, onSelect, (C.p_2) composer, C.r_2.Q(changed | 1));
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package bridge;
 import C.p_2;
 import C.r_2;
 
-import J1.k_2;
+import kotlin.Unit;
 
 import W1.e_2;
 
@@ -44,6 +44,6 @@ public final class BridgeLambda extends j_2 implements e_2 {
         } else {
             AppUtils.bindViewModel(holder, content, (runtime.GroupComposer) composer, r_2.Q(flags | 1));
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

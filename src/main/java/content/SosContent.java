@@ -11,7 +11,7 @@ import app.repository.SmokeViewModel;
 import app.ui2.ButtonLambdaCache;
 import app.ui3.AppUiKt;
 
-import J1.Unit;
+import kotlin.Unit;
 
 import X1.Lambda;
 

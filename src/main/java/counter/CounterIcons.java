@@ -2,7 +2,7 @@ package counter;
 
 import C.p_2;
 
-import J1.Unit;
+import kotlin.Unit;
 
 import X1.Lambda;
 

@@ -3,7 +3,7 @@ package image;
 import C.p_2;
 import C.r_2;
 
-import J1.k_2;
+import kotlin.Unit;
 
 import W1.e_2;
 
@@ -51,6 +51,6 @@ public final class ImageRestart extends j_2 implements e_2 {
         ((Number) obj2).intValue();
         AppUtils.ImageWithLabel(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 (runtime.GroupComposer) obj, r_2.Q(flags | 1), defaults);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

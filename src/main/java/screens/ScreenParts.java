@@ -37,7 +37,7 @@ public final class ScreenParts {
                     C.p_2 inner = (C.p_2) c;
                     x0.e_2.c(label, null, AppColors.textPrimary(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, inner, 0, 0, 65530);
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
@@ -54,7 +54,7 @@ public final class ScreenParts {
                 SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 6),
                         color, U.D_2.a), (Composer) c, 0);
             }
-            return J1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {

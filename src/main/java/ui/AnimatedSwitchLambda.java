@@ -2,7 +2,7 @@ package ui;
 
 import C.r_2;
 
-import J1.k_2;
+import kotlin.Unit;
 
 import W1.e_2;
 
@@ -33,6 +33,6 @@ public final class AnimatedSwitchLambda extends j_2 implements e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppUtils.AnimatedSwitch(start, direction, phase, (runtime.GroupComposer) obj, r_2.Q(flags | 1));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

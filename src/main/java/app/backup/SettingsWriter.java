@@ -1,6 +1,6 @@
 package app.backup;
 
-import J1.k_2;
+import kotlin.Unit;
 
 import app.smoking.UserSettings;
 
@@ -20,7 +20,7 @@ public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SettingsWriter stepSixteenContinuation = (SettingsWriter) p((N1.d_2) obj2, (a1.b_2) obj);
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         stepSixteenContinuation.t(unit);
         return unit;
     }
@@ -139,6 +139,6 @@ public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
         mutablePreferences.e(BackupCodec.language, language);
         Long trialStart = userSettings2.trialStartEpochDay;
         mutablePreferences.e(BackupCodec.trialStart, trialStart);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LocaleChipContent extends X1.j_2 implements W1.e_2 {
             // Every argument but the text takes its default (mask bits 1 to 16).
             A.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static String ownName(AppLocales locale) {

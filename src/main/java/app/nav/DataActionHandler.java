@@ -12,7 +12,7 @@ import app.repository.MatchCheck;
 import app.repository.RestoreBackupCoroutine;
 import app.repository.SmokeViewModel;
 
-import J1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -16,7 +16,7 @@ import app.smoking.UserSettings;
 import app.ui.DispatchTask;
 import app.ui.helpers.ComposeHelpers;
 
-import J1.Unit;
+import kotlin.Unit;
 
 import X1.Intrinsics;
 import X1.Lambda;

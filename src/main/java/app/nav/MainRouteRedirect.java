@@ -16,7 +16,7 @@ import app.repository.MainUiState;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

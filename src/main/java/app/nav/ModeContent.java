@@ -14,7 +14,7 @@ import app.repository.BreathingMode;
 import app.screens.ScreensKt;
 import app.ui.helpers.ComposeHelpers;
 
-import J1.Unit;
+import kotlin.Unit;
 
 import X1.Intrinsics;
 import X1.Lambda;

@@ -24,7 +24,7 @@ import collections.ListFactory;
 import composables.ComposableLambdas;
 
 import core.LocalizedText;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -25,7 +25,7 @@ public final class NavigationEventsCoroutine extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((NavigationEventsCoroutine) p((N1.d_2) continuation, scope)).t(J1.k_2.a);
+        return ((NavigationEventsCoroutine) p((N1.d_2) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class NavigationEventsCoroutine extends P1.i_2 implements W1.e_2 {
                     if (event instanceof OpenBreathing) {
                         controller.navigate("breathing/" + ((OpenBreathing) event).mode.name(), null);
                     }
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             Object collected = this.viewModel.events.collect(collector, this);
@@ -53,6 +53,6 @@ public final class NavigationEventsCoroutine extends P1.i_2 implements W1.e_2 {
                 return collected;
             }
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import C.r_2;
 import app.repository.MainUiState;
 import app.ui3.MainScreenKt;
 
-import J1.Unit;
+import kotlin.Unit;
 
 import X1.Lambda;
 

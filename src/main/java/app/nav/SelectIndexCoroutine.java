@@ -8,7 +8,7 @@ import state.Results;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

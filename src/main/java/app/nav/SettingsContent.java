@@ -18,7 +18,7 @@ import app.ui2.ActivationScreenKt;
 import app.ui3.AppUiKt;
 import app.ui3.MainScreenKt;
 
-import J1.Unit;
+import kotlin.Unit;
 
 import X1.Intrinsics;
 import X1.Lambda;

@@ -10,7 +10,7 @@ import l.h_2;
 import app.repository.MainUiState;
 import app.support.AppUtils;
 
-import J1.Unit;
+import kotlin.Unit;
 
 import X1.Intrinsics;
 import X1.Lambda;

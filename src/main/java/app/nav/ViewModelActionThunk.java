@@ -13,7 +13,7 @@ import app.repository.ResetCoroutine;
 import app.repository.SmokeViewModel;
 import app.repository.WaitForTimeCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

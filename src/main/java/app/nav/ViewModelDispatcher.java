@@ -12,7 +12,7 @@ import app.repository.SmokeViewModel;
 import app.repository.ToggleCoroutine;
 import app.smoking.UserSettings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

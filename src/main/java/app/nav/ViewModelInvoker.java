@@ -7,7 +7,7 @@ import coroutines.CoroutineBuilders;
 import app.repository.SmokeViewModel;
 import app.repository.SubmitFormCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -29,7 +29,7 @@ public final class ApplyStatusBarColor extends P1.i_2 implements W1.e_2 {
         final h2.x_2 scope = (h2.x_2) o;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         final ApplyStatusBarColor next = (ApplyStatusBarColor) p((N1.d_2) o2, scope);
-        final kotlin.Unit unit = J1.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.t(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class ApplyStatusBarColor extends P1.i_2 implements W1.e_2 {
         // Light theme tints the navigation bar with the light color "#EAF7F1". Otherwise the fixed
         // dark value is used.
         activity.getWindow().setNavigationBarColor(this.lightTheme ? Color.parseColor("#EAF7F1") : -16777216);
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         calculator.episodes = (List) episodes;
         calculator.alarms = (List) alarms;
         calculator.pendingUntil = (Long) pendingUntil;
-        return calculator.t(J1.k_2.a);
+        return calculator.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -58,9 +58,9 @@ public final class SettingsScreen {
                         r0.y timeStyle = ((Q2) buttonComposer.k(R2.a)).h;
                         x0.e_2.c(time, null, AppColors.textPrimary(buttonComposer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, timeStyle, buttonComposer, 0, 0, 32762);
-                        return J1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, inner, 0, 510);
-            return J1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.T(-1487615007);
         if ((Boolean) dialogShown.getValue()) {

@@ -14,12 +14,12 @@ public final class ContentLambda extends X1.j_2 implements W1.e_2 {
     // The body is skipped only when the low two bits of the changed flags equal 2 and composer.B()
     // is true; composer.O() runs instead.
     case 0: { C.p_2 composer = (C.p_2)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) { W1.e_2 content=block; U1.b(timeMillis, null, content, composer, 0, 2); } else { composer.O(); }
-      return J1.k_2.a;  }
+      return kotlin.Unit.INSTANCE;  }
     case 1: { C.p_2 composer = (C.p_2)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) { W1.e_2 content=block; U1.b(timeMillis, null, content, composer, 0, 2); } else { composer.O(); }
-      return J1.k_2.a;  }
+      return kotlin.Unit.INSTANCE;  }
     // timeMillis is wrapped in U.r_2 here instead of being passed raw to U1.b.
     default: { C.p_2 composer = (C.p_2)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) { C.r_2.a(c0_2.a.a(new U.r_2(timeMillis)), block, composer, 0); } else { composer.O(); }
-      return J1.k_2.a;  }
+      return kotlin.Unit.INSTANCE;  }
     }
   }
 }

@@ -25,7 +25,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
 
     /**
      * Dispatches on f, and each branch casts o, o1 and g to the types it expects, so a mismatched
-     * f and g fails with ClassCastException. Most branches return J1.k_2.a, while 6, 8, 9 and 10
+     * f and g fails with ClassCastException. Most branches return Unit, while 6, 8, 9 and 10
      * return computed values.
      */
     override fun i(o: Any?, o1: Any?): Any? {
@@ -35,7 +35,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                 val node = g as U_2
                 h2.y.q(node.q0(), null, 0, M_2(node, position, null), 3)
                 node.t.e(node.v, node.w, j0.f_2.y(node).u.o0(E2.f))
-                J1.k_2.a
+                Unit
             }
 
             1 -> {
@@ -50,7 +50,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     val ripple = z.s_2.a(0.0f, composer, 0, 7)
                     q.m_2.a(v1.u_2.p(clipped, A0.b_2(ripple, 3, g as u0_2)), composer, 0)
                 }
-                J1.k_2.a
+                Unit
             }
 
             2 -> {
@@ -165,7 +165,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     d0_2.c(secondAction as W1.a_2, null, true, null, null, null, CounterIcons.trailing, composer, 1572864)
                     C.l_2.v(composer, false, true, false, false)
                 }
-                J1.k_2.a
+                Unit
             }
 
             3 -> {
@@ -201,9 +201,9 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                 // The continuation is resumed after the synchronized block ends, so resumed code
                 // never runs while holding recomposer.b.
                 if (continuation != null) {
-                    (continuation as h2.g_2).c(J1.k_2.a)
+                    (continuation as h2.g_2).c(Unit)
                 }
-                J1.k_2.a
+                Unit
             }
 
             4 -> {
@@ -218,7 +218,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                         break
                     }
                 }
-                J1.k_2.a
+                Unit
             }
 
             5 -> {
@@ -248,7 +248,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                             if (M.z_2.a(observer)) {
                                 observer.a.n(L_2(7, observer))
                             }
-                            return J1.k_2.a
+                            return Unit
                         }
                     } while (pending.get() === current)
                 }
@@ -277,7 +277,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                 } else {
                     (g as k0.a_2).a(8, composer)
                 }
-                J1.k_2.a
+                Unit
             }
 
             8 -> {
@@ -364,7 +364,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                         48
                     )
                 }
-                J1.k_2.a
+                Unit
             }
 
             12 -> {
@@ -374,7 +374,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                 } else {
                     AlarmActivity.AlarmContent(g as AlarmActivity, composer as runtime.Composer, 8)
                 }
-                J1.k_2.a
+                Unit
             }
 
             13 -> {
@@ -386,12 +386,12 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     u.e_2.b(g as O.l_2, composer, 0)
                     composer.q(false)
                 }
-                J1.k_2.a
+                Unit
             }
 
             else -> {
                 (g as app.flows.W_2).e((o1 as T.c_2).a)
-                J1.k_2.a
+                Unit
             }
         }
     }

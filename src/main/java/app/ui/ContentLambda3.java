@@ -45,7 +45,7 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
                     } else {
                         P0_2.a.a(this.enabled, this.flag, (p.m_2) owner, (I1_2) this.content, (U.I_2) state, 0.0F, 0.0F, currentComposer, 12582912, 96);
                     }
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
                         // lambda with a fixed key.
                         C.r_2.a(providedValue, K.f_2.b(currentComposer, -1338858912, new G0_2(content, enabled, stateValue, flag)), currentComposer, 56);
                     }
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

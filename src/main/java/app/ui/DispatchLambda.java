@@ -61,11 +61,11 @@ public final class DispatchLambda extends X1.j_2 implements W1.c_2 {
       scope.b(scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0F);
       scope.c(scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0F);
       m.W_2 colorState = (m.W_2) third; scope.d(colorState != null ? ((U.M_2)colorState.getValue()).a : U.M_2.b);
-      return J1.k_2.a;  }
+      return kotlin.Unit.INSTANCE;  }
     // Only ordinal 1 takes the colour from second; ordinals 0 and 2 fall back to U.M_2.b, and any
     // other ordinal throws.
     case 8: { int ordinal = ((l.x_2)arg).ordinal(); U.M_2 alphaOrDefault=null; l.F_2 colors = (l.F_2) third; switch (ordinal) { case 0: { l.N_2 strokePaint = colors.a; break; } case 1: { alphaOrDefault = (U.M_2) second; break; } case 2: { l.N_2 focusedSelectedLabelColor = colors.a; break; } default: { throw new J1.b_2(); } } long alphaOrDefault2 = alphaOrDefault != null ? alphaOrDefault.a : U.M_2.b; return new U.M_2(alphaOrDefault2);  }
-    case 9: { Throwable exitCause = (Throwable)arg; J1.b_2 error = m2.a_2.a((W1.c_2) first, second, null); if (error != null) { h2.y.l((N1.i_2) third, error); } return J1.k_2.a;  }
+    case 9: { Throwable exitCause = (Throwable)arg; J1.b_2 error = m2.a_2.a((W1.c_2) first, second, null); if (error != null) { h2.y.l((N1.i_2) third, error); } return kotlin.Unit.INSTANCE;  }
     // The sign flips both ways: with t false, a value of 10 becomes -10. If the scope consumes -4,
     // consumed is 4, and because 4 < 10 the continuation gets a CancellationException. The lambda
     // still returns normally.
@@ -74,11 +74,11 @@ public final class DispatchLambda extends X1.j_2 implements W1.c_2 {
                     CancellationException cancellation = new CancellationException(message); cancellation.initCause(null);
                     continuation.a(cancellation);
                 }
-      return J1.k_2.a;  }
-    case 11: { h0.M_2 scope = (h0.M_2)arg; q.K_2 thumbElement = (q.K_2) second; boolean vertical = thumbElement.v; D0.c_2 density = (h0.I_2) third; h0.N_2 thumbShape = (h0.N_2) first; if (vertical) { h0.M_2.g(scope,thumbShape,density.n(thumbElement.r),density.n(thumbElement.s)); } else { h0.M_2.d(scope,thumbShape,density.n(thumbElement.r),density.n(thumbElement.s)); } return J1.k_2.a;  }
-    case 12: { h0.M_2 scope = (h0.M_2)arg; q.N_2 parameters = (q.N_2) third; q.L_2 thumbPaddingValues = parameters.r; h0.I_2 density = (h0.I_2) first; int firstThumbStart = density.n(thumbPaddingValues.b(density.getLayoutDirection())); int lastThumbStart = density.n(parameters.r.c()); h0.M_2.d(scope,(h0.N_2) second,firstThumbStart,lastThumbStart); return J1.k_2.a;  }
-    case 13: { h0.M_2 scope = (h0.M_2)arg; D0.m_2 layoutDirection = ((h0.I_2) third).getLayoutDirection(); q.O_2 shaper = (q.O_2) first; ((q.Q_2) second).c(scope, shaper, 0, layoutDirection); return J1.k_2.a;  }
-    case 14: { app.ui3.A_2 newValue = (app.ui3.A_2)arg; ((C.a0_2) second).setValue(newValue); C.a0_2 text = (C.a0_2) third; boolean valueBeforeUpdate = X1.i_2.a((String) text.getValue(), newValue.a.a); r0.f_2 annotatedString = newValue.a; text.setValue(annotatedString.a); if (!valueBeforeUpdate) { ((W1.c_2) first).n(annotatedString.a); } return J1.k_2.a;  }
+      return kotlin.Unit.INSTANCE;  }
+    case 11: { h0.M_2 scope = (h0.M_2)arg; q.K_2 thumbElement = (q.K_2) second; boolean vertical = thumbElement.v; D0.c_2 density = (h0.I_2) third; h0.N_2 thumbShape = (h0.N_2) first; if (vertical) { h0.M_2.g(scope,thumbShape,density.n(thumbElement.r),density.n(thumbElement.s)); } else { h0.M_2.d(scope,thumbShape,density.n(thumbElement.r),density.n(thumbElement.s)); } return kotlin.Unit.INSTANCE;  }
+    case 12: { h0.M_2 scope = (h0.M_2)arg; q.N_2 parameters = (q.N_2) third; q.L_2 thumbPaddingValues = parameters.r; h0.I_2 density = (h0.I_2) first; int firstThumbStart = density.n(thumbPaddingValues.b(density.getLayoutDirection())); int lastThumbStart = density.n(parameters.r.c()); h0.M_2.d(scope,(h0.N_2) second,firstThumbStart,lastThumbStart); return kotlin.Unit.INSTANCE;  }
+    case 13: { h0.M_2 scope = (h0.M_2)arg; D0.m_2 layoutDirection = ((h0.I_2) third).getLayoutDirection(); q.O_2 shaper = (q.O_2) first; ((q.Q_2) second).c(scope, shaper, 0, layoutDirection); return kotlin.Unit.INSTANCE;  }
+    case 14: { app.ui3.A_2 newValue = (app.ui3.A_2)arg; ((C.a0_2) second).setValue(newValue); C.a0_2 text = (C.a0_2) third; boolean valueBeforeUpdate = X1.i_2.a((String) text.getValue(), newValue.a.a); r0.f_2 annotatedString = newValue.a; text.setValue(annotatedString.a); if (!valueBeforeUpdate) { ((W1.c_2) first).n(annotatedString.a); } return kotlin.Unit.INSTANCE;  }
     // isEmpty is true when r0.x_2.b returns false.
     case 15: { W.d_2 scope = (W.d_2)arg; u.n0_2 state = (u.n0_2) second; u.o0_2 textLayoutResult = state.d(); if (textLayoutResult != null) { U.p_2 canvas = scope.z().b(); long selectionRange = ((app.ui3.A_2) first).b; boolean isEmpty = r0.x_2.b(selectionRange) ? false : true; r0.w_2 layout = textLayoutResult.a; r0.j_2 paragraph = layout.b; if (isEmpty) {
                                 int selectionEnd = r0.x_2.e(selectionRange);
@@ -95,9 +95,9 @@ public final class DispatchLambda extends X1.j_2 implements W1.c_2 {
       // When a clip was applied, the canvas is restored before rethrowing so that j() and a() stay
       // paired.
       try { U.n_2 brush = modifierList.c(); C0.m_2 typeConverter = C0.m_2.a; if (brush != null) { r0.j_2.b(paragraph, canvas, brush, modifierList != typeConverter ? modifierList.a() : 1.0F, style2, textDecoration, drawStyle); } else { r0.j_2.a(paragraph, canvas, modifierList != typeConverter ? modifierList.b() : U.r_2.b, style2, textDecoration, drawStyle); } } catch (Throwable th) { if (containsInclusive) { canvas.a(); } throw th; }
-      if (containsInclusive) { canvas.a(); } } return J1.k_2.a;  }
+      if (containsInclusive) { canvas.a(); } } return kotlin.Unit.INSTANCE;  }
     // The handler may be null. first.n(event) runs either way.
-    case 16: { List trackedTouches = (List)arg; app.ui3.F_2 eventHandler = (app.ui3.F_2) ((X1.s_2) third).e; app.ui3.A_2 event = ((D1.e_2) second).c(trackedTouches); if (eventHandler != null) { eventHandler.a(null, event); } ((u.p_2) first).n(event); return J1.k_2.a;  }
+    case 16: { List trackedTouches = (List)arg; app.ui3.F_2 eventHandler = (app.ui3.F_2) ((X1.s_2) third).e; app.ui3.A_2 event = ((D1.e_2) second).c(trackedTouches); if (eventHandler != null) { eventHandler.a(null, event); } ((u.p_2) first).n(event); return kotlin.Unit.INSTANCE;  }
     // For example, a two-item list is saved as the string "a,b" with size 2. An existing it.phase2Start is
     // kept; only when it is null is it computed by first from the date.
     default: { app.smoking.UserSettings it = (app.smoking.UserSettings)arg; X1.i_2.f("it", it); List list = (List) second; String formatToSaveString = K1.l_2.j0(list, ",", null, null, null, 62); int size = list.size(); LocalDate localDate = (LocalDate) third; long epochDay = localDate.toEpochDay(); Long trialStartedAtMillis = it.phase2Start; long epochMilli = trialStartedAtMillis != null ? trialStartedAtMillis.longValue() : ((Number) ((W1.c_2) first).n(localDate)).longValue(); return app.smoking.UserSettings.copy$default(it, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, size, null, null, formatToSaveString, false, epochMilli, null, epochDay, null, false, false, null, null, 0L, 265666559); }

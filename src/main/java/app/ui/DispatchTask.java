@@ -44,7 +44,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
     }
 
     /**
-     * Most branches return J1.k_2.a. Branch 6 returns a File, 14 returns a value that may be null,
+     * Most branches return kotlin.Unit.INSTANCE. Branch 6 returns a File, 14 returns a value that may be null,
      * 16 returns Boolean.TRUE, and 17 returns a new T.c_2.
      */
     @Override
@@ -59,7 +59,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     AccessibilityManager manager = (AccessibilityManager) argument;
                     manager.removeTouchExplorationStateChangeListener(listener);
                     manager.removeAccessibilityStateChangeListener(listener);
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,14 +77,14 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                             tracker.d();
                         }
                     }
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     List reasons = app.ui2.CigaretteScreens.reasonOptions;
                     String value = (String) ((C.a0_2) argument).getValue();
                     ((W1.c_2) target).n(value);
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -102,18 +102,18 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     String fileName = "bratator-izvoz-" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
                             + ".csv";
                     ((c.g_2) argument).V(fileName);
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((R.b_2) target).t.n((R.c_2) argument);
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     S.h_2 state = ((S.n_2) argument).B0();
                     ((X1.s_2) target).e = state;
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -128,7 +128,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 }
             case 7:
                 ((i1.o_2) target).e((h1.k_2) argument, false);
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     j0.S_2 nodeChain = ((androidx.compose.ui.node.a_2) target).z;
@@ -193,7 +193,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                             }
                         }
                     }
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -226,13 +226,13 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                         drawScope.O(u1.z_2.e((int) (position >> 32) + (int) (size >> 32),
                                 (int) (position & 0xffffffffL) + (int) (0xffffffffL & size)), zIndex, paint);
                     }
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     U.F_2 layout = j0.W_2.F;
                     ((j0.W_2) target).z0((U.p_2) argument);
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -288,20 +288,20 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     if (startY != null) {
                         state.h = (Float) startY.a.d();
                     }
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     Object value = argument;
                     ((j2.h_2) target).j(value);
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     C.I_2 key = h0.L_2.a;
                     Object value = j0.f_2.p((n.I_2) argument, key);
                     ((X1.s_2) target).e = value;
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -332,7 +332,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     } else {
                         state.setValue(newValue);
                     }
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -430,7 +430,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
             case 18:
                 {
                     ((W1.c_2) target).n((app.i18n.AppLocales) argument);
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -439,7 +439,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     String route = (String) argument;
                     navigator.getClass();
                     app.navigation.D_2.i(navigator, route, h1.g_2.g(filter), 4);
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -456,7 +456,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     } catch (Throwable throwable) {
                         v1.u_2.q(throwable);
                     }
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,6 @@ public final class InvokeLambda extends X1.j_2 implements W1.a_2 {
     @Override
     public final Object d() {
         action.invoke();
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

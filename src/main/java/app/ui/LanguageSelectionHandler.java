@@ -35,6 +35,6 @@ public final class LanguageSelectionHandler extends X1.j_2 implements W1.c_2 {
         } catch (Exception ignored) {
         }
         onSelect.invoke(((AppLocales) locale).code);
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

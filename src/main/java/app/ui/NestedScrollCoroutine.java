@@ -25,7 +25,7 @@ public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
                     N1.d_2 completion = (N1.d_2) third;
                     NestedScrollCoroutine coroutine = new NestedScrollCoroutine((U_2) node, completion, 0);
                     coroutine.position = offset;
-                    kotlin.Unit unit = J1.k_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.t(unit);
                     return unit;
                 }
@@ -36,7 +36,7 @@ public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
                     N1.d_2 completion = (N1.d_2) third;
                     NestedScrollCoroutine coroutine = new NestedScrollCoroutine((o.k0_2) node, completion, 1);
                     coroutine.position = offset;
-                    kotlin.Unit unit = J1.k_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.t(unit);
                     return unit;
                 }
@@ -45,7 +45,7 @@ public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
 
     @Override
     public final Object t(Object result) {
-        kotlin.Unit unit = J1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j0.m_2 node = this.node;
         switch (mode) {
             case 0:

@@ -27,6 +27,6 @@ public final class PickerRestartLambda extends X1.j_2 implements W1.e_2 {
     public final Object i(Object composer, Object flags) {
         CigaretteScreens.ReasonPicker(quickReasons, onPick, onDismiss, (ComposerImpl) composer,
                 ComposeRuntime.updateChangedFlags(changed | 1));
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ScreenRestartLambda extends X1.j_2 implements W1.e_2 {
     public final Object i(Object composer, Object flags) {
         CigaretteScreens.TrackerScreen(state, onReasonPick, onBack, onWeekday, onWeekend, onHelp,
                 (ComposerImpl) composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SelectLambda extends X1.j_2 implements W1.c_2 {
     public final Object n(Object reason) {
         pickerVisible.setValue(Boolean.FALSE);
         onPick.invoke((String) reason);
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StepHandler extends X1.j_2 implements W1.c_2 {
     @Override
     public final Object n(Object value) {
         state.g(((Number) value).intValue());
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import C.ValueState;
-import J1.Unit;
+import kotlin.Unit;
 import X1.Lambda;
 import kotlin.jvm.functions.Function1;
 

@@ -32,6 +32,6 @@ public final class l2_2 extends X1.j_2 implements W1.e_2 {
                     new app.nav.NavigationBarContent(tabs, activated, selectedIndex, navController));
             NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, items, composer, 196608, 31);
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.AppTheme;
 import app.ui.AppThemeLocal;
 import app.ui3.AppUiKt;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
 import graphics.ColorPalette;

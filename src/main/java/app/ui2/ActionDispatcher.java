@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import X1.Lambda;
 

@@ -72,8 +72,8 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // are passed means changing this mask too.
                     x0.e_2.c("Aktiviraj aplikacijo", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
-                // Every branch returns this same J1.k_2.a value, whether it skipped or drew.
-                return J1.k_2.a;
+                // Every branch returns this same kotlin.Unit.INSTANCE value, whether it skipped or drew.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -90,7 +90,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // color from AppColors leave that slot zero.
                     x0.e_2.c("Aktiviraj z geslom", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -143,7 +143,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // so new children go above it.
                     C.l_2.v(composer, false, true, false, false);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -154,7 +154,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("☑ Nadaljuj štetje", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -167,7 +167,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // is set here as well.
                     x0.e_2.c("🌙 Končaj za danes", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6 | 384, 0, 32762);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -178,7 +178,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("↩ Prekliči zadnji vnos", null, AppColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -189,7 +189,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("Potrdi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -200,7 +200,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("Razumem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -211,7 +211,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("Buden sem, za vklop alarmov nazaj", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -222,7 +222,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -235,7 +235,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // mask 65018 (0xFDFA) clears bit 9 so that argument is used.
                     x0.e_2.c("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65018);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -246,7 +246,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("😴 Spim", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -257,7 +257,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("+1 Zabeleži", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -268,7 +268,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("Piši na kontakt@app.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -315,7 +315,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     x0.e_2.c("ZAČNI DIHALNO VAJO", null, contentColor, D1.f_2.C(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
                     C.l_2.v(composer, false, true, false, false);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -326,7 +326,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("⚙ Preveri napravo", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -337,7 +337,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("🔔 Testni alarm", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -348,7 +348,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("Prekliči", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -359,7 +359,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("V redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -370,7 +370,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("Da, ponastavi", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -383,7 +383,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // cases 0, 1 and 22 and the matching 384 flag.
                     x0.e_2.c("V redu", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -394,7 +394,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("Odpri sistemske nastavitve", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -405,7 +405,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("🔔 Testni alarm čez 10 sekund", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -416,7 +416,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("Spremeni nastavitve odvajanja", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -427,7 +427,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("✓ Merjenje se začelo danes — klik za ponovni začetek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -438,7 +438,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("▶ Začni merjenje od danes", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -451,7 +451,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // color at its default, with mask 65534.
                     x0.e_2.c("Prekliči", null, AppColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -464,7 +464,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // unlike the AppColors helper calls the other cases use.
                     x0.e_2.c("↑ Uvoz varnostne kopije", null, ((ColorPalette) composer.k(AppColors.LocalPalette)).mint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 C.p_2 composer = (C.p_2) composerObj;
@@ -475,7 +475,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("? Pomoč (zakaj alarm ne zvoni, namestitev …)", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This handles index 29 and any other index without its own case. A constant added
             // with a new index renders the reset-app label until a case is added above this one.
@@ -488,7 +488,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     x0.e_2.c("↺ Ponastavi aplikacijo (začni od začetka)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

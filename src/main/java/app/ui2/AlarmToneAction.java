@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import app.nav.ViewModelDispatcher;
 import app.ui.theme.ScheduledRunnable;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lang.Checks;
 import lang.Lambda;

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import app.ui.theme.ScheduledRunnable;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.Checks;

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import activity.ResultLauncher;
 import app.ui.theme.ScheduledRunnable;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import internal.Lambda;

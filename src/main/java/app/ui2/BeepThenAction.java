@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J1.k_2;
+import kotlin.Unit;
 
 import W1.a_2;
 
@@ -43,7 +43,7 @@ public final class BeepThenAction extends j_2 implements a_2 {
                 // Runs even when the tone could not be created, because that error is swallowed.
                 // Its result is discarded, and an exception from it propagates.
                 next.d();
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 i_2.f("context", context);
                 try {
@@ -53,7 +53,7 @@ public final class BeepThenAction extends j_2 implements a_2 {
                 } catch (Exception ignored) {
                 }
                 next.d();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

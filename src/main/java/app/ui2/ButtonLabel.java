@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Button label that draws $pin as text, with variant choosing the styling. Every path returns
- * J1.k_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
     public final int variant;
@@ -49,6 +49,6 @@ public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
                     break;
                 }
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

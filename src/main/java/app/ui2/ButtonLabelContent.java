@@ -6,7 +6,7 @@ import app.ui3.AppUiKt;
 
 import C.UiComposer;
 import C.ValueState;
-import J1.Unit;
+import kotlin.Unit;
 import q.ContentScope;
 import X1.Checks;
 import X1.Lambda;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.theme.AppColors;
 import app.ui3.AppUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.RowScope;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;

@@ -51,7 +51,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                     // Skipping here leaves the previous content in place; none of the calls below
                     // run.
                     composer.O();
-                    return J1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 O.l_2 fillModifier = androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12);
                 // The T keys opened here are closed later by the C.l_2.v calls, so adding or
@@ -160,7 +160,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 x0.e_2.c(solution ? (String) label : (String) fallbackLabel, null, j3, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, appTheme3.l, composer, 0, 0, 32762);
                 C.l_2.v(composer, false, true, false, false);
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.l_2 modifier = (O.l_2) obj;
                 C.p_2 composer2 = (C.p_2) obj2;

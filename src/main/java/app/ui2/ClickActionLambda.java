@@ -38,7 +38,7 @@ import android.view.View;
 
 import java.util.List;
 
-import J1.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler chosen by kind. owner, state and callback hold different types per kind, and the

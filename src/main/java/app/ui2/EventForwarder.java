@@ -4,7 +4,7 @@ import app.i18n.AppLocales;
 import kotlin.jvm.functions.Function1;
 import X1.Lambda;
 import X1.Intrinsics;
-import J1.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 unwraps AppLocales to its value for the delegate. Other modes wrap the value, with a

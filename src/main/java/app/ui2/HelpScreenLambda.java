@@ -34,7 +34,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changed) {
-        kotlin.Unit unit = J1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Only the bits of 11 count in changed. For example, 2 and 6 both mask to 2 and

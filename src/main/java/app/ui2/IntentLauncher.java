@@ -12,7 +12,7 @@ import app.ui.theme.ScheduledRunnable;
 import kotlin.jvm.functions.Function0;
 import X1.Lambda;
 import X1.Intrinsics;
-import J1.Unit;
+import kotlin.Unit;
 
 /**
  * Actions: 0 mail, 1 notification settings, 2 exact-alarm request, 3 battery-optimisation request,

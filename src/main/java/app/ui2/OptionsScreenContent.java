@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.smoking.UserSettings;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

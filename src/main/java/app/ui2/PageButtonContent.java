@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.ButtonStyles;
 import app.ui.theme.AppColors;
 
-import base.Unit;
+import kotlin.Unit;
 import components.Widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import C.ValueState;
 import G0.TaskOptions;
 import G0.TaskQueue;
 import D0.TaskPolicy;
-import J1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import X1.Lambda;
 

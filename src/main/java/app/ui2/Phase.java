@@ -34,7 +34,7 @@ public final class Phase extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((Phase) p((d_2) continuation, scope)).t(J1.k_2.a);
+        return ((Phase) p((d_2) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class Phase extends i_2 implements e_2 {
                 return collected;
             }
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

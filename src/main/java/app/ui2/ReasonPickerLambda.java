@@ -45,7 +45,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changed) {
-        kotlin.Unit unit = J1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 ReasonPickerLambda reasonPickerLambda = this;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import C.a0_2;
 
-import J1.k_2;
+import kotlin.Unit;
 
 import W1.a_2;
 
@@ -30,15 +30,15 @@ public final class ResetAndInvokeAction extends j_2 implements a_2 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 this.action.d();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 this.action.d();
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.action.d();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

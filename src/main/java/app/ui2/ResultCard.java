@@ -10,7 +10,7 @@ import app.ui3.AppUiKt;
 import app.ui3.FieldValue;
 import app.ui3.OffsetMapper;
 
-import base.Unit;
+import kotlin.Unit;
 import components.Widgets;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import screens.ScreenParts;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lang.Lambda;
 import runtime.ComposeRuntime;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.work.Widgets;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawHelpers;
 import drawing.DrawScope;
 import drawing.Stroke;

@@ -4,7 +4,7 @@ import app.ui.ButtonStyles;
 import app.ui.Buttons;
 import app.ui.theme.AppColors;
 
-import base.Unit;
+import kotlin.Unit;
 import components.Widgets;
 import composable.ComposableBlocks;
 import kotlin.jvm.functions.Function0;

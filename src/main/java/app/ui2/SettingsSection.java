@@ -20,7 +20,7 @@ import C.Slots;
 import C.UiComposer;
 import C.UpdaterScope;
 import C.ValueState;
-import J1.Unit;
+import kotlin.Unit;
 import K.ComposableLambdas;
 import K.NodeContent;
 import O.Alignments;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.smoking.UserSettings;
 import app.smoking.ReductionUnit;
-import J1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import X1.Lambda;

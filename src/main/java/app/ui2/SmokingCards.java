@@ -308,7 +308,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             C.l_2.v(composerImpl, false, false, true, false);
             composerImpl.q(false);
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -376,7 +376,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             C.l_2.v(composerImpl, false, true, false, false);
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -450,7 +450,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             x0.e_2.c("dni zapored v okviru cilja", null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composerImpl, 6, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -560,7 +560,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             C.l_2.v(composerImpl, false, false, true, false);
             composerImpl.q(false);
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -716,7 +716,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             C.l_2.v(composerImpl, false, true, false, false);
             C.l_2.v(composerImpl, false, true, false, false);
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1040,7 +1040,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
         } else {
             composerImpl.O();
         }
-        return J1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each kind renders the body of a different card
@@ -1146,7 +1146,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     }
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1 lists the whole milestone catalog and highlights the reached ones.
             case 1: {
@@ -1294,7 +1294,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.v(composerImpl, false, false, true, false);
                     composerImpl.q(false);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q.U_2 buttonScope = (q.U_2) scope;
@@ -1349,7 +1349,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     }
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 3 lists recent smokes like kind 9, with a different title style and padding.
             case 3: {
@@ -1458,7 +1458,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.v(composerImpl, false, false, true, false);
                     composerImpl.q(false);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 4 shows the average interval so far and a note about the automatic switch to
             // phase 2.
@@ -1508,7 +1508,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     x0.e_2.c("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 return drawDailySummary(scope, composer, changed);
@@ -1530,7 +1530,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     long nightColor = AppColors.textSecondary(composerImpl);
                     x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 return drawPredictedEnd(scope, composer, changed);
@@ -1588,7 +1588,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     x0.e_2.c(elapsed, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 return drawWeeklyChart(scope, composer, changed);
@@ -1645,7 +1645,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.v(composerImpl, false, false, true, false);
                     composerImpl.q(false);
                 }
-                return J1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import X1.Lambda;
 import X1.Intrinsics;
-import J1.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a baseline, a gradient-filled area under a smoothed curve, the curve itself and a dot at

@@ -4,7 +4,7 @@ import app.ui.theme.AppColors;
 import kotlin.jvm.functions.Function3;
 import X1.Lambda;
 import X1.Intrinsics;
-import J1.Unit;
+import kotlin.Unit;
 
 public final class SnoozeOffButton extends Lambda implements Function3 {
     public final boolean isSnoozing;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import C.a0_2;
 
-import J1.k_2;
+import kotlin.Unit;
 
 import W1.a_2;
 
@@ -32,47 +32,47 @@ public final class StateResetAction extends j_2 implements a_2 {
         switch (variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // After this the state holds null, so readers of it must accept null.
                 this.state.setValue(null);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(null);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 14:
                 // The state must hold a List of h1.k_2; a null list throws NullPointerException.
                 // The state itself is not changed.

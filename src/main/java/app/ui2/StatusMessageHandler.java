@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import X1.Lambda;
 import X1.Intrinsics;

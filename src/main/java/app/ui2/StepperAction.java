@@ -1,6 +1,6 @@
 package app.ui2;
 
-import J1.Unit;
+import kotlin.Unit;
 import X1.Lambda;
 import W1.a_2;
 

@@ -5,7 +5,7 @@ import app.ui.AppThemeLocal;
 import app.ui.theme.AppColors;
 import app.ui3.AppUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.RowScope;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;

@@ -22,7 +22,7 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
     public final Object i(Object composerObject, Object changed) {
         C.p_2 composer;
         String str = this.text;
-        kotlin.Unit unit = J1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 C.p_2 labelComposer = (C.p_2) composerObject;

@@ -26,7 +26,7 @@ import q.Columns;
 import q.ContentScope;
 import r0.TextStyleSpec;
 
-import J1.Unit;
+import kotlin.Unit;
 import X1.Checks;
 
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import C.a0_2;
 
-import J1.k_2;
+import kotlin.Unit;
 
 import W1.a_2;
 
@@ -51,7 +51,7 @@ public final class ToneBeepAction extends j_2 implements a_2 {
                 }
                 // Runs whether or not the beep worked, because any failure above is swallowed.
                 this.toneState.setValue(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i_2.f("context", this.context);
                 try {
@@ -61,7 +61,7 @@ public final class ToneBeepAction extends j_2 implements a_2 {
                 } catch (Exception ignored) {
                 }
                 this.toneState.setValue(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i_2.f("context", this.context);
                 try {
@@ -71,7 +71,7 @@ public final class ToneBeepAction extends j_2 implements a_2 {
                 } catch (Exception ignored) {
                 }
                 this.toneState.setValue(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i_2.f("context", this.context);
                 try {
@@ -81,7 +81,7 @@ public final class ToneBeepAction extends j_2 implements a_2 {
                 } catch (Exception ignored) {
                 }
                 this.toneState.setValue(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 i_2.f("context", this.context);
                 try {
@@ -91,7 +91,7 @@ public final class ToneBeepAction extends j_2 implements a_2 {
                 } catch (Exception ignored) {
                 }
                 this.toneState.setValue(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

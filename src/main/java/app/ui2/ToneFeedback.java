@@ -10,7 +10,7 @@ import app.ui.theme.ScheduledRunnable;
 import kotlin.jvm.functions.Function0;
 import X1.Lambda;
 import X1.Intrinsics;
-import J1.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same code: a short tone, then onFinished. The kind value does not change

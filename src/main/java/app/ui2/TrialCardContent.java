@@ -7,7 +7,7 @@ import app.ui3.AppUiKt;
 import app.work.SpacerKt;
 
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScope;

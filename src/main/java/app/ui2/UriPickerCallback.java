@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.Lambda;

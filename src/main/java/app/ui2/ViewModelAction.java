@@ -3,7 +3,7 @@ package app.ui2;
 import C.p_2;
 import C.r_2;
 
-import J1.k_2;
+import kotlin.Unit;
 
 import W1.e_2;
 
@@ -38,13 +38,13 @@ public final class ViewModelAction extends j_2 implements e_2 {
                 // becomes 5). The second argument is cast to Number but its value is ignored.
                 int changed = r_2.Q(this.flags | 1);
                 AppUtils.HealthSection(this.viewModel, composer, changed);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer5 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changed5 = r_2.Q(this.flags | 1);
                 AppUtils.StatisticsSection(this.viewModel, composer5, changed5);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import C.a0_2;
 
-import J1.k_2;
+import kotlin.Unit;
 
 import N1.d_2;
 
@@ -38,7 +38,7 @@ public final class ViewModelSuspendAction extends i_2 implements e_2 {
         // Every call builds a fresh instance bound to the given continuation, then runs it with
         // Unit.
         ViewModelSuspendAction action = (ViewModelSuspendAction) p((d_2) obj2, scope);
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class ViewModelSuspendAction extends i_2 implements e_2 {
             List list = CigaretteScreens.reasonOptions;
             state.setValue(Boolean.TRUE);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

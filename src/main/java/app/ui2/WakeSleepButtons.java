@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.settings.SettingsScreen;
 import app.ui.StepHandler;
-import J1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import X1.Lambda;
