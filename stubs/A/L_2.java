@@ -1,7 +1,7 @@
 // Stand-in: a merged Function0 lambda class under its obfuscated name: kind 0 ends a drag on an A.U_2 node, kind 7 sends an M.z_2 observer's pending changes.
 package A;
 
-public final class L_2 extends X1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class L_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ package A;
 import java.util.List;
 
 /** Kind 16: the commands go through the edit processor and the result to onValueChange. */
-public final class N2 extends X1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class N2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object processor;
     public final Object onValueChange;
     public final Object sessionRef;

@@ -4,7 +4,7 @@ package A;
 import androidx.compose.material3.MaterialThemeKt;
 
 /** Kinds other than 8 are other library lambdas merged under this name; nothing here makes them. */
-public final class d_2 extends X1.j_2 implements W1.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;

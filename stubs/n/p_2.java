@@ -1,7 +1,7 @@
 // Stand-in: a merged Function1 lambda class under its obfuscated name; kind 8 maps a point from a text layout's coordinates to the window.
 package n;
 
-public final class p_2 extends X1.j_2 implements kotlin.jvm.functions.Function1 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final h0.p_2 coordinates;
 

@@ -1,7 +1,7 @@
 // Stand-in: detectDragGestures' default onDragCancel (g = { }), under an obfuscated name.
 package o;
 
-public final class F_2 extends X1.j_2 implements kotlin.jvm.functions.Function0 {
+public final class F_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final F_2 g = new F_2();
 
     private F_2() {

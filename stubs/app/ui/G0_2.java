@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.material3.MaterialNodes;
 
-public final class G0_2 extends X1.j_2 implements W1.e_2 {
+public final class G0_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final O.l_2 modifier;
     public final boolean enabled;
     public final w.I_2 state;

@@ -3,7 +3,7 @@ package app.ui;
 
 import android.graphics.Path;
 
-public final class w0_2 extends X1.j_2 implements W1.c_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda implements W1.c_2 {
     public final U.h_2 path;
     public final int start;
     public final int end;

@@ -9,7 +9,7 @@ import java.io.File;
  * same kinds (2 confirms a picked reason, 18 picks a locale, 6 gives the settings file). Kind 6 is
  * here, for SettingsStoreKt; the other kinds hand on to DispatchTask.
  */
-public final class P2 extends X1.j_2 implements W1.a_2 {
+public final class P2 extends kotlin.jvm.internal.Lambda implements W1.a_2 {
     public final Object target;
     public final int kind;
     public final Object argument;

@@ -7,7 +7,7 @@ import app.ui3.AppUiKt;
  * Restart lambda of AppUiKt.TabRow (kind 11, the one the code makes): composes it again with the
  * same selected language and selection handler.
  */
-public final class Y1_2 extends X1.j_2 implements W1.e_2 {
+public final class Y1_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final int changed;
     public final int kind;
     public final AppLocales appLocales;

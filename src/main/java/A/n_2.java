@@ -7,7 +7,7 @@ import app.ui2.ActivationScreenKt;
  * Restart lambda of ActivationScreenKt.DeviceActivationScreen (kind 2, the one the code makes):
  * composes the screen again with the same device id and handlers.
  */
-public final class n_2 extends X1.j_2 implements W1.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final String deviceId;
     public final ViewModelInvoker vm;
     public final W1.e_2 onActivate;

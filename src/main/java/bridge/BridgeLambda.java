@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import W1.e_2;
 
-import X1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.support.AppUtils;
 
@@ -20,7 +20,7 @@ import saveable.StateHolder;
  * variant 0 is provideLocals' content, which binds the holder and content; variant 1 restarts
  * bindViewModel with the same arguments. It calls AppUtils, so it sits with the app's sources.
  */
-public final class BridgeLambda extends j_2 implements e_2 {
+public final class BridgeLambda extends Lambda implements e_2 {
     public final StateHolder holder;
     public final ComposableBlock content;
     public final int flags;

@@ -13,7 +13,7 @@ import app.ui3.AppUiKt;
 
 import kotlin.Unit;
 
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import W1.e_2;
 
-import X1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.support.AppUtils;
 
@@ -21,7 +21,7 @@ import modifier.ModifierChain;
 import painting.PainterSource;
 
 /** The restart block of AppUtils.ImageWithLabel: composes it again with the stored arguments. */
-public final class ImageRestart extends j_2 implements e_2 {
+public final class ImageRestart extends Lambda implements e_2 {
     public final PainterSource painter;
     public final String contentDescription;
     public final ModifierChain modifier;

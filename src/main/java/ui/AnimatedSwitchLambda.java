@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import W1.e_2;
 
-import X1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.support.AppUtils;
 
@@ -15,7 +15,7 @@ import selection.Phase;
 import textstyle.TextDirection;
 
 /** The restart block of AppUtils.AnimatedSwitch: composes it again with the stored arguments. */
-public final class AnimatedSwitchLambda extends j_2 implements e_2 {
+public final class AnimatedSwitchLambda extends Lambda implements e_2 {
     public final boolean start;
     public final TextDirection direction;
     public final Phase phase;

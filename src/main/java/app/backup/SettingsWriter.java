@@ -7,14 +7,14 @@ import app.smoking.UserSettings;
 import v1.u_2;
 
 public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
-    public final X1.j_2 transform;
+    public final kotlin.jvm.internal.Lambda transform;
     public final SettingsRepository repository;
     public Object editor;
 
     public SettingsWriter(SettingsRepository settingsRepository, W1.c_2 function1, N1.d_2 continuation) {
         super(2, continuation);
         this.repository = settingsRepository;
-        this.transform = (X1.j_2) function1;
+        this.transform = (kotlin.jvm.internal.Lambda) function1;
     }
 
     @Override

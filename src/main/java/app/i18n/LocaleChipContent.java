@@ -4,7 +4,7 @@ package app.i18n;
  * The two slots of a language chip in AppUiKt.TabRow: part 0 is the label, the language's own name
  * (not translated); part 1 is the leading icon, the language's code in capitals.
  */
-public final class LocaleChipContent extends X1.j_2 implements W1.e_2 {
+public final class LocaleChipContent extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final AppLocales locale;
     public final int part;
 

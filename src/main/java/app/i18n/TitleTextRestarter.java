@@ -5,7 +5,7 @@ import app.ui3.AppUiKt;
 /**
  * Restart lambda of AppUiKt.TitleText: composes it again with the arguments of its last pass.
  */
-public final class TitleTextRestarter extends X1.j_2 implements W1.e_2 {
+public final class TitleTextRestarter extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final String text;
     public final O.l_2 modifier;
     public final long color;

@@ -2,7 +2,7 @@ package app.nav;
 
 import C.r_2;
 
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -19,7 +19,7 @@ import app.ui.helpers.ComposeHelpers;
 import kotlin.Unit;
 
 import X1.Intrinsics;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 

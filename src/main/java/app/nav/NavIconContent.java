@@ -4,7 +4,7 @@ import C.p_2;
 
 import kotlin.Unit;
 
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vector.VectorIcon;
 

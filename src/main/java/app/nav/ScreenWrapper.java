@@ -8,7 +8,7 @@ import app.ui3.MainScreenKt;
 
 import kotlin.Unit;
 
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -21,7 +21,7 @@ import app.ui3.MainScreenKt;
 import kotlin.Unit;
 
 import X1.Intrinsics;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 

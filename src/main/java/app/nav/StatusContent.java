@@ -13,7 +13,7 @@ import app.support.AppUtils;
 import kotlin.Unit;
 
 import X1.Intrinsics;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 

@@ -2,7 +2,7 @@ package app.planner;
 
 import java.util.List;
 
-public final class GapLengthFunction extends X1.j_2 implements W1.c_2 {
+public final class GapLengthFunction extends kotlin.jvm.internal.Lambda implements W1.c_2 {
     public final int $index;
     public final List $symbolDays;
 

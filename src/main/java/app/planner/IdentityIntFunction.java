@@ -1,6 +1,6 @@
 package app.planner;
 
-public final class IdentityIntFunction extends X1.j_2 implements W1.c_2 {
+public final class IdentityIntFunction extends kotlin.jvm.internal.Lambda implements W1.c_2 {
     public static final IdentityIntFunction INSTANCE$1 = new IdentityIntFunction(1, 1);
     public static final IdentityIntFunction INSTANCE = new IdentityIntFunction(1, 0);
     public final int $index;

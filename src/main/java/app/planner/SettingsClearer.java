@@ -6,7 +6,7 @@ import app.smoking.UserSettings;
  * Maps UserSettings to a copy with selected text fields emptied. With both flags false, the same
  * object is returned.
  */
-public final class SettingsClearer extends X1.j_2 implements W1.c_2 {
+public final class SettingsClearer extends kotlin.jvm.internal.Lambda implements W1.c_2 {
     public final boolean $clearWeekdays;
     public final boolean $clearWeekends;
 

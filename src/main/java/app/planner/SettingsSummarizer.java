@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 import app.smoking.UserSettings;
 
-public final class SettingsSummarizer extends X1.j_2 implements W1.c_2 {
+public final class SettingsSummarizer extends kotlin.jvm.internal.Lambda implements W1.c_2 {
     public final double $rate;
     public final W1.c_2 $defaultEndEpochDay;
     public final LocalDate $startDate;

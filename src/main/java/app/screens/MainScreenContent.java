@@ -10,7 +10,7 @@ import app.repository.SmokeViewModel;
  * The main screen's Scaffold body (kind 2, the one the code makes): the navigation host with the
  * graph of NavHostBuilder's routes, starting at "main". The inner padding is not used.
  */
-public final class MainScreenContent extends X1.j_2 implements W1.f_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements W1.f_2 {
     public final D_2 navController;
     public final SmokeViewModel viewModel;
     public final a0_2 uiState;

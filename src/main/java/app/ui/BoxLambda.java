@@ -4,7 +4,7 @@ import A.Q2;
 import A.R2;
 
 // Box content lambda: pads the modifier and renders the content inside the box.
-public final class BoxLambda extends X1.j_2 implements W1.f_2 {
+public final class BoxLambda extends kotlin.jvm.internal.Lambda implements W1.f_2 {
   public final float padding;
   public final long duration;
   public final W1.e_2 content;

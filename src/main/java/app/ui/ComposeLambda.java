@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.UUID;
 
 // Two-argument composable lambda; kind selects which composable is invoked.
-public final class ComposeLambda extends X1.j_2 implements W1.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
   public final int kind;
   public final Object owner;
   public final Object state;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Two-argument composable lambda (composer, changed flags); kind selects the body.
-public final class ContentLambda extends X1.j_2 implements W1.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
   /**
    * Selects the body: 0 and 1 run the same code, and any other value takes the default branch.
    */

@@ -21,7 +21,7 @@ import si.bratator.zdravo.nova.MainActivity
 import si.bratator.zdravo.nova.alarm.AlarmActivity
 import app.ui.theme.AppColors as Theme
 
-class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W1.e_2 {
+class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), W1.e_2 {
 
     /**
      * Dispatches on f, and each branch casts o, o1 and g to the types it expects, so a mismatched

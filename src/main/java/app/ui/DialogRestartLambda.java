@@ -6,7 +6,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 
 /** Restart block of CigaretteScreens.ScreenOverlay (the intro dialog): composes it again. */
-public final class DialogRestartLambda extends X1.j_2 implements W1.e_2 {
+public final class DialogRestartLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final int changed;
     public final Function0 onClose;
 

@@ -9,7 +9,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
 // One-argument lambda; kind selects the body.
-public final class DispatchLambda extends X1.j_2 implements W1.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements W1.c_2 {
   public final int kind;
   public final Object second;
   public final Object third;

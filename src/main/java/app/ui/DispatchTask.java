@@ -17,7 +17,7 @@ import java.util.List;
  * each branch, so a pair that does not match its switchId fails with ClassCastException only when
  * d() runs.
  */
-public final class DispatchTask extends X1.j_2 implements W1.a_2 {
+public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1.a_2 {
     public final int switchId;
     public final Object target;
     public final Object argument;

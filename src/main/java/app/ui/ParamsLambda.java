@@ -1,7 +1,7 @@
 package app.ui;
 
 // Recomposition lambda that re-invokes the composable with the captured arguments.
-public final class ParamsLambda extends X1.j_2 implements W1.e_2 {
+public final class ParamsLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
   public final P0_2 modifierHolder;
   public final I1_2 textStyle;
   public final String label;

@@ -8,7 +8,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 
 /** Restart block of CigaretteScreens.ReasonPicker: composes the picker dialog again. */
-public final class PickerRestartLambda extends X1.j_2 implements W1.e_2 {
+public final class PickerRestartLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final List quickReasons;
     public final Function1 onPick;
     public final Function0 onDismiss;

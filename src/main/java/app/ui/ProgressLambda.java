@@ -3,7 +3,7 @@ package app.ui;
 import app.repository.MainUiState;
 
 /** The tracker's progress bar value: how far the measuring phase is (0, 0.5 or 1). */
-public final class ProgressLambda extends X1.j_2 implements W1.a_2 {
+public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements W1.a_2 {
     public final MainUiState state;
 
     /** kind is the case of the shared lambda class; only this one is called. */

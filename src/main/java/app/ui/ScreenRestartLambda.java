@@ -8,7 +8,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 
 /** Restart block of CigaretteScreens.TrackerScreen: composes it again with its arguments. */
-public final class ScreenRestartLambda extends X1.j_2 implements W1.e_2 {
+public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final MainUiState state;
     public final Function1 onReasonPick;
     public final Function0 onBack;

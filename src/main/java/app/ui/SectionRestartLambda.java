@@ -5,7 +5,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 
 /** Restart block of CigaretteScreens.DayRequirementCard: composes the card again. */
-public final class SectionRestartLambda extends X1.j_2 implements W1.e_2 {
+public final class SectionRestartLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final String title;
     public final boolean done;
     public final String requirement;

@@ -2,7 +2,7 @@ package app.ui;
 
 import C.ValueState;
 import kotlin.Unit;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionDispatcher extends Lambda implements Function2 {
     public final int action;

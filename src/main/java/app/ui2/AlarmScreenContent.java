@@ -10,7 +10,7 @@ import C.E0_2;
 import C.a1_2;
 
 /* Composable content lambdas for buttons and cards, selected by index. */
-public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
+public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda implements W1.f_2 {
     public final int index;
     public static final AlarmScreenContent ACTIVATE_BUTTON = new AlarmScreenContent(3, 0);
     public static final AlarmScreenContent ACTIVATE_PASSWORD_BUTTON = new AlarmScreenContent(3, 1);

@@ -15,7 +15,7 @@ import foundation.RowKt;
 import foundation.RowScope;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import modifiers.Alignment;

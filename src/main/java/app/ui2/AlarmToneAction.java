@@ -10,7 +10,7 @@ import app.ui.theme.ScheduledRunnable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lang.Checks;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that plays a short tone and then dispatches false (kind 0) or true (any other

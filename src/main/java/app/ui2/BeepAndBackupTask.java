@@ -10,7 +10,7 @@ import app.ui.theme.ScheduledRunnable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

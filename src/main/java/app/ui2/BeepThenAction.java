@@ -5,7 +5,7 @@ import kotlin.Unit;
 import W1.a_2;
 
 import X1.i_2;
-import X1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.media.ToneGenerator;
@@ -17,7 +17,7 @@ import app.ui.theme.ScheduledRunnable;
 /**
  * Plays the same beep as ToneBeepAction, then runs next. Both variants behave identically.
  */
-public final class BeepThenAction extends j_2 implements a_2 {
+public final class BeepThenAction extends Lambda implements a_2 {
     public final int variant;
     public final Context context;
     public final a_2 next;

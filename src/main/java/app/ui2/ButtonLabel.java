@@ -4,7 +4,7 @@ package app.ui2;
  * Button label that draws $pin as text, with variant choosing the styling. Every path returns
  * kotlin.Unit.INSTANCE.
  */
-public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
+public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements W1.f_2 {
     public final int variant;
     public final String $pin;
 

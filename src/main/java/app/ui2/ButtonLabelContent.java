@@ -9,7 +9,7 @@ import C.ValueState;
 import kotlin.Unit;
 import q.ContentScope;
 import X1.Checks;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 /**

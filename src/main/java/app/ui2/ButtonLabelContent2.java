@@ -8,7 +8,7 @@ import foundation.RowScope;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**

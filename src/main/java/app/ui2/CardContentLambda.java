@@ -7,7 +7,7 @@ import C.E0_2;
 
 import W1.f_2;
 
-import X1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.AppColors;
 
@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Three-argument callback. Variant 0 draws a card body: a status mark, the value text, a status
  * word and a label. Any other variant builds a clickable modifier from the same fields.
  */
-public final class CardContentLambda extends j_2 implements f_2 {
+public final class CardContentLambda extends Lambda implements f_2 {
     public final int variant;
     public final boolean selected;
     public final String label;

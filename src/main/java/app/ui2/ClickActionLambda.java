@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import X1.Checks;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.media.ToneGenerator;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import C.ComposeRuntime;
 import kotlin.Unit;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.i18n.AppLocales;
 import kotlin.jvm.functions.Function1;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import X1.Intrinsics;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.screens.ScreensKt;
 import app.smoking.UserSettings;
 

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Two-argument composable body. Index 0 draws the help sheet content. Any other index draws the
  * outer surface, which nests a new index-0 instance with the same onClick.
  */
-public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
+public final class HelpScreenLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final int index;
     public final W1.a_2 onClick;
 

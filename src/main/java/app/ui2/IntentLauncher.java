@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import app.ui.theme.ScheduledRunnable;
 import kotlin.jvm.functions.Function0;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import X1.Intrinsics;
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import G0.TaskQueue;
 import D0.TaskPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action whose behavior depends on kind: 0 launches a view-model call, and any other

@@ -27,7 +27,7 @@ import java.util.List;
  * Composable body for the reason picker. Index 0 draws the sheet. Any other index draws the outer
  * surface, which nests a new index-0 instance sharing state, reasons, selected and context.
  */
-public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
+public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     public final int index;
     public final W1.c_2 state;
     public final List reasons;

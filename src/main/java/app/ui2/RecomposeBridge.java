@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ChartWidgets.planChart (baseline, reduction, days) again with the captured arguments. The changed bits are ORed with 1 and passed

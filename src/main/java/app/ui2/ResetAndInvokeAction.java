@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import W1.a_2;
 
-import X1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant behaves the same. The state is set to false before action runs, so action already
  * sees false. If action throws, the state stays false.
  */
-public final class ResetAndInvokeAction extends j_2 implements a_2 {
+public final class ResetAndInvokeAction extends Lambda implements a_2 {
     public final int variant;
     public final a_2 action;
     public final a0_2 state;

@@ -3,7 +3,7 @@ package app.ui2;
 import screens.ScreenParts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 import ui.Modifier;

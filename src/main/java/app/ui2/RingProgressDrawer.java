@@ -8,7 +8,7 @@ import drawing.Stroke;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeOps;
 import lang.Checks;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import misc.Extensions;
 
 /**

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import X1.Checks;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws a title, the time fields, and a row of cancel and confirm buttons. Any other mode

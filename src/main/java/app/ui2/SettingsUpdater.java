@@ -5,7 +5,7 @@ import app.smoking.ReductionUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a copy of settingsSource from the current state values and the captured volume, and hands

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.smoking.UserSettings;
 import kotlin.jvm.functions.Function0;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind creates state seeded from one settings field. Kind 1 seeds text and the others seed

@@ -32,7 +32,7 @@ import java.util.Set;
  * to the private draw methods, and the rest are drawn inline in h. Any kind outside 0 to 12,
  * negative values included, falls through to the top-triggers card.
  */
-public final class SmokingCards extends X1.j_2 implements W1.f_2 {
+public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1.f_2 {
     public final int kind;
     public final MainUiState stats;
 

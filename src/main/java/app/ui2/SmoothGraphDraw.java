@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import X1.Intrinsics;
 import kotlin.Unit;
 

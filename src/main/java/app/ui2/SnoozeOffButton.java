@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.theme.AppColors;
 import kotlin.jvm.functions.Function3;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import X1.Intrinsics;
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import W1.a_2;
 
 import X1.i_2;
-import X1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * 9 set false. Variants 10 to 13 set null. Variant 14 returns a filtered list, and any higher
  * variant returns the current value.
  */
-public final class StateResetAction extends j_2 implements a_2 {
+public final class StateResetAction extends Lambda implements a_2 {
     public final int variant;
     public final a0_2 state;
 

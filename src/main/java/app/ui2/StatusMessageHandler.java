@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import X1.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import W1.a_2;
 
 /**

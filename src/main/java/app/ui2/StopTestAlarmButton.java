@@ -9,7 +9,7 @@ import kotlin.Unit;
 import foundation.RowScope;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 

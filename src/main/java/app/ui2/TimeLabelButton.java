@@ -32,7 +32,7 @@ import X1.Checks;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function3;
-import X1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an outlined button: a caption, then the seconds as mm:ss, in a column aligned to the

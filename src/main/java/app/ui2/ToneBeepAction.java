@@ -7,7 +7,7 @@ import kotlin.Unit;
 import W1.a_2;
 
 import X1.i_2;
-import X1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.media.ToneGenerator;
@@ -20,7 +20,7 @@ import app.ui.theme.ScheduledRunnable;
  * No-argument action. Every variant does the same thing: a short beep, then toneState is set to
  * true.
  */
-public final class ToneBeepAction extends j_2 implements a_2 {
+public final class ToneBeepAction extends Lambda implements a_2 {
     public final int variant;
     public final Context context;
     public final a0_2 toneState;

@@ -13,7 +13,7 @@ import foundation.ColumnKt;
 import foundation.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import modifiers.Alignment;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import W1.e_2;
 
-import X1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.repository.MainUiState;
 import app.support.AppUtils;
@@ -16,7 +16,7 @@ import app.support.AppUtils;
  * Two-argument callback. Variant 0 draws HealthSection, and any other variant draws
  * StatisticsSection, both for the same view model.
  */
-public final class ViewModelAction extends j_2 implements e_2 {
+public final class ViewModelAction extends Lambda implements e_2 {
     public final int variant;
     public final MainUiState viewModel;
     public final int flags;

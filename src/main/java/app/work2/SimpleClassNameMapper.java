@@ -1,7 +1,7 @@
 package app.work2;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.constraints.ConstraintController;
 

@@ -124,7 +124,7 @@ class AlarmScheduler private constructor(
         val weekdayMinutes = firstWeekday?.let { days.getValue(it) }.orEmpty()
         val weekendMinutes = firstWeekend?.let { days.getValue(it) }.orEmpty()
         val progress = Progress(firstWeekday, firstWeekend, weekdayMinutes.size, weekendMinutes.size)
-        val planStart = object : X1.j_2(1), W1.c_2 {
+        val planStart = object : kotlin.jvm.internal.Lambda<Any?>(1), W1.c_2 {
             override fun n(p1: Any?): Any = (p1 as LocalDate).atStartOfDay(zone).toInstant().toEpochMilli()
         }
 

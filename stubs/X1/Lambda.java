@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under an invented name.
-package X1;
-
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
