@@ -61,7 +61,7 @@ public abstract class BackupCodec {
             }
             arrayList.add(line.substring(0, end));
         }
-        if (!arrayList.isEmpty() && X1.i_2.a(l_2.O0((String) arrayList.get(0)).toString(), "")) {
+        if (!arrayList.isEmpty() && kotlin.jvm.internal.Intrinsics.areEqual(l_2.O0((String) arrayList.get(0)).toString(), "")) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             ArrayList arrayList2 = new ArrayList();
             List<String> lines = arrayList.size() <= 1 ? u_2.e : arrayList.size() == 2 ? v1.u_2.C(K1.l_2.k0(arrayList)) : new ArrayList(arrayList.subList(1, arrayList.size()));

@@ -49,7 +49,7 @@ public abstract class SettingsStoreKt {
                     thisRef.d = new s0_2(15, PreferenceDataStoreFactory.INSTANCE.create(null, dataMigrations, scope, migrations));
                 }
                 preferencesDataStore = thisRef.d;
-                X1.i_2.c(preferencesDataStore);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(preferencesDataStore);
             }
         }
         return preferencesDataStore;

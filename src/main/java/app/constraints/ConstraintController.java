@@ -4,7 +4,7 @@ import B1.g_2;
 
 import D1.o_2;
 
-import X1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for one constraint check: which work specs it applies to, when a tracked value counts as
@@ -20,7 +20,7 @@ public abstract class ConstraintController {
     public abstract int getLimit();
 
     public ConstraintController(g_2 trackers) {
-        i_2.f("tracker", trackers);
+        Intrinsics.checkNotNullParameter(trackers, "tracker");
         this.tracker = trackers;
     }
 }

@@ -4,7 +4,7 @@ import B1.g_2;
 
 import D1.o_2;
 
-import X1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -17,7 +17,7 @@ public final class ConstraintSwitchController extends ConstraintController {
 
     public ConstraintSwitchController(g_2 tracker, int kind) {
         super(tracker);
-        i_2.f("tracker", tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.kind = kind;
         // Limit by kind: 2 and 3 give 7, 4 gives 9, and any other value (including 0) gives 6. The
         // tracker-only constructor fixes kind 1 with limit 5.
@@ -39,7 +39,7 @@ public final class ConstraintSwitchController extends ConstraintController {
 
     public ConstraintSwitchController(B1.a_2 tracker) {
         super(tracker);
-        i_2.f("tracker", tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.kind = 1;
         this.limit = 5;
     }

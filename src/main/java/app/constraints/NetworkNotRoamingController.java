@@ -4,7 +4,7 @@ import B1.g_2;
 
 import D1.o_2;
 
-import X1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.q_2;
 
@@ -19,7 +19,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
     public NetworkNotRoamingController(g_2 tracker) {
         super(tracker);
-        i_2.f("tracker", tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.limit = 7;
     }
 

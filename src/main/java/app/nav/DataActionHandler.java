@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X1.a_2;
 
 // Bound view-model reference; the variant selects which coroutine is launched in the view-model scope.
@@ -50,8 +50,8 @@ public final class DataActionHandler extends a_2 implements W1.e_2 {
             case 0:
                 String str = (String) p0;
                 Function1 callback = (Function1) p1;
-                Intrinsics.f("p0", str);
-                Intrinsics.f("p1", callback);
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(callback, "p1");
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.e;
                 // This throws NullPointerException on a null view model before anything is
                 // started.
@@ -63,8 +63,8 @@ public final class DataActionHandler extends a_2 implements W1.e_2 {
                 // ClassCastException.
                 Uri uri = (Uri) p0;
                 Function1 callback2 = (Function1) p1;
-                Intrinsics.f("p0", uri);
-                Intrinsics.f("p1", callback2);
+                Intrinsics.checkNotNullParameter(uri, "p0");
+                Intrinsics.checkNotNullParameter(callback2, "p1");
                 SmokeViewModel smokeViewModel2 = (SmokeViewModel) this.e;
                 smokeViewModel2.getClass();
                 y.q(ViewModelKt.getViewModelScope(smokeViewModel2), null, 0, new ExportReport(smokeViewModel2, uri, callback2, null), 3);
@@ -72,8 +72,8 @@ public final class DataActionHandler extends a_2 implements W1.e_2 {
             case 2:
                 Uri uri2 = (Uri) p0;
                 Function1 callback3 = (Function1) p1;
-                Intrinsics.f("p0", uri2);
-                Intrinsics.f("p1", callback3);
+                Intrinsics.checkNotNullParameter(uri2, "p0");
+                Intrinsics.checkNotNullParameter(callback3, "p1");
                 SmokeViewModel smokeViewModel3 = (SmokeViewModel) this.e;
                 smokeViewModel3.getClass();
                 y.q(ViewModelKt.getViewModelScope(smokeViewModel3), null, 0, new ExportBackup(smokeViewModel3, uri2, callback3, null), 3);
@@ -83,8 +83,8 @@ public final class DataActionHandler extends a_2 implements W1.e_2 {
             default:
                 Uri uri3 = (Uri) p0;
                 Function1 callback4 = (Function1) p1;
-                Intrinsics.f("p0", uri3);
-                Intrinsics.f("p1", callback4);
+                Intrinsics.checkNotNullParameter(uri3, "p0");
+                Intrinsics.checkNotNullParameter(callback4, "p1");
                 SmokeViewModel smokeViewModel4 = (SmokeViewModel) this.e;
                 smokeViewModel4.getClass();
                 y.q(ViewModelKt.getViewModelScope(smokeViewModel4), null, 0, new RestoreBackupCoroutine(smokeViewModel4, uri3, callback4, null), 3);

@@ -18,7 +18,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import kotlin.Unit;
 
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
@@ -47,8 +47,8 @@ public final class ExportSettingsContent extends Lambda implements Function4 {
         k_2 entry = (k_2) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f("$this$composable", scope);
-        Intrinsics.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         a0_2 state = this.uiState;
         UserSettings userSettings = ((MainUiState) state.getValue()).settings;
         // This is read once up front and passed as the last value before composer.

@@ -16,7 +16,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import kotlin.Unit;
 
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
@@ -44,8 +44,8 @@ public final class ModeContent extends Lambda implements Function4 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f("$this$composable", scope);
-                Intrinsics.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeHelpers.HelpScreen(new NavActions(this.navigator, 7));
                 return Unit.INSTANCE;
             default:
@@ -53,8 +53,8 @@ public final class ModeContent extends Lambda implements Function4 {
                 k_2 entry2 = (k_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f("$this$composable", scope2);
-                Intrinsics.f("entry", entry2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 // The "mode" route argument defaults to CRISIS when absent
                 BaseBundle bundle = entry2.g();
                 // A null bundle is treated the same as a missing key.

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import vector.VectorIcon;
@@ -56,7 +56,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
         RowContext rowContext = (RowContext) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull("$this$NavigationBar", rowContext);
+        Intrinsics.checkNotNullParameter(rowContext, "$this$NavigationBar");
         // Bits 14 hold the rowContext's change state. When they are unset, 4 marks it changed and
         // 2 marks it unchanged.
         if ((intValue & 14) == 0) {

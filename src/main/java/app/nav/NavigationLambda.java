@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigateOptions;
@@ -32,13 +32,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 PopUpOptions popUpOptions = (PopUpOptions) obj;
-                Checks.checkParameterNotNull("$this$popUpTo", popUpOptions);
+                Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                 popUpOptions.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 1: {
                 NavigateOptions navigateOptions = (NavigateOptions) obj;
-                Checks.checkParameterNotNull("$this$navigate", navigateOptions);
+                Intrinsics.checkNotNullParameter(navigateOptions, "$this$navigate");
                 // Variant 4 passes navigateLast, which does the same inclusive pop-up as
                 // popUpInclusive.
                 navigateOptions.popUpTo(0, popUpInclusive);
@@ -46,19 +46,19 @@ public final class NavigationLambda extends Lambda implements Function1 {
             }
             case 2: {
                 PopUpOptions popUpOptions = (PopUpOptions) obj;
-                Checks.checkParameterNotNull("$this$popUpTo", popUpOptions);
+                Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                 popUpOptions.saveState = true;
                 return Unit.INSTANCE;
             }
             case 3: {
                 PopUpOptions popUpOptions = (PopUpOptions) obj;
-                Checks.checkParameterNotNull("$this$popUpTo", popUpOptions);
+                Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                 popUpOptions.inclusive = true;
                 return Unit.INSTANCE;
             }
             default: {
                 NavigateOptions navigateOptions = (NavigateOptions) obj;
-                Checks.checkParameterNotNull("$this$navigate", navigateOptions);
+                Intrinsics.checkNotNullParameter(navigateOptions, "$this$navigate");
                 navigateOptions.popUpTo(0, navigateLast);
                 return Unit.INSTANCE;
             }

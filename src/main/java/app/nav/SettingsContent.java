@@ -20,7 +20,7 @@ import app.ui3.MainScreenKt;
 
 import kotlin.Unit;
 
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
@@ -51,8 +51,8 @@ public final class SettingsContent extends Lambda implements Function4 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f("$this$composable", scope);
-                Intrinsics.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 a0_2 state = this.uiState;
                 // Loading is tested first, so a device that is not activated still sees only the
                 // header while loading.
@@ -98,8 +98,8 @@ public final class SettingsContent extends Lambda implements Function4 {
                 k_2 entry2 = (k_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f("$this$composable", scope2);
-                Intrinsics.f("it", entry2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 a0_2 state2 = this.uiState;
                 // The settings and the test alarm fields are each read from state separately. The
                 // second argument is always true on this route.

@@ -12,7 +12,7 @@ import app.support.AppUtils;
 
 import kotlin.Unit;
 
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
@@ -40,8 +40,8 @@ public final class StatusContent extends Lambda implements Function4 {
                 k_2 entry = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f("$this$composable", scope);
-                Intrinsics.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppUtils.HealthSection((MainUiState) this.uiState.getValue(), composer, 8);
                 return Unit.INSTANCE;
             default:
@@ -49,8 +49,8 @@ public final class StatusContent extends Lambda implements Function4 {
                 k_2 entry2 = (k_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f("$this$composable", scope2);
-                Intrinsics.f("it", entry2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 AppUtils.StatisticsSection((MainUiState) this.uiState.getValue(), composer2, 8);
                 return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import internal.BoundReference;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to a SmokeViewModel. classId selects which coroutine starts in the scope from V_2.i. Each
@@ -48,14 +48,14 @@ public final class ViewModelDispatcher extends BoundReference implements W1.c_2 
             }
             case 1: {
                 UserSettings p0 = (UserSettings) obj;
-                Checks.checkParameterNotNull("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
                 CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ReplaceSettings(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String p0 = (String) obj;
-                Checks.checkParameterNotNull("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
                 CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new NotifyCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ViewModelDispatcher extends BoundReference implements W1.c_2 
             default: {
                 // Cases 2 and default both launch NotifyCoroutine (setJezik).
                 String p0 = (String) obj;
-                Checks.checkParameterNotNull("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
                 CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new NotifyCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;

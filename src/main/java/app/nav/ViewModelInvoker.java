@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import internal.BoundReference;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Needs three non-null strings and a callback. All four are checked before the launch, so a null
@@ -26,10 +26,10 @@ public final class ViewModelInvoker extends BoundReference implements Function4 
         String p1 = (String) obj2;
         String p2 = (String) obj3;
         Function1 p3 = (Function1) obj4;
-        Checks.checkParameterNotNull("p0", p0);
-        Checks.checkParameterNotNull("p1", p1);
-        Checks.checkParameterNotNull("p2", p2);
-        Checks.checkParameterNotNull("p3", p3);
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
+        Intrinsics.checkNotNullParameter(p3, "p3");
         SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
         CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SubmitFormCoroutine(p0, p1, p2, smokeViewModel, p3, null), 3);
         return Unit.INSTANCE;

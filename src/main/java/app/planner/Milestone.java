@@ -29,10 +29,10 @@ public final class Milestone {
         if (this.requiredMs != milestone.requiredMs) {
             return false;
         }
-        if (!X1.i_2.a(this.title, milestone.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, milestone.title)) {
             return false;
         }
-        return X1.i_2.a(this.detail, milestone.detail);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.detail, milestone.detail);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class Progress {
             return false;
         }
         Progress progress = (Progress) other;
-        if (!X1.i_2.a(this.firstWeekday, progress.firstWeekday)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.firstWeekday, progress.firstWeekday)) {
             return false;
         }
-        if (!X1.i_2.a(this.firstWeekend, progress.firstWeekend)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.firstWeekend, progress.firstWeekend)) {
             return false;
         }
         if (this.weekdayCount != progress.weekdayCount) {

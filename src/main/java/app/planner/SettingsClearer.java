@@ -19,7 +19,7 @@ public final class SettingsClearer extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object n(Object obj) {
         UserSettings userSettings = (UserSettings) obj;
-        X1.i_2.f("it", userSettings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettings, "it");
         UserSettings cleared = this.$clearWeekdays ? UserSettings.copy$default(userSettings, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0d, 0, null, null, null, null, "", null, false, null, null, null, null, false, false, null, null, 0L, 267313151) : userSettings;
         // The weekend step copies the weekday result, so with both flags set both changes survive.
         return this.$clearWeekends ? UserSettings.copy$default(cleared, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0d, 0, null, null, null, null, null, "", false, null, null, null, null, false, false, null, null, 0L, 266190847) : cleared;

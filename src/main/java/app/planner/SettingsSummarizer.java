@@ -21,7 +21,7 @@ public final class SettingsSummarizer extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object n(Object obj) {
         UserSettings userSettings = (UserSettings) obj;
-        X1.i_2.f("it", userSettings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettings, "it");
         List list = this.$weekdays;
         String joinToString = K1.l_2.j0(list, ",", null, null, null, 62);
         int size = list.size();

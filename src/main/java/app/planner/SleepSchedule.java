@@ -14,11 +14,11 @@ public final class SleepSchedule {
      * (600) is true and 23:30 (1410) is false.
      */
     public static boolean isSleepTime(ZonedDateTime zonedDateTime, UserSettings userSettings) {
-        X1.i_2.f("dateTime", zonedDateTime);
-        X1.i_2.f("settings", userSettings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zonedDateTime, "dateTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettings, "settings");
         int minute = zonedDateTime.getMinute() + (zonedDateTime.getHour() * 60);
         LocalDate localDate = zonedDateTime.toLocalDate();
-        X1.i_2.e("toLocalDate(...)", localDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         DayWindow window = windowFor(localDate, userSettings);
         int sleep = window.sleepMinutes;
         int wake = window.wakeMinutes;
@@ -30,7 +30,7 @@ public final class SleepSchedule {
         }
         // The previous day's window may still be open after midnight.
         LocalDate previousDay = zonedDateTime.toLocalDate().minusDays(1L);
-        X1.i_2.e("minusDays(...)", previousDay);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previousDay, "minusDays(...)");
         DayWindow previousWindow = windowFor(previousDay, userSettings);
         int previousWake = previousWindow.wakeMinutes;
         int previousSleep = previousWindow.sleepMinutes;
@@ -43,10 +43,10 @@ public final class SleepSchedule {
     }
 
     public static LocalDate nextSaturday(LocalDate localDate) {
-        X1.i_2.f("date", localDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
         if (localDate.getDayOfWeek() == DayOfWeek.SATURDAY) {
             LocalDate sunday = localDate.plusDays(1L);
-            X1.i_2.e("plusDays(...)", sunday);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sunday, "plusDays(...)");
             return sunday;
         }
         LocalDate nextDate = localDate.plusDays(1L);
@@ -58,7 +58,7 @@ public final class SleepSchedule {
     }
 
     public static DayWindow windowFor(LocalDate localDate, UserSettings userSettings) {
-        X1.i_2.f("settings", userSettings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettings, "settings");
         if (localDate.getDayOfWeek() == DayOfWeek.SATURDAY || localDate.getDayOfWeek() == DayOfWeek.SUNDAY) {
             return new DayWindow(userSettings.weekendWakeMinutes, userSettings.weekendSleepMinutes);
         }
@@ -66,20 +66,20 @@ public final class SleepSchedule {
     }
 
     public static ZonedDateTime wakeTimeOf(LocalDate localDate, UserSettings userSettings, ZoneId zoneId) {
-        X1.i_2.f("settings", userSettings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettings, "settings");
         int wakeMinutes = c0.c_2.C(windowFor(localDate, userSettings).wakeMinutes, 0, 1439);
         // LocalTime.of rejects hours above 23, so wakeMinutes must lie within 0-1439 here. For
         // example, 450 gives 07:30.
         LocalTime wakeTime = LocalTime.of(wakeMinutes / 60, wakeMinutes % 60);
-        X1.i_2.e("of(...)", wakeTime);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wakeTime, "of(...)");
         // In a daylight-saving gap, atZone moves the local time forward by the length of the gap.
         ZonedDateTime zonedWakeTime = localDate.atTime(wakeTime).atZone(zoneId);
-        X1.i_2.e("atZone(...)", zonedWakeTime);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zonedWakeTime, "atZone(...)");
         return zonedWakeTime;
     }
 
     public static LocalDate nextWeekday(LocalDate localDate) {
-        X1.i_2.f("date", localDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
         // Starts from the next day, so the input date is never returned. Friday and Saturday both
         // give Monday.
         LocalDate nextDate = localDate.plusDays(1L);

@@ -24,7 +24,7 @@ public final class RecentSmoke {
             return false;
         }
         final RecentSmoke recentSmoke = (RecentSmoke)o;
-        return X1.i_2.a(this.hour, recentSmoke.hour) && X1.i_2.a(this.date, recentSmoke.date) && X1.i_2.a(this.reason, recentSmoke.reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.hour, recentSmoke.hour) && kotlin.jvm.internal.Intrinsics.areEqual(this.date, recentSmoke.date) && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, recentSmoke.reason);
     }
 
     @Override

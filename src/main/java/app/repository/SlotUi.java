@@ -28,7 +28,7 @@ public final class SlotUi {
             return false;
         }
         final SlotUi slotUi = (SlotUi)o;
-        return this.id == slotUi.id && X1.i_2.a(this.timeText, slotUi.timeText) && this.smoked == slotUi.smoked && this.skipped == slotUi.skipped && this.isNext == slotUi.isNext;
+        return this.id == slotUi.id && kotlin.jvm.internal.Intrinsics.areEqual(this.timeText, slotUi.timeText) && this.smoked == slotUi.smoked && this.skipped == slotUi.skipped && this.isNext == slotUi.isNext;
     }
 
     @Override

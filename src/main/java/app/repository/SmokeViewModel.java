@@ -58,7 +58,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
 
     public SmokeViewModel(final Application application) {
         super(application);
-        X1.i_2.f("application", application);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         container = ((BratatorApp) application).getContainer();
         store = container.api;
         final AppDatabase database = container.database;
@@ -266,7 +266,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         final NextSmokeNotifier notifications = smokeViewModel.container.notifications;
         // Unchanged text does nothing. lastText is stored before the manager lookup, so if the
         // lookup returns null the text still counts as shown until it changes again.
-        if (!X1.i_2.a(s, (String) notifications.lastText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(s, (String) notifications.lastText)) {
             notifications.lastText = s;
             final Application context = (Application) notifications.context;
             final NotificationManager system = context.getSystemService(NotificationManager.class);
@@ -294,7 +294,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
             builder.c(8);
             builder.j = false;
             final Notification notification = builder.a();
-            X1.i_2.e("build(...)", notification);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             try {
                 system.notify(2002, notification);
             }
@@ -317,7 +317,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
             final AlarmManager alarmManager = (AlarmManager) scheduler.alarmManager;
             final Application application = (Application) scheduler.application;
             final PendingIntent activity = PendingIntent.getActivity(application, 0, new Intent(application, AlarmActivity.class), 201326592);
-            X1.i_2.e("getActivity(...)", activity);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
             // If setAlarmClock throws SecurityException, the state update below is skipped and
             // only the warning is logged.
             alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAt, activity), scheduler.alarmIntent());

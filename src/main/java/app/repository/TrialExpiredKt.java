@@ -48,7 +48,7 @@ public final class TrialExpiredKt {
             }
             C.r_2.P(composer, j0.i_2.e, columnPolicy);
             C.r_2.P(composer, j0.i_2.d, columnLocals);
-            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
                 C.l_2.q(columnKey, composer, columnKey, j0.i_2.f);
             }
             C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);

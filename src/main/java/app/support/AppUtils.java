@@ -23,7 +23,7 @@ import builders.BuiltSet;
 
 import bytes.ByteValue;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -485,7 +485,7 @@ public abstract class AppUtils {
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // one, so unchanged recompositions skip the update.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -582,7 +582,7 @@ public abstract class AppUtils {
         Updaters.set(composer, UiNodeOps.setLocals, locals);
         Updaters.set(composer, UiNodeOps.setModifier, materialized);
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         composer.end(true);
@@ -652,7 +652,7 @@ public abstract class AppUtils {
         Updaters.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
         Updaters.set(composer, UiNodeOps.setLocals, locals);
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);

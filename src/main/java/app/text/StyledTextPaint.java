@@ -56,7 +56,7 @@ public final class StyledTextPaint extends TextPaint {
         if (drawStyle == null) {
             return;
         }
-        if (internal.Checks.areEqual(this.drawStyle, drawStyle)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -79,7 +79,7 @@ public final class StyledTextPaint extends TextPaint {
         if (shadow == null) {
             return;
         }
-        if (internal.Checks.areEqual(this.shadow, shadow)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -96,7 +96,7 @@ public final class StyledTextPaint extends TextPaint {
         if (textDecoration == null) {
             return;
         }
-        if (internal.Checks.areEqual(this.textDecoration, textDecoration)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

@@ -66,7 +66,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
                     B1.g_2 tracker = ((app.constraints.ConstraintController) target).tracker;
                     app.constraints.ConstraintUpdater updater = (app.constraints.ConstraintUpdater) argument;
                     tracker.getClass();
-                    X1.i_2.f("listener", updater);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updater, "listener");
                     // The removal and the emptiness check run under tracker.c, so both read the
                     // same state of tracker.d.
                     synchronized (tracker.c) {
@@ -88,7 +88,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
                 }
             case 3:
                 {
-                    X1.i_2.f("context", (Context) target);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) target, "context");
                     // Short tone first; the generator is handed to a delayed task
                     try {
                         // The tone lasts 150 ms. The generator is handed to a task posted 350 ms
@@ -123,7 +123,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
                     // The result is <filesDir>/datastore/bratator_settings.preferences_pb. The
                     // directory comes from the application context, not from the passed context.
                     String fileName = "bratator_settings".concat(".preferences_pb");
-                    X1.i_2.f("fileName", fileName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
                 }
             case 7:
@@ -326,7 +326,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
                     // differs. A value equal in both is never written.
                     if (r0.x_2.a(newValue.b, oldRange)) {
                         r0.x_2 oldComposition = ((app.ui3.A_2) state.getValue()).c;
-                        if (!X1.i_2.a(newValue.c, oldComposition)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, oldComposition)) {
                             state.setValue(newValue);
                         }
                     } else {

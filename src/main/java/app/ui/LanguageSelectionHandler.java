@@ -27,7 +27,7 @@ public final class LanguageSelectionHandler extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object n(Object locale) {
-        X1.i_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             ToneGenerator generator = new ToneGenerator(3, 70);
             generator.startTone(24, 150);

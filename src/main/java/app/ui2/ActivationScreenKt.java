@@ -31,7 +31,7 @@ public abstract class ActivationScreenKt {
      * is used only in reactivation mode, and vm only in first activation.
      */
     public static final void DeviceActivationScreen(final String deviceId, final ViewModelInvoker vm, final W1.e_2 onActivate, final W1.c_2 onClose, C.p_2 composer, final int i) {
-        X1.i_2.f("deviceId", deviceId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         composer.U(737401469);
         // A field the caller left at zero is filled here. It gets 4 (32, 256, 2048) when the check
         // returns true and 2 (16, 128, 1024) when it returns false, each shifted into its own
@@ -90,7 +90,7 @@ public abstract class ActivationScreenKt {
             j0.h_2 setCompositeKeyHash = j0.i_2.f;
             // The hash is written only when composer.O holds or the value read back differs from
             // compositeKeyHash.
-            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                 C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.l_2.s(0, skippableContent, new E0_2(composer), composer, 2058660585);

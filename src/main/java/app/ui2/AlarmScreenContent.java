@@ -60,7 +60,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 0: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$Button", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
@@ -78,7 +78,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 1: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$Button", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // 0x51 keeps bits 0, 4 and 6. The branch skips only when bit 4 is set and bits 0
                 // and 6 are clear. Every case repeats this same test.
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
@@ -97,7 +97,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 int changedFlags = ((Number) $changed).intValue();
                 // The label passed here differs from the other cases, but the same receiver object
                 // is checked.
-                X1.i_2.f("$this$Card", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Card");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -126,7 +126,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                     // The hash is written when the node is being inserted or when the value the
                     // composer holds differs from compositeKeyHash. An unchanged hash on a reused
                     // node is not written again.
-                    if (composer.O || !X1.i_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     C.l_2.s(0, materializedContent, new E0_2(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 3: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$TextButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -159,7 +159,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 4: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$BeepButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$BeepButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -172,7 +172,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 5: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$TextButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -183,7 +183,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 6: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$BeepButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$BeepButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -194,7 +194,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 7: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$BeepButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$BeepButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -205,7 +205,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 8: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -216,7 +216,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 9: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -227,7 +227,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 10: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -240,7 +240,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 11: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -251,7 +251,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 12: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$Button", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -262,7 +262,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 13: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$Button", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -273,7 +273,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 14: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$Button", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -296,7 +296,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                     C.r_2.P(composer, j0.i_2.e, measurePolicy);
                     C.r_2.P(composer, j0.i_2.d, localMap);
                     j0.h_2 setCompositeKeyHash = j0.i_2.f;
-                    if (composer.O || !X1.i_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // These are the same steps as the single C.l_2.s call in case 2, split into
@@ -320,7 +320,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 15: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -331,7 +331,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 16: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -342,7 +342,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 17: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$TextButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -353,7 +353,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 18: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$BeepButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$BeepButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -364,7 +364,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 19: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$BeepButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$BeepButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -375,7 +375,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 20: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$BeepButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$BeepButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -388,7 +388,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 21: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -399,7 +399,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 22: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$BeepButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$BeepButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -410,7 +410,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 23: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -421,7 +421,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 24: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$Button", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -432,7 +432,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 25: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -443,7 +443,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 26: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$TextButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -456,7 +456,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 27: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -469,7 +469,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             case 28: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -482,7 +482,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
             default: {
                 C.p_2 composer = (C.p_2) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
-                X1.i_2.f("$this$OutlinedButton", $this$Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$OutlinedButton");
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {

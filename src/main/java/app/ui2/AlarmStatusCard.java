@@ -14,7 +14,7 @@ import foundation.ColumnScope;
 import foundation.RowKt;
 import foundation.RowScope;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -54,7 +54,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the composer allows it and the changed flags show no new
         // input.
         if ((changed & 81) == 16 && composer.getSkipping()) {

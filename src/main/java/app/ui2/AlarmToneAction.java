@@ -9,7 +9,7 @@ import app.nav.ViewModelDispatcher;
 import app.ui.theme.ScheduledRunnable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +33,7 @@ public final class AlarmToneAction extends Lambda implements Function0 {
      * exception is swallowed so the dispatch always happens.
      */
     public static final kotlin.Unit playToneThenClear(Context context, ViewModelDispatcher dispatcher) {
-        Checks.notNullParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             ToneGenerator toneGenerator = new ToneGenerator(3, 70);
             toneGenerator.startTone(24, 150);
@@ -47,7 +47,7 @@ public final class AlarmToneAction extends Lambda implements Function0 {
     }
 
     public static final kotlin.Unit playToneThenSet(Context context, ViewModelDispatcher dispatcher) {
-        Checks.notNullParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             ToneGenerator toneGenerator = new ToneGenerator(3, 70);
             toneGenerator.startTone(24, 150);

@@ -9,7 +9,7 @@ import activity.ResultLauncher;
 import app.ui.theme.ScheduledRunnable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
@@ -36,7 +36,7 @@ public final class BeepAndBackupTask extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // Throws if the context is null, before any sound plays or any launch happens.
-                Intrinsics.checkNotNullParameter("context", this.appContext);
+                Intrinsics.checkNotNullParameter(this.appContext, "context");
                 // Tone failures are swallowed, so the flag update and launch below still run.
                 try {
                     ToneGenerator toneGenerator = new ToneGenerator(3, 70);
@@ -53,7 +53,7 @@ public final class BeepAndBackupTask extends Lambda implements Function0 {
                 this.backupSink.launch("bratator-varnostna-kopija.txt");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("context", this.appContext);
+                Intrinsics.checkNotNullParameter(this.appContext, "context");
                 try {
                     ToneGenerator toneGenerator2 = new ToneGenerator(3, 70);
                     toneGenerator2.startTone(24, 150);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import W1.a_2;
 
-import X1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class BeepThenAction extends Lambda implements a_2 {
     public final Object d() {
         switch (variant) {
             case 0:
-                i_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     ToneGenerator tg = new ToneGenerator(3, 70);
                     tg.startTone(24, 150);
@@ -45,7 +45,7 @@ public final class BeepThenAction extends Lambda implements a_2 {
                 next.d();
                 return Unit.INSTANCE;
             default:
-                i_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     ToneGenerator tg = new ToneGenerator(3, 70);
                     tg.startTone(24, 150);

@@ -25,7 +25,7 @@ public final class BreathePhase {
             return false;
         }
         BreathePhase breathePhase = (BreathePhase) obj;
-        return X1.i_2.a(this.label, breathePhase.label) && this.secondsLeft == breathePhase.secondsLeft && Float.compare(this.scale, breathePhase.scale) == 0 && U.r_2.c(this.color, breathePhase.color);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, breathePhase.label) && this.secondsLeft == breathePhase.secondsLeft && Float.compare(this.scale, breathePhase.scale) == 0 && U.r_2.c(this.color, breathePhase.color);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements W1.
                 q.U_2 rowScope = (q.U_2) obj;
                 C.p_2 composer = (C.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X1.i_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The text is skipped only when changed masked with 81 equals 16 and composer.B()
                 // is true.
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -37,7 +37,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements W1.
                 q.U_2 rowScope2 = (q.U_2) obj;
                 C.p_2 composer2 = (C.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                X1.i_2.f("$this$Button", rowScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     // Any other variant keeps the default colour and takes its size from
                     // D1.f_2.C(18).

@@ -8,7 +8,7 @@ import C.UiComposer;
 import C.ValueState;
 import kotlin.Unit;
 import q.ContentScope;
-import X1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +33,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                Checks.paramNotNull("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 AppUiKt.TitleText(((Boolean) this.state.getValue()).booleanValue() ? "\u2190 Prva aktivacija (klju\u010d + geslo)" : "\u21ba Ponastavil si aplikacijo? Vpi\u0161i samo geslo", null, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             case 1:
-                Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 AppUiKt.TitleText(((Boolean) this.state.getValue()).booleanValue() ? "Izva\u017eam \u2026" : "\u2913 Osebni izvoz podatkov (CSV)", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             default:
-                Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import foundation.RowScope;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 // The receiver name only shows up in the message thrown when the scope is null.
-                Intrinsics.checkNotNullParameter("$this$BeepButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BeepButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -53,7 +53,7 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -66,7 +66,7 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter("$this$BeepButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BeepButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

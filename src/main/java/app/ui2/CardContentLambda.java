@@ -45,7 +45,7 @@ public final class CardContentLambda extends Lambda implements f_2 {
                 q.r_2 cardScope = (q.r_2) obj;
                 C.p_2 composer = (C.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X1.i_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // nothing changed since the last composition
                 if ((intValue & 81) == 16 && composer.B()) {
                     // Skipping here leaves the previous content in place; none of the calls below
@@ -75,7 +75,7 @@ public final class CardContentLambda extends Lambda implements f_2 {
                 j0.h_2 setCompositeKeyHash = j0.i_2.f;
                 // The key hash is written only when O is set or the stored value differs, so an
                 // unchanged hash is not written again.
-                if (composer.O || !X1.i_2.a(composer.J(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                     C.l_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 C.l_2.s(0, materialized, new E0_2(composer), composer, 2058660585);
@@ -94,7 +94,7 @@ public final class CardContentLambda extends Lambda implements f_2 {
                 }
                 C.r_2.P(composer, j0.i_2.e, rowMeasurePolicy);
                 C.r_2.P(composer, j0.i_2.d, rowCurrentLocalMap);
-                if (composer.O || !X1.i_2.a(composer.J(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                     C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 C.l_2.s(0, rowMaterialized, new E0_2(composer), composer, 2058660585);

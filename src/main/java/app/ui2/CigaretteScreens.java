@@ -38,7 +38,7 @@ import graphics.Colors;
 import interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import layoutpolicy.Arrangements;
@@ -138,7 +138,7 @@ public abstract class CigaretteScreens {
     public static final void TrackerScreen(MainUiState state, Function1 onReasonPick, Function0 onBack,
             Function0 onWeekdayAction, Function0 onWeekendAction, Function0 onHelp, ComposerImpl composer, int changed,
             int defaults) {
-        Checks.notNullParam("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1644737906);
         // Bits 8, 0x10 and 0x20 mark parameters 3 to 5 (weekday, weekend, help) as omitted. Each
         // omitted one is replaced by its DefaultValueProvider value.
@@ -281,7 +281,7 @@ public abstract class CigaretteScreens {
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on insertion or when the stored value differs. This avoids
         // a node update on every pass.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         GroupHelpers.applyContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -305,7 +305,7 @@ public abstract class CigaretteScreens {
         }
         ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
         ComposeRuntime.setNodeProperty(composer, setLocals, columnLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         GroupHelpers.applyContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -326,7 +326,7 @@ public abstract class CigaretteScreens {
         }
         ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
         ComposeRuntime.setNodeProperty(composer, setLocals, rowLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         GroupHelpers.applyContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -555,9 +555,9 @@ public abstract class CigaretteScreens {
      */
     public static final void ReasonPicker(List quickReasons, Function1 onPick, Function0 onDismiss,
             ComposerImpl composer, int changed) {
-        Checks.notNullParam("hitriRazlogi", quickReasons);
-        Checks.notNullParam("onPick", onPick);
-        Checks.notNullParam("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(quickReasons, "hitriRazlogi");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-570173330);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         composer.startReplaceableGroup(1003956887);

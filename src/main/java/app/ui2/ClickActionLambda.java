@@ -27,7 +27,7 @@ import app.work.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import X1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -113,7 +113,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                 return unit;
             case 2:
                 Context context = (Context) obj;
-                Checks.paramNotNull("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Short beep; any audio failure is ignored
                 try {
                     // The tone lasts 150 ms. The generator is handed to a runnable posted 350 ms
@@ -145,7 +145,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                     int index = 0;
                     do {
                         PassDelegate child = ((a_2) items[index]).A.passDelegate;
-                        Checks.notNull(child);
+                        Intrinsics.checkNotNull(child);
                         // Each child keeps its old order and is marked MAX_VALUE. After
                         // placeChildren, a child still at MAX_VALUE was not placed in this pass.
                         child.previousPlaceOrder = child.placeOrder;
@@ -164,7 +164,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                     int index2 = 0;
                     do {
                         PassDelegate child2 = ((a_2) items2[index2]).A.passDelegate;
-                        Checks.notNull(child2);
+                        Intrinsics.checkNotNull(child2);
                         child2.alignment.getClass();
                         index2++;
                     } while (index2 < count2);
@@ -202,7 +202,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                     int index3 = 0;
                     do {
                         PassDelegate child3 = ((a_2) items3[index3]).A.passDelegate;
-                        Checks.notNull(child3);
+                        Intrinsics.checkNotNull(child3);
                         int previous = child3.previousPlaceOrder;
                         int current = child3.placeOrder;
                         // Notifies only children that had an order before but were not placed in
@@ -220,7 +220,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                     int index4 = 0;
                     do {
                         PassDelegate child4 = ((a_2) items4[index4]).A.passDelegate;
-                        Checks.notNull(child4);
+                        Intrinsics.checkNotNull(child4);
                         AlignmentState alignment = child4.alignment;
                         alignment.getClass();
                         // Alignment usage flags are cleared once placement is done.
@@ -235,7 +235,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                 View view = (HostView) obj;
                 view.removeOnAttachStateChangeListener((AttachListener) obj3);
                 ContainerListener listener = (ContainerListener) obj2;
-                Checks.paramNotNull("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ComposeUtils.registryOf(view).listeners.remove(listener);
                 return unit;
             default:

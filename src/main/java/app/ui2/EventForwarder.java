@@ -3,7 +3,7 @@ package app.ui2;
 import app.i18n.AppLocales;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class EventForwarder extends Lambda implements W1.c_2 {
         switch (this.mode) {
             case 0:
                 AppLocales locales = (AppLocales) object;
-                Intrinsics.f("j", locales);
+                Intrinsics.checkNotNullParameter(locales, "j");
                 this.delegate.invoke(locales.code);
                 return Unit.INSTANCE;
             default:

@@ -71,7 +71,7 @@ public final class HelpScreenLambda extends kotlin.jvm.internal.Lambda implement
                 // unchanged hash is not written again.
                 C.r_2.P(composer, setMeasurePolicy, columnPolicy);
                 C.r_2.P(composer, setLocalMap, localMap);
-                if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                     C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -100,7 +100,7 @@ public final class HelpScreenLambda extends kotlin.jvm.internal.Lambda implement
                     C.r_2.P(composer, setMeasurePolicy, innerPolicy);
                     C.r_2.P(composer, setLocalMap, innerLocalMap);
                     j0.h_2 innerSetKeyHash = j0.i_2.f;
-                    if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(innerKeyHash))) {
                         C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                     }
                     C.l_2.s(0, innerContent, new E0_2(composer), composer, 2058660585);

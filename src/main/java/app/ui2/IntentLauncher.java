@@ -11,7 +11,7 @@ import android.os.Looper;
 import app.ui.theme.ScheduledRunnable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -65,7 +65,7 @@ public final class IntentLauncher extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 Context parent5 = this.context;
-                Intrinsics.f("context", parent5);
+                Intrinsics.checkNotNullParameter(parent5, "context");
                 try {
                     ToneGenerator toneGenerator = new ToneGenerator(3, 70);
                     toneGenerator.startTone(24, 150);

@@ -75,7 +75,7 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     C.r_2.P(composer, setMeasurePolicy, columnPolicy);
                     C.r_2.P(composer, setLocalMap, localMap);
-                    if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -105,7 +105,7 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                         C.r_2.P(composer, setMeasurePolicy, innerPolicy);
                         C.r_2.P(composer, setLocalMap, innerLocalMap);
                         j0.h_2 innerSetKeyHash = j0.i_2.f;
-                        if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(innerKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(innerKeyHash))) {
                             C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                         }
                         C.l_2.s(0, innerContent, new E0_2(composer), composer, 2058660585);
@@ -138,7 +138,7 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                             }
                             C.r_2.P(composer, rowSetMeasurePolicy, rowPolicy);
                             C.r_2.P(composer, rowSetLocalMap, rowLocalMap);
-                            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
                                 C.l_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             C.l_2.s(0, rowContent, new E0_2(composer), composer, 2058660585);
@@ -151,7 +151,7 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                                 // context. The label is TextLambda kind 0, so it shows the emoji
                                 // form. Each chip takes weight 1 via rowScope.a, so two chips
                                 // split the row evenly.
-                                A.J_2.a(X1.i_2.a((String) reasonPickerLambda.selected.getValue(), str), new ClickActionLambda(reasonPickerLambda.context, str, reasonPickerLambda.selected, 2), K.f_2.b(composer, 2072772376, new TextLambda(0, str)), rowScope.a(modifier, true), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                                A.J_2.a(kotlin.jvm.internal.Intrinsics.areEqual((String) reasonPickerLambda.selected.getValue(), str), new ClickActionLambda(reasonPickerLambda.context, str, reasonPickerLambda.selected, 2), K.f_2.b(composer, 2072772376, new TextLambda(0, str)), rowScope.a(modifier, true), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                             }
                             composer.q(false);
                             composer.T(-564025860);

@@ -7,7 +7,7 @@ import drawing.DrawScope;
 import drawing.Stroke;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeOps;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import misc.Extensions;
 
@@ -32,7 +32,7 @@ public final class RingProgressDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Checks.notNullParam("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokePx = drawScope.toPx(13);
         // The inset is half the stroke plus 2 px, so the stroke stays inside the canvas. For
         // example, 13 at density 2 gives 26 px, an inset of 15, and a 170 px arc on a 200 px

@@ -52,7 +52,7 @@ implements Function3 {
                 q.r_2 cardScope = (q.r_2)object;
                 C.p_2 composer = (C.p_2)object2;
                 int changed = ((Number)object3).intValue();
-                X1.i_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x51 keeps bits 0, 4 and 6, and skipping needs exactly bit 4 among them. For
                 // example, 16 & 0x51 = 16 passes, while 17 & 0x51 = 17 does not.
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -77,7 +77,7 @@ implements Function3 {
                     C.r_2.P(composer, j0.i_2.e, measure);
                     C.r_2.P(composer, j0.i_2.d, compositionLocals);
                     j0.h_2 function2 = j0.i_2.f;
-                    if (composer.O || !X1.i_2.a(composer.J(), n)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), n)) {
                         C.l_2.q(n, composer, n, function2);
                     }
                     C.l_2.s(0, content, new E0_2(composer), composer, 2058660585);
@@ -103,7 +103,7 @@ implements Function3 {
         q.r_2 cardScope = (q.r_2)object;
         C.p_2 composer = (C.p_2)object2;
         int changed = ((Number)object3).intValue();
-        X1.i_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -130,7 +130,7 @@ implements Function3 {
             j0.h_2 setCompositionLocals = j0.i_2.d;
             C.r_2.P(composer, setCompositionLocals, compositionLocals);
             j0.h_2 function2 = j0.i_2.f;
-            if (composer.O || !X1.i_2.a(composer.J(), n)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), n)) {
                 C.l_2.q(n, composer, n, function2);
             }
             C.l_2.s(0, content, new E0_2(composer), composer, 2058660585);
@@ -159,7 +159,7 @@ implements Function3 {
             }
             C.r_2.P(composer, setMeasurePolicy, rowMeasure);
             C.r_2.P(composer, setCompositionLocals, rowLocals);
-            if (composer.O || !X1.i_2.a(composer.J(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey)) {
                 C.l_2.q(rowKey, composer, rowKey, function2);
             }
             C.l_2.s(0, rowContent, new E0_2(composer), composer, 2058660585);

@@ -94,8 +94,8 @@ implements Function2 {
                 // Ignores the picked URI and reports completion without a result.
                 Uri uri = (Uri)object;
                 Function1 onDone = (Function1)object2;
-                X1.i_2.f("<anonymous parameter 0>", uri);
-                X1.i_2.f("onDone", onDone);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
                 onDone.invoke(null);
                 return Unit.INSTANCE;
             }
@@ -104,16 +104,16 @@ implements Function2 {
             case 20: {
                 Uri uri = (Uri)object;
                 Function1 onDone = (Function1)object2;
-                X1.i_2.f("<anonymous parameter 0>", uri);
-                X1.i_2.f("onDone", onDone);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
                 onDone.invoke(null);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Uri uri = (Uri)object;
                 Function1 onDone = (Function1)object2;
-                X1.i_2.f("<anonymous parameter 0>", uri);
-                X1.i_2.f("onDone", onDone);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
                 onDone.invoke(null);
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import X1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -101,7 +101,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 NodeSetter setLocals = NodeSetters.setLocals;
                 ComposeRuntime.set(composer, setLocals, locals);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                     ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeGroups.startSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -128,7 +128,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 }
                 ComposeRuntime.set(composer, setPolicy, rowPolicy);
                 ComposeRuntime.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKeyHash))) {
                     ComposeGroups.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeGroups.startSkippable(0, rowContent, new UpdaterScope(composer), composer, 2058660585);

@@ -54,7 +54,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        X1.i_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the masked bits of changed equal 16 and composerImpl.B() returns true, only
         // composerImpl.O() runs and nothing in the else branch is drawn. Every card body in this
         // class starts with this same test.
@@ -80,7 +80,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
             C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -150,7 +150,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                     C.r_2.P(composerImpl, j0.i_2.e, rowPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, rowLocals);
                     j0.h_2 rowSetKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                         C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -178,7 +178,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                         j0.h_2 setLocalMap = j0.i_2.d;
                         C.r_2.P(composerImpl, setLocalMap, cellLocals);
                         j0.h_2 cellSetKeyHash = j0.i_2.f;
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), cellKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), cellKeyHash)) {
                             C.l_2.q(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
                         }
                         C.l_2.s(0, cellContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -229,7 +229,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                         }
                         C.r_2.P(composerImpl, setMeasurePolicy, boxPolicy);
                         C.r_2.P(composerImpl, setLocalMap, boxLocals);
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), boxKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                             C.l_2.q(boxKeyHash, composerImpl, boxKeyHash, cellSetKeyHash);
                         }
                         C.l_2.s(0, boxContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -319,7 +319,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        X1.i_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
@@ -342,7 +342,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
             C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -387,7 +387,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        X1.i_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
@@ -413,7 +413,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
             j0.h_2 setLocalMap = j0.i_2.d;
             C.r_2.P(composerImpl, setLocalMap, rowLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -433,7 +433,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
             }
             C.r_2.P(composerImpl, setMeasurePolicy, boxPolicy);
             C.r_2.P(composerImpl, setLocalMap, boxLocals);
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                 C.l_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             C.l_2.s(0, boxContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -461,7 +461,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        X1.i_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
@@ -486,7 +486,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
             C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -518,7 +518,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 j0.h_2 setLocalMap = j0.i_2.d;
                 C.r_2.P(composerImpl, setLocalMap, rowLocals);
                 j0.h_2 rowSetKeyHash = j0.i_2.f;
-                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                     C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -538,7 +538,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 }
                 C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
                 C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
-                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), textColumnKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), textColumnKeyHash)) {
                     C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                 }
                 C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -571,7 +571,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        X1.i_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
@@ -597,7 +597,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
             j0.h_2 setLocalMap = j0.i_2.d;
             C.r_2.P(composerImpl, setLocalMap, rowLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -669,7 +669,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
             }
             C.r_2.P(composerImpl, setMeasurePolicy, columnPolicy);
             C.r_2.P(composerImpl, setLocalMap, columnLocals);
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -727,7 +727,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        X1.i_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip test is inverted here compared with the other cards. Drawing happens in this
         // branch, and composerImpl.O() runs in the else branch.
         if ((intValue & 0x51) != 16 || !composerImpl.B()) {
@@ -750,7 +750,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
             C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -817,7 +817,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
             C.r_2.P(composerImpl, j0.i_2.e, barsPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, barsLocals);
             j0.h_2 barsSetKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), barsKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), barsKeyHash)) {
                 C.l_2.q(barsKeyHash, composerImpl, barsKeyHash, barsSetKeyHash);
             }
             C.l_2.s(0, barsContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -868,7 +868,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 j0.h_2 setLocalMap = j0.i_2.d;
                 C.r_2.P(composerImpl, setLocalMap, barColumnLocals);
                 j0.h_2 barSetKeyHash = j0.i_2.f;
-                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), barColumnKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), barColumnKeyHash)) {
                     C.l_2.q(barColumnKeyHash, composerImpl, barColumnKeyHash, barSetKeyHash);
                 }
                 C.l_2.s(0, barColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -897,7 +897,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 }
                 C.r_2.P(composerImpl, setMeasurePolicy, barAreaPolicy);
                 C.r_2.P(composerImpl, setLocalMap, barAreaLocals);
-                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), barAreaKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), barAreaKeyHash)) {
                     C.l_2.q(barAreaKeyHash, composerImpl, barAreaKeyHash, barSetKeyHash);
                 }
                 C.l_2.s(0, barAreaContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -926,7 +926,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                     }
                     C.r_2.P(composerImpl, setMeasurePolicy, dashPolicy);
                     C.r_2.P(composerImpl, setLocalMap, dashLocals);
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), dashKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), dashKeyHash)) {
                         C.l_2.q(dashKeyHash, composerImpl, dashKeyHash, barSetKeyHash);
                     }
                     C.l_2.s(0, dashContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -995,7 +995,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
             C.r_2.P(composerImpl, j0.i_2.e, labelsPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, labelsLocals);
             j0.h_2 labelsSetKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), labelsKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), labelsKeyHash)) {
                 C.l_2.q(labelsKeyHash, composerImpl, labelsKeyHash, labelsSetKeyHash);
             }
             C.l_2.s(0, labelsContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -1053,7 +1053,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                X1.i_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
@@ -1076,7 +1076,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -1153,7 +1153,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                X1.i_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
@@ -1178,7 +1178,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -1228,7 +1228,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                         j0.h_2 setLocalMap = j0.i_2.d;
                         C.r_2.P(composerImpl, setLocalMap, rowLocals);
                         j0.h_2 rowSetKeyHash = j0.i_2.f;
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -1262,7 +1262,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                         }
                         C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
                         C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), textColumnKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), textColumnKeyHash)) {
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -1302,7 +1302,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 int intValue = ((Number) changed).intValue();
                 // Unlike the other kinds, kind 2 receives a q.U_2 scope and fills a BeepButton
                 // rather than a Card.
-                X1.i_2.f("$this$BeepButton", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$BeepButton");
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
@@ -1325,7 +1325,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -1356,7 +1356,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                X1.i_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
@@ -1381,7 +1381,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -1415,7 +1415,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                         j0.h_2 setLocalMap = j0.i_2.d;
                         C.r_2.P(composerImpl, setLocalMap, rowLocals);
                         j0.h_2 rowSetKeyHash = j0.i_2.f;
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -1435,7 +1435,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                         }
                         C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
                         C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), textColumnKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), textColumnKeyHash)) {
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -1466,7 +1466,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                X1.i_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
@@ -1490,7 +1490,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     columnContent.h(new E0_2(composerImpl), composerImpl, 0);
@@ -1519,7 +1519,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                X1.i_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
@@ -1549,7 +1549,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                X1.i_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
@@ -1572,7 +1572,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -1599,7 +1599,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                X1.i_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
@@ -1622,7 +1622,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);

@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -71,7 +71,7 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
     @Override // W1.Function1
     public final Object invoke(Object obj) {
         W.d_2 canvas = (W.d_2) obj;
-        Intrinsics.f("$this$Canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 
         // Count is clamped to at least 1, so the x divisor i3 is at least 2.
         int i = this.count;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.theme.AppColors;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class SnoozeOffButton extends Lambda implements Function3 {
@@ -24,7 +24,7 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
         q.U_2 rowScope = (q.U_2) obj;
         C.p_2 composer = (C.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When the masked bits equal 16 and composer.B() is true, only composer.O() runs and no
         // label is drawn.
         if ((intValue & 81) == 16 && composer.B()) {

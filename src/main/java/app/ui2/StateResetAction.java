@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import W1.a_2;
 
-import X1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public final class StateResetAction extends Lambda implements a_2 {
                 for (Object element : iterable) {
                     // Keeps only elements whose f.e matches "composable", in their original order;
                     // an empty list gives an empty result.
-                    if (i_2.a(((h1.k_2) element).f.e, "composable")) {
+                    if (Intrinsics.areEqual(((h1.k_2) element).f.e, "composable")) {
                         filtered.add(element);
                     }
                 }

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0–2 store a String in firstState and clear secondState to false. Kinds 3 and up take an
@@ -30,7 +30,7 @@ public final class StatusMessageHandler extends Lambda implements W1.c_2 {
             case 2:
                 String it = (String) obj;
                 // The string must be non-null; the check fails before any state changes.
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 firstState.setValue(it);
                 secondState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

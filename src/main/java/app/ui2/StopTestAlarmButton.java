@@ -8,7 +8,7 @@ import app.ui3.AppUiKt;
 import kotlin.Unit;
 import foundation.RowScope;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
@@ -34,7 +34,7 @@ public final class StopTestAlarmButton extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

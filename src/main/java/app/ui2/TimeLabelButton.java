@@ -27,7 +27,7 @@ import q.ContentScope;
 import r0.TextStyleSpec;
 
 import kotlin.Unit;
-import X1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -53,7 +53,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         ContentScope outlinedButtonScope = (ContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.paramNotNull("$this$OutlinedButton", outlinedButtonScope);
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // The body is skipped only when the flags match and the composer allows skipping.
         // Otherwise the whole column is emitted again.
         if ((intValue & 81) == 16 && composer.canSkip()) {
@@ -82,7 +82,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when inserting or when the stored slot differs, so
         // unchanged nodes are not updated.
-        if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeGroups.startSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);

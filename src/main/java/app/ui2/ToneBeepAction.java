@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import W1.a_2;
 
-import X1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ public final class ToneBeepAction extends Lambda implements a_2 {
     public final Object d() {
         switch (variant) {
             case 0:
-                i_2.f("context", this.context);
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 try {
                     // Stream 3 is AudioManager.STREAM_MUSIC, and 70 is the volume on
                     // ToneGenerator's 0 to 100 scale. The constructor throws a RuntimeException
@@ -53,7 +53,7 @@ public final class ToneBeepAction extends Lambda implements a_2 {
                 this.toneState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                i_2.f("context", this.context);
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 try {
                     ToneGenerator tg = new ToneGenerator(3, 70);
                     tg.startTone(24, 150);
@@ -63,7 +63,7 @@ public final class ToneBeepAction extends Lambda implements a_2 {
                 this.toneState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                i_2.f("context", this.context);
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 try {
                     ToneGenerator tg = new ToneGenerator(3, 70);
                     tg.startTone(24, 150);
@@ -73,7 +73,7 @@ public final class ToneBeepAction extends Lambda implements a_2 {
                 this.toneState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
-                i_2.f("context", this.context);
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 try {
                     ToneGenerator tg = new ToneGenerator(3, 70);
                     tg.startTone(24, 150);
@@ -83,7 +83,7 @@ public final class ToneBeepAction extends Lambda implements a_2 {
                 this.toneState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                i_2.f("context", this.context);
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 try {
                     ToneGenerator tg = new ToneGenerator(3, 70);
                     tg.startTone(24, 150);

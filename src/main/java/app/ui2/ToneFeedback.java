@@ -9,7 +9,7 @@ import app.nav.ViewModelActionThunk;
 import app.ui.theme.ScheduledRunnable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class ToneFeedback extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 Context parent = this.context;
-                Intrinsics.f("context", parent);
+                Intrinsics.checkNotNullParameter(parent, "context");
                 // Any tone failure is swallowed, so onFinished below runs whether or not a
                 // ToneGenerator could be created.
                 try {
@@ -49,7 +49,7 @@ public final class ToneFeedback extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Context parent2 = this.context;
-                Intrinsics.f("context", parent2);
+                Intrinsics.checkNotNullParameter(parent2, "context");
                 try {
                     ToneGenerator toneGenerator2 = new ToneGenerator(3, 70);
                     toneGenerator2.startTone(24, 150);

@@ -12,7 +12,7 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScope;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -47,7 +47,7 @@ public final class TrialCardContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the composer allows it and the changed flags show no new
         // input. Otherwise the whole body is emitted again.
         if ((changed & 81) == 16 && composer.getSkipping()) {

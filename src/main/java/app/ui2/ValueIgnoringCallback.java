@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +25,7 @@ public final class ValueIgnoringCallback extends Lambda implements Function1 {
                 ((Boolean) obj).booleanValue();
                 break;
             default:
-                Intrinsics.checkNotNullParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
         }
         return Unit.INSTANCE;

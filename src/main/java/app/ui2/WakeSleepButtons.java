@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out two number pickers side by side with spacing 12, for upState and downState. The
@@ -62,7 +62,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     j0.h_2 setHash = j0.i_2.f;
                     // C.l_2.q runs when composer.O is set or when the current slot differs from i,
                     // read from composer.P above.
-                    if (composer.O || !Intrinsics.a(composer.J(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), i)) {
                         C.l_2.q(i, composer, i, setHash);
                     }
                     C.l_2.s(0, content, new C.E0_2(composer), composer, 2058660585);
@@ -122,7 +122,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     C.r_2.P(composer, j0.i_2.e, measurePolicy);
                     C.r_2.P(composer, j0.i_2.d, localMap);
                     j0.h_2 setHash = j0.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.J(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), i)) {
                         C.l_2.q(i, composer, i, setHash);
                     }
                     C.l_2.s(0, content, new C.E0_2(composer), composer, 2058660585);

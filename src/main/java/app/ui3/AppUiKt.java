@@ -291,8 +291,8 @@ public abstract class AppUiKt {
      */
     public static final void TabRow(AppLocales appLocales, W1.c_2 onSelect, C.p_2 composer, int changed) {
         int dirty;
-        X1.i_2.f("trenutni", appLocales);
-        X1.i_2.f("onIzbira", onSelect);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appLocales, "trenutni");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onIzbira");
         composer.U(-1963201050);
         if ((changed & 14) == 0) {
             dirty = (composer.f(appLocales) ? 4 : 2) | changed;
@@ -345,7 +345,7 @@ public abstract class AppUiKt {
             C.r_2.P(composer, j0.i_2.e, measurePolicy);
             C.r_2.P(composer, j0.i_2.d, localMap);
             j0.h_2 setCompositeKey = j0.i_2.f;
-            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                 C.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C.l_2.s(0, skippableContent, new E0_2(composer), composer, 2058660585);
@@ -385,7 +385,7 @@ public abstract class AppUiKt {
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, r0.y style,
             C.p_2 composer, int changed, int changed1, int defaults) {
-        X1.i_2.f("text", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-872268728);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -602,7 +602,7 @@ public abstract class AppUiKt {
             j0.h_2 setLocalMap = j0.i_2.d;
             C.r_2.P(composer, setLocalMap, boxLocals);
             j0.h_2 setCompositeKey = j0.i_2.f;
-            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(boxKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(boxKey))) {
                 C.l_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             C.l_2.s(0, boxContent, new E0_2(composer), composer, 2058660585);
@@ -621,7 +621,7 @@ public abstract class AppUiKt {
             }
             C.r_2.P(composer, setMeasurePolicy, columnPolicy);
             C.r_2.P(composer, setLocalMap, columnLocals);
-            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
                 C.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -658,7 +658,7 @@ public abstract class AppUiKt {
      * Translation uses the LocaleState value at call time, and nothing here caches the result.
      */
     public static final String localize(String str) {
-        X1.i_2.f("besedilo", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "besedilo");
         AppLocales currentLocale = LocaleState.current;
         return AppLanguageProvider.translate(str, LocaleState.current);
     }

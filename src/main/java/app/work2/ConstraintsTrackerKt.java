@@ -4,7 +4,7 @@ import compose.WorkConstraints;
 
 import app.alarm.schedule.TrackedWork;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatcher;
@@ -21,7 +21,7 @@ public abstract class ConstraintsTrackerKt {
         // defaultValue is always 0.
         defaultValue = 0;
         String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
-        Checks.checkExpressionNotNull("tagWithPrefix(\"WorkConstraintsTracker\")", tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
     }
 
     /**
@@ -29,9 +29,9 @@ public abstract class ConstraintsTrackerKt {
      * job is the handle for cancelling that tracking. The work argument is not null-checked.
      */
     public static final Job trackConstraints(WorkConstraints tracker, TrackedWork work, Dispatcher dispatcher, ConstraintsListener listener) {
-        Checks.checkParameterNotNull("<this>", tracker);
-        Checks.checkParameterNotNull("dispatcher", dispatcher);
-        Checks.checkParameterNotNull("listener", listener);
+        Intrinsics.checkNotNullParameter(tracker, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         Job job = CoroutineBuilders.newJob();
         CoroutineBuilders.launch(CoroutineBuilders.scopeOf(ComposeHelpers.plusContext(dispatcher, job)), null, 0, new ConstraintsTrackingTask(tracker, work, listener, null), 3);
         return job;

@@ -1,6 +1,6 @@
 package app.work2;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.constraints.ConstraintController;
@@ -24,7 +24,7 @@ public final class SimpleClassNameMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConstraintController constraintController = (ConstraintController) obj;
-        Checks.checkParameterNotNull("it", constraintController);
+        Intrinsics.checkNotNullParameter(constraintController, "it");
         return constraintController.getClass().getSimpleName();
     }
 }

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import C.a0_2;
 
-import X1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.media.ToneGenerator;
@@ -34,7 +34,7 @@ public final class ToneEffect extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.soundEnabled) {
-            i_2.f("context", this.context);
+            Intrinsics.checkNotNullParameter(this.context, "context");
             // Any tone failure is swallowed, so the state update and the callback still happen.
             try {
                 ToneGenerator tone = new ToneGenerator(3, 70);

@@ -11,7 +11,7 @@ import app.repository.CrashHandler;
 
 import hooks.AppHooks;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import si.bratator.zdravo.nova.alarm.AlarmService;
 
@@ -32,7 +32,7 @@ public final class BratatorApp extends Application {
         // Reading the container before onCreate has set it is an error. If throwUninitialized ever
         // returned, the `throw null` that follows would still throw, so the method never yields
         // null.
-        Checks.throwUninitialized("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 

@@ -17,7 +17,7 @@ import compose.ContentSetter;
 
 import contract.RequestContract;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -40,10 +40,10 @@ public final class MainActivity extends BaseActivity {
         RequestContract requestContract = new RequestContract(1);
         PermissionContract permissionContract = new PermissionContract(4);
         ResultRegistry registry = this.resultRegistry;
-        Checks.checkNotNullParameter("registry", registry);
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The counter gives each registration on this activity its own key.
         String key = "activity_rq#" + this.requestCounter.getAndIncrement();
-        Checks.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // The permission request has to be registered before the activity is started.
         if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {

@@ -54,7 +54,7 @@ import helpers.ContextOps;
 
 import hooks.AppHooks;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -197,7 +197,7 @@ public final class AlarmActivity extends BaseActivity {
         ComposeUtils.updateNode(composer, ComposeNodes.SET_LOCAL_MAP, currentLocalMap);
         NodeUpdater nodeUpdater = ComposeNodes.SET_COMPOSITE_HASH;
         // The composite hash is written only on insertion or when the stored value differs.
-        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
             NodeHelpers.updateInt(i2, composer, i2, nodeUpdater);
         }
         NodeHelpers.content(0, materializerOf, new ColumnContent(composer), composer, 2058660585);
@@ -300,7 +300,7 @@ public final class AlarmActivity extends BaseActivity {
      */
     public final void launchInLifecycle(SuspendCallback block) {
         LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
-        Checks.checkNotNullParameter("<this>", lifecycleRegistry);
+        Intrinsics.checkNotNullParameter(lifecycleRegistry, "<this>");
         LifecycleCoroutineScopeImpl lifecycleScope;
         // Creates the lifecycle-bound scope once; a concurrent creator wins the compare-and-set.
         outer:
@@ -370,7 +370,7 @@ public final class AlarmActivity extends BaseActivity {
      */
     @Override
     public final void onNewIntent(Intent intent) {
-        Checks.checkNotNullParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         applyIntent(intent);
     }

@@ -9,13 +9,13 @@ import android.content.Intent;
 import coroutines.CoroutineDispatchers;
 import coroutines.Coroutines;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkNotNullParameter("context", context);
-        Checks.checkNotNullParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         final long longExtra = intent.getLongExtra("slot_id", -1L);
         final boolean booleanExtra = intent.getBooleanExtra("test", false);
         // Broadcasts with no valid slot are ignored unless they are test alarms.

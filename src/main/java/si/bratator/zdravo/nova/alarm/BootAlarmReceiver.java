@@ -9,15 +9,15 @@ import android.content.Intent;
 import coroutines.CoroutineDispatchers;
 import coroutines.Coroutines;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootAlarmReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkNotNullParameter("context", context);
-        Checks.checkNotNullParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only the boot-completed action is handled. Other actions are ignored.
-        if (!Checks.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             return;
         }
         // goAsync keeps the broadcast alive while rescheduling runs on IO. The work receives the
