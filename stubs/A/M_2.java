@@ -6,7 +6,7 @@ public final class M_2 extends P1.i_2 implements W1.e_2 {
     public final long position;
     private int label;
 
-    public M_2(U_2 node, long position, N1.d_2 continuation) {
+    public M_2(U_2 node, long position, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.position = position;
@@ -14,11 +14,11 @@ public final class M_2 extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((M_2) p((N1.d_2) continuation, scope)).t(kotlin.Unit.INSTANCE);
+        return ((M_2) p((kotlin.coroutines.Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final N1.d_2 p(N1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
         return new M_2(node, position, continuation);
     }
 

@@ -12,7 +12,7 @@ public class U_2 {
     public interface Target {
         void e(Object start, Object end, float radius);
 
-        Object f(float x, float y, float radius, boolean enabled, N1.d_2 continuation);
+        Object f(float x, float y, float radius, boolean enabled, Object continuation);
     }
 
     public final Target t;

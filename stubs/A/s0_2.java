@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface s0_2 extends FlowCollector<Object> {
 
-    default Object g(Object value, N1.d_2 continuation) {
+    default Object g(Object value, kotlin.coroutines.Continuation continuation) {
         return emit(value, continuation);
     }
 }

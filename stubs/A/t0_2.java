@@ -10,10 +10,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/**
- * Blocks are called with the library's continuation seen as an N1.d_2, the type the decompiled
- * blocks cast it to.
- */
 public final class t0_2 implements k2.h_2 {
     public final Flow<Object> real;
 
@@ -32,13 +28,13 @@ public final class t0_2 implements k2.h_2 {
                 }
                 Function6 transform = (Function6) block;
                 Function6 adapted = (a, b, c, d, e, continuation) ->
-                        transform.invoke(a, b, c, d, e, N1.d_2.of((Continuation<?>) continuation));
+                        transform.invoke(a, b, c, d, e, continuation);
                 this.real = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], adapted);
                 break;
             }
             case 5: {
                 Function2 action = (Function2) block;
-                Function2 adapted = (value, continuation) -> action.invoke(value, N1.d_2.of((Continuation<?>) continuation));
+                Function2 adapted = (value, continuation) -> action.invoke(value, continuation);
                 this.real = FlowKt.onEach((Flow) source, adapted);
                 break;
             }

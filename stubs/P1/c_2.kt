@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-abstract class c_2 : ContinuationImpl, N1.d_2 {
+abstract class c_2 : ContinuationImpl {
     constructor(completion: Continuation<Any?>?) : super(completion)
 
     constructor(completion: Continuation<Any?>?, context: CoroutineContext?) : super(completion, context)

@@ -33,14 +33,14 @@ public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
     }
 
     /** create(value, completion) with Kotlin's argument order reversed. */
-    public N1.d_2 p(N1.d_2 completion, Object value) {
-        return N1.d_2.of(super.create(value, completion));
+    public Continuation p(Continuation completion, Object value) {
+        return super.create(value, completion);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) p(N1.d_2.of(completion), value);
+        return p(completion, value);
     }
 
     @Override

@@ -8,6 +8,6 @@ public interface c_2 extends Function1, J1.a_2 {
 
     @Override
     default Object invoke(Object p1) {
-        return n(N1.d_2.suspendArg(this, p1));
+        return n(p1);
     }
 }

@@ -8,6 +8,6 @@ public interface e_2 extends Function2, J1.a_2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return i(p1, N1.d_2.suspendArg(this, p2));
+        return i(p1, p2);
     }
 }

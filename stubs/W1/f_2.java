@@ -8,6 +8,6 @@ public interface f_2 extends Function3, J1.a_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return h(p1, p2, N1.d_2.suspendArg(this, p3));
+        return h(p1, p2, p3);
     }
 }

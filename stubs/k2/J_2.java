@@ -11,14 +11,10 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class J_2 implements h_2 {
     public final Flow<Object> real;
 
-    /**
-     * The block is called with the collecting continuation seen as an N1.d_2, the type the
-     * decompiled blocks cast it to.
-     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public J_2(Function2 block) {
         Function2<FlowCollector<Object>, Continuation<? super Unit>, Object> body =
-                (collector, continuation) -> block.invoke(collector, N1.d_2.of(continuation));
+                (collector, continuation) -> block.invoke(collector, continuation);
         this.real = FlowKt.flow(body);
     }
 

@@ -5,7 +5,7 @@ public final class j0_2 extends P1.i_2 implements W1.e_2 {
     public final k0_2 node;
     public final long velocity;
 
-    public j0_2(k0_2 node, long velocity, N1.d_2 completion) {
+    public j0_2(k0_2 node, long velocity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.node = node;
         this.velocity = velocity;
@@ -13,12 +13,12 @@ public final class j0_2 extends P1.i_2 implements W1.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        j0_2 next = (j0_2) p((N1.d_2) completion, scope);
+        j0_2 next = (j0_2) p((kotlin.coroutines.Continuation) completion, scope);
         return next.t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public N1.d_2 p(N1.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         return new j0_2(node, velocity, completion);
     }
 

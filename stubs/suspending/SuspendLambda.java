@@ -5,7 +5,7 @@ package suspending;
  * The same class as P1.i_2 under the names the readable subclasses override: invokeSuspend, and
  * create with Kotlin's argument order reversed.
  */
-public abstract class SuspendLambda extends P1.i_2 implements continuation.Continuation {
+public abstract class SuspendLambda extends P1.i_2 {
 
     public SuspendLambda(int arity) {
         super(arity);
@@ -24,12 +24,12 @@ public abstract class SuspendLambda extends P1.i_2 implements continuation.Conti
     }
 
     /** create(value, completion) with Kotlin's argument order reversed. */
-    public continuation.Continuation create(continuation.Continuation completion, Object value) {
-        return super.p(N1.d_2.of(completion), value);
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return super.p(completion, value);
     }
 
     @Override
-    public final N1.d_2 p(N1.d_2 completion, Object value) {
-        return N1.d_2.of(create((continuation.Continuation) completion, value));
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
+        return create(completion, value);
     }
 }

@@ -4,18 +4,18 @@ package androidx.lifecycle;
 public final class ScopeRegisterTask extends P1.i_2 implements W1.e_2 {
     public final LifecycleCoroutineScopeImpl scope;
 
-    public ScopeRegisterTask(LifecycleCoroutineScopeImpl scope, N1.d_2 continuation) {
+    public ScopeRegisterTask(LifecycleCoroutineScopeImpl scope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
     }
 
     @Override
     public Object i(Object coroutineScope, Object continuation) {
-        return ((ScopeRegisterTask) p((N1.d_2) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
+        return ((ScopeRegisterTask) p((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public N1.d_2 p(N1.d_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         return new ScopeRegisterTask(scope, continuation);
     }
 

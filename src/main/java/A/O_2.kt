@@ -1,6 +1,6 @@
 package A
 
-class O_2(@JvmField val k: U_2, continuation: N1.d_2?) : P1.i_2(2, continuation), W1.e_2 {
+class O_2(@JvmField val k: U_2, continuation: kotlin.coroutines.Continuation<Any?>?) : P1.i_2(2, continuation), W1.e_2 {
     @JvmField
     var i: Int = 0
 
@@ -8,10 +8,10 @@ class O_2(@JvmField val k: U_2, continuation: N1.d_2?) : P1.i_2(2, continuation)
     var j: Any? = null
 
     override fun i(o1: Any?, o2: Any?): Any? {
-        return (p(o2 as N1.d_2, o1) as O_2).t(Unit)
+        return (p(o2 as kotlin.coroutines.Continuation<Any?>, o1) as O_2).t(Unit)
     }
 
-    override fun p(d: N1.d_2, j: Any?): N1.d_2 {
+    override fun p(d: kotlin.coroutines.Continuation<Any?>, j: Any?): kotlin.coroutines.Continuation<Any?> {
         // Each invocation gets a fresh block that holds the scope in j, while k is shared.
         val block = O_2(k, d)
         block.j = j

@@ -1,14 +1,14 @@
 package A
 
-class Q_2(@JvmField val j: U_2, @JvmField val k: Long, continuation: N1.d_2?) : P1.i_2(2, continuation), W1.e_2 {
+class Q_2(@JvmField val j: U_2, @JvmField val k: Long, continuation: kotlin.coroutines.Continuation<Any?>?) : P1.i_2(2, continuation), W1.e_2 {
     @JvmField
     var i: Int = 0
 
     override fun i(o: Any?, o1: Any?): Any? {
-        return (p(o1 as N1.d_2, o) as Q_2).t(Unit)
+        return (p(o1 as kotlin.coroutines.Continuation<Any?>, o) as Q_2).t(Unit)
     }
 
-    override fun p(d: N1.d_2, o: Any?): N1.d_2 {
+    override fun p(d: kotlin.coroutines.Continuation<Any?>, o: Any?): kotlin.coroutines.Continuation<Any?> {
         return Q_2(j, k, d)
     }
 

@@ -11,7 +11,7 @@ public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
     public final SettingsRepository repository;
     public Object editor;
 
-    public SettingsWriter(SettingsRepository settingsRepository, W1.c_2 function1, N1.d_2 continuation) {
+    public SettingsWriter(SettingsRepository settingsRepository, W1.c_2 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = settingsRepository;
         this.transform = (kotlin.jvm.internal.Lambda) function1;
@@ -19,14 +19,14 @@ public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SettingsWriter stepSixteenContinuation = (SettingsWriter) p((N1.d_2) obj2, (a1.b_2) obj);
+        SettingsWriter stepSixteenContinuation = (SettingsWriter) p((kotlin.coroutines.Continuation) obj2, (a1.b_2) obj);
         kotlin.Unit unit = Unit.INSTANCE;
         stepSixteenContinuation.t(unit);
         return unit;
     }
 
     @Override
-    public final N1.d_2 p(N1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         SettingsWriter stepSixteenContinuation = new SettingsWriter(this.repository, (W1.c_2) this.transform, continuation);
         stepSixteenContinuation.editor = obj;
         return stepSixteenContinuation;

@@ -7,7 +7,7 @@ public final class StepThreeContinuation extends P1.c_2 {
     public Object result;
     public int state;
 
-    public StepThreeContinuation(s0_2 stepClass, N1.d_2 continuation) {
+    public StepThreeContinuation(s0_2 stepClass, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stepClass;
     }

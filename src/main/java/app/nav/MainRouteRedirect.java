@@ -14,7 +14,7 @@ import state.Results;
 
 import app.repository.MainUiState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

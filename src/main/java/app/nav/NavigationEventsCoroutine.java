@@ -17,7 +17,7 @@ public final class NavigationEventsCoroutine extends P1.i_2 implements W1.e_2 {
     public final SmokeViewModel viewModel;
     public final D_2 navController;
 
-    public NavigationEventsCoroutine(SmokeViewModel viewModel, D_2 navController, N1.d_2 continuation) {
+    public NavigationEventsCoroutine(SmokeViewModel viewModel, D_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -25,11 +25,11 @@ public final class NavigationEventsCoroutine extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((NavigationEventsCoroutine) p((N1.d_2) continuation, scope)).t(kotlin.Unit.INSTANCE);
+        return ((NavigationEventsCoroutine) p((kotlin.coroutines.Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final N1.d_2 p(N1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
         return new NavigationEventsCoroutine(this.viewModel, this.navController, continuation);
     }
 

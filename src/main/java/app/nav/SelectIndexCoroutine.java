@@ -6,7 +6,7 @@ import coroutines.Scope;
 
 import state.Results;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ public final class DayIteratorContinuation extends P1.c_2 {
     public int label;
     public final CigaretteScheduler this$0;
 
-    public DayIteratorContinuation(CigaretteScheduler cigaretteScheduler, N1.d_2 continuation) {
+    public DayIteratorContinuation(CigaretteScheduler cigaretteScheduler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = cigaretteScheduler;
     }

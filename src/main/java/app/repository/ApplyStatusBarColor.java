@@ -18,7 +18,7 @@ public final class ApplyStatusBarColor extends P1.i_2 implements W1.e_2 {
     public final MainActivity activity;
     public final boolean lightTheme;
 
-    public ApplyStatusBarColor(final MainActivity activity, final boolean lightTheme, final N1.d_2 continuation) {
+    public ApplyStatusBarColor(final MainActivity activity, final boolean lightTheme, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.lightTheme = lightTheme;
@@ -28,14 +28,14 @@ public final class ApplyStatusBarColor extends P1.i_2 implements W1.e_2 {
     public final Object i(final Object o, final Object o2) {
         final h2.x_2 scope = (h2.x_2) o;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        final ApplyStatusBarColor next = (ApplyStatusBarColor) p((N1.d_2) o2, scope);
+        final ApplyStatusBarColor next = (ApplyStatusBarColor) p((kotlin.coroutines.Continuation) o2, scope);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.t(unit);
         return unit;
     }
 
     @Override
-    public final N1.d_2 p(final N1.d_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation p(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new ApplyStatusBarColor(this.activity, this.lightTheme, continuation);
     }
 

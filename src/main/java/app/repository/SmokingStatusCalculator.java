@@ -39,7 +39,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
     public Long pendingUntil;
     public final SmokeViewModel repository;
 
-    public SmokingStatusCalculator(SmokeViewModel repository, N1.d_2 completion) {
+    public SmokingStatusCalculator(SmokeViewModel repository, kotlin.coroutines.Continuation completion) {
         super(6, completion);
         this.repository = repository;
     }
@@ -51,7 +51,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
     @Override
     public final Object invoke(Object settings, Object episodes, Object alarms, Object tick, Object pendingUntil,
             Object completion) {
-        SmokingStatusCalculator calculator = new SmokingStatusCalculator(repository, (N1.d_2) completion);
+        SmokingStatusCalculator calculator = new SmokingStatusCalculator(repository, (kotlin.coroutines.Continuation) completion);
         calculator.settings = (UserSettings) settings;
         calculator.episodes = (List) episodes;
         calculator.alarms = (List) alarms;

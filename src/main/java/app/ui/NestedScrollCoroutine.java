@@ -9,7 +9,7 @@ public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
     public final int mode;
     public final j0.m_2 node;
 
-    public NestedScrollCoroutine(j0.m_2 node, N1.d_2 completion, int mode) {
+    public NestedScrollCoroutine(j0.m_2 node, kotlin.coroutines.Continuation completion, int mode) {
         super(3, completion);
         this.mode = mode;
         this.node = node;
@@ -22,7 +22,7 @@ public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
                 {
                     o.d0_2 scope = (o.d0_2) first;
                     long offset = ((T.c_2) second).a;
-                    N1.d_2 completion = (N1.d_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     NestedScrollCoroutine coroutine = new NestedScrollCoroutine((U_2) node, completion, 0);
                     coroutine.position = offset;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
                 {
                     h2.x_2 scope = (h2.x_2) first;
                     long offset = ((D0.q_2) second).a;
-                    N1.d_2 completion = (N1.d_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     NestedScrollCoroutine coroutine = new NestedScrollCoroutine((o.k0_2) node, completion, 1);
                     coroutine.position = offset;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import C.a0_2;
 
-import N1.d_2;
+import kotlin.coroutines.Continuation;
 
 import P1.i_2;
 
@@ -14,7 +14,6 @@ import androidx.compose.foundation.interaction.PressInteraction;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -26,7 +25,7 @@ public final class Phase extends i_2 implements e_2 {
     public final a0_2 pressed;
     private int label;
 
-    public Phase(InteractionSource source, a0_2 pressed, d_2 continuation) {
+    public Phase(InteractionSource source, a0_2 pressed, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.pressed = pressed;
@@ -34,11 +33,11 @@ public final class Phase extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((Phase) p((d_2) continuation, scope)).t(kotlin.Unit.INSTANCE);
+        return ((Phase) p((Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 p(d_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         return new Phase(source, pressed, continuation);
     }
 

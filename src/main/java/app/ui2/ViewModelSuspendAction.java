@@ -4,7 +4,7 @@ import C.a0_2;
 
 import kotlin.Unit;
 
-import N1.d_2;
+import kotlin.coroutines.Continuation;
 
 import P1.i_2;
 
@@ -26,7 +26,7 @@ public final class ViewModelSuspendAction extends i_2 implements e_2 {
     public final MainUiState viewModel;
     public final a0_2 state;
 
-    public ViewModelSuspendAction(MainUiState viewModel, a0_2 state, d_2 continuation) {
+    public ViewModelSuspendAction(MainUiState viewModel, a0_2 state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
@@ -37,14 +37,14 @@ public final class ViewModelSuspendAction extends i_2 implements e_2 {
         x_2 scope = (x_2) obj;
         // Every call builds a fresh instance bound to the given continuation, then runs it with
         // Unit.
-        ViewModelSuspendAction action = (ViewModelSuspendAction) p((d_2) obj2, scope);
+        ViewModelSuspendAction action = (ViewModelSuspendAction) p((Continuation) obj2, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 p(d_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         return new ViewModelSuspendAction(viewModel, state, continuation);
     }
 
