@@ -1,7 +1,7 @@
 // Stand-in: the coroutine block a drag on A.U_2 launches: the position goes to the node's target as a press there.
 package A;
 
-public final class M_2 extends P1.i_2 implements W1.e_2 {
+public final class M_2 extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final U_2 node;
     public final long position;
     private int label;
@@ -13,7 +13,7 @@ public final class M_2 extends P1.i_2 implements W1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((M_2) p((kotlin.coroutines.Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package A;
 import androidx.compose.material3.MaterialThemeKt;
 
 /** Kinds other than 8 are other library lambdas merged under this name; nothing here makes them. */
-public final class d_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -20,7 +20,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MaterialThemeKt.MaterialTheme(first, null, null, second, (androidx.compose.runtime.Composer) composer, 0, 6);
         return kotlin.Unit.INSTANCE;
     }

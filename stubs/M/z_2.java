@@ -10,12 +10,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * sending once per batch, and c() hands every pending set to onChanged.
  */
 public final class z_2 {
-    public final W1.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
     public final kotlin.jvm.functions.Function1<Set<?>, ?> onChanged;
     private boolean sendScheduled;
 
-    public z_2(W1.c_2 onChangedExecutor, kotlin.jvm.functions.Function1<Set<?>, ?> onChanged) {
+    public z_2(kotlin.jvm.functions.Function1 onChangedExecutor, kotlin.jvm.functions.Function1<Set<?>, ?> onChanged) {
         this.a = onChangedExecutor;
         this.onChanged = onChanged;
     }

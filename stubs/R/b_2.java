@@ -2,9 +2,9 @@
 package R;
 
 public class b_2 extends O.k_2 {
-    public final W1.c_2 t;
+    public final kotlin.jvm.functions.Function1 t;
 
-    public b_2(W1.c_2 onFocusChanged) {
+    public b_2(kotlin.jvm.functions.Function1 onFocusChanged) {
         this.t = onFocusChanged;
     }
 }

@@ -3,11 +3,11 @@ package Z0;
 
 import kotlin.collections.CollectionsKt;
 
-public final class a_2 implements W1.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public static final a_2 f = new a_2();
 
     @Override
-    public Object n(Object context) {
+    public Object invoke(Object context) {
         return CollectionsKt.emptyList();
     }
 }

@@ -2,12 +2,12 @@
 package Z0;
 
 public final class b_2 {
-    public final W1.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final h2.x_2 b;
     public final Object c = new Object();
     public volatile C.s0_2 d;
 
-    public b_2(W1.c_2 produceMigrations, h2.x_2 scope) {
+    public b_2(kotlin.jvm.functions.Function1 produceMigrations, h2.x_2 scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

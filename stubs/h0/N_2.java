@@ -7,14 +7,14 @@ public class N_2 {
     /** Where it was last placed (IntOffset packed), its zIndex and layer block. */
     public long position;
     public float zIndex;
-    public W1.c_2 layerBlock;
+    public kotlin.jvm.functions.Function1 layerBlock;
 
     public final int width() {
         return (int) (i >> 32);
     }
 
     /** placeAt(position, zIndex, layerBlock) */
-    public void O(long position, float zIndex, W1.c_2 layerBlock) {
+    public void O(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

@@ -2,7 +2,7 @@
 package j0;
 
 public class H_2 {
-    public W1.c_2 D;
+    public kotlin.jvm.functions.Function1 D;
     public long E;
     public float F;
 }

@@ -8,12 +8,12 @@ public class W_2 extends h0.N_2 {
     /** lookaheadDelegate */
     public L_2 o;
     /** What this coordinator draws (canvas -> Unit), null when nothing. */
-    public W1.c_2 drawBlock;
+    public kotlin.jvm.functions.Function1 drawBlock;
 
     /** draw(canvas) */
     public final void z0(U.p_2 canvas) {
         if (drawBlock != null) {
-            drawBlock.n(canvas);
+            drawBlock.invoke(canvas);
         }
     }
 

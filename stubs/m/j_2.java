@@ -4,10 +4,10 @@ package m;
 public final class j_2 {
     /** TwoWayConverter: b converts a vector back to a value (n = invoke). */
     public static final class Converter {
-        public final W1.c_2 a;
-        public final W1.c_2 b;
+        public final kotlin.jvm.functions.Function1 a;
+        public final kotlin.jvm.functions.Function1 b;
 
-        public Converter(W1.c_2 toVector, W1.c_2 fromVector) {
+        public Converter(kotlin.jvm.functions.Function1 toVector, kotlin.jvm.functions.Function1 fromVector) {
             this.a = toVector;
             this.b = fromVector;
         }

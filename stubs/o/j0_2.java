@@ -1,7 +1,7 @@
 // Stand-in: the coroutine ScrollableNode launches when a drag stops (onDragStopped(velocity)) under its obfuscated name.
 package o;
 
-public final class j0_2 extends P1.i_2 implements W1.e_2 {
+public final class j0_2 extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final k0_2 node;
     public final long velocity;
 
@@ -12,7 +12,7 @@ public final class j0_2 extends P1.i_2 implements W1.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         j0_2 next = (j0_2) p((kotlin.coroutines.Continuation) completion, scope);
         return next.t(kotlin.Unit.INSTANCE);
     }
@@ -26,7 +26,7 @@ public final class j0_2 extends P1.i_2 implements W1.e_2 {
     public Object t(Object result) {
         v1.u_2.O(result);
         if (node.onDragStopped != null) {
-            node.onDragStopped.n(new D0.q_2(velocity));
+            node.onDragStopped.invoke(new D0.q_2(velocity));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ public class k0_2 extends j0.m_2 {
     /** NestedScrollDispatcher: c = the lambda giving the coroutine scope of the attached nestedScroll (null before). */
     public final Dispatcher u = new Dispatcher();
     /** onDragStopped(velocity): what a drag's end hands the velocity (D0.q_2) to. */
-    public W1.c_2 onDragStopped;
+    public kotlin.jvm.functions.Function1 onDragStopped;
 
     public static final class Dispatcher {
-        public W1.a_2 c = () -> null;
+        public kotlin.jvm.functions.Function0 c = () -> null;
     }
 }

@@ -2,9 +2,9 @@
 package p0;
 
 public final class f_2 {
-    public final W1.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public f_2(W1.a_2 value) {
+    public f_2(kotlin.jvm.functions.Function0 value) {
         this.a = value;
     }
 }

@@ -28,13 +28,13 @@ public class n0_2 {
     public final C.a0_2 n = (C.a0_2) C.r_2.I(Boolean.FALSE);
     public final C.a0_2 o = (C.a0_2) C.r_2.I(Boolean.FALSE);
     public final p_2 t;
-    public W1.c_2 u_3;
+    public kotlin.jvm.functions.Function1 u_3;
     public Object v;
     public boolean focused;
     /** layoutResult: set when the field is laid out (null before). */
     public app.flows.o0_2 layoutResult;
 
-    public n0_2(r0.f_2 text, D1.e_2 processor, p_2 onValueChange, W1.c_2 onImeActionPerformed) {
+    public n0_2(r0.f_2 text, D1.e_2 processor, p_2 onValueChange, kotlin.jvm.functions.Function1 onImeActionPerformed) {
         this.a = new Delegate(text);
         this.d = processor;
         this.t = onValueChange;

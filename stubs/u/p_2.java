@@ -1,5 +1,5 @@
 // Stand-in: a text field's onValueChange wrapper (TextFieldValue -> Unit) under its obfuscated name.
 package u;
 
-public interface p_2 extends W1.c_2 {
+public interface p_2 extends kotlin.jvm.functions.Function1 {
 }

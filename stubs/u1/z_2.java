@@ -51,13 +51,13 @@ public final class z_2 {
     }
 
     /** findParagraphsByRange(paragraphInfos, range, action): action for each paragraph the text range touches. */
-    public static void B(java.util.List paragraphInfos, long range, W1.c_2 action) {
+    public static void B(java.util.List paragraphInfos, long range, kotlin.jvm.functions.Function1 action) {
         int min = r0.x_2.e(range);
         int max = r0.x_2.d(range);
         for (Object info : paragraphInfos) {
             r0.j_2.Info paragraph = (r0.j_2.Info) info;
             if (paragraph.start < max && paragraph.end > min) {
-                action.n(paragraph);
+                action.invoke(paragraph);
             }
         }
     }

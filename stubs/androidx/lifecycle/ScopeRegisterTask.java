@@ -1,7 +1,7 @@
 // Stand-in for the suspend block of androidx.lifecycle.LifecycleCoroutineScopeImpl.register(): starts the scope's lifecycle observation.
 package androidx.lifecycle;
 
-public final class ScopeRegisterTask extends P1.i_2 implements W1.e_2 {
+public final class ScopeRegisterTask extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final LifecycleCoroutineScopeImpl scope;
 
     public ScopeRegisterTask(LifecycleCoroutineScopeImpl scope, kotlin.coroutines.Continuation continuation) {
@@ -10,7 +10,7 @@ public final class ScopeRegisterTask extends P1.i_2 implements W1.e_2 {
     }
 
     @Override
-    public Object i(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         return ((ScopeRegisterTask) p((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 

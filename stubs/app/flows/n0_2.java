@@ -2,7 +2,7 @@
 package app.flows;
 
 public final class n0_2 extends u.n0_2 {
-    public n0_2(r0.f_2 text, D1.e_2 processor, u.p_2 onValueChange, W1.c_2 onImeActionPerformed) {
+    public n0_2(r0.f_2 text, D1.e_2 processor, u.p_2 onValueChange, kotlin.jvm.functions.Function1 onImeActionPerformed) {
         super(text, processor, onValueChange, onImeActionPerformed);
     }
 }

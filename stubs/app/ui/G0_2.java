@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.material3.MaterialNodes;
 
-public final class G0_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class G0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final O.l_2 modifier;
     public final boolean enabled;
     public final w.I_2 state;
@@ -18,7 +18,7 @@ public final class G0_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         C.p_2 current = (C.p_2) composer;
         MaterialNodes.begin(current, 1420958040, (androidx.compose.ui.Modifier) modifier);
         MaterialNodes.set(current, node -> node.enabled = enabled);

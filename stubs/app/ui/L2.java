@@ -7,15 +7,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class L2 implements LifecycleEventObserver {
     public final int kind;
-    public final W1.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public L2(int kind, W1.c_2 block) {
+    public L2(int kind, kotlin.jvm.functions.Function1 block) {
         this.kind = kind;
         this.block = block;
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        block.n(event);
+        block.invoke(event);
     }
 }

@@ -25,7 +25,7 @@ public final class M2 implements androidx.compose.runtime.DisposableEffectResult
         switch (kind) {
             case 0:
                 ((androidx.lifecycle.y) b).f((L2) c);
-                ((W1.a_2) a).d();
+                ((kotlin.jvm.functions.Function0) a).invoke();
                 return;
             case 1:
                 ((L.f_2) a).a(((L.g_2) b).a);

@@ -26,9 +26,9 @@ public class P0_2 extends androidx.compose.material3.OutlinedTextFieldDefaults {
      * the inner text field, the trailing parts and the supporting text; the placeholder only while
      * the value is empty.
      */
-    public final void b(int changed, int changed1, I1_2 colors, C.p_2 composer, W1.e_2 innerTextField,
-            W1.e_2 leadingIcon, W1.e_2 trailingIcon, W1.e_2 supportingText, W1.e_2 prefix, W1.e_2 suffix,
-            W1.e_2 placeholder, W1.e_2 label, W1.e_2 container, String value, p.l_2 interactionSource,
+    public final void b(int changed, int changed1, I1_2 colors, C.p_2 composer, kotlin.jvm.functions.Function2 innerTextField,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 supportingText, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix,
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 container, String value, p.l_2 interactionSource,
             q.L_2 contentPadding, app.ui3.I_2 visualTransformation, boolean enabled, boolean singleLine,
             boolean isError) {
         String shown = visualTransformation == null ? value : visualTransformation.filter(value);

@@ -3,7 +3,7 @@ package app.ui;
 
 import android.graphics.Path;
 
-public final class w0_2 extends kotlin.jvm.internal.Lambda implements W1.c_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final U.h_2 path;
     public final int start;
     public final int end;
@@ -18,7 +18,7 @@ public final class w0_2 extends kotlin.jvm.internal.Lambda implements W1.c_2 {
     }
 
     @Override
-    public Object n(Object info) {
+    public Object invoke(Object info) {
         T.d_2 box = ((r0.j_2.Info) info).bounds;
         path.a.addRect(box.a, box.b, box.c, box.d, Path.Direction.CW);
         return kotlin.Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package A
 
-class O_2(@JvmField val k: U_2, continuation: kotlin.coroutines.Continuation<Any?>?) : P1.i_2(2, continuation), W1.e_2 {
+class O_2(@JvmField val k: U_2, continuation: kotlin.coroutines.Continuation<Any?>?) : P1.i_2(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var i: Int = 0
 
     @JvmField
     var j: Any? = null
 
-    override fun i(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         return (p(o2 as kotlin.coroutines.Continuation<Any?>, o1) as O_2).t(Unit)
     }
 

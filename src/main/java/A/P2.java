@@ -9,7 +9,7 @@ import java.io.File;
  * same kinds (2 confirms a picked reason, 18 picks a locale, 6 gives the settings file). Kind 6 is
  * here, for SettingsStoreKt; the other kinds hand on to DispatchTask.
  */
-public final class P2 extends kotlin.jvm.internal.Lambda implements W1.a_2 {
+public final class P2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
     public final Object argument;
@@ -22,9 +22,9 @@ public final class P2 extends kotlin.jvm.internal.Lambda implements W1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (kind != 6) {
-            return new app.ui.DispatchTask(target, kind, argument).d();
+            return new app.ui.DispatchTask(target, kind, argument).invoke();
         }
         // Preferences file inside the app's datastore folder (argument, the store's delegate,
         // holds no name: it is part of this branch, as in DispatchTask).

@@ -1,10 +1,10 @@
 package A
 
-class Q_2(@JvmField val j: U_2, @JvmField val k: Long, continuation: kotlin.coroutines.Continuation<Any?>?) : P1.i_2(2, continuation), W1.e_2 {
+class Q_2(@JvmField val j: U_2, @JvmField val k: Long, continuation: kotlin.coroutines.Continuation<Any?>?) : P1.i_2(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var i: Int = 0
 
-    override fun i(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (p(o1 as kotlin.coroutines.Continuation<Any?>, o) as Q_2).t(Unit)
     }
 

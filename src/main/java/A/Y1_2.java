@@ -7,13 +7,13 @@ import app.ui3.AppUiKt;
  * Restart lambda of AppUiKt.TabRow (kind 11, the one the code makes): composes it again with the
  * same selected language and selection handler.
  */
-public final class Y1_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class Y1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final AppLocales appLocales;
-    public final W1.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public Y1_2(int changed, int kind, AppLocales appLocales, W1.c_2 onSelect) {
+    public Y1_2(int changed, int kind, AppLocales appLocales, kotlin.jvm.functions.Function1 onSelect) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class Y1_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         AppUiKt.TabRow(appLocales, onSelect, (C.p_2) composer, C.r_2.Q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,15 +7,15 @@ import app.ui2.ActivationScreenKt;
  * Restart lambda of ActivationScreenKt.DeviceActivationScreen (kind 2, the one the code makes):
  * composes the screen again with the same device id and handlers.
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String deviceId;
     public final ViewModelInvoker vm;
-    public final W1.e_2 onActivate;
-    public final W1.c_2 onClose;
+    public final kotlin.jvm.functions.Function2 onActivate;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final int changed;
     public final int kind;
 
-    public n_2(String deviceId, ViewModelInvoker vm, W1.e_2 onActivate, W1.c_2 onClose, int changed, int kind) {
+    public n_2(String deviceId, ViewModelInvoker vm, kotlin.jvm.functions.Function2 onActivate, kotlin.jvm.functions.Function1 onClose, int changed, int kind) {
         super(2);
         this.deviceId = deviceId;
         this.vm = vm;
@@ -26,7 +26,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ActivationScreenKt.DeviceActivationScreen(deviceId, vm, onActivate, onClose, (C.p_2) composer, C.r_2.Q(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import C.r_2;
 
 import kotlin.Unit;
 
-import W1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ import saveable.StateHolder;
  * variant 0 is provideLocals' content, which binds the holder and content; variant 1 restarts
  * bindViewModel with the same arguments. It calls AppUtils, so it sits with the app's sources.
  */
-public final class BridgeLambda extends Lambda implements e_2 {
+public final class BridgeLambda extends Lambda implements Function2 {
     public final StateHolder holder;
     public final ComposableBlock content;
     public final int flags;
@@ -35,7 +35,7 @@ public final class BridgeLambda extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         if (variant == 0) {

@@ -5,7 +5,7 @@ import C.r_2;
 
 import kotlin.Unit;
 
-import W1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import modifier.ModifierChain;
 import painting.PainterSource;
 
 /** The restart block of AppUtils.ImageWithLabel: composes it again with the stored arguments. */
-public final class ImageRestart extends Lambda implements e_2 {
+public final class ImageRestart extends Lambda implements Function2 {
     public final PainterSource painter;
     public final String contentDescription;
     public final ModifierChain modifier;
@@ -47,7 +47,7 @@ public final class ImageRestart extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppUtils.ImageWithLabel(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 (runtime.GroupComposer) obj, r_2.Q(flags | 1), defaults);

@@ -10,7 +10,7 @@ import app.smoking.SmokingEvent;
  * Kind 8: the number of the given cigarettes logged on a day, counted over [start of the day,
  * start of the next day) in the zone.
  */
-public final class e0_2 extends kotlin.jvm.internal.Lambda implements W1.c_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ZoneId zone;
     public final int kind;
     public final List cigarettes;
@@ -26,7 +26,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda implements W1.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate day = (LocalDate) obj;
         long dayStart = day.atStartOfDay(zone).toInstant().toEpochMilli();
         long dayEnd = day.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli();

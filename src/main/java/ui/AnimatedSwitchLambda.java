@@ -4,7 +4,7 @@ import C.r_2;
 
 import kotlin.Unit;
 
-import W1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import selection.Phase;
 import textstyle.TextDirection;
 
 /** The restart block of AppUtils.AnimatedSwitch: composes it again with the stored arguments. */
-public final class AnimatedSwitchLambda extends Lambda implements e_2 {
+public final class AnimatedSwitchLambda extends Lambda implements Function2 {
     public final boolean start;
     public final TextDirection direction;
     public final Phase phase;
@@ -30,7 +30,7 @@ public final class AnimatedSwitchLambda extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppUtils.AnimatedSwitch(start, direction, phase, (runtime.GroupComposer) obj, r_2.Q(flags | 1));
         return Unit.INSTANCE;

@@ -58,10 +58,10 @@ class SettingsRepository(
     suspend fun updateSettings(transform: (UserSettings) -> Any?) {
         // SettingsWriter takes the transform as the decompiled Lambda/Function1 and the editor as
         // the MutablePreferences view; its body never suspends, so it runs to its end at once.
-        val step = object : kotlin.jvm.internal.Lambda<Any?>(1), W1.c_2 {
-            override fun n(p1: Any?): Any? = transform(p1 as UserSettings)
+        val step = object : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = transform(p1 as UserSettings)
         }
-        SettingsStoreKt.getDataStore(mapped).edit { prefs -> SettingsWriter(this, step, null).i(a1.b_2(prefs), null) }
+        SettingsStoreKt.getDataStore(mapped).edit { prefs -> SettingsWriter(this, step, null).invoke(a1.b_2(prefs), null) }
     }
 
     /**

@@ -39,8 +39,8 @@ public abstract class SettingsStoreKt {
             synchronized (thisRef.c) {
                 if (thisRef.d == null) {
                     Context applicationContext = context.getApplicationContext();
-                    W1.c_2 function1 = thisRef.a;
-                    List dataMigrations = (List) function1.n(applicationContext);
+                    kotlin.jvm.functions.Function1 function1 = thisRef.a;
+                    List dataMigrations = (List) function1.invoke(applicationContext);
                     x_2 scope = thisRef.b;
                     P2 migrations = new P2(applicationContext, 6, thisRef);
                     // PreferenceDataStoreFactory.create makes the OkioStorage over FileSystem.SYSTEM

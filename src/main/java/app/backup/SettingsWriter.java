@@ -6,19 +6,19 @@ import app.smoking.UserSettings;
 
 import v1.u_2;
 
-public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
+public final class SettingsWriter extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.internal.Lambda transform;
     public final SettingsRepository repository;
     public Object editor;
 
-    public SettingsWriter(SettingsRepository settingsRepository, W1.c_2 function1, kotlin.coroutines.Continuation continuation) {
+    public SettingsWriter(SettingsRepository settingsRepository, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = settingsRepository;
         this.transform = (kotlin.jvm.internal.Lambda) function1;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SettingsWriter stepSixteenContinuation = (SettingsWriter) p((kotlin.coroutines.Continuation) obj2, (a1.b_2) obj);
         kotlin.Unit unit = Unit.INSTANCE;
         stepSixteenContinuation.t(unit);
@@ -27,7 +27,7 @@ public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
-        SettingsWriter stepSixteenContinuation = new SettingsWriter(this.repository, (W1.c_2) this.transform, continuation);
+        SettingsWriter stepSixteenContinuation = new SettingsWriter(this.repository, (kotlin.jvm.functions.Function1) this.transform, continuation);
         stepSixteenContinuation.editor = obj;
         return stepSixteenContinuation;
     }
@@ -37,7 +37,7 @@ public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
         u_2.O(obj);
         a1.b_2 mutablePreferences = (a1.b_2) this.editor;
         UserSettings userSettings = SettingsRepository.fromPreferences(this.repository, mutablePreferences);
-        UserSettings userSettings2 = (UserSettings) ((W1.c_2) this.transform).n(userSettings);
+        UserSettings userSettings2 = (UserSettings) ((kotlin.jvm.functions.Function1) this.transform).invoke(userSettings);
         boolean activated = userSettings2.activated;
         mutablePreferences.e(BackupCodec.activated, activated);
         String deviceId = userSettings2.deviceId;

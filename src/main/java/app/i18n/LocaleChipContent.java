@@ -4,7 +4,7 @@ package app.i18n;
  * The two slots of a language chip in AppUiKt.TabRow: part 0 is the label, the language's own name
  * (not translated); part 1 is the leading icon, the language's code in capitals.
  */
-public final class LocaleChipContent extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class LocaleChipContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AppLocales locale;
     public final int part;
 
@@ -15,7 +15,7 @@ public final class LocaleChipContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C.p_2 composer = (C.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.O();

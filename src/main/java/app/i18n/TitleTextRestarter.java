@@ -5,7 +5,7 @@ import app.ui3.AppUiKt;
 /**
  * Restart lambda of AppUiKt.TitleText: composes it again with the arguments of its last pass.
  */
-public final class TitleTextRestarter extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class TitleTextRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final O.l_2 modifier;
     public final long color;
@@ -20,7 +20,7 @@ public final class TitleTextRestarter extends kotlin.jvm.internal.Lambda impleme
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final W1.c_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     public final r0.y style;
     public final int changed;
     public final int changed1;
@@ -28,7 +28,7 @@ public final class TitleTextRestarter extends kotlin.jvm.internal.Lambda impleme
 
     public TitleTextRestarter(String text, O.l_2 modifier, long color, long fontSize, w0.i_2 fontStyle,
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, r0.y style,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, r0.y style,
             int changed, int changed1, int defaults) {
         super(2);
         this.text = text;
@@ -53,7 +53,7 @@ public final class TitleTextRestarter extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         AppUiKt.TitleText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
                 (C.p_2) composer, C.r_2.Q(changed | 1), C.r_2.Q(changed1), defaults);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import X1.a_2;
 
 // Bound view-model reference; the variant selects which coroutine is launched in the view-model scope.
-public final class DataActionHandler extends a_2 implements W1.e_2 {
+public final class DataActionHandler extends a_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Only this value picks the coroutine that invoke starts. The name and signature strings given
      * to the superclass play no part in that choice.
@@ -35,11 +35,6 @@ public final class DataActionHandler extends a_2 implements W1.e_2 {
     public DataActionHandler(int arity, Object receiver, String name, String signature, int variant) {
         super(arity, receiver, name, signature);
         this.variant = variant;
-    }
-
-    @Override
-    public final Object i(Object p0, Object p1) {
-        return invoke(p0, p1);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The main screen's LaunchedEffect block: collects the view model's events for as long as the
  * screen is composed, and opens the breathing route "breathing/<mode>" for each OpenBreathing.
  */
-public final class NavigationEventsCoroutine extends P1.i_2 implements W1.e_2 {
+public final class NavigationEventsCoroutine extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public final SmokeViewModel viewModel;
     public final D_2 navController;
@@ -24,7 +24,7 @@ public final class NavigationEventsCoroutine extends P1.i_2 implements W1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((NavigationEventsCoroutine) p((kotlin.coroutines.Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 

@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
 /**
  * Copies index into selectHandler. A null index leaves the current selection unchanged.
  */
-public final class SelectIndexCoroutine extends SuspendLambda implements W1.e_2 {
+public final class SelectIndexCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Integer index;
     public final IntState selectHandler;
 
@@ -25,11 +25,6 @@ public final class SelectIndexCoroutine extends SuspendLambda implements W1.e_2 
         super(2, continuation);
         this.index = num;
         this.selectHandler = intState;
-    }
-
-    @Override
-    public final Object i(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 
     @Override

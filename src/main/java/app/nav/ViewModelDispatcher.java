@@ -23,17 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound to a SmokeViewModel. classId selects which coroutine starts in the scope from V_2.i. Each
  * call returns Unit right after the launch, without waiting for the work.
  */
-public final class ViewModelDispatcher extends BoundReference implements W1.c_2 {
+public final class ViewModelDispatcher extends BoundReference implements kotlin.jvm.functions.Function1 {
     public final int classId;
 
     public ViewModelDispatcher(int i, Object obj, String str, String str2, int i2) {
         super(i, obj, str, str2);
         this.classId = i2;
-    }
-
-    @Override
-    public final Object n(Object obj) {
-        return invoke(obj);
     }
 
     @Override

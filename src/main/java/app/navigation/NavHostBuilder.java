@@ -210,7 +210,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     float delta = currentValue - lastValue.element;
                     float consumed = ((x0_2) receiver).a(delta);
                     lastValue.element = ((Number) scope.e.getValue()).floatValue();
-                    float velocity = ((Number) scope.a.b.n(scope.f)).floatValue();
+                    float velocity = ((Number) scope.a.b.invoke(scope.f)).floatValue();
                     ((Ref.FloatRef) this.argument).element = velocity;
                     // Stop the animation when the scroll could not consume the whole delta.
                     if (Math.abs(delta - consumed) > 0.5F) {

@@ -189,7 +189,7 @@ public final class NavStateCallback extends Lambda implements Function1 {
                                 int offset = layout.b(position, true);
                                 int original = ((x0.u_2) extra).e(offset);
                                 app.ui3.A_2 value = app.ui3.A_2.a((app.ui3.A_2) state.d.c, null, D1.f_2.e(original, original), 5);
-                                state.t.n(value);
+                                state.t.invoke(value);
                                 // The Cursor handle is shown only when the text is non-empty.
                                 if (state.a.a.a.length() > 0) {
                                     app.flows.D_2 handleState = app.flows.D_2.Cursor;

@@ -164,7 +164,7 @@ class CigaretteScheduler(
             if (slots.size <= 2) {
                 slots.removeAt(slots.lastIndex)
             } else {
-                slots.removeAt((1 until slots.lastIndex).minBy { span.n(it) as Int })
+                slots.removeAt((1 until slots.lastIndex).minBy { span.invoke(it) as Int })
             }
         }
         return slots

@@ -2,7 +2,7 @@ package app.planner;
 
 import java.util.List;
 
-public final class GapLengthFunction extends kotlin.jvm.internal.Lambda implements W1.c_2 {
+public final class GapLengthFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $index;
     public final List $symbolDays;
 
@@ -18,7 +18,7 @@ public final class GapLengthFunction extends kotlin.jvm.internal.Lambda implemen
      * the list and throws.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$index) {
             case 0:
                 int position = ((Number) obj).intValue();

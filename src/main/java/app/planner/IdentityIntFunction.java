@@ -1,6 +1,6 @@
 package app.planner;
 
-public final class IdentityIntFunction extends kotlin.jvm.internal.Lambda implements W1.c_2 {
+public final class IdentityIntFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IdentityIntFunction INSTANCE$1 = new IdentityIntFunction(1, 1);
     public static final IdentityIntFunction INSTANCE = new IdentityIntFunction(1, 0);
     public final int $index;
@@ -15,7 +15,7 @@ public final class IdentityIntFunction extends kotlin.jvm.internal.Lambda implem
      * becomes 2.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$index) {
             case 0:
                 return Integer.valueOf(((Number) obj).intValue());

@@ -6,7 +6,7 @@ import app.smoking.UserSettings;
  * Maps UserSettings to a copy with selected text fields emptied. With both flags false, the same
  * object is returned.
  */
-public final class SettingsClearer extends kotlin.jvm.internal.Lambda implements W1.c_2 {
+public final class SettingsClearer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $clearWeekdays;
     public final boolean $clearWeekends;
 
@@ -17,7 +17,7 @@ public final class SettingsClearer extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         UserSettings userSettings = (UserSettings) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSettings, "it");
         UserSettings cleared = this.$clearWeekdays ? UserSettings.copy$default(userSettings, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0d, 0, null, null, null, null, "", null, false, null, null, null, null, false, false, null, null, 0L, 267313151) : userSettings;

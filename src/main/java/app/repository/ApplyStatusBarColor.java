@@ -14,7 +14,7 @@ import si.bratator.zdravo.nova.MainActivity;
 /**
  * Coroutine block that sets the system bar appearance for the light or dark theme of the activity.
  */
-public final class ApplyStatusBarColor extends P1.i_2 implements W1.e_2 {
+public final class ApplyStatusBarColor extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final boolean lightTheme;
 
@@ -25,7 +25,7 @@ public final class ApplyStatusBarColor extends P1.i_2 implements W1.e_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final h2.x_2 scope = (h2.x_2) o;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         final ApplyStatusBarColor next = (ApplyStatusBarColor) p((kotlin.coroutines.Continuation) o2, scope);

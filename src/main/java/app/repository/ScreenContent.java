@@ -14,7 +14,7 @@ import app.ui3.AppUiKt;
  * variant 0 renders the main content, and any other variant wraps a variant-0 instance that shares
  * the same view model and state holder.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AppLocales viewModel;
     public final a0_2 stateHolder;
@@ -27,7 +27,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements W
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
                 C.p_2 p_23 = (C.p_2) composer;

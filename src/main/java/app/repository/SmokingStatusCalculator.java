@@ -28,7 +28,7 @@ import app.smoking.SmokingEventType;
 import app.smoking.UserSettings;
 import app.ui3.AppUiKt;
 
-public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
+public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.functions.Function6 {
     /**
      * t reads these four fields once into locals. They must be assigned first, and settings must
      * be non-null because it is dereferenced at once.
@@ -692,7 +692,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
             if (limit == null) {
                 break;
             }
-            if (((Number) countOnDay.n(streakDay)).intValue() > limit.intValue()) {
+            if (((Number) countOnDay.invoke(streakDay)).intValue() > limit.intValue()) {
                 break;
             }
             streak++;

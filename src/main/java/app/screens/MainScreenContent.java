@@ -10,7 +10,7 @@ import app.repository.SmokeViewModel;
  * The main screen's Scaffold body (kind 2, the one the code makes): the navigation host with the
  * graph of NavHostBuilder's routes, starting at "main". The inner padding is not used.
  */
-public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements W1.f_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final D_2 navController;
     public final SmokeViewModel viewModel;
     public final a0_2 uiState;
@@ -27,7 +27,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object h(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         C.p_2 composer = (C.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 0x10 && composer.B()) {
             composer.O();

@@ -161,7 +161,7 @@ fun AlarmSetupScreen(
         screenText(composer, if (editing) "Spremeni parametre odvajanja in urnika."
             else "Nastavi svoj načrt odvajanja. Nato te čaka diagnostični dan.")
         screenText(composer, "Dnevni prirastek")
-        ContentLambda2(2, reduction).i(composer, 0)
+        ContentLambda2(2, reduction).invoke(composer, 0)
         screenText(composer, "Urnik — delovnik (pon–pet)")
         WakeSleepButtons(weekdayWake, weekdaySleep, 0).invoke(composer, 0)
         screenText(composer, "Urnik — vikend (sob–ned)")

@@ -4,12 +4,12 @@ import A.Q2;
 import A.R2;
 
 // Box content lambda: pads the modifier and renders the content inside the box.
-public final class BoxLambda extends kotlin.jvm.internal.Lambda implements W1.f_2 {
+public final class BoxLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final float padding;
   public final long duration;
-  public final W1.e_2 content;
-  public BoxLambda(float padding, long duration, W1.e_2 content) { super(3); this.padding = padding; this.duration = duration; this.content = content; }
-  @Override public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
+  public final kotlin.jvm.functions.Function2 content;
+  public BoxLambda(float padding, long duration, kotlin.jvm.functions.Function2 content) { super(3); this.padding = padding; this.duration = duration; this.content = content; }
+  @Override public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
     O.l_2 modifier = (O.l_2)modifierArg; C.p_2 composer = (C.p_2)composerArg; int changed = ((Number)changedArg).intValue();
     // When bits 6 are clear, bit 4 or 2 is chosen by composer.f(modifier). For example, changed 0
     // with f false gives 2, and 2 & 0x13 is not 18, so nothing is skipped.

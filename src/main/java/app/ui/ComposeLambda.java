@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.UUID;
 
 // Two-argument composable lambda; kind selects which composable is invoked.
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final Object owner;
   public final Object state;
@@ -15,15 +15,15 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements W
    */
   public ComposeLambda(C.a0_2 owner, List list, int flags, app.navigation.D_2 extra) { super(2); this.kind = 9; this.owner = owner; this.state = list; this.flags = flags; this.extra = extra; }
   public ComposeLambda(Object owner, Object state, Object extra, int flags, int kind) { super(2); this.kind = kind; this.owner = owner; this.state = state; this.extra = extra; this.flags = flags; }
-  @Override public final Object i(Object composerArg, Object changedArg) { switch (kind) {
+  @Override public final Object invoke(Object composerArg, Object changedArg) { switch (kind) {
     // Cases 0 to 8 ignore the incoming changed value and rebuild it from the stored flags with bit
     // 1 set before C.r_2.Q.
-    case 0: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); d0_2.f((androidx.lifecycle.y) owner,(W1.c_2) state,(W1.a_2) extra, composer,changed); return kotlin.Unit.INSTANCE;  }
-    case 1: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); W1.c_2 onClick = (W1.c_2) state; W1.a_2 content = (W1.a_2) extra; app.ui2.CigaretteScreens.ReasonPicker((List) owner, onClick, content, (runtime.ComposerImpl) composer,changed); return kotlin.Unit.INSTANCE;  }
+    case 0: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); d0_2.f((androidx.lifecycle.y) owner,(kotlin.jvm.functions.Function1) state,(kotlin.jvm.functions.Function0) extra, composer,changed); return kotlin.Unit.INSTANCE;  }
+    case 1: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) state; kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) extra; app.ui2.CigaretteScreens.ReasonPicker((List) owner, onClick, content, (runtime.ComposerImpl) composer,changed); return kotlin.Unit.INSTANCE;  }
     // Unlike the other cases, bit 1 is ORed after C.r_2.Q instead of before it.
     case 2: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) flags) | 1; ((K.a_2) owner).c(state,extra, composer,changed); return kotlin.Unit.INSTANCE;  }
     case 3: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); K.a_2 content = (K.a_2) extra; ((L.g_2) owner).a((UUID) state, content, composer,changed); return kotlin.Unit.INSTANCE;  }
-    case 4: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); O.l_2 modifier = (O.l_2) state; W1.e_2 content = (W1.e_2) extra; h0.T_2.c((h0.W_2) owner, modifier, content, composer,changed); return kotlin.Unit.INSTANCE;  }
+    case 4: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); O.l_2 modifier = (O.l_2) state; kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extra; h0.T_2.c((h0.W_2) owner, modifier, content, composer,changed); return kotlin.Unit.INSTANCE;  }
     case 5: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); K.a_2 content = (K.a_2) extra; app.support.AppUtils.provideLocals((navigation.BackStackEntry) owner, (saveable.StateHolder) state, content, (runtime.GroupComposer) composer,changed); return kotlin.Unit.INSTANCE;  }
     case 6: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); k0.d0_2.a((j0.b0_2) owner, (k0.V_2) state,(K.a_2) extra, composer,changed); return kotlin.Unit.INSTANCE;  }
     case 7: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); w.H_2 stateArg = (w.H_2) state; K.a_2 content = (K.a_2) extra; app.flows.K_2.d((O.l_2) owner, stateArg, content, composer,changed); return kotlin.Unit.INSTANCE;  }

@@ -21,14 +21,14 @@ import si.bratator.zdravo.nova.MainActivity
 import si.bratator.zdravo.nova.alarm.AlarmActivity
 import app.ui.theme.AppColors as Theme
 
-class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), W1.e_2 {
+class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Dispatches on f, and each branch casts o, o1 and g to the types it expects, so a mismatched
      * f and g fails with ClassCastException. Most branches return Unit, while 6, 8, 9 and 10
      * return computed values.
      */
-    override fun i(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return when (f) {
             0 -> {
                 val position = (o1 as T.c_2).a
@@ -95,7 +95,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : kotlin.jvm.i
                     }
                     composer.q(false)
                     // Both stepper buttons stay enabled: StepperAction itself keeps the count within 1..20.
-                    d0_2.c(firstAction as W1.a_2, null, true, null, null, null, CounterIcons.leading, composer, 1572864)
+                    d0_2.c(firstAction as Function0<*>, null, true, null, null, null, CounterIcons.leading, composer, 1572864)
                     val value: Int = count.d()
                     val amount = count.d()
                     // The plural form of the word depends on the current language.
@@ -162,7 +162,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : kotlin.jvm.i
                         composer.f0(secondAction)
                     }
                     composer.q(false)
-                    d0_2.c(secondAction as W1.a_2, null, true, null, null, null, CounterIcons.trailing, composer, 1572864)
+                    d0_2.c(secondAction as Function0<*>, null, true, null, null, null, CounterIcons.trailing, composer, 1572864)
                     C.l_2.v(composer, false, true, false, false)
                 }
                 Unit
@@ -246,7 +246,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : kotlin.jvm.i
                             // L_2(7, observer) is scheduled only after a successful swap, and only
                             // when M.z_2.a(observer) returns true.
                             if (M.z_2.a(observer)) {
-                                observer.a.n(L_2(7, observer))
+                                observer.a.invoke(L_2(7, observer))
                             }
                             return Unit
                         }
@@ -264,7 +264,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : kotlin.jvm.i
                     val composer = g as C.p_2
                     element = v1.u_2.D(
                         composer,
-                        (factory as W1.f_2).h(O.i_2.a, composer, 0) as O.l_2
+                        (factory as Function3<Any?, Any?, Any?, Any?>).invoke(O.i_2.a, composer, 0) as O.l_2
                     )
                 }
                 accumulated.k(element)

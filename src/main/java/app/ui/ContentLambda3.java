@@ -4,7 +4,7 @@ package app.ui;
  * Composable body with two layouts. The first constructor sets mode 1 and the second sets mode 0,
  * and the two take their arguments in different orders.
  */
-public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object owner;
     public final Object content;
@@ -33,7 +33,7 @@ public final class ContentLambda3 extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (mode) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 
 /** Restart block of CigaretteScreens.ScreenOverlay (the intro dialog): composes it again. */
-public final class DialogRestartLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class DialogRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Function0 onClose;
 
@@ -18,7 +18,7 @@ public final class DialogRestartLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object i(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         CigaretteScreens.ScreenOverlay(onClose, (ComposerImpl) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

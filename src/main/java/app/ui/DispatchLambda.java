@@ -9,12 +9,12 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
 // One-argument lambda; kind selects the body.
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements W1.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final Object second;
   public final Object third;
   public final Object first;
-  public DispatchLambda(W1.c_2 first, Object second, Object third, int kind) { super(1); this.kind = kind; this.first = first; this.second = second; this.third = third; }
+  public DispatchLambda(kotlin.jvm.functions.Function1 first, Object second, Object third, int kind) { super(1); this.kind = kind; this.first = first; this.second = second; this.third = third; }
   /**
    * The argument order differs from the constructor above: second comes before first.
    */
@@ -22,13 +22,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
   /**
    * Always builds kind 17, which takes the default branch.
    */
-  public DispatchLambda(List list, LocalDate date, W1.c_2 block) { super(1); this.kind = 17; this.second = list; this.third = date; this.first = block; }
-  @Override public final Object n(Object arg) {
+  public DispatchLambda(List list, LocalDate date, kotlin.jvm.functions.Function1 block) { super(1); this.kind = 17; this.second = list; this.third = date; this.first = block; }
+  @Override public final Object invoke(Object arg) {
     switch (kind) {
     // The observer is added to the owner here, and the returned M2 holds the owner and the
     // observer together.
-    case 0: { C.H_2 scope = (C.H_2)arg; W1.c_2 block = (W1.c_2) first; L2 observer = new L2(0, block); androidx.lifecycle.y lifecycleOwner = (androidx.lifecycle.y) second; lifecycleOwner.a(observer);
-      W1.a_2 lazy = (W1.a_2) third;
+    case 0: { C.H_2 scope = (C.H_2)arg; kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) first; L2 observer = new L2(0, block); androidx.lifecycle.y lifecycleOwner = (androidx.lifecycle.y) second; lifecycleOwner.a(observer);
+      kotlin.jvm.functions.Function0 lazy = (kotlin.jvm.functions.Function0) third;
       return new M2(lazy,lifecycleOwner,observer,0);  }
     // Throws if the key is already in info.b, so each UUID may be live only once. The key is
     // removed from info.a before being put into info.b.
@@ -65,7 +65,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     // Only ordinal 1 takes the colour from second; ordinals 0 and 2 fall back to U.M_2.b, and any
     // other ordinal throws.
     case 8: { int ordinal = ((l.x_2)arg).ordinal(); U.M_2 alphaOrDefault=null; l.F_2 colors = (l.F_2) third; switch (ordinal) { case 0: { l.N_2 strokePaint = colors.a; break; } case 1: { alphaOrDefault = (U.M_2) second; break; } case 2: { l.N_2 focusedSelectedLabelColor = colors.a; break; } default: { throw new J1.b_2(); } } long alphaOrDefault2 = alphaOrDefault != null ? alphaOrDefault.a : U.M_2.b; return new U.M_2(alphaOrDefault2);  }
-    case 9: { Throwable exitCause = (Throwable)arg; J1.b_2 error = m2.a_2.a((W1.c_2) first, second, null); if (error != null) { h2.y.l((N1.i_2) third, error); } return kotlin.Unit.INSTANCE;  }
+    case 9: { Throwable exitCause = (Throwable)arg; J1.b_2 error = m2.a_2.a((kotlin.jvm.functions.Function1) first, second, null); if (error != null) { h2.y.l((N1.i_2) third, error); } return kotlin.Unit.INSTANCE;  }
     // The sign flips both ways: with t false, a value of 10 becomes -10. If the scope consumes -4,
     // consumed is 4, and because 4 < 10 the continuation gets a CancellationException. The lambda
     // still returns normally.
@@ -78,7 +78,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     case 11: { h0.M_2 scope = (h0.M_2)arg; q.K_2 thumbElement = (q.K_2) second; boolean vertical = thumbElement.v; D0.c_2 density = (h0.I_2) third; h0.N_2 thumbShape = (h0.N_2) first; if (vertical) { h0.M_2.g(scope,thumbShape,density.n(thumbElement.r),density.n(thumbElement.s)); } else { h0.M_2.d(scope,thumbShape,density.n(thumbElement.r),density.n(thumbElement.s)); } return kotlin.Unit.INSTANCE;  }
     case 12: { h0.M_2 scope = (h0.M_2)arg; q.N_2 parameters = (q.N_2) third; q.L_2 thumbPaddingValues = parameters.r; h0.I_2 density = (h0.I_2) first; int firstThumbStart = density.n(thumbPaddingValues.b(density.getLayoutDirection())); int lastThumbStart = density.n(parameters.r.c()); h0.M_2.d(scope,(h0.N_2) second,firstThumbStart,lastThumbStart); return kotlin.Unit.INSTANCE;  }
     case 13: { h0.M_2 scope = (h0.M_2)arg; D0.m_2 layoutDirection = ((h0.I_2) third).getLayoutDirection(); q.O_2 shaper = (q.O_2) first; ((q.Q_2) second).c(scope, shaper, 0, layoutDirection); return kotlin.Unit.INSTANCE;  }
-    case 14: { app.ui3.A_2 newValue = (app.ui3.A_2)arg; ((C.a0_2) second).setValue(newValue); C.a0_2 text = (C.a0_2) third; boolean valueBeforeUpdate = kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), newValue.a.a); r0.f_2 annotatedString = newValue.a; text.setValue(annotatedString.a); if (!valueBeforeUpdate) { ((W1.c_2) first).n(annotatedString.a); } return kotlin.Unit.INSTANCE;  }
+    case 14: { app.ui3.A_2 newValue = (app.ui3.A_2)arg; ((C.a0_2) second).setValue(newValue); C.a0_2 text = (C.a0_2) third; boolean valueBeforeUpdate = kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), newValue.a.a); r0.f_2 annotatedString = newValue.a; text.setValue(annotatedString.a); if (!valueBeforeUpdate) { ((kotlin.jvm.functions.Function1) first).invoke(annotatedString.a); } return kotlin.Unit.INSTANCE;  }
     // isEmpty is true when r0.x_2.b returns false.
     case 15: { W.d_2 scope = (W.d_2)arg; u.n0_2 state = (u.n0_2) second; u.o0_2 textLayoutResult = state.d(); if (textLayoutResult != null) { U.p_2 canvas = scope.z().b(); long selectionRange = ((app.ui3.A_2) first).b; boolean isEmpty = r0.x_2.b(selectionRange) ? false : true; r0.w_2 layout = textLayoutResult.a; r0.j_2 paragraph = layout.b; if (isEmpty) {
                                 int selectionEnd = r0.x_2.e(selectionRange);
@@ -97,10 +97,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
       try { U.n_2 brush = modifierList.c(); C0.m_2 typeConverter = C0.m_2.a; if (brush != null) { r0.j_2.b(paragraph, canvas, brush, modifierList != typeConverter ? modifierList.a() : 1.0F, style2, textDecoration, drawStyle); } else { r0.j_2.a(paragraph, canvas, modifierList != typeConverter ? modifierList.b() : U.r_2.b, style2, textDecoration, drawStyle); } } catch (Throwable th) { if (containsInclusive) { canvas.a(); } throw th; }
       if (containsInclusive) { canvas.a(); } } return kotlin.Unit.INSTANCE;  }
     // The handler may be null. first.n(event) runs either way.
-    case 16: { List trackedTouches = (List)arg; app.ui3.F_2 eventHandler = (app.ui3.F_2) ((X1.s_2) third).e; app.ui3.A_2 event = ((D1.e_2) second).c(trackedTouches); if (eventHandler != null) { eventHandler.a(null, event); } ((u.p_2) first).n(event); return kotlin.Unit.INSTANCE;  }
+    case 16: { List trackedTouches = (List)arg; app.ui3.F_2 eventHandler = (app.ui3.F_2) ((X1.s_2) third).e; app.ui3.A_2 event = ((D1.e_2) second).c(trackedTouches); if (eventHandler != null) { eventHandler.a(null, event); } ((u.p_2) first).invoke(event); return kotlin.Unit.INSTANCE;  }
     // For example, a two-item list is saved as the string "a,b" with size 2. An existing it.phase2Start is
     // kept; only when it is null is it computed by first from the date.
-    default: { app.smoking.UserSettings it = (app.smoking.UserSettings)arg; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it"); List list = (List) second; String formatToSaveString = K1.l_2.j0(list, ",", null, null, null, 62); int size = list.size(); LocalDate localDate = (LocalDate) third; long epochDay = localDate.toEpochDay(); Long trialStartedAtMillis = it.phase2Start; long epochMilli = trialStartedAtMillis != null ? trialStartedAtMillis.longValue() : ((Number) ((W1.c_2) first).n(localDate)).longValue(); return app.smoking.UserSettings.copy$default(it, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, size, null, null, formatToSaveString, false, epochMilli, null, epochDay, null, false, false, null, null, 0L, 265666559); }
+    default: { app.smoking.UserSettings it = (app.smoking.UserSettings)arg; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it"); List list = (List) second; String formatToSaveString = K1.l_2.j0(list, ",", null, null, null, 62); int size = list.size(); LocalDate localDate = (LocalDate) third; long epochDay = localDate.toEpochDay(); Long trialStartedAtMillis = it.phase2Start; long epochMilli = trialStartedAtMillis != null ? trialStartedAtMillis.longValue() : ((Number) ((kotlin.jvm.functions.Function1) first).invoke(localDate)).longValue(); return app.smoking.UserSettings.copy$default(it, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, size, null, null, formatToSaveString, false, epochMilli, null, epochDay, null, false, false, null, null, 0L, 265666559); }
     }
   }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * each branch, so a pair that does not match its switchId fails with ClassCastException only when
  * d() runs.
  */
-public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1.a_2 {
+public final class DispatchTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final Object target;
     public final Object argument;
@@ -48,7 +48,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
      * 16 returns Boolean.TRUE, and 17 returns a new T.c_2.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         r0.f_2 text = null;
         Object result = null;
         switch (switchId) {
@@ -83,7 +83,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
                 {
                     List reasons = app.ui2.CigaretteScreens.reasonOptions;
                     String value = (String) ((C.a0_2) argument).getValue();
-                    ((W1.c_2) target).n(value);
+                    ((kotlin.jvm.functions.Function1) target).invoke(value);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -106,7 +106,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
                 }
             case 4:
                 {
-                    ((R.b_2) target).t.n((R.c_2) argument);
+                    ((R.b_2) target).t.invoke((R.c_2) argument);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
@@ -206,7 +206,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
                         scope = ((k0.s_2) j0.f_2.z(node.a_3)).getPlacementScope();
                     }
                     j0.H_2 params = (j0.H_2) argument;
-                    W1.c_2 paint = params.D;
+                    kotlin.jvm.functions.Function1 paint = params.D;
                     if (paint == null) {
                         j0.W_2 placeable = node.a();
                         long position = params.E;
@@ -243,8 +243,8 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
                     Float lastY = state.h;
                     // A delta is 0 when the start or the last value is missing, so the first call
                     // only records values and moves nothing.
-                    float dx = startX != null && lastX != null ? ((Number) startX.a.d()).floatValue() - lastX.floatValue() : 0.0F;
-                    float dy = startY != null && lastY != null ? ((Number) startY.a.d()).floatValue() - lastY.floatValue() : 0.0F;
+                    float dx = startX != null && lastX != null ? ((Number) startX.a.invoke()).floatValue() - lastX.floatValue() : 0.0F;
+                    float dy = startY != null && lastY != null ? ((Number) startY.a.invoke()).floatValue() - lastY.floatValue() : 0.0F;
                     if (dx != 0.0F || dy != 0.0F) {
                         int itemIndex = state.e;
                         k0.H_2 helper = (k0.H_2) argument;
@@ -283,10 +283,10 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
                     // The current values are stored as the last ones, so the next call measures
                     // its delta from here.
                     if (startX != null) {
-                        state.g = (Float) startX.a.d();
+                        state.g = (Float) startX.a.invoke();
                     }
                     if (startY != null) {
-                        state.h = (Float) startY.a.d();
+                        state.h = (Float) startY.a.invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -339,7 +339,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
                     u.n0_2 controller = (u.n0_2) target;
                     int count = ((x0.p_2) argument).e;
                     x0.o_2 event = new x0.o_2(count);
-                    controller.u_3.n(event);
+                    controller.u_3.invoke(event);
                     return Boolean.TRUE;
                 }
             case 17:
@@ -429,7 +429,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements W1
                 }
             case 18:
                 {
-                    ((W1.c_2) target).n((app.i18n.AppLocales) argument);
+                    ((kotlin.jvm.functions.Function1) target).invoke((app.i18n.AppLocales) argument);
                     return kotlin.Unit.INSTANCE;
                 }
             case 19:

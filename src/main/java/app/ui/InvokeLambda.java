@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /** A click that runs the given action (the tracker's "continue counting" button). */
-public final class InvokeLambda extends kotlin.jvm.internal.Lambda implements W1.a_2 {
+public final class InvokeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Function0 action;
 
     /** kind is the case of the shared lambda class; only this one is called. */
@@ -13,7 +13,7 @@ public final class InvokeLambda extends kotlin.jvm.internal.Lambda implements W1
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

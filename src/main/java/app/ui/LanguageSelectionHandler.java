@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * A language chip of the settings' language card (AppUiKt.TabRow): a short beep, as every
  * settings choice gives, then the chosen language's code goes to onSelect.
  */
-public final class LanguageSelectionHandler extends kotlin.jvm.internal.Lambda implements W1.c_2 {
+public final class LanguageSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final Function1 onSelect;
 
@@ -26,7 +26,7 @@ public final class LanguageSelectionHandler extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object n(Object locale) {
+    public final Object invoke(Object locale) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             ToneGenerator generator = new ToneGenerator(3, 70);

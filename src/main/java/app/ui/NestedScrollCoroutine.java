@@ -4,7 +4,7 @@ package app.ui;
  * mode 0 stores a T.c_2 position on a U_2 node. mode 1 launches nested-scroll work on an o.k0_2
  * node.
  */
-public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
+public final class NestedScrollCoroutine extends P1.i_2 implements kotlin.jvm.functions.Function3 {
     public long position;
     public final int mode;
     public final j0.m_2 node;
@@ -16,7 +16,7 @@ public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (mode) {
             case 0:
                 {
@@ -64,7 +64,7 @@ public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
                     v1.u_2.O(result);
                     long position = this.position;
                     o.k0_2 scrollNode = (o.k0_2) node;
-                    h2.x_2 scope = (h2.x_2) ((W1.a_2) scrollNode.u.c).d();
+                    h2.x_2 scope = (h2.x_2) ((kotlin.jvm.functions.Function0) scrollNode.u.c).invoke();
                     // The scope comes from the dispatcher attached through Modifier.nestedScroll.
                     // Without one, this throws.
                     if (scope == null) {

@@ -8,7 +8,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 
 /** Restart block of CigaretteScreens.ReasonPicker: composes the picker dialog again. */
-public final class PickerRestartLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class PickerRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List quickReasons;
     public final Function1 onPick;
     public final Function0 onDismiss;
@@ -24,7 +24,7 @@ public final class PickerRestartLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object i(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         CigaretteScreens.ReasonPicker(quickReasons, onPick, onDismiss, (ComposerImpl) composer,
                 ComposeRuntime.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

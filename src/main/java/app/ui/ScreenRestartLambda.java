@@ -8,7 +8,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 
 /** Restart block of CigaretteScreens.TrackerScreen: composes it again with its arguments. */
-public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainUiState state;
     public final Function1 onReasonPick;
     public final Function0 onBack;
@@ -33,7 +33,7 @@ public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object i(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         CigaretteScreens.TrackerScreen(state, onReasonPick, onBack, onWeekday, onWeekend, onHelp,
                 (ComposerImpl) composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

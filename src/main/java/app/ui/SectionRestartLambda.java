@@ -5,7 +5,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 
 /** Restart block of CigaretteScreens.DayRequirementCard: composes the card again. */
-public final class SectionRestartLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class SectionRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean done;
     public final String requirement;
@@ -22,7 +22,7 @@ public final class SectionRestartLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object i(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         CigaretteScreens.DayRequirementCard(title, done, requirement, detail, (ComposerImpl) composer,
                 ComposeRuntime.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

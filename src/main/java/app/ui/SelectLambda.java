@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The reason picker's pick (CigaretteScreens.TrackerScreen): closes the picker, then hands the
  * chosen reason to the screen's onReasonPick, which logs the cigarette with it.
  */
-public final class SelectLambda extends kotlin.jvm.internal.Lambda implements W1.c_2 {
+public final class SelectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 onPick;
     public final C.a0_2 pickerVisible;
 
@@ -18,7 +18,7 @@ public final class SelectLambda extends kotlin.jvm.internal.Lambda implements W1
     }
 
     @Override
-    public final Object n(Object reason) {
+    public final Object invoke(Object reason) {
         pickerVisible.setValue(Boolean.FALSE);
         onPick.invoke((String) reason);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The new value of a setup time picker (WakeSleepButtons): it goes into the picker's state. */
-public final class StepHandler extends kotlin.jvm.internal.Lambda implements W1.c_2 {
+public final class StepHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final C.e0_2 state;
 
     /** kind tells the four pickers apart (weekday and weekend wake and sleep); all keep the value alike. */
@@ -11,7 +11,7 @@ public final class StepHandler extends kotlin.jvm.internal.Lambda implements W1.
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         state.g(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
     }

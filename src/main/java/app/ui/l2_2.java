@@ -8,7 +8,7 @@ import java.util.List;
  * The bottom bar's content: a NavigationBar holding one item per tab (NavigationBarContent), the
  * items enabled only when the device is activated. The bar's colours take their defaults.
  */
-public final class l2_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class l2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List tabs;
     public final boolean activated;
     public final int selectedIndex;
@@ -23,7 +23,7 @@ public final class l2_2 extends kotlin.jvm.internal.Lambda implements W1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C.p_2 composer = (C.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();

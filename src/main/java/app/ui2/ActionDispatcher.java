@@ -18,7 +18,7 @@ public final class ActionDispatcher extends Lambda implements Function2 {
         this.changedBits = i;
     }
 
-    @Override // W1.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.action;
         C.p_2 composer = (C.p_2) obj;

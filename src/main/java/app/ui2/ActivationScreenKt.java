@@ -30,7 +30,7 @@ public abstract class ActivationScreenKt {
      * parameter: 14 for deviceId, 112 for vm, 896 for onActivate and 7168 for onClose. onActivate
      * is used only in reactivation mode, and vm only in first activation.
      */
-    public static final void DeviceActivationScreen(final String deviceId, final ViewModelInvoker vm, final W1.e_2 onActivate, final W1.c_2 onClose, C.p_2 composer, final int i) {
+    public static final void DeviceActivationScreen(final String deviceId, final ViewModelInvoker vm, final kotlin.jvm.functions.Function2 onActivate, final kotlin.jvm.functions.Function1 onClose, C.p_2 composer, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         composer.U(737401469);
         // A field the caller left at zero is filled here. It gets 4 (32, 256, 2048) when the check
@@ -109,7 +109,7 @@ public abstract class ActivationScreenKt {
                 composer.f0(onOptionSelected);
             }
             composer.q(false);
-            x0.e_2.b(selectedOption, (W1.c_2) onOptionSelected, composer, 0);
+            x0.e_2.b(selectedOption, (kotlin.jvm.functions.Function1) onOptionSelected, composer, 0);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
             X.b_2 iconPainter = Z1.a_2.Q(R.drawable.ic_bratator, composer);
             h0.h_2 contentScale = h0.i_2.a;
@@ -163,7 +163,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onPasswordChange);
                 }
                 composer.q(false);
-                X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ComposeLambdaCache.fourthLambda, null, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 1573248, 12779520, 0, 4014008);
+                X0.a(password, (kotlin.jvm.functions.Function1) onPasswordChange, fillWidth, false, false, null, ComposeLambdaCache.fourthLambda, null, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 1573248, 12779520, 0, 4014008);
                 composer.T(-1778509188);
                 if (((Boolean) reactivateErrorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -190,7 +190,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onClick);
                 }
                 composer.q(false);
-                A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ComposeLambdaCache.fifthLambda, composer, 805306416, 480);
+                A.d0_2.a((kotlin.jvm.functions.Function0) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ComposeLambdaCache.fifthLambda, composer, 805306416, 480);
                 composer.q(false);
             } else {
                 composer.T(698039516);
@@ -208,7 +208,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onKeyChange);
                 }
                 composer.q(false);
-                X0.a(key, (W1.c_2) onKeyChange, fillWidth, false, false, null, ComposeLambdaCache.firstLambda, null, null, null, null, null, null, false, null, keyKeyboardOptions, null, true, 0, 0, null, null, keyColors, composer, 1573248, 12779520, 0, 4030392);
+                X0.a(key, (kotlin.jvm.functions.Function1) onKeyChange, fillWidth, false, false, null, ComposeLambdaCache.firstLambda, null, null, null, null, null, null, false, null, keyKeyboardOptions, null, true, 0, 0, null, null, keyColors, composer, 1573248, 12779520, 0, 4030392);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                 String password = (String) passwordState.getValue();
                 x0.v_2 passwordTransformation = new x0.v_2();
@@ -222,7 +222,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onPasswordChange);
                 }
                 composer.q(false);
-                X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ComposeLambdaCache.secondLambda, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors, composer, 1573248, 12779520, 0, 4014008);
+                X0.a(password, (kotlin.jvm.functions.Function1) onPasswordChange, fillWidth, false, false, null, ComposeLambdaCache.secondLambda, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors, composer, 1573248, 12779520, 0, 4014008);
                 composer.T(-1778565332);
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -250,7 +250,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onClick);
                 }
                 composer.q(false);
-                A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ComposeLambdaCache.thirdLambda, composer, 805306416, 480);
+                A.d0_2.a((kotlin.jvm.functions.Function0) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ComposeLambdaCache.thirdLambda, composer, 805306416, 480);
                 composer.q(false);
             }
             float spacing = 16;
@@ -266,7 +266,7 @@ public abstract class ActivationScreenKt {
             }
             composer.q(false);
             // The label content reads reactivateModeState, so its text follows the current mode.
-            A.d0_2.i((W1.a_2) onToggle, null, false, null, null, null, null, null, null, K.f_2.b(composer, -619992720, new ButtonLabelContent(reactivateModeState, 0)), composer, 805306368, 510);
+            A.d0_2.i((kotlin.jvm.functions.Function0) onToggle, null, false, null, null, null, null, null, null, K.f_2.b(composer, -619992720, new ButtonLabelContent(reactivateModeState, 0)), composer, 805306368, 510);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             r0.y hintStyle = A.d0_2.o(composer).l;
             x0.e_2.c("Skrbnik ti po\u0161lje 1) klju\u010d in 2) geslo lo\u010deno (npr. po SMS).\nNamestitev je samo enkratna \u2014 aktivacija ostane shranjena.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32250);

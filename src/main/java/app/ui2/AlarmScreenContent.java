@@ -10,7 +10,7 @@ import C.E0_2;
 import C.a1_2;
 
 /* Composable content lambdas for buttons and cards, selected by index. */
-public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda implements W1.f_2 {
+public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public static final AlarmScreenContent ACTIVATE_BUTTON = new AlarmScreenContent(3, 0);
     public static final AlarmScreenContent ACTIVATE_PASSWORD_BUTTON = new AlarmScreenContent(3, 1);
@@ -53,7 +53,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object h(Object $this$Button, Object composerObj, Object $changed) {
+    public final Object invoke(Object $this$Button, Object composerObj, Object $changed) {
         // Each case casts composerObj and $changed itself. A composer of another type, or a flag
         // argument that is not a Number, throws ClassCastException before anything is drawn.
         switch (this.index) {
@@ -301,7 +301,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     // These are the same steps as the single C.l_2.s call in case 2, split into
                     // the content call and a T call with the same constant 2058660585.
-                    materializedContent.h(new E0_2(composer), composer, 0);
+                    materializedContent.invoke(new E0_2(composer), composer, 0);
                     composer.T(2058660585);
                     Y.f_2 icon = x0.q_2.b();
                     // contentColor is reused for the icon and the label so both are drawn in the

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import W1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +17,12 @@ import app.ui.theme.ScheduledRunnable;
 /**
  * Plays the same beep as ToneBeepAction, then runs next. Both variants behave identically.
  */
-public final class BeepThenAction extends Lambda implements a_2 {
+public final class BeepThenAction extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
-    public final a_2 next;
+    public final Function0 next;
 
-    public BeepThenAction(Context context, a_2 next, int variant) {
+    public BeepThenAction(Context context, Function0 next, int variant) {
         super(0);
         this.variant = variant;
         this.context = context;
@@ -30,7 +30,7 @@ public final class BeepThenAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -42,7 +42,7 @@ public final class BeepThenAction extends Lambda implements a_2 {
                 }
                 // Runs even when the tone could not be created, because that error is swallowed.
                 // Its result is discarded, and an exception from it propagates.
-                next.d();
+                next.invoke();
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -52,7 +52,7 @@ public final class BeepThenAction extends Lambda implements a_2 {
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, tg), 350L);
                 } catch (Exception ignored) {
                 }
-                next.d();
+                next.invoke();
                 return Unit.INSTANCE;
         }
     }

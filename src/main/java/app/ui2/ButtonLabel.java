@@ -4,7 +4,7 @@ package app.ui2;
  * Button label that draws $pin as text, with variant choosing the styling. Every path returns
  * kotlin.Unit.INSTANCE.
  */
-public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements W1.f_2 {
+public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String $pin;
 
@@ -15,7 +15,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements W1.
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 q.U_2 rowScope = (q.U_2) obj;

@@ -26,7 +26,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         this.state = valueState;
     }
 
-    @Override // W1.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope buttonScope = (ContentScope) obj;
         UiComposer composer = (UiComposer) obj2;

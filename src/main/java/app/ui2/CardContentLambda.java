@@ -5,7 +5,7 @@ import A.R2;
 
 import C.E0_2;
 
-import W1.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Three-argument callback. Variant 0 draws a card body: a status mark, the value text, a status
  * word and a label. Any other variant builds a clickable modifier from the same fields.
  */
-public final class CardContentLambda extends Lambda implements f_2 {
+public final class CardContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final boolean selected;
     public final String label;
@@ -39,7 +39,7 @@ public final class CardContentLambda extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 q.r_2 cardScope = (q.r_2) obj;

@@ -44,7 +44,7 @@ import kotlin.Unit;
  * Click handler chosen by kind. owner, state and callback hold different types per kind, and the
  * constructors differ in which argument goes into which field.
  */
-public final class ClickActionLambda extends Lambda implements W1.a_2 {
+public final class ClickActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -92,8 +92,8 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
         this.owner = valueState3;
     }
 
-    @Override // W1.Function0
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.owner;
         Object obj2 = this.callback;

@@ -32,7 +32,7 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
         this.kind = i2;
     }
 
-    @Override // W1.Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

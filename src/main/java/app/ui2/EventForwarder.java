@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Mode 0 unwraps AppLocales to its value for the delegate. Other modes wrap the value, with a
  * fresh id, into M.g_2.
  */
-public final class EventForwarder extends Lambda implements W1.c_2 {
+public final class EventForwarder extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Function1 delegate;
 
@@ -20,8 +20,8 @@ public final class EventForwarder extends Lambda implements W1.c_2 {
         this.delegate = function1;
     }
 
-    @Override // W1.Function1
-    public final Object n(Object object) {
+    @Override
+    public final Object invoke(Object object) {
         switch (this.mode) {
             case 0:
                 AppLocales locales = (AppLocales) object;

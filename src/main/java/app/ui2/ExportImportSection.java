@@ -42,7 +42,7 @@ public final class ExportImportSection extends Lambda implements Function2 {
         this.defaults = i5;
     }
 
-    @Override // W1.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         C.p_2 composer = (C.p_2) obj;
         ((Number) obj2).intValue();

@@ -22,18 +22,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Two-argument composable body. Index 0 draws the help sheet content. Any other index draws the
  * outer surface, which nests a new index-0 instance with the same onClick.
  */
-public final class HelpScreenLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class HelpScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final W1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public HelpScreenLambda(W1.a_2 onClick, int index) {
+    public HelpScreenLambda(kotlin.jvm.functions.Function0 onClick, int index) {
         super(2);
         this.index = index;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

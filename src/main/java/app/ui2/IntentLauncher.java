@@ -28,7 +28,7 @@ public final class IntentLauncher extends Lambda implements Function0 {
         this.context = context;
     }
 
-    @Override // W1.Function0
+    @Override
     public final Object invoke() {
         switch (this.action) {
             case 0:

@@ -20,10 +20,10 @@ import runtime.MutableValue;
  */
 public final class PageButtonContent extends Lambda implements Function2 {
     public final int mode;
-    public final W1.a_2 text;
+    public final kotlin.jvm.functions.Function0 text;
     public final MutableValue stateHolder;
 
-    public PageButtonContent(W1.a_2 text, MutableValue stateHolder, int mode) {
+    public PageButtonContent(kotlin.jvm.functions.Function0 text, MutableValue stateHolder, int mode) {
         super(2);
         this.mode = mode;
         this.text = text;

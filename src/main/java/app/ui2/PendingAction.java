@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * value enqueues a task. The fields are reused differently by each kind, so the constructors and
  * invoke must agree on which field holds what.
  */
-public final class PendingAction extends Lambda implements W1.a_2 {
+public final class PendingAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object valueA;
@@ -43,8 +43,8 @@ public final class PendingAction extends Lambda implements W1.a_2 {
         this.extra = policy;
     }
 
-    @Override // W1.Function0
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Both states are read at invoke time, not at construction, so later edits are

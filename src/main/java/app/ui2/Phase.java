@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import P1.i_2;
 
-import W1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Press collector of the tracker's big button (a LaunchedEffect body): follows the button's
  * interactions and keeps pressed true while a press is down, so the button shrinks.
  */
-public final class Phase extends i_2 implements e_2 {
+public final class Phase extends i_2 implements Function2 {
     public final InteractionSource source;
     public final a0_2 pressed;
     private int label;
@@ -32,7 +32,7 @@ public final class Phase extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((Phase) p((Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 

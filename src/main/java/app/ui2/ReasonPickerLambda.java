@@ -27,14 +27,14 @@ import java.util.List;
  * Composable body for the reason picker. Index 0 draws the sheet. Any other index draws the outer
  * surface, which nests a new index-0 instance sharing state, reasons, selected and context.
  */
-public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final W1.c_2 state;
+    public final kotlin.jvm.functions.Function1 state;
     public final List reasons;
     public final C.a0_2 selected;
     public final Context context;
 
-    public ReasonPickerLambda(W1.c_2 state, List reasons, C.a0_2 selectedState, Context context, int index) {
+    public ReasonPickerLambda(kotlin.jvm.functions.Function1 state, List reasons, C.a0_2 selectedState, Context context, int index) {
         super(2);
         this.index = index;
         this.state = state;
@@ -44,7 +44,7 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -170,7 +170,7 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                         z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                         A.p_2 buttonColors = q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12);
                         composer.T(-306658492);
-                        W1.c_2 onConfirm = reasonPickerLambda.state;
+                        kotlin.jvm.functions.Function1 onConfirm = reasonPickerLambda.state;
                         // The confirm action (DispatchTask 2) is rebuilt only when composer.f reports a changed
                         // state or nothing was stored yet (C.k_2.a). Otherwise the stored instance
                         // is reused across recompositions. It receives the selected holder itself,
@@ -182,7 +182,7 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                             composer.f0(remembered);
                         }
                         composer.q(false);
-                        z_2.a((W1.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, buttonColors, null, OptionsLambdaCache.fourthLambda, composer, 1572912, 44);
+                        z_2.a((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, buttonColors, null, OptionsLambdaCache.fourthLambda, composer, 1572912, 44);
                         C.l_2.v(composer, false, true, false, false);
                         return unit;
                     }

@@ -24,7 +24,7 @@ public final class RecomposeBridge extends Lambda implements Function2 {
         this.changed = i5;
     }
 
-    @Override // W1.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         C.p_2 composer = (C.p_2) obj;
         ((Number) obj2).intValue();

@@ -4,7 +4,7 @@ import C.a0_2;
 
 import kotlin.Unit;
 
-import W1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Every variant behaves the same. The state is set to false before action runs, so action already
  * sees false. If action throws, the state stays false.
  */
-public final class ResetAndInvokeAction extends Lambda implements a_2 {
+public final class ResetAndInvokeAction extends Lambda implements Function0 {
     public final int variant;
-    public final a_2 action;
+    public final Function0 action;
     public final a0_2 state;
 
-    public ResetAndInvokeAction(a_2 action, a0_2 state, int variant) {
+    public ResetAndInvokeAction(Function0 action, a0_2 state, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;
@@ -25,19 +25,19 @@ public final class ResetAndInvokeAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                this.action.d();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                this.action.d();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                this.action.d();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public final class SettingsSection extends Lambda implements Function2 {
         this.state = valueState;
     }
 
-    @Override // W1.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         switch (this.mode) {

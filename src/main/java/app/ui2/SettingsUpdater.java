@@ -35,7 +35,7 @@ public final class SettingsUpdater extends Lambda implements Function0 {
     public final C.e0_2 weekendSleepState;
     public final C.e0_2 perPackState;
 
-    @Override // W1.Function0
+    @Override
     public final Object invoke() {
         ReductionUnit cigarettes = ReductionUnit.CIGARETTES;
 

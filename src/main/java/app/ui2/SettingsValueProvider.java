@@ -18,7 +18,7 @@ public final class SettingsValueProvider extends Lambda implements Function0 {
         this.settings = userSettings;
     }
 
-    @Override // W1.Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

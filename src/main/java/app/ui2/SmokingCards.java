@@ -32,7 +32,7 @@ import java.util.Set;
  * to the private draw methods, and the rest are drawn inline in h. Any kind outside 0 to 12,
  * negative values included, falls through to the top-triggers card.
  */
-public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1.f_2 {
+public final class SmokingCards extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MainUiState stats;
 
@@ -1045,7 +1045,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
 
     // Each kind renders the body of a different card
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch(this.kind) {
             // Kind 0 shows the time since the last cigarette and progress toward the next
             // milestone.
@@ -1493,7 +1493,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements W1
                     if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    columnContent.h(new E0_2(composerImpl), composerImpl, 0);
+                    columnContent.invoke(new E0_2(composerImpl), composerImpl, 0);
                     composerImpl.T(2058660585);
                     // averageIntervalMinutes is boxed as a Double explicitly, so %.0f always gets
                     // a floating type. Java's Formatter rounds half up, so 37.5 prints as "38 min"

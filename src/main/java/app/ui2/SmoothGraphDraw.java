@@ -68,7 +68,7 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
         return h_;
     }
 
-    @Override // W1.Function1
+    @Override
     public final Object invoke(Object obj) {
         W.d_2 canvas = (W.d_2) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");

@@ -19,7 +19,7 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
         this.secondsLeft = i;
     }
 
-    @Override // W1.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.U_2 rowScope = (q.U_2) obj;
         C.p_2 composer = (C.p_2) obj2;

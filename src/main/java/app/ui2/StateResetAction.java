@@ -4,7 +4,7 @@ import C.a0_2;
 
 import kotlin.Unit;
 
-import W1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import java.util.List;
  * 9 set false. Variants 10 to 13 set null. Variant 14 returns a filtered list, and any higher
  * variant returns the current value.
  */
-public final class StateResetAction extends Lambda implements a_2 {
+public final class StateResetAction extends Lambda implements Function0 {
     public final int variant;
     public final a0_2 state;
 
@@ -28,7 +28,7 @@ public final class StateResetAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

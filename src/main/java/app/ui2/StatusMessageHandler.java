@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0–2 store a String in firstState and clear secondState to false. Kinds 3 and up take an
  * Integer and swap roles: firstState becomes false and secondState gets the message.
  */
-public final class StatusMessageHandler extends Lambda implements W1.c_2 {
+public final class StatusMessageHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final C.a0_2 firstState;
 
@@ -22,8 +22,8 @@ public final class StatusMessageHandler extends Lambda implements W1.c_2 {
 
     public final C.a0_2 secondState;
 
-    @Override // W1.Function1
-    public final Object n(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
             case 1:

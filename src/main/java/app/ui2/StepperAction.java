@@ -2,13 +2,13 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import W1.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions 0 and 2 decrement with a floor of 1. Action 1 increments up to 20, and any other action
  * increments up to 100. A value starting in range stays in range.
  */
-public final class StepperAction extends Lambda implements a_2 {
+public final class StepperAction extends Lambda implements Function0 {
     public final int action;
     public final C.e0_2 counter;
 
@@ -18,8 +18,8 @@ public final class StepperAction extends Lambda implements a_2 {
         this.counter = intState;
     }
 
-    @Override // W1.Function0
-    public final Object d() {
+    @Override
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 C.e0_2 counter = this.counter;

@@ -8,7 +8,7 @@ import app.ui.theme.AppColors;
  * Draws the single string text in one of four ways chosen by kind. Kinds 1 and 2 draw identically,
  * and any kind above 2 uses the default branch.
  */
-public final class TextLambda extends kotlin.jvm.internal.Lambda implements W1.e_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -19,7 +19,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements W1.e
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         C.p_2 composer;
         String str = this.text;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

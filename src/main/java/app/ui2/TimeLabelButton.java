@@ -48,7 +48,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         this.seconds = i;
     }
 
-    @Override // W1.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope outlinedButtonScope = (ContentScope) obj;
         UiComposer composer = (UiComposer) obj2;

@@ -4,7 +4,7 @@ import C.a0_2;
 
 import kotlin.Unit;
 
-import W1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ import app.ui.theme.ScheduledRunnable;
  * No-argument action. Every variant does the same thing: a short beep, then toneState is set to
  * true.
  */
-public final class ToneBeepAction extends Lambda implements a_2 {
+public final class ToneBeepAction extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
     public final a0_2 toneState;
@@ -33,7 +33,7 @@ public final class ToneBeepAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.context, "context");

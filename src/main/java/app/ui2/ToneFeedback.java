@@ -28,7 +28,7 @@ public final class ToneFeedback extends Lambda implements Function0 {
         this.onFinished = viewModelActionThunk;
     }
 
-    @Override // W1.Function0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import C.r_2;
 
 import kotlin.Unit;
 
-import W1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import app.support.AppUtils;
  * Two-argument callback. Variant 0 draws HealthSection, and any other variant draws
  * StatisticsSection, both for the same view model.
  */
-public final class ViewModelAction extends Lambda implements e_2 {
+public final class ViewModelAction extends Lambda implements Function2 {
     public final int variant;
     public final MainUiState viewModel;
     public final int flags;
@@ -29,7 +29,7 @@ public final class ViewModelAction extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 p_2 composer = (p_2) obj;

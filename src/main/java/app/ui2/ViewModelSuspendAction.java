@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import P1.i_2;
 
-import W1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.repository.MainUiState;
 
@@ -22,7 +22,7 @@ import v1.u_2;
  * Coroutine body that shows the prompt by setting state to true while the settings say it has not
  * been shown.
  */
-public final class ViewModelSuspendAction extends i_2 implements e_2 {
+public final class ViewModelSuspendAction extends i_2 implements Function2 {
     public final MainUiState viewModel;
     public final a0_2 state;
 
@@ -33,7 +33,7 @@ public final class ViewModelSuspendAction extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         // Every call builds a fresh instance bound to the given continuation, then runs it with
         // Unit.

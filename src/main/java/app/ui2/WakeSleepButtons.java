@@ -24,7 +24,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
         this.downState = downState;
     }
 
-    @Override // W1.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         C.e0_2 downState = this.downState;

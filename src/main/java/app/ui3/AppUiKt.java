@@ -154,7 +154,7 @@ public abstract class AppUiKt {
                 tabSync = new SelectIndexCoroutine(routeTab, selectedTabState, null);
                 composer.f0(tabSync);
             }
-            W1.e_2 tabSyncBlock = (W1.e_2) tabSync;
+            kotlin.jvm.functions.Function2 tabSyncBlock = (kotlin.jvm.functions.Function2) tabSync;
             composer.q(false);
             C.r_2.d(composer, tabSyncBlock, routeTab);
             // A mapped route always wins. Only a null routeTab, which comes from the breathing
@@ -289,7 +289,7 @@ public abstract class AppUiKt {
      * appLocales is marked selected, and each chip's click handler is built from onSelect and that
      * chip's own locale.
      */
-    public static final void TabRow(AppLocales appLocales, W1.c_2 onSelect, C.p_2 composer, int changed) {
+    public static final void TabRow(AppLocales appLocales, kotlin.jvm.functions.Function1 onSelect, C.p_2 composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appLocales, "trenutni");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onIzbira");
@@ -364,7 +364,7 @@ public abstract class AppUiKt {
                     composer.f0(onClick);
                 }
                 composer.q(false);
-                J_2.a(selected, (W1.a_2) onClick, K.f_2.b(composer, -2138765278, new LocaleChipContent(locale, 0)), null, false, K.f_2.b(composer, -1299897473, new LocaleChipContent(locale, 1)), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                J_2.a(selected, (kotlin.jvm.functions.Function0) onClick, K.f_2.b(composer, -2138765278, new LocaleChipContent(locale, 0)), null, false, K.f_2.b(composer, -1299897473, new LocaleChipContent(locale, 1)), null, null, null, null, null, null, composer, 196992, 0, 4056);
             }
             C.l_2.v(composer, false, false, true, false);
             composer.q(false);
@@ -383,7 +383,7 @@ public abstract class AppUiKt {
      */
     public static final void TitleText(String text, O.l_2 modifier, long color, long fontSize, w0.i_2 fontStyle,
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, r0.y style,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, r0.y style,
             C.p_2 composer, int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-872268728);
@@ -474,7 +474,7 @@ public abstract class AppUiKt {
         w0.i_2 usedFontStyle;
         w0.k_2 usedFontWeight;
         C0.j_2 usedDecoration;
-        W1.c_2 usedOnTextLayout;
+        kotlin.jvm.functions.Function1 usedOnTextLayout;
         r0.y usedStyle;
         w0.p_2 usedFontFamily;
         // The masks look at three-bit slots. 0x5b6db6db and 0x5b6db keep two bits of each slot,

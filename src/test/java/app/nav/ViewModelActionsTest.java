@@ -285,7 +285,7 @@ public class ViewModelActionsTest {
         await(() -> settings().onboardingDone);
         viewModel.smokeDao.insert(new SmokingEvent(System.currentTimeMillis(), SmokingEventType.CIGARETTE, null, "kava", 0));
         String[] route = new String[1];
-        new app.ui.DispatchTask(viewModel, null, navigator(route)).d();
+        new app.ui.DispatchTask(viewModel, null, navigator(route)).invoke();
         assertEquals("main", route[0]);
         await(() -> events().isEmpty() && !settings().onboardingDone);
         assertTrue(settings().activated);

@@ -32,7 +32,7 @@ public class PlannerRulesTest {
     @Test
     public void gapLengthAddsTheGapsOnBothSides() {
         List<Integer> days = Arrays.asList(2, 5, 9);
-        assertEquals(7, new GapLengthFunction(0, days).n(1));
+        assertEquals(7, new GapLengthFunction(0, days).invoke(1));
     }
 
     @Test
@@ -70,8 +70,8 @@ public class PlannerRulesTest {
     @Test
     public void summarizerStoresTheHabitAndKeepsAnExistingPhase2Start() {
         LocalDate start = LocalDate.of(1970, 1, 11);
-        SettingsSummarizer summarizer = new SettingsSummarizer(Arrays.asList(3, 4, 5), start, (W1.c_2) date -> ((LocalDate) date).toEpochDay() + 30, 2.5);
-        UserSettings fresh = (UserSettings) summarizer.n(settings());
+        SettingsSummarizer summarizer = new SettingsSummarizer(Arrays.asList(3, 4, 5), start, (kotlin.jvm.functions.Function1) date -> ((LocalDate) date).toEpochDay() + 30, 2.5);
+        UserSettings fresh = (UserSettings) summarizer.invoke(settings());
         assertEquals("3,4,5", fresh.habitWeekdayCsv);
         assertEquals(Integer.valueOf(3), fresh.baselinePerDay);
         assertEquals(Double.valueOf(2.5), fresh.baselineIntervalMinutes);
@@ -80,13 +80,13 @@ public class PlannerRulesTest {
         assertEquals(420, fresh.weekdayWakeMinutes);
 
         UserSettings withStart = UserSettings.copy$default(settings(), false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, 99L, null, null, null, false, false, null, null, 0L, ~0x80000);
-        assertEquals(Long.valueOf(99), ((UserSettings) summarizer.n(withStart)).phase2Start);
+        assertEquals(Long.valueOf(99), ((UserSettings) summarizer.invoke(withStart)).phase2Start);
     }
 
     @Test
     public void clearerEmptiesOnlyTheChosenHabit() {
         UserSettings both = UserSettings.copy$default(settings(), false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, "1,2", "3", false, null, null, null, null, false, false, null, null, 0L, ~0x30000);
-        UserSettings cleared = (UserSettings) new SettingsClearer(true, false).n(both);
+        UserSettings cleared = (UserSettings) new SettingsClearer(true, false).invoke(both);
         assertEquals("", cleared.habitWeekdayCsv);
         assertEquals("3", cleared.habitWeekendCsv);
     }

@@ -15,9 +15,9 @@ public class DispatchLambdaTest {
 
     @Test
     public void weekendHabitIsSavedAsCsvWithItsCountAndDayAndTheRestKept() {
-        W1.c_2 startOf = day -> 1000L;
+        kotlin.jvm.functions.Function1 startOf = day -> 1000L;
         UserSettings saved = (UserSettings) new DispatchLambda(Arrays.asList("8:00", "12:30"), SATURDAY, startOf)
-                .n(new UserSettings());
+                .invoke(new UserSettings());
         assertEquals("8:00,12:30", saved.habitWeekendCsv);
         assertEquals(Integer.valueOf(2), saved.baselineWeekendPerDay);
         assertEquals(Long.valueOf(SATURDAY.toEpochDay()), saved.weekendActiveFromEpochDay);
@@ -31,9 +31,9 @@ public class DispatchLambdaTest {
     @Test
     public void aStartedPhaseTwoKeepsItsStart() {
         UserSettings started = (UserSettings) new DispatchLambda(Arrays.asList("9:00"), SATURDAY, day -> 1000L)
-                .n(new UserSettings());
+                .invoke(new UserSettings());
         UserSettings again = (UserSettings) new DispatchLambda(Arrays.asList("10:00"), SATURDAY, day -> 5L)
-                .n(started);
+                .invoke(started);
         assertEquals(Long.valueOf(1000L), again.phase2Start);
         assertEquals("10:00", again.habitWeekendCsv);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  * arguments, and closes the group. block is the Java form of the lambda: a FunctionN whose last
  * two arguments are the composer and the changed flags. It is every alias type of a composable
  * lambda (lambdas.ComposableLambda, the ComposableBlock and NodeContent names; K.a_2, the class the
- * runtime makes, extends it); i, h and c are its invoke with 0, 1 and 2 parameters.
+ * runtime makes, extends it); c is its invoke with 2 parameters.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambdaImpl implements K.NodeContent, lambdas.ComposableLambda, lambdas.ComposableBlock,
@@ -95,16 +95,6 @@ public class ComposableLambdaImpl implements K.NodeContent, lambdas.ComposableLa
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
         return call((Composer) c, new Object[]{p1, p2, p3, p4, c, changed});
-    }
-
-    @Override
-    public Object i(Object c, Object changed) {
-        return invoke(c, changed);
-    }
-
-    @Override
-    public Object h(Object p1, Object c, Object changed) {
-        return invoke(p1, c, changed);
     }
 
     @Override

@@ -124,8 +124,8 @@ class AlarmScheduler private constructor(
         val weekdayMinutes = firstWeekday?.let { days.getValue(it) }.orEmpty()
         val weekendMinutes = firstWeekend?.let { days.getValue(it) }.orEmpty()
         val progress = Progress(firstWeekday, firstWeekend, weekdayMinutes.size, weekendMinutes.size)
-        val planStart = object : kotlin.jvm.internal.Lambda<Any?>(1), W1.c_2 {
-            override fun n(p1: Any?): Any = (p1 as LocalDate).atStartOfDay(zone).toInstant().toEpochMilli()
+        val planStart = object : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any = (p1 as LocalDate).atStartOfDay(zone).toInstant().toEpochMilli()
         }
 
         if (measuring(settings.weekdayActiveFromEpochDay, today)) {
@@ -158,7 +158,7 @@ class AlarmScheduler private constructor(
                         // interval only where the weekdays have not set them.
                         UserSettings.copy(current, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null,
                             weekendMinutes.size, current.baselineIntervalMinutes ?: interval, null, csv, false,
-                            current.phase2Start ?: planStart.n(start) as Long, null, start.toEpochDay(), null,
+                            current.phase2Start ?: planStart.invoke(start) as Long, null, start.toEpochDay(), null,
                             false, false, null, null, 0L, WEEKEND_HABIT_KEEP)
                     }
                 }

@@ -26,7 +26,7 @@ fun DialogOpenAction(context: Context, state: MutableState<Boolean>, variant: In
 
 /** A short tone, then next. */
 fun ContextAction(context: Context, next: () -> Unit, variant: Int): () -> Unit {
-    val action = app.ui2.BeepThenAction(context, W1.a_2 { next() }, variant)
+    val action = app.ui2.BeepThenAction(context, { next() }, variant)
     return { action.invoke() }
 }
 
@@ -85,7 +85,7 @@ fun BusyButtonLabel(busy: MutableState<Boolean>, variant: Int) {
 /** A dialog's confirm button: closes the dialog (state false), then runs onConfirm; 0 the reset dialog, 1 the measuring-restart dialog. */
 @Composable
 fun DialogConfirmButton(onConfirm: () -> Unit, state: MutableState<Boolean>, variant: Int) {
-    val action = app.ui2.ResetAndInvokeAction(W1.a_2 { onConfirm() }, state as C.a0_2, variant)
+    val action = app.ui2.ResetAndInvokeAction({ onConfirm() }, state as C.a0_2, variant)
     val label = if (variant == 0) app.ui2.ComposeLambdaRegistry.firstLambda else app.ui2.ComposeLambdaRegistry.fifthLambda
     TextButton(onClick = { action.invoke() }) { label.invoke(this, currentComposer, 0) }
 }

@@ -32,7 +32,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public RecomposeLambda(boolean flag, J1.a_2 data, int changed, int kind) {
+    public RecomposeLambda(boolean flag, kotlin.Function data, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;

@@ -8,7 +8,7 @@ import O.l_2;
 
 import U.I_2;
 
-import W1.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.work.WorkSurfaceKt;
 
@@ -30,11 +30,11 @@ public final class ThemedContent extends Lambda implements Function2 {
     public final I_2 shape;
     public final p_2 colors;
     public final m_2 textStyle;
-    public final f_2 onChange;
+    public final Function3 onChange;
     public final int changed;
     public final int flags;
 
-    public ThemedContent(Function0 content, l_2 modifier, boolean enabled, I_2 shape, p_2 colors, m_2 textStyle, f_2 onChange, int changed, int flags) {
+    public ThemedContent(Function0 content, l_2 modifier, boolean enabled, I_2 shape, p_2 colors, m_2 textStyle, Function3 onChange, int changed, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;
