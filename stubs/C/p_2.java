@@ -36,9 +36,6 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     public abstract void P(int key, int kind, Object objectKey, Object data);
 
     @Override
-    public abstract runtime.ScopeUpdate endRestartGroup();
-
-    @Override
     public abstract PersistentCompositionLocalHashMap getCurrentCompositionLocalMap();
 
     // ---- obfuscated names ----
@@ -49,7 +46,7 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     }
 
     /** endRestartGroup() */
-    public final runtime.ScopeUpdate u() {
+    public final androidx.compose.runtime.ScopeUpdateScope u() {
         return endRestartGroup();
     }
 

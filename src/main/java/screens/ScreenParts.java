@@ -39,9 +39,9 @@ public final class ScreenParts {
                             null, null, inner, 0, 0, 65530);
                     return J1.k_2.a;
                 }, composer, 0, 0);
-        runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBarContent(mode, enabled, color, onClick, changed);
+            scope.updateScope(new ActionBarContent(mode, enabled, color, onClick, changed));
         }
     }
 
@@ -56,9 +56,9 @@ public final class ScreenParts {
             }
             return J1.k_2.a;
         }, composer, 0);
-        runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorBarContent(first, second, third, fourth, changed);
+            scope.updateScope(new ColorBarContent(first, second, third, fourth, changed));
         }
     }
 
@@ -70,9 +70,9 @@ public final class ScreenParts {
         composer.startRestartGroup(-1709542203);
         CanvasKt.Canvas(modifier, new RingProgressDrawer(AppColors.getCardBg(composer), max, value, AppColors.getMint(composer)),
                 composer, 0);
-        runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RingChartContent(value, max, modifier, changed);
+            scope.updateScope(new RingChartContent(value, max, modifier, changed));
         }
     }
 }

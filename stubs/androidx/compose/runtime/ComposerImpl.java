@@ -281,9 +281,9 @@ public final class ComposerImpl extends runtime.Composer {
     }
 
     @Override
-    public runtime.ScopeUpdate endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         end(false);
-        return new runtime.ScopeUpdate();
+        return new RecomposeScopeImpl();
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.ui3.AppUiKt;
 
 import C.E0_2;
 import C.l0;
-import C.r0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -69,9 +69,9 @@ public final class TrialExpiredKt {
                     ButtonLambdaCache.eighthLambda, composer, 0, 510);
             C.l_2.v(composer, false, true, false, false);
         }
-        r0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 0);
+            scope.updateScope(new ActionDispatcher(changed, 0));
         }
     }
 }

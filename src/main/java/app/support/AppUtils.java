@@ -129,7 +129,7 @@ import runtime.GroupComposer;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.ProvidedLocal;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
 import runtime.Updaters;
 
@@ -527,11 +527,11 @@ public abstract class AppUtils {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when there is nothing to restart. Otherwise the stored block re-runs
         // this section with the same state and changed flags.
         if (scope != null) {
-            scope.updateBlock = new ViewModelAction(state, changed, 0);
+            scope.updateScope(new ViewModelAction(state, changed, 0));
         }
     }
 
@@ -588,13 +588,13 @@ public abstract class AppUtils {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved center, scale, an alpha of 1 and a null filter
             // rather than the caller's arguments. Recompositions therefore keep using those same
             // values.
-            scope.updateBlock = new ImageRestart(painter, contentDescription, modifier, center, scale, 1.0F, null,
-                    changed, defaults);
+            scope.updateScope(new ImageRestart(painter, contentDescription, modifier, center, scale, 1.0F, null,
+                    changed, defaults));
         }
     }
 
@@ -616,9 +616,9 @@ public abstract class AppUtils {
                 PlatformLocals.lifecycleOwner.provides(entry), PlatformLocals.savedStateOwner.provides(entry)},
                 ComposableBlocks.remember(composer, -52928304, new BridgeLambda(holder, content, changed, 0)),
                 composer, 56);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(entry, holder, content, changed, 5);
+            scope.updateScope(new ComposeLambda(entry, holder, content, changed, 5));
         }
     }
 
@@ -720,9 +720,9 @@ public abstract class AppUtils {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelAction(state, changed, 1);
+            scope.updateScope(new ViewModelAction(state, changed, 1));
         }
     }
 
@@ -745,9 +745,9 @@ public abstract class AppUtils {
                 TextRanges.isReversed(phase.state().selection),
                 PointerInputs.pointerInput(EmptyModifier.INSTANCE, listener, new PhaseCoroutine(listener, null)),
                 composer, changed << 3 & 0x3f0);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedSwitchLambda(start, direction, phase, changed);
+            scope.updateScope(new AnimatedSwitchLambda(start, direction, phase, changed));
         }
     }
 
@@ -772,9 +772,9 @@ public abstract class AppUtils {
         // A weak reference means the view model never keeps the holder reachable on its own.
         bridgeViewModel.holderRef = new WeakReference<>(holder);
         holder.provide(bridgeViewModel.key, content, composer, changed & 0x70 | 0x208);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BridgeLambda(holder, content, changed, 1);
+            scope.updateScope(new BridgeLambda(holder, content, changed, 1));
         }
     }
 

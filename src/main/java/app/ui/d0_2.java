@@ -16,9 +16,9 @@ public final class d0_2 {
         composer.U(-1703772404);
         EffectsKt.DisposableEffect(new Object[]{lifecycle}, new DispatchLambda(onEvent, lifecycle, onDispose, 0),
                 composer, 0);
-        C.r0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(lifecycle, onEvent, onDispose, changed, 0);
+            scope.updateScope(new ComposeLambda(lifecycle, onEvent, onDispose, changed, 0));
         }
     }
 }

@@ -276,9 +276,9 @@ public abstract class ActivationScreenKt {
         }
         // This is set only when composer.u() returns a scope. It captures the original i, not
         // dirty, together with the same four arguments.
-        C.r0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new A.n_2(deviceId, vm, onActivate, onClose, i, 2);
+            scope.updateScope(new A.n_2(deviceId, vm, onActivate, onClose, i, 2));
         }
     }
 

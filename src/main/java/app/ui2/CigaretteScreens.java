@@ -59,7 +59,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.GroupHelpers;
 import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Sentinels;
 import runtime.SkippableUpdater;
 import runtime.State;
@@ -124,9 +124,9 @@ public abstract class CigaretteScreens {
         }
         // The scope is null when nothing read during this call can trigger a recomposition. The
         // block reruns with the original flags, not the computed dirty bits.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(title, done, requirement, detail, changed);
+            scope.updateScope(new SectionRestartLambda(title, done, requirement, detail, changed));
         }
     }
 
@@ -516,10 +516,10 @@ public abstract class CigaretteScreens {
         composer.end(false);
         composer.end(false);
         // The stored block receives the resolved actions together with the original defaults mask.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(state, onReasonPick, onBack, weekdayAction, weekendAction, helpAction,
-                    changed, defaults, 1);
+            scope.updateScope(new ScreenRestartLambda(state, onReasonPick, onBack, weekdayAction, weekendAction, helpAction,
+                    changed, defaults, 1));
         }
     }
 
@@ -543,9 +543,9 @@ public abstract class CigaretteScreens {
                     ComposableLambdas.composableLambda(composer, -1854483100, new HelpScreenLambda(onClose::invoke, 1)),
                     composer, dirty & 0xe | 0x180, 2);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestartLambda(changed, 2, onClose);
+            scope.updateScope(new DialogRestartLambda(changed, 2, onClose));
         }
     }
 
@@ -575,9 +575,9 @@ public abstract class CigaretteScreens {
         Widgets.dialog(onDismiss, null, ComposableLambdas.composableLambda(composer, -1712424379,
                 new ReasonPickerLambda(onPick::invoke, options, selection, context, 1)), composer,
                 changed >> 6 & 0xe | 0x180, 2);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerRestartLambda(quickReasons, onPick, onDismiss, changed, 1);
+            scope.updateScope(new PickerRestartLambda(quickReasons, onPick, onDismiss, changed, 1));
         }
     }
 

@@ -34,7 +34,7 @@ import C.Z0_2;
 import C.a0_2;
 import C.e0_2;
 import C.l0;
-import C.r0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import U.K_2;
 
@@ -278,9 +278,9 @@ public abstract class AppUiKt {
             List tabs = K1.m_2.S(homeItem, sosItem, healthItem, statsItem, new J1.f_2("Nastavitve", settingsIcon));
             t1_2.b(v1.u_2.p(SizeKt.c, new q.A_2(3, 11)), null, K.f_2.b(composer, 194281401, new ComposeLambda(uiState, tabs, selectedIndex, navController)), null, null, 0, 0L, 0L, null, K.f_2.b(composer, -1995057789, new MainScreenContent(navController, smokeViewModel, uiState, alarmState, 2)), composer, 805306752);
         }
-        r0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 1);
+            scope.updateScope(new ActionDispatcher(changed, 1));
         }
     }
 
@@ -371,9 +371,9 @@ public abstract class AppUiKt {
         } else {
             composer.O();
         }
-        r0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new Y1_2(changed, 11, appLocales, onSelect);
+            scope.updateScope(new Y1_2(changed, 11, appLocales, onSelect));
         }
     }
 
@@ -556,11 +556,11 @@ public abstract class AppUiKt {
                     usedOnTextLayout, usedStyle, composer, dirtyAlign & 0x7ffffff0,
                     dirtyStyle & 0x1ffe | shiftedStyle & 0x70000 | shiftedStyle & 0x380000, 16384);
         }
-        r0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new TitleTextRestarter(text, usedModifier, color, fontSize, usedFontStyle, usedFontWeight,
+            scope.updateScope(new TitleTextRestarter(text, usedModifier, color, fontSize, usedFontStyle, usedFontWeight,
                     usedFontFamily, letterSpacing, usedDecoration, align, lineHeight, overflow, softWrap, maxLines,
-                    usedOnTextLayout, usedStyle, changed, changed1, defaults);
+                    usedOnTextLayout, usedStyle, changed, changed1, defaults));
         }
     }
 
@@ -640,9 +640,9 @@ public abstract class AppUiKt {
             C.l_2.v(composer, false, true, false, false);
             C.l_2.v(composer, false, true, false, false);
         }
-        r0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 2);
+            scope.updateScope(new ActionDispatcher(changed, 2));
         }
     }
 

@@ -25,9 +25,9 @@ public final class ChartWidgets {
         SmoothGraphDraw draw = new SmoothGraphDraw(days, baseline, AppColors.textMuted(composer), AppColors.accent(composer),
                 reduction);
         CanvasKt.Canvas(modifier, draw, composer, 0);
-        C.r0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeBridge(days, baseline, reduction, modifier, changed);
+            scope.updateScope(new RecomposeBridge(days, baseline, reduction, modifier, changed));
         }
     }
 }

@@ -7,7 +7,7 @@ import B.b_2;
 
 import C.a1_2;
 import C.p_2;
-import C.r0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import U.D_2;
 import U.r_2;
@@ -151,9 +151,9 @@ public abstract class AppColors {
         }
         // Runs whether the body was skipped or rendered. It registers a rerun hook that calls
         // ThemedSurface again with the original changed, not changed2.
-        r0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeLambda(daylight, content, changed, 0);
+            scope.updateScope(new RecomposeLambda(daylight, content, changed, 0));
         }
     }
 

@@ -89,7 +89,7 @@ import runtime.Constants;
 import runtime.LocalMap;
 import runtime.LongState;
 import runtime.NodeHelpers;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scheduling.SchedulerDispatcher;
 
@@ -146,9 +146,9 @@ public final class AlarmActivity extends BaseActivity {
             // The early return still closes the keyed group and the restart group; otherwise the
             // composer's group structure would be unbalanced.
             composer.endGroup(false);
-            ScopeUpdate endRestartGroup = composer.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new RecomposeBlock(alarmActivity, i, 0);
+                endRestartGroup.updateScope(new RecomposeBlock(alarmActivity, i, 0));
             }
             return;
         }
@@ -246,9 +246,9 @@ public final class AlarmActivity extends BaseActivity {
         composer.endGroup(false);
         composer.endGroup(false);
         // Recomposition re-runs this function with the same activity and flags.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(alarmActivity, i, 1);
+            endRestartGroup.updateScope(new RecomposeBlock(alarmActivity, i, 1));
         }
     }
 
@@ -287,10 +287,10 @@ public final class AlarmActivity extends BaseActivity {
             // 7168 >> 9 = 14.
             Buttons.Button(onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 74), false, shape, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, -809711777, new ButtonLabel(1, str)), composer, ((i2 >> 9) & 14) | 805306416, 484);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls this again with the same arguments.
-            endRestartGroup.block = new ActionButtonRecompose(this, str, j, j2, onClick, i);
+            endRestartGroup.updateScope(new ActionButtonRecompose(this, str, j, j2, onClick, i));
         }
     }
 
