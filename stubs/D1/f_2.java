@@ -41,7 +41,7 @@ public final class f_2 {
     }
 
     /** BackHandler(enabled, onBack); the composer is the runtime's current one. */
-    public static void a(boolean enabled, h1.p_2 onBack, C.p_2 composer, int changed) {
+    public static void a(boolean enabled, h1.p_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;

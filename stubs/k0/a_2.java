@@ -2,5 +2,5 @@
 package k0;
 
 public interface a_2 {
-    void a(int changed, C.p_2 composer);
+    void a(int changed, androidx.compose.runtime.Composer composer);
 }

@@ -19,7 +19,7 @@ public final class G0_2 extends X1.j_2 implements W1.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        C.p_2 current = (C.p_2) composer;
+        androidx.compose.runtime.Composer current = (androidx.compose.runtime.Composer) composer;
         MaterialNodes.begin(current, 1420958040, (androidx.compose.ui.Modifier) modifier);
         MaterialNodes.set(current, node -> node.enabled = enabled);
         MaterialNodes.end(current);

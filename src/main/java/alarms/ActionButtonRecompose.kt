@@ -2,7 +2,7 @@ package alarms
 
 import functions.Callback
 import runtime.ComposeOps
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import si.bratator.zdravo.nova.alarm.AlarmActivity
 
 /** Restart lambda of AlarmActivity.showActionButton: composes the button again with its arguments. */

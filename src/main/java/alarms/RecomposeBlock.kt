@@ -1,7 +1,7 @@
 package alarms
 
 import runtime.ComposeOps
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import si.bratator.zdravo.nova.alarm.AlarmActivity
 
 /**

@@ -1,6 +1,6 @@
 package bridge;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 import C.r_2;
 
 import J1.k_2;
@@ -36,13 +36,13 @@ public final class BridgeLambda extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         if (variant == 0) {
             // provideLocals' own flags, shifted onto bindViewModel's content slot.
-            AppUtils.bindViewModel(holder, content, (runtime.GroupComposer) composer, (flags >> 3 & 0x70) | 8);
+            AppUtils.bindViewModel(holder, content, (androidx.compose.runtime.Composer) composer, (flags >> 3 & 0x70) | 8);
         } else {
-            AppUtils.bindViewModel(holder, content, (runtime.GroupComposer) composer, r_2.Q(flags | 1));
+            AppUtils.bindViewModel(holder, content, (androidx.compose.runtime.Composer) composer, r_2.Q(flags | 1));
         }
         return k_2.a;
     }

@@ -1,6 +1,6 @@
 package content;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialNodes;
@@ -32,13 +32,13 @@ public final class SosContent extends Lambda implements Function4 {
         this.viewModel = viewModel;
     }
 
-    private static void text(String text, p_2 composer) {
+    private static void text(String text, Composer composer) {
         TextKt.Text(AppUiKt.localize(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object obj3, Object obj4) {
-        p_2 composer = (p_2) obj3;
+        Composer composer = (Composer) obj3;
         MaterialNodes.begin(composer, 1394520412, null);
         text("Dihanje SOS", composer);
         text("Dihalna vaja 4-7-8 za lajšanje krize.", composer);

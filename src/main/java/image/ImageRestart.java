@@ -1,6 +1,6 @@
 package image;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 import C.r_2;
 
 import J1.k_2;
@@ -50,7 +50,7 @@ public final class ImageRestart extends j_2 implements e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppUtils.ImageWithLabel(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
-                (runtime.GroupComposer) obj, r_2.Q(flags | 1), defaults);
+                (androidx.compose.runtime.Composer) obj, r_2.Q(flags | 1), defaults);
         return k_2.a;
     }
 }

@@ -27,14 +27,14 @@ public final class ScreenParts {
      * The button that starts a round of the given mode's breathing exercise, in the given colour:
      * "Dihalna vaja 4-7-8" for CRISIS, "Dihalna vaja za spanje 🌙" for SLEEP.
      */
-    public static void ActionBar(BreathingMode mode, boolean enabled, long color, Function0 onClick, runtime.Composer composer,
+    public static void ActionBar(BreathingMode mode, boolean enabled, long color, Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1152360372);
         String label = mode == BreathingMode.SLEEP ? "Dihalna vaja za spanje \uD83C\uDF19" : "Dihalna vaja 4-7-8";
         ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.a, enabled, null,
                 ButtonDefaults.buttonColors(color, 0L, 0L, 0L, composer, 14), null, null, null, null,
                 (Function3) (rowScope, c, flags) -> {
-                    C.p_2 inner = (C.p_2) c;
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
                     x0.e_2.c(label, null, AppColors.textPrimary(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, inner, 0, 0, 65530);
                     return J1.k_2.a;
@@ -46,7 +46,7 @@ public final class ScreenParts {
     }
 
     /** A thin bar of four equal segments in the given colours, left to right. */
-    public static void ColorBar(long first, long second, long third, long fourth, runtime.Composer composer, int changed) {
+    public static void ColorBar(long first, long second, long third, long fourth, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1329087195);
         long[] colors = {first, second, third, fourth};
         components.Widgets.container(androidx.compose.foundation.layout.c_2.a, (Function2) (c, flags) -> {
@@ -66,7 +66,7 @@ public final class ScreenParts {
      * A progress ring: value of max drawn clockwise from the top in the accent colour over a muted
      * full track (RingProgressDrawer).
      */
-    public static void ringChart(long value, long max, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+    public static void ringChart(long value, long max, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1709542203);
         CanvasKt.Canvas(modifier, new RingProgressDrawer(AppColors.getCardBg(composer), max, value, AppColors.getMint(composer)),
                 composer, 0);

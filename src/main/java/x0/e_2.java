@@ -8,24 +8,24 @@ import app.ui3.AppUiKt;
  * of the same job.
  */
 public abstract class e_2 {
-    public static void a(int changed, C.p_2 composer) {
+    public static void a(int changed, androidx.compose.runtime.Composer composer) {
         AppUiKt.MainScreen(changed, composer);
     }
 
-    public static void b(AppLocales appLocales, W1.c_2 onSelect, C.p_2 composer, int changed) {
+    public static void b(AppLocales appLocales, W1.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         AppUiKt.TabRow(appLocales, onSelect, composer, changed);
     }
 
     public static void c(String text, O.l_2 modifier, long color, long fontSize, w0.i_2 fontStyle,
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, r0.y style,
-            C.p_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         AppUiKt.TitleText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
 
-    public static void d(int changed, C.p_2 composer) {
+    public static void d(int changed, androidx.compose.runtime.Composer composer) {
         AppUiKt.AppHeader(changed, composer);
     }
 

@@ -5,10 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * The real names of the composer calls. ComposerImpl is the one implementation; the decompiled
- * code reaches it through the alias classes above it (C.p_2, runtime.Composer, ...).
- */
+/** The real names of the composer calls. ComposerImpl is the one implementation. */
 public interface Composer {
     /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
     Object Empty = new EmptyMarker();

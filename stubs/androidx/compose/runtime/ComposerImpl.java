@@ -28,12 +28,8 @@ import kotlin.jvm.functions.Function2;
  * Nodes: startNode/startReusableNode open a node group; createNode keeps the factory's node in the
  * group, useNode takes it up again, apply() runs a setter on it. After each pass the LayoutNode
  * tree is linked again in the order the node groups were opened.
- *
- * The alias classes above this one (C.p_2 ... runtime.Composer) carry the obfuscated and
- * invented names; their public fields (O, P, inserting, compoundKeyHash, keyHash) are kept
- * equal to getInserting() and getCompoundKeyHash() here.
  */
-public final class ComposerImpl extends runtime.Composer {
+public final class ComposerImpl implements Composer {
     private static ComposerImpl current;
 
     private static final int ROOT_KEY = 100;
@@ -43,6 +39,8 @@ public final class ComposerImpl extends runtime.Composer {
     private static final int DEFAULTS_KEY = -127;
 
     public final CompositionImpl composition;
+    /** The parent composition context. */
+    private final CompositionContext parentContext;
     private final Group root = new Group(ROOT_KEY, null, false);
     private final ArrayList<Group> stack = new ArrayList<>();
     private Group group;
@@ -58,7 +56,7 @@ public final class ComposerImpl extends runtime.Composer {
 
     ComposerImpl(CompositionImpl composition, CompositionContext parent) {
         this.composition = composition;
-        this.b = parent;
+        this.parentContext = parent;
     }
 
     /** currentComposer: what Kotlin code that calls real-named composables composes into. */
@@ -97,7 +95,6 @@ public final class ComposerImpl extends runtime.Composer {
         group = root;
         root.begin(pass, !root.started);
         root.started = true;
-        publish();
         try {
             startReplaceableGroup(INVOCATION_KEY);
             content.invoke(this, 0);
@@ -174,15 +171,6 @@ public final class ComposerImpl extends runtime.Composer {
         }
     }
 
-    private void publish() {
-        boolean ins = group != null && group.inserting;
-        this.inserting = ins;
-        this.O = ins;
-        this.compoundKeyHash = hash;
-        this.P = hash;
-        this.keyHash = hash;
-    }
-
     // ---- groups ----
 
     private void start(int key, Object dataKey, boolean isNode) {
@@ -208,12 +196,10 @@ public final class ComposerImpl extends runtime.Composer {
         hash = Integer.rotateLeft(hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         stack.add(parent);
         group = child;
-        publish();
     }
 
     /** end(isNode): closes the current group (a node group when isNode). */
-    @Override
-    public void end(boolean isNode) {
+    private void end(boolean isNode) {
         Group g = group;
         if (g == null || stack.isEmpty()) {
             throw new IllegalStateException("end() without a matching start");
@@ -228,7 +214,6 @@ public final class ComposerImpl extends runtime.Composer {
         }
         hash = g.hashBefore;
         group = stack.remove(stack.size() - 1);
-        publish();
     }
 
     /** Drops the slots the pass did not reach and the child groups it did not open. */
@@ -304,12 +289,6 @@ public final class ComposerImpl extends runtime.Composer {
     @Override
     public void endMovableGroup() {
         end(false);
-    }
-
-    /** start(key, objectKey, kind, data): kind 0 is a group, 1 and 2 a node group. */
-    @Override
-    public void P(int key, int kind, Object objectKey, Object data) {
-        start(key, objectKey, kind == 1 || kind == 2);
     }
 
     @Override
@@ -517,12 +496,12 @@ public final class ComposerImpl extends runtime.Composer {
 
     @Override
     public CompositionContext getCompositionContext() {
-        return b;
+        return parentContext;
     }
 
     @Override
     public CoroutineContext getApplyCoroutineContext() {
-        return b.getEffectCoroutineContext();
+        return parentContext.getEffectCoroutineContext();
     }
 
     /** One group's identity under its parent. */

@@ -31,11 +31,19 @@ public final class ComposerKt {
      * Layout group, the layout's own group).
      */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        runtime.Composer groups = (runtime.Composer) composer;
-        groups.end(first);
-        groups.end(second);
-        groups.end(third);
-        groups.end(fourth);
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    /** end(isNode): endNode() for a node group, endReplaceableGroup() for any other. */
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 
     /** composeRuntimeError(message): an internal inconsistency of the runtime. */

@@ -4,9 +4,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-/** It is every alias type of the local map (C.l0, C.LocalMap, runtime.*Map). */
-public final class PersistentCompositionLocalHashMap
-        implements C.l0, C.LocalMap, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap {
+public final class PersistentCompositionLocalHashMap implements CompositionLocalMap {
     static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -16,9 +16,9 @@ public final class LocaleChipContent extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        C.p_2 composer = (C.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = this.part == 0 ? ownName(this.locale) : this.locale.code.toUpperCase(java.util.Locale.ROOT);
             // Every argument but the text takes its default (mask bits 1 to 16).

@@ -1,7 +1,7 @@
 package app.nav;
 
 import C.a0_2;
-import C.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.D_2;
 import app.navigation.k_2;
@@ -45,7 +45,7 @@ public final class ExportSettingsContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h_2 scope = (h_2) obj;
         k_2 entry = (k_2) obj2;
-        p_2 composer = (p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.f("$this$composable", scope);
         Intrinsics.f("it", entry);

@@ -1,6 +1,6 @@
 package app.nav;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 
 import J1.Unit;
 
@@ -25,9 +25,9 @@ public final class NavIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.O();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Mask 12: modifier and tint keep their defaults (the item's colours tint the icon).
             A.m0_2.a((Y.f_2) this.icon, this.label, null, 0L, composer, 0, 12);

@@ -8,7 +8,7 @@ import app.ui.NavigationBarItems;
 import app.ui2.TextLambda;
 import app.ui.theme.AppColors;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import graphics.Color;
 
@@ -64,7 +64,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
         }
         // The body is skipped only when the masked flags equal 18 and the composer allows
         // skipping.
-        if ((intValue & 91) != 18 || !composer.isSkipping()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             Iterator it = this.items.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -103,7 +103,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 long unselectedTextColor = ((ColorPalette) composer.consume(paletteKey)).whiteMedium;
                 // This group key must stay paired with the endGroup below, with no early exit in
                 // between.
-                composer.startGroup(-1618564327);
+                composer.startReplaceableGroup(-1618564327);
                 long unspecified = Color.UNSPECIFIED;
                 NavItemColors defaultColors = NavItemDefaults.colors((ColorPalette) composer.consume(paletteKey));
                 // Unspecified colours fall back to the palette defaults. Because unspecified !=
@@ -125,7 +125,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 long disabledIconColor = unspecified != unspecified ? unspecified : defaultColors.disabledIconColor;
                 long disabledTextColor = unspecified != unspecified ? unspecified : defaultColors.disabledTextColor;
                 NavItemColors colors = new NavItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 // The last argument forwards the rowContext bits (intValue & 14) together with
                 // fixed flags.
                 NavigationBarItems.item(rowContext, z2, new DispatchTask(this.navigator, 19, str), ComposableLambdas.create(composer, 4923714, new NavIconContent(icon, label)), null, z, ComposableLambdas.create(composer, -631955297, new TextLambda(3, label)), false, colors, null, composer, (intValue & 14) | 1575936);

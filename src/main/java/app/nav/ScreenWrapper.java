@@ -1,6 +1,6 @@
 package app.nav;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 import C.r_2;
 
 import app.repository.MainUiState;
@@ -62,7 +62,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
     // Recomposes the main screen with the captured arguments
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is forced on before Q, so changedBits 8 becomes 9. defaultBits goes
         // through Q without it.

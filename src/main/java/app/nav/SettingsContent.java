@@ -1,7 +1,7 @@
 package app.nav;
 
 import C.a0_2;
-import C.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.D_2;
 import app.navigation.k_2;
@@ -49,7 +49,7 @@ public final class SettingsContent extends Lambda implements Function4 {
             case 0:
                 h_2 scope = (h_2) obj;
                 k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope);
                 Intrinsics.f("it", entry);
@@ -57,14 +57,14 @@ public final class SettingsContent extends Lambda implements Function4 {
                 // Loading is tested first, so a device that is not activated still sees only the
                 // header while loading.
                 if (((MainUiState) state.getValue()).loading) {
-                    composer.T(472064821);
+                    composer.startReplaceableGroup(472064821);
                     AppUiKt.AppHeader(0, composer);
                     // Each branch opens with its own T call and closes with q(false). Keep them
                     // paired when adding a branch.
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                 } else if (!((MainUiState) state.getValue()).settings.activated) {
                     // Device not activated yet: show the activation screen
-                    composer.T(1749180694);
+                    composer.startReplaceableGroup(1749180694);
                     String str = ((MainUiState) state.getValue()).settings.deviceId;
                     ViewModelInvoker viewModelInvoker = new ViewModelInvoker(4, this.viewModel, "activate", "activate(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;");
                     // The trailing 0 makes this handler start MatchCheck with the password and
@@ -72,9 +72,9 @@ public final class SettingsContent extends Lambda implements Function4 {
                     DataActionHandler dataActionHandler = new DataActionHandler(2, this.viewModel, "activateWithPassword", "activateWithPassword(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 0);
                     ViewModelDispatcher viewModelDispatcher = new ViewModelDispatcher(1, this.viewModel, "setJezik", "setJezik(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 2);
                     ActivationScreenKt.DeviceActivationScreen(str, viewModelInvoker, dataActionHandler, viewModelDispatcher, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.T(472078221);
+                    composer.startReplaceableGroup(472078221);
                     // This snapshot is read once for the first argument, but the test alarm fields
                     // below are read from state again.
                     MainUiState mainUiState = (MainUiState) state.getValue();
@@ -90,13 +90,13 @@ public final class SettingsContent extends Lambda implements Function4 {
                     // Every view-model action below is built anew on each pass through this
                     // branch.
                     MainScreenKt.MainScreen(mainUiState, viewModelDispatcher2, viewModelActionThunk, viewModelActionThunk2, viewModelActionThunk3, viewModelActionThunk4, viewModelActionThunk5, viewModelDispatcher3, viewModelDispatcher4, new ViewModelReference(0, smokeViewModel, SmokeViewModel.class, "scheduleTestAlarm", "scheduleTestAlarm()V", 0, 2), new ViewModelActionThunk(0, smokeViewModel, "cancelTestAlarm", "cancelTestAlarm()Lkotlinx/coroutines/Job;", 0), ((MainUiState) state.getValue()).testAlarmPending, ((MainUiState) state.getValue()).testAlarmSecondsLeft, new NavActions(this.navigator, 2), composer, 8, 0);
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 h_2 scope2 = (h_2) obj;
                 k_2 entry2 = (k_2) obj2;
-                p_2 composer2 = (p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope2);
                 Intrinsics.f("it", entry2);

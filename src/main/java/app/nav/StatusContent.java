@@ -1,7 +1,7 @@
 package app.nav;
 
 import C.a0_2;
-import C.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.k_2;
 
@@ -38,7 +38,7 @@ public final class StatusContent extends Lambda implements Function4 {
             case 0:
                 h_2 scope = (h_2) obj;
                 k_2 entry = (k_2) obj2;
-                p_2 composer = (p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope);
                 Intrinsics.f("it", entry);
@@ -47,7 +47,7 @@ public final class StatusContent extends Lambda implements Function4 {
             default:
                 h_2 scope2 = (h_2) obj;
                 k_2 entry2 = (k_2) obj2;
-                p_2 composer2 = (p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope2);
                 Intrinsics.f("it", entry2);

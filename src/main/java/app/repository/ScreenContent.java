@@ -30,9 +30,9 @@ public final class ScreenContent extends X1.j_2 implements W1.e_2 {
     public final Object i(Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
-                C.p_2 p_23 = (C.p_2) composer;
-                if ((((Number) changed).intValue() & 0xb) == 2 && p_23.B()) {
-                    p_23.O();
+                androidx.compose.runtime.Composer p_23 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 0xb) == 2 && p_23.getSkipping()) {
+                    p_23.skipToGroupEnd();
                 } else {
                     Z0_2 state = this.stateHolder;
                     // The alternative screen is shown only after loading ends with no trial days
@@ -40,26 +40,26 @@ public final class ScreenContent extends X1.j_2 implements W1.e_2 {
                     if (!((MainUiState) state.getValue()).loading && ((MainUiState) state.getValue()).trialDaysLeft <= 0) {
                         // Each branch opens its group with a distinct key and closes it with
                         // q(false). The main-screen branch opens two groups and closes both.
-                        p_23.T(1198256609);
+                        p_23.startReplaceableGroup(1198256609);
                         TrialExpiredKt.TrialExpired(0, p_23);
-                        p_23.q(false);
+                        p_23.endReplaceableGroup();
                     } else {
-                        p_23.T(1198452963);
-                        p_23.P(-2039548650, 0, this.viewModel, null);
+                        p_23.startReplaceableGroup(1198452963);
+                        p_23.startMovableGroup(-2039548650, this.viewModel);
                         AppUiKt.MainScreen(0, p_23);
-                        p_23.q(false);
-                        p_23.q(false);
+                        p_23.endReplaceableGroup();
+                        p_23.endReplaceableGroup();
                     }
                 }
                 return J1.k_2.a;
             }
             default: {
-                C.p_2 p_23 = (C.p_2) composer;
-                if ((((Number) changed).intValue() & 0xb) == 2 && p_23.B()) {
-                    p_23.O();
+                androidx.compose.runtime.Composer p_23 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 0xb) == 2 && p_23.getSkipping()) {
+                    p_23.skipToGroupEnd();
                 } else {
                     // Wraps the variant 0 content in a surface
-                    H1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((V_2) p_23.k(X_2.a)).n, 0L, 0.0F, 0.0F,
+                    H1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((V_2) p_23.consume(X_2.a)).n, 0L, 0.0F, 0.0F,
                             null, K.f_2.b(p_23, -1864403942, new ScreenContent(this.viewModel, this.stateHolder, 0)), p_23, 12582918, 122);
                 }
                 return J1.k_2.a;

@@ -9,7 +9,7 @@ import app.ui2.IntentLauncher;
 import app.ui3.AppUiKt;
 
 import C.E0_2;
-import C.l0;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -26,29 +26,29 @@ public final class TrialExpiredKt {
     private TrialExpiredKt() {
     }
 
-    public static void TrialExpired(int changed, C.p_2 composer) {
-        composer.U(-1220344851);
-        if (changed == 0 && composer.B()) {
-            composer.O();
+    public static void TrialExpired(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-1220344851);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
             U.r_2[] gradientColors = {new U.r_2(AppColors.getBgTop(composer)), new U.r_2(AppColors.getBgBottom(composer))};
             O.l_2 background = BackgroundKt.a(SizeKt.c, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
-            composer.T(-483455358);
+            composer.startReplaceableGroup(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.n, composer);
-            composer.T(-1323940314);
-            int columnKey = composer.P;
-            l0 columnLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             K.a_2 columnContent = T_2.h(background);
-            composer.W();
-            if (composer.O) {
-                composer.m(j0.i_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(j0.i_2.b);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C.r_2.P(composer, j0.i_2.e, columnPolicy);
             C.r_2.P(composer, j0.i_2.d, columnLocals);
-            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(columnKey))) {
+            if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.l_2.q(columnKey, composer, columnKey, j0.i_2.f);
             }
             C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -64,12 +64,12 @@ public final class TrialExpiredKt {
                     AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 0, 0, 65530);
             u1.z_2.j(composer, SizeKt.e(modifier, 16));
-            Context context = (Context) composer.k(k0.P_2.b);
+            Context context = (Context) composer.consume(k0.P_2.b);
             A.d0_2.a(new IntentLauncher(context, 0), null, true, null, null, null, null, null, null,
                     ButtonLambdaCache.eighthLambda, composer, 0, 510);
             C.l_2.v(composer, false, true, false, false);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionDispatcher(changed, 0));
         }

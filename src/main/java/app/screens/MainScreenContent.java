@@ -28,9 +28,9 @@ public final class MainScreenContent extends X1.j_2 implements W1.f_2 {
 
     @Override
     public final Object h(Object padding, Object composerArg, Object changedArg) {
-        C.p_2 composer = (C.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x51) == 0x10 && composer.B()) {
-            composer.O();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NavHostBuilder graph = new NavHostBuilder(uiState, alarmState, navController, viewModel);
             navhost.NavHost.NavHost(navController, "main", graph, composer, 8);

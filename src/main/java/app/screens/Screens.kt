@@ -27,18 +27,18 @@ import screens.ScreenParts
 // first setup the home screen shows before onboarding is done.
 
 /** A column node holding what content composes. */
-internal inline fun screenColumn(composer: C.p_2, key: Int, content: () -> Unit) {
+internal inline fun screenColumn(composer: androidx.compose.runtime.Composer, key: Int, content: () -> Unit) {
     MaterialNodes.begin(composer, key, null)
     content()
     MaterialNodes.end(composer)
 }
 
-internal fun screenText(composer: C.p_2, text: String) {
+internal fun screenText(composer: androidx.compose.runtime.Composer, text: String) {
     TextKt.Text(AppUiKt.localize(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 }
 
 /** A button whose row content is label (one of the first commit's button labels). */
-internal fun labelButton(composer: C.p_2, label: Any, enabled: Boolean, onClick: () -> Unit) {
+internal fun labelButton(composer: androidx.compose.runtime.Composer, label: Any, enabled: Boolean, onClick: () -> Unit) {
     ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, label, composer, 0, 0)
 }
 
@@ -46,7 +46,7 @@ internal fun labelButton(composer: C.p_2, label: Any, enabled: Boolean, onClick:
  * The test alarm: 🔔 schedules it 10 s ahead; while it counts down, 🔕 (with the seconds left)
  * cancels it.
  */
-internal fun testAlarmButtons(composer: C.p_2, pending: Boolean, secondsLeft: Int, onSchedule: () -> Unit, onCancel: () -> Unit) {
+internal fun testAlarmButtons(composer: androidx.compose.runtime.Composer, pending: Boolean, secondsLeft: Int, onSchedule: () -> Unit, onCancel: () -> Unit) {
     labelButton(composer, StopTestAlarmLambda.lambda, true, onSchedule)
     ButtonKt.OutlinedButton(onCancel, null, pending, null, null, null, null, null, null, SnoozeOffButton(secondsLeft, pending), composer, 0, 0)
     screenText(composer, if (pending) "Testni alarm je razporejen in bo zazvonil čez $secondsLeft s"
@@ -60,7 +60,7 @@ private val breathSteps = intArrayOf(4, 7, 8)
 private const val BREATHING_SECONDS = 120
 
 /** The step at elapsed seconds: its label, seconds left in it, the circle's scale and colour. */
-internal fun breathePhase(elapsed: Int, composer: C.p_2): BreathePhase {
+internal fun breathePhase(elapsed: Int, composer: androidx.compose.runtime.Composer): BreathePhase {
     var at = elapsed % breathSteps.sum()
     var index = 0
     while (at >= breathSteps[index]) {
@@ -85,10 +85,10 @@ private class RestartBreathing(private val elapsed: C.e0_2) : lambdas.Lambda<Uni
  * The 4-7-8 breathing exercise: a one-second tick moves through the steps for two minutes (the bar
  * fills a quarter each half minute), then the exercise ends and another round can be started.
  */
-fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: C.p_2, changed: Int) {
+fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startReplaceableGroup(-1893106511)
-    val elapsed = composer.J().let {
-        if (it === C.k_2.a) C.r_2.H(0).also { state -> composer.f0(state) } else it
+    val elapsed = composer.rememberedValue().let {
+        if (it === C.k_2.a) C.r_2.H(0).also { state -> composer.updateRememberedValue(state) } else it
     } as C.e0_2
     val finished = elapsed.d() >= BREATHING_SECONDS
     LaunchedEffect(mode to finished, {
@@ -105,7 +105,7 @@ fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: C.p_2, ch
         val done = AppColors.getMint(composer)
         val ahead = AppColors.getCardBg(composer)
         ScreenParts.ColorBar(if (quarters > 0) done else ahead, if (quarters > 1) done else ahead,
-            if (quarters > 2) done else ahead, if (quarters > 3) done else ahead, composer as runtime.Composer, 0)
+            if (quarters > 2) done else ahead, if (quarters > 3) done else ahead, composer as androidx.compose.runtime.Composer, 0)
         if (!finished) {
             val phase = breathePhase(elapsed.d(), composer)
             screenText(composer, phase.label)
@@ -114,7 +114,7 @@ fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: C.p_2, ch
             screenText(composer, "Konec vaje")
             screenText(composer, "2 minuti sta minili. Še en krog, če ga potrebuješ.")
             screenText(composer, if (sleep) "Upam, da boš lažje zaspal." else "Odlično — kriza bo počasi popustila.")
-            ScreenParts.ActionBar(mode, true, AppColors.getMint(composer), RestartBreathing(elapsed), composer as runtime.Composer, 0)
+            ScreenParts.ActionBar(mode, true, AppColors.getMint(composer), RestartBreathing(elapsed), composer as androidx.compose.runtime.Composer, 0)
         }
         labelButton(composer, ActionButtonLabel(0, sleep), true) { onBack() }
     }
@@ -122,11 +122,11 @@ fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: C.p_2, ch
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> rememberSetting(composer: C.p_2, settings: UserSettings, kind: Int): T {
-    val kept = composer.J()
+private fun <T> rememberSetting(composer: androidx.compose.runtime.Composer, settings: UserSettings, kind: Int): T {
+    val kept = composer.rememberedValue()
     if (kept !== C.k_2.a) return kept as T
     val state = SettingsValueProvider(settings, kind).invoke()
-    composer.f0(state)
+    composer.updateRememberedValue(state)
     return state as T
 }
 
@@ -145,7 +145,7 @@ fun AlarmSetupScreen(
     onCancelTestAlarm: () -> Unit,
     testAlarmPending: Boolean,
     testAlarmSecondsLeft: Int,
-    composer: C.p_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int
 ) {

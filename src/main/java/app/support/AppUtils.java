@@ -125,9 +125,9 @@ import runner.WorkRunner;
 
 import runtime.ComposeSupport;
 import runtime.ComposerMarkers;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidedLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
@@ -451,7 +451,7 @@ public abstract class AppUtils {
         return packed;
     }
 
-    public static final void HealthSection(MainUiState state, C.p_2 composer, int changed) {
+    public static final void HealthSection(MainUiState state, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(73164853);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -468,14 +468,14 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = UiNodeOps.constructor;
         ComposableBlock content = LayoutMaterializer.materializerOf(modifier);
         composer.startReusableNode();
         // A new node is created on first composition; later recompositions reuse the existing node
         // in that slot.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -485,7 +485,7 @@ public abstract class AppUtils {
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // one, so unchanged recompositions skip the update.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -523,10 +523,10 @@ public abstract class AppUtils {
         // These four ends close, innermost first, everything opened after the restart group.
         // end(true) is the one paired with startReusableNode. Adding or removing a group above
         // means changing this sequence to match.
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when there is nothing to restart. Otherwise the stored block re-runs
         // this section with the same state and changed flags.
@@ -538,7 +538,7 @@ public abstract class AppUtils {
     // Alignment, alpha and color filter arguments are not applied; center alignment and full alpha are used.
     public static final void ImageWithLabel(PainterSource painter, String contentDescription, ModifierChain modifier,
             BoxAlignment alignment, ScaleMode contentScale, float alpha, TintFilter colorFilter,
-            GroupComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         BoxAlignment center = Alignments.center;
         ScaleMode scale;
@@ -560,20 +560,20 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(remembered);
             }
             Action1 describe = (Action1) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             semanticsModifier = SemanticsOps.semantics(semanticsModifier, false, describe);
         }
         ModifierChain paintModifier = androidx.compose.ui.draw.a_2.d(UiOps.clip(modifier.then(semanticsModifier)),
                 painter, center, scale, 1.0F, null, 2);
         EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
         composer.startReplaceableGroup(544976794);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         ModifierChain materialized = RuntimeHelpers.materialize(composer, paintModifier);
-        LocalMap locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = UiNodeOps.constructor;
         composer.startReplaceableGroup(1405779621);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(new NodeConstructor(factory, 0));
         } else {
             composer.useNode();
@@ -582,12 +582,12 @@ public abstract class AppUtils {
         Updaters.set(composer, UiNodeOps.setLocals, locals);
         Updaters.set(composer, UiNodeOps.setModifier, materialized);
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved center, scale, an alpha of 1 and a null filter
@@ -608,7 +608,7 @@ public abstract class AppUtils {
     }
 
     public static final void provideLocals(BackStackEntry entry, StateHolder holder, ComposableBlock content,
-            GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         // The entry is provided as the view model owner, the lifecycle owner and the saved-state
         // owner, so the content resolves all three from it.
@@ -622,7 +622,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatisticsSection(MainUiState state, C.p_2 composer, int changed) {
+    public static final void StatisticsSection(MainUiState state, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-591986817);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -639,12 +639,12 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = UiNodeOps.constructor;
         ComposableBlock content = LayoutMaterializer.materializerOf(modifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -652,7 +652,7 @@ public abstract class AppUtils {
         Updaters.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
         Updaters.set(composer, UiNodeOps.setLocals, locals);
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -685,7 +685,7 @@ public abstract class AppUtils {
                     26);
             ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1162978770);
         if (!state.recentSmokes.isEmpty()) {
             AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
@@ -693,7 +693,7 @@ public abstract class AppUtils {
                     26);
             ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
                 ComposableBlocks.remember(composer, 601303296, new SmokingCards(state, 10)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
@@ -711,15 +711,15 @@ public abstract class AppUtils {
                     26);
             ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
         AppUiKt.TitleText("Podatki se posodabljajo v \u017eivo.", null, AppColors.getWhiteLow(composer), 0L, null,
                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32250);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ViewModelAction(state, changed, 1));
@@ -727,7 +727,7 @@ public abstract class AppUtils {
     }
 
     public static final void AnimatedSwitch(boolean start, TextDirection direction, Phase phase,
-            GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         Boolean startBoxed = start;
         composer.startReplaceableGroup(511388516);
@@ -739,7 +739,7 @@ public abstract class AppUtils {
             remembered = new PhaseCallback(phase, start);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         PhaseChangeListener listener = (PhaseChangeListener) remembered;
         UiOps.selectionHandle(new PhaseAction(phase, start), start, direction,
                 TextRanges.isReversed(phase.state().selection),
@@ -751,7 +751,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void bindViewModel(StateHolder holder, ComposableBlock content, GroupComposer composer,
+    public static final void bindViewModel(StateHolder holder, ComposableBlock content, Composer composer,
             int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
@@ -767,7 +767,7 @@ public abstract class AppUtils {
         // The view model comes from the owner's store, so recompositions get the same instance and
         // the same key while the owner keeps it.
         ViewModel viewModel = ComposeCalls.viewModel(BridgeViewModel.class, owner, extras, composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         BridgeViewModel bridgeViewModel = (BridgeViewModel) viewModel;
         // A weak reference means the view model never keeps the holder reachable on its own.
         bridgeViewModel.holderRef = new WeakReference<>(holder);

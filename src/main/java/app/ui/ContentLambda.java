@@ -11,14 +11,14 @@ public final class ContentLambda extends X1.j_2 implements W1.e_2 {
   public ContentLambda(long timeMillis, W1.e_2 block, int kind) { super(2); this.kind = kind; this.timeMillis = timeMillis; this.block = block; }
   @Override public final Object i(Object composerArg, Object changedArg) {
     switch (kind) {
-    // The body is skipped only when the low two bits of the changed flags equal 2 and composer.B()
-    // is true; composer.O() runs instead.
-    case 0: { C.p_2 composer = (C.p_2)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) { W1.e_2 content=block; U1.b(timeMillis, null, content, composer, 0, 2); } else { composer.O(); }
+    // The body is skipped only when the low two bits of the changed flags equal 2 and composer.getSkipping()
+    // is true; composer.skipToGroupEnd() runs instead.
+    case 0: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) { W1.e_2 content=block; U1.b(timeMillis, null, content, composer, 0, 2); } else { composer.skipToGroupEnd(); }
       return J1.k_2.a;  }
-    case 1: { C.p_2 composer = (C.p_2)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) { W1.e_2 content=block; U1.b(timeMillis, null, content, composer, 0, 2); } else { composer.O(); }
+    case 1: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) { W1.e_2 content=block; U1.b(timeMillis, null, content, composer, 0, 2); } else { composer.skipToGroupEnd(); }
       return J1.k_2.a;  }
     // timeMillis is wrapped in U.r_2 here instead of being passed raw to U1.b.
-    default: { C.p_2 composer = (C.p_2)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) { C.r_2.a(c0_2.a.a(new U.r_2(timeMillis)), block, composer, 0); } else { composer.O(); }
+    default: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) { C.r_2.a(c0_2.a.a(new U.r_2(timeMillis)), block, composer, 0); } else { composer.skipToGroupEnd(); }
       return J1.k_2.a;  }
     }
   }

@@ -39,11 +39,11 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             1 -> {
-                val composer = o as C.p_2
-                // composer.O() replaces the content only when the low two bits of o1 equal 2 and
-                // composer.B() is true.
-                if (((o1 as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.O()
+                val composer = o as androidx.compose.runtime.Composer
+                // composer.skipToGroupEnd() replaces the content only when the low two bits of o1 equal 2 and
+                // composer.skipping is true.
+                if (((o1 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val layoutModifier = androidx.compose.ui.layout.a_2.c(O.i_2.a, "indicatorRipple")
                     val clipped = Z1.a_2.x(layoutModifier, C1_2.a(5, composer))
@@ -54,46 +54,46 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             2 -> {
-                val composer = o as C.p_2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.O()
+                val composer = o as androidx.compose.runtime.Composer
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val alignment = O.a_2.k
                     val count = g as C.e0_2
-                    composer.T(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val modifier = O.i_2.a
                     val measurePolicy = q.T_2.a(q.i_2.a, alignment, composer)
-                    composer.T(-1323940314)
-                    val compositeKeyHash = composer.P
-                    val localMap = composer.n()
+                    composer.startReplaceableGroup(-1323940314)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val factory = j0.i_2.b
                     val skippableContent = h0.T_2.h(modifier)
-                    composer.W()
-                    if (composer.O) {
-                        composer.m(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     C.r_2.P(composer, j0.i_2.e, measurePolicy)
                     C.r_2.P(composer, j0.i_2.d, localMap)
                     val setCompositeKeyHash = j0.i_2.f
-                    if (composer.O || composer.J() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     C.l_2.s(0, skippableContent, C.E0_2(composer), composer, 2058660585)
                     val rowScope = q.U_2.a
-                    composer.T(-343334393)
-                    val changed = composer.f(count)
-                    var firstAction = composer.J()
+                    composer.startReplaceableGroup(-343334393)
+                    val changed = composer.changed(count)
+                    var firstAction = composer.rememberedValue()
                     val empty = C.k_2.a
                     // The action is rebuilt only when count changed or the slot holds the empty
                     // marker. Otherwise the stored instance is reused, which is why it is written
                     // back with f0.
                     if (changed || firstAction === empty) {
                         firstAction = CounterAction(count, 0)
-                        composer.f0(firstAction)
+                        composer.updateRememberedValue(firstAction)
                     }
-                    composer.q(false)
+                    composer.endReplaceableGroup()
                     // Both stepper buttons stay enabled: StepperAction itself keeps the count within 1..20.
                     d0_2.c(firstAction as W1.a_2, null, true, null, null, null, CounterIcons.leading, composer, 1572864)
                     val value: Int = count.d()
@@ -129,7 +129,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     // value fills {0} and itemName fills {1}; the two counts come from separate
                     // count.d() reads.
                     val label = app.ui3.AppUiKt.localizeFormat("{0} {1} manj na dan", value, itemName)
-                    val style = (composer.k(R2.a) as Q2).h
+                    val style = (composer.consume(R2.a) as Q2).h
                     val color = Theme.getWhiteHigh(composer)
                     app.ui3.AppUiKt.TitleText(
                         label,
@@ -153,15 +153,15 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                         0,
                         32248
                     )
-                    composer.T(-343317784)
-                    val changedAgain = composer.f(count)
-                    var secondAction = composer.J()
+                    composer.startReplaceableGroup(-343317784)
+                    val changedAgain = composer.changed(count)
+                    var secondAction = composer.rememberedValue()
                     if (changedAgain || secondAction === empty) {
                         // Uses the same caching as the first action, built with 1 instead of 0.
                         secondAction = CounterAction(count, 1)
-                        composer.f0(secondAction)
+                        composer.updateRememberedValue(secondAction)
                     }
-                    composer.q(false)
+                    composer.endReplaceableGroup()
                     d0_2.c(secondAction as W1.a_2, null, true, null, null, null, CounterIcons.trailing, composer, 1572864)
                     C.l_2.v(composer, false, true, false, false)
                 }
@@ -261,7 +261,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                 // before it is folded into accumulated.
                 if (element is O.g_2) {
                     val factory = element.c
-                    val composer = g as C.p_2
+                    val composer = g as androidx.compose.runtime.Composer
                     element = v1.u_2.D(
                         composer,
                         (factory as W1.f_2).h(O.i_2.a, composer, 0) as O.l_2
@@ -271,9 +271,9 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             7 -> {
-                val composer = o as C.p_2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.O()
+                val composer = o as androidx.compose.runtime.Composer
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (g as k0.a_2).a(8, composer)
                 }
@@ -339,16 +339,16 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             11 -> {
-                val composer = o as C.p_2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.O()
+                val composer = o as androidx.compose.runtime.Composer
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.T(1729797275)
+                    composer.startReplaceableGroup(1729797275)
                     val owner = g1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = if (owner is androidx.lifecycle.k_2) owner.a() else f1.a_2.f
                     val viewModel = u1.z_2.U(MainViewModel::class.java, owner, extras, composer)
-                    composer.q(false)
+                    composer.endReplaceableGroup()
                     val uiState = v1.u_2.o((viewModel as MainViewModel).uiState, composer)
                     val lightTheme = (uiState.value as MainState).settings.lightTheme
                     val languageCode = (uiState.value as MainState).settings.language
@@ -368,23 +368,23 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             12 -> {
-                val composer = o as C.p_2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.O()
+                val composer = o as androidx.compose.runtime.Composer
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    AlarmActivity.AlarmContent(g as AlarmActivity, composer as runtime.Composer, 8)
+                    AlarmActivity.AlarmContent(g as AlarmActivity, composer as androidx.compose.runtime.Composer, 8)
                 }
                 J1.k_2.a
             }
 
             13 -> {
-                val composer = o as C.p_2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
-                    composer.O()
+                val composer = o as androidx.compose.runtime.Composer
+                if (((o1 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.T(1275643845)
+                    composer.startReplaceableGroup(1275643845)
                     u.e_2.b(g as O.l_2, composer, 0)
-                    composer.q(false)
+                    composer.endReplaceableGroup()
                 }
                 J1.k_2.a
             }

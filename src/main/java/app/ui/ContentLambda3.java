@@ -37,11 +37,11 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
         switch (mode) {
             case 0:
                 {
-                    C.p_2 currentComposer = (C.p_2) composer;
+                    androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                     // When the change bits under mask 3 equal 2 and the composer allows skipping,
                     // the body is skipped. mode 1 checks mask 0xb instead.
-                    if ((((Number) changed).intValue() & 3) == 2 && currentComposer.B()) {
-                        currentComposer.O();
+                    if ((((Number) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                        currentComposer.skipToGroupEnd();
                     } else {
                         P0_2.a.a(this.enabled, this.flag, (p.m_2) owner, (I1_2) this.content, (U.I_2) state, 0.0F, 0.0F, currentComposer, 12582912, 96);
                     }
@@ -49,9 +49,9 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
                 }
             default:
                 {
-                    C.p_2 currentComposer = (C.p_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && currentComposer.B()) {
-                        currentComposer.O();
+                    androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && currentComposer.getSkipping()) {
+                        currentComposer.skipToGroupEnd();
                     } else {
                         C.p0_2 providedValue = k0.d0_2.p.a((k0.H0_2) owner);
                         w.I_2 stateValue = (w.I_2) state;

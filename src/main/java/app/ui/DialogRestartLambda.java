@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.CigaretteScreens;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.ScreenOverlay (the intro dialog): composes it again. */
 public final class DialogRestartLambda extends X1.j_2 implements W1.e_2 {
@@ -19,7 +19,7 @@ public final class DialogRestartLambda extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        CigaretteScreens.ScreenOverlay(onClose, (ComposerImpl) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        CigaretteScreens.ScreenOverlay(onClose, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return J1.k_2.a;
     }
 }

@@ -32,5 +32,5 @@ public final class ParamsLambda extends X1.j_2 implements W1.e_2 {
    * C.r_2.Q, while changedFlags2 goes through unchanged. The argument order must match
    * modifierHolder.b exactly.
    */
-  @Override public final Object i(Object composerArg, Object changedArg) { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed1 = C.r_2.Q((int) (changedFlags | 1)); int changed2 = C.r_2.Q((int)changedFlags2); W1.e_2 shape = this.shape; I1_2 textStyle = this.textStyle; modifierHolder.b(changed1, changed2, textStyle, composer, content, leadingIcon, trailingIcon, supportingText, prefix, suffix, placeholder, shape, background, label, interactionSource, insets, colors, enabled, checked, selected); return J1.k_2.a;  }
+  @Override public final Object i(Object composerArg, Object changedArg) { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; ((Number)changedArg).intValue(); int changed1 = C.r_2.Q((int) (changedFlags | 1)); int changed2 = C.r_2.Q((int)changedFlags2); W1.e_2 shape = this.shape; I1_2 textStyle = this.textStyle; modifierHolder.b(changed1, changed2, textStyle, composer, content, leadingIcon, trailingIcon, supportingText, prefix, suffix, placeholder, shape, background, label, interactionSource, insets, colors, enabled, checked, selected); return J1.k_2.a;  }
 }

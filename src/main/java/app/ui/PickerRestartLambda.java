@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.ReasonPicker: composes the picker dialog again. */
 public final class PickerRestartLambda extends X1.j_2 implements W1.e_2 {
@@ -25,7 +25,7 @@ public final class PickerRestartLambda extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        CigaretteScreens.ReasonPicker(quickReasons, onPick, onDismiss, (ComposerImpl) composer,
+        CigaretteScreens.ReasonPicker(quickReasons, onPick, onDismiss, (Composer) composer,
                 ComposeRuntime.updateChangedFlags(changed | 1));
         return J1.k_2.a;
     }

@@ -5,7 +5,7 @@ import app.ui2.CigaretteScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.TrackerScreen: composes it again with its arguments. */
 public final class ScreenRestartLambda extends X1.j_2 implements W1.e_2 {
@@ -35,7 +35,7 @@ public final class ScreenRestartLambda extends X1.j_2 implements W1.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         CigaretteScreens.TrackerScreen(state, onReasonPick, onBack, onWeekday, onWeekend, onHelp,
-                (ComposerImpl) composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
+                (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
         return J1.k_2.a;
     }
 }

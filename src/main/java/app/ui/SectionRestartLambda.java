@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.CigaretteScreens;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.DayRequirementCard: composes the card again. */
 public final class SectionRestartLambda extends X1.j_2 implements W1.e_2 {
@@ -23,7 +23,7 @@ public final class SectionRestartLambda extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        CigaretteScreens.DayRequirementCard(title, done, requirement, detail, (ComposerImpl) composer,
+        CigaretteScreens.DayRequirementCard(title, done, requirement, detail, (Composer) composer,
                 ComposeRuntime.updateChangedFlags(changed | 1));
         return J1.k_2.a;
     }

@@ -11,12 +11,12 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static final void f(androidx.lifecycle.y lifecycle, W1.c_2 onEvent, W1.a_2 onDispose, C.p_2 composer,
+    public static final void f(androidx.lifecycle.y lifecycle, W1.c_2 onEvent, W1.a_2 onDispose, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.U(-1703772404);
+        composer.startRestartGroup(-1703772404);
         EffectsKt.DisposableEffect(new Object[]{lifecycle}, new DispatchLambda(onEvent, lifecycle, onDispose, 0),
                 composer, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda(lifecycle, onEvent, onDispose, changed, 0));
         }

@@ -24,9 +24,9 @@ public final class l2_2 extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        C.p_2 composer = (C.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.O();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K.a_2 items = K.f_2.b(composer, -1183219563,
                     new app.nav.NavigationBarContent(tabs, activated, selectedIndex, navController));

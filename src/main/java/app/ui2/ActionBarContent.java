@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import runtime.ComposeOps;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenParts;
 
 public final class ActionBarContent extends Lambda implements Function2 {

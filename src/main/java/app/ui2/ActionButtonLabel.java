@@ -11,7 +11,7 @@ import graphics.ColorPalette;
 import lambdas.Checks;
 import lambdas.Lambda;
 import layout.RowContentScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button label. Mode 0 serves the Button scope and any other mode the BeepButton scope. checked
@@ -35,7 +35,7 @@ public final class ActionButtonLabel extends Lambda implements Function3 {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 Checks.checkParameter("$this$Button", scope);
-                if ((flags & 0x51) == 16 && composer.isSkipping()) {
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // In mode 0, checked also switches the color between the palette highlight and
@@ -52,7 +52,7 @@ public final class ActionButtonLabel extends Lambda implements Function3 {
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 Checks.checkParameter("$this$BeepButton", scope);
-                if ((flags & 0x51) == 16 && composer.isSkipping()) {
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Here the color is fixed whatever checked is, so only the text changes. The

@@ -21,7 +21,7 @@ public final class ActionDispatcher extends Lambda implements Function2 {
     @Override // W1.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.action;
-        C.p_2 composer = (C.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             // Every branch ORs changedBits with 1 and passes it through C.r_2.Q. The second invoke

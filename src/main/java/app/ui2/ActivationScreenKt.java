@@ -30,26 +30,26 @@ public abstract class ActivationScreenKt {
      * parameter: 14 for deviceId, 112 for vm, 896 for onActivate and 7168 for onClose. onActivate
      * is used only in reactivation mode, and vm only in first activation.
      */
-    public static final void DeviceActivationScreen(final String deviceId, final ViewModelInvoker vm, final W1.e_2 onActivate, final W1.c_2 onClose, C.p_2 composer, final int i) {
+    public static final void DeviceActivationScreen(final String deviceId, final ViewModelInvoker vm, final W1.e_2 onActivate, final W1.c_2 onClose, androidx.compose.runtime.Composer composer, final int i) {
         X1.i_2.f("deviceId", deviceId);
-        composer.U(737401469);
+        composer.startRestartGroup(737401469);
         // A field the caller left at zero is filled here. It gets 4 (32, 256, 2048) when the check
         // returns true and 2 (16, 128, 1024) when it returns false, each shifted into its own
         // slot.
-        int dirty = (i & 14) == 0 ? i | (composer.f(deviceId) ? 4 : 2) : i;
+        int dirty = (i & 14) == 0 ? i | (composer.changed(deviceId) ? 4 : 2) : i;
         if ((i & 112) == 0) {
-            dirty |= composer.h(vm) ? 32 : 16;
+            dirty |= composer.changedInstance(vm) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            dirty |= composer.h(onActivate) ? 256 : 128;
+            dirty |= composer.changedInstance(onActivate) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            dirty |= composer.h(onClose) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
-        // The body is skipped only when composer.B() is true and every field holds its false
+        // The body is skipped only when composer.getSkipping() is true and every field holds its false
         // value. Under the 5851 mask that value is 2 + 16 + 128 + 1024 = 1170. Any true field
         // forces the full body to run.
-        if ((dirty & 5851) != 1170 || !composer.B()) {
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             // Saved state: key, password, key error, reactivation mode, reactivation password, reactivation error.
             final C.a0_2 keyState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderOne, composer, 6);
             final C.a0_2 passwordState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderTwo, composer, 6);
@@ -68,47 +68,47 @@ public abstract class ActivationScreenKt {
             // the column modifier.
             O.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(c0.c_2.o0(androidx.compose.foundation.a_2.a(fillElement, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14)), c0.c_2.h0(composer)), 28);
             O.b_2 horizontalAlignment = O.a_2.n;
-            // Each composer.T in this body is closed by a matching composer.q(false) on the same
+            // Each composer.startReplaceableGroup in this body is closed by a matching composer.endReplaceableGroup() on the same
             // path. An early return, or a T with no matching q, breaks that pairing.
-            composer.T(-483455358);
+            composer.startReplaceableGroup(-483455358);
             h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, horizontalAlignment, composer);
-            composer.T(-1323940314);
-            int compositeKeyHash = composer.P;
-            C.l0 localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             j0.n_2 nodeFactory = j0.i_2.b;
             K.a_2 skippableContent = h0.T_2.h(columnModifier);
-            composer.W();
-            // When composer.O is true the nodeFactory path runs, otherwise the i0 path runs. The
+            composer.startReusableNode();
+            // When composer.getInserting() is true the nodeFactory path runs, otherwise the i0 path runs. The
             // property writes below run on both paths.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C.r_2.P(composer, j0.i_2.e, measurePolicy);
             C.r_2.P(composer, j0.i_2.d, localMap);
             j0.h_2 setCompositeKeyHash = j0.i_2.f;
-            // The hash is written only when composer.O holds or the value read back differs from
+            // The hash is written only when composer.getInserting() holds or the value read back differs from
             // compositeKeyHash.
-            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.l_2.s(0, skippableContent, new E0_2(composer), composer, 2058660585);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 32));
             AppLocales currentOption = LocaleState.current;
             AppLocales selectedOption = LocaleState.current;
-            composer.T(-1778651300);
+            composer.startReplaceableGroup(-1778651300);
             // Every handler on this screen follows the same pattern: it is rebuilt only when a
             // captured input changed or the read value is the C.k_2.a marker, and otherwise the
             // earlier instance is reused. Here the check compares onClose's slot with 2048, its
             // true value.
             boolean closeChanged = (dirty & 7168) == 2048;
-            Object onOptionSelected = composer.J();
+            Object onOptionSelected = composer.rememberedValue();
             if (closeChanged || onOptionSelected == C.k_2.a) {
                 onOptionSelected = new EventForwarder(0, onClose);
-                composer.f0(onOptionSelected);
+                composer.updateRememberedValue(onOptionSelected);
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             x0.e_2.b(selectedOption, (W1.c_2) onOptionSelected, composer, 0);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
             X.b_2 iconPainter = Z1.a_2.Q(R.drawable.ic_bratator, composer);
@@ -142,7 +142,7 @@ public abstract class ActivationScreenKt {
             // activation shows the key field.
             if (((Boolean) reactivateModeState.getValue()).booleanValue()) {
                 // Reactivation after a reset asks only for the password.
-                composer.T(700071504);
+                composer.startReplaceableGroup(700071504);
                 r0.y sectionStyle = A.d0_2.o(composer).h;
                 long mint = AppColors.getMint(composer);
                 x0.e_2.c("Ponovna aktivacija po ponastavitvi", null, mint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sectionStyle, composer, 6, 0, 32762);
@@ -152,26 +152,26 @@ public abstract class ActivationScreenKt {
                 app.flows.M_2 keyboardOptions = fieldInsets;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 I1_2 colors = textFieldColors(composer);
-                composer.T(-1778521471);
+                composer.startReplaceableGroup(-1778521471);
                 // This handler is rebuilt when either the reactivation password or the
                 // reactivation error state object changes. The trailing 2 sets it apart from the
                 // key (0) and password (1) handlers below.
-                boolean passwordChanged = composer.f(reactivatePasswordState) | composer.f(reactivateErrorState);
-                Object onPasswordChange = composer.J();
+                boolean passwordChanged = composer.changed(reactivatePasswordState) | composer.changed(reactivateErrorState);
+                Object onPasswordChange = composer.rememberedValue();
                 if (passwordChanged || onPasswordChange == C.k_2.a) {
                     onPasswordChange = new StatusMessageHandler(reactivatePasswordState, reactivateErrorState, 2);
-                    composer.f0(onPasswordChange);
+                    composer.updateRememberedValue(onPasswordChange);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ComposeLambdaCache.fourthLambda, null, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 1573248, 12779520, 0, 4014008);
-                composer.T(-1778509188);
+                composer.startReplaceableGroup(-1778509188);
                 if (((Boolean) reactivateErrorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     long coral = AppColors.getCoral(composer);
                     r0.y errorStyle = A.d0_2.o(composer).l;
                     x0.e_2.c("Geslo ni pravilno za to napravo. Vpi\u0161i geslo, ki si ga uporabil ob prvi aktivaciji.", null, coral, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 26));
                 // Submitting needs at least 3 characters: "ab" keeps the button disabled and "abc"
                 // enables it.
@@ -180,57 +180,57 @@ public abstract class ActivationScreenKt {
                 q.M_2 contentPadding = A.q_2.a;
                 A.p_2 buttonColors = A.q_2.a(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14);
                 O.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);
-                composer.T(-1778494501);
+                composer.startReplaceableGroup(-1778494501);
                 // onActivate's slot is compared with 256 because the click action captures
                 // onActivate along with both reactivation states.
-                boolean actionChanged = (dirty & 896) == 256 | composer.f(reactivatePasswordState) | composer.f(reactivateErrorState);
-                Object onClick = composer.J();
+                boolean actionChanged = (dirty & 896) == 256 | composer.changed(reactivatePasswordState) | composer.changed(reactivateErrorState);
+                Object onClick = composer.rememberedValue();
                 if (actionChanged || onClick == C.k_2.a) {
                     onClick = new ClickActionLambda((Object) onActivate, (Object) reactivatePasswordState, (Object) reactivateErrorState, 0);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ComposeLambdaCache.fifthLambda, composer, 805306416, 480);
-                composer.q(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.T(698039516);
+                composer.startReplaceableGroup(698039516);
                 String key = (String) keyState.getValue();
                 // The key field gets its own M_2(0, 28) rather than fieldInsets and has no
                 // password transformation, so the key is shown as typed.
                 app.flows.M_2 keyKeyboardOptions = new app.flows.M_2(0, 28);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 I1_2 keyColors = textFieldColors(composer);
-                composer.T(-1778595139);
-                boolean keyChanged = composer.f(keyState) | composer.f(errorState);
-                Object onKeyChange = composer.J();
+                composer.startReplaceableGroup(-1778595139);
+                boolean keyChanged = composer.changed(keyState) | composer.changed(errorState);
+                Object onKeyChange = composer.rememberedValue();
                 if (keyChanged || onKeyChange == C.k_2.a) {
                     onKeyChange = new StatusMessageHandler(keyState, errorState, 0);
-                    composer.f0(onKeyChange);
+                    composer.updateRememberedValue(onKeyChange);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 X0.a(key, (W1.c_2) onKeyChange, fillWidth, false, false, null, ComposeLambdaCache.firstLambda, null, null, null, null, null, null, false, null, keyKeyboardOptions, null, true, 0, 0, null, null, keyColors, composer, 1573248, 12779520, 0, 4030392);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                 String password = (String) passwordState.getValue();
                 x0.v_2 passwordTransformation = new x0.v_2();
                 app.flows.M_2 passwordKeyboardOptions = fieldInsets;
                 I1_2 passwordColors = textFieldColors(composer);
-                composer.T(-1778577123);
-                boolean passwordChanged = composer.f(passwordState) | composer.f(errorState);
-                Object onPasswordChange = composer.J();
+                composer.startReplaceableGroup(-1778577123);
+                boolean passwordChanged = composer.changed(passwordState) | composer.changed(errorState);
+                Object onPasswordChange = composer.rememberedValue();
                 if (passwordChanged || onPasswordChange == C.k_2.a) {
                     onPasswordChange = new StatusMessageHandler(passwordState, errorState, 1);
-                    composer.f0(onPasswordChange);
+                    composer.updateRememberedValue(onPasswordChange);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ComposeLambdaCache.secondLambda, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors, composer, 1573248, 12779520, 0, 4014008);
-                composer.T(-1778565332);
+                composer.startReplaceableGroup(-1778565332);
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     long coral = AppColors.getCoral(composer);
                     r0.y errorStyle = A.d0_2.o(composer).l;
                     x0.e_2.c("Klju\u010d ali geslo ni pravilno za to napravo. Preveri sporo\u010dilo skrbnika.", null, coral, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 26));
                 // Submitting needs a key that fails f2.l_2.y0, the same check applied to the
                 // device id above, and a password of at least 3 characters. A 2-character password
@@ -240,31 +240,31 @@ public abstract class ActivationScreenKt {
                 q.M_2 contentPadding = A.q_2.a;
                 A.p_2 buttonColors = A.q_2.a(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14);
                 O.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);
-                composer.T(-1778551142);
+                composer.startReplaceableGroup(-1778551142);
                 // The click action also captures vm and deviceId, so their slots (32 and 4) join
                 // the rebuild check. Without them the handler could keep an old vm or id.
-                boolean actionChanged = (dirty & 112) == 32 | composer.f(keyState) | (dirty & 14) == 4 | composer.f(passwordState) | composer.f(errorState);
-                Object onClick = composer.J();
+                boolean actionChanged = (dirty & 112) == 32 | composer.changed(keyState) | (dirty & 14) == 4 | composer.changed(passwordState) | composer.changed(errorState);
+                Object onClick = composer.rememberedValue();
                 if (actionChanged || onClick == C.k_2.a) {
                     onClick = new PendingAction(vm, deviceId, keyState, passwordState, errorState);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ComposeLambdaCache.thirdLambda, composer, 805306416, 480);
-                composer.q(false);
+                composer.endReplaceableGroup();
             }
             float spacing = 16;
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            composer.T(-1778475547);
+            composer.startReplaceableGroup(-1778475547);
             // The toggle captures the mode and both error flags, so a change to any of these three
             // state objects rebuilds it.
-            boolean toggleChanged = composer.f(reactivateModeState) | composer.f(errorState) | composer.f(reactivateErrorState);
-            Object onToggle = composer.J();
+            boolean toggleChanged = composer.changed(reactivateModeState) | composer.changed(errorState) | composer.changed(reactivateErrorState);
+            Object onToggle = composer.rememberedValue();
             if (toggleChanged || onToggle == C.k_2.a) {
                 onToggle = new ClickActionLambda(reactivateModeState, errorState, reactivateErrorState);
-                composer.f0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             // The label content reads reactivateModeState, so its text follows the current mode.
             A.d0_2.i((W1.a_2) onToggle, null, false, null, null, null, null, null, null, K.f_2.b(composer, -619992720, new ButtonLabelContent(reactivateModeState, 0)), composer, 805306368, 510);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -272,11 +272,11 @@ public abstract class ActivationScreenKt {
             x0.e_2.c("Skrbnik ti po\u0161lje 1) klju\u010d in 2) geslo lo\u010deno (npr. po SMS).\nNamestitev je samo enkratna \u2014 aktivacija ostane shranjena.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32250);
             C.l_2.v(composer, false, true, false, false);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        // This is set only when composer.u() returns a scope. It captures the original i, not
+        // This is set only when composer.endRestartGroup() returns a scope. It captures the original i, not
         // dirty, together with the same four arguments.
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new A.n_2(deviceId, vm, onActivate, onClose, i, 2));
         }
@@ -287,8 +287,8 @@ public abstract class ActivationScreenKt {
      * each field gets the current theme values. The T(1909626518) call is closed by q(false)
      * before returning.
      */
-    public static final I1_2 textFieldColors(C.p_2 composer) {
-        composer.T(1909626518);
+    public static final I1_2 textFieldColors(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1909626518);
         P0_2 defaults = P0_2.a;
         long whiteHigh = AppColors.getWhiteHigh(composer);
         long whiteHigh2 = AppColors.getWhiteHigh(composer);
@@ -296,7 +296,7 @@ public abstract class ActivationScreenKt {
         long mint2 = AppColors.getMint(composer);
         long whiteLow = AppColors.getWhiteLow(composer);
         I1_2 colors = P0_2.c(whiteHigh, whiteHigh2, mint, AppColors.getMint(composer), AppColors.getWhiteLow(composer), mint2, whiteLow, composer);
-        composer.q(false);
+        composer.endReplaceableGroup();
         return colors;
     }
 }

@@ -58,65 +58,65 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
         // argument that is not a Number, throws ClassCastException before anything is drawn.
         switch (this.index) {
             case 0: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$Button", $this$Button);
                 // Skip when nothing changed and the composer allows skipping
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The last argument clears one bit for each argument the call supplies, and
                     // the rest take their defaults. For example, 32762 is 0x7FFA, with bits 0, 2
                     // and 15 clear for the text, the color and the style. 65530 supplies text and
                     // color, 32766 text and style, and 65534 only text. Changing which arguments
                     // are passed means changing this mask too.
-                    x0.e_2.c("Aktiviraj aplikacijo", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    x0.e_2.c("Aktiviraj aplikacijo", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 // Every branch returns this same J1.k_2.a value, whether it skipped or drew.
                 return J1.k_2.a;
             }
             case 1: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$Button", $this$Button);
                 // 0x51 keeps bits 0, 4 and 6. The branch skips only when bit 4 is set and bits 0
                 // and 6 are clear. Every case repeats this same test.
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The first flag word gives each argument a three-bit slot starting at bit 1.
                     // 6 is 3 << 1 for the literal text, and 384 is 3 << 7 for the color in slot 2.
                     // 384 is added only where the color is a fixed value; calls that read the
                     // color from AppColors leave that slot zero.
-                    x0.e_2.c("Aktiviraj z geslom", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    x0.e_2.c("Aktiviraj z geslom", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 return J1.k_2.a;
             }
             case 2: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 // The label passed here differs from the other cases, but the same receiver object
                 // is checked.
                 X1.i_2.f("$this$Card", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
                     O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-                    composer.T(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    C.l0 localMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeConstructor = j0.i_2.b;
                     K.a_2 materializedContent = h0.T_2.h(paddedModifier);
-                    composer.W();
+                    composer.startReusableNode();
                     // Create the layout node when inserting, otherwise reuse it
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // The measure policy and then the local map are set before the hash and the
                     // children, in the same order as in case 14.
@@ -126,18 +126,18 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // The hash is written when the node is being inserted or when the value the
                     // composer holds differs from compositeKeyHash. An unchanged hash on a reused
                     // node is not written again.
-                    if (composer.O || !X1.i_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     C.l_2.s(0, materializedContent, new E0_2(composer), composer, 2058660585);
                     // The typography local is read once and reused for both the title and the body
                     // style lookups.
                     a1_2 typographyLocal = R2.a;
-                    r0.y titleStyle = ((Q2) composer.k(typographyLocal)).h;
+                    r0.y titleStyle = ((Q2) composer.consume(typographyLocal)).h;
                     long titleColor = AppColors.primary(composer);
                     x0.e_2.c("Nasveti za zdravje", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-                    r0.y bodyStyle = ((Q2) composer.k(typographyLocal)).l;
+                    r0.y bodyStyle = ((Q2) composer.consume(typographyLocal)).l;
                     x0.e_2.c("• Pij veliko vode\n• Poskusi redno vaditi\n• Jej zdravo hrano\n• Zmanjšaj kofein in alkohol\n• Dovolj spanja pospeši okrevanje", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32762);
                     // Both layout branches (2 and 14) end with this call after their last child,
                     // so new children go above it.
@@ -146,90 +146,90 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 return J1.k_2.a;
             }
             case 3: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$TextButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("☑ Nadaljuj štetje", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 4: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$BeepButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This fixed color is shared with cases 19 and 14, which is why the 384 flag
                     // is set here as well.
-                    x0.e_2.c("🌙 Končaj za danes", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6 | 384, 0, 32762);
+                    x0.e_2.c("🌙 Končaj za danes", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).i, composer, 6 | 384, 0, 32762);
                 }
                 return J1.k_2.a;
             }
             case 5: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$TextButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("↩ Prekliči zadnji vnos", null, AppColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 6: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$BeepButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x0.e_2.c("Potrdi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
+                    x0.e_2.c("Potrdi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).i, composer, 6, 0, 32766);
                 }
                 return J1.k_2.a;
             }
             case 7: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$BeepButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x0.e_2.c("Razumem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
+                    x0.e_2.c("Razumem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).i, composer, 6, 0, 32766);
                 }
                 return J1.k_2.a;
             }
             case 8: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Buden sem, za vklop alarmov nazaj", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 9: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 10: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This differs from case 9 only by the C0.i_2(3) in the tenth argument. The
                     // mask 65018 (0xFDFA) clears bit 9 so that argument is used.
@@ -238,71 +238,71 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 return J1.k_2.a;
             }
             case 11: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("😴 Spim", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 12: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$Button", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x0.e_2.c("+1 Zabeleži", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
+                    x0.e_2.c("+1 Zabeleži", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).i, composer, 6, 0, 32766);
                 }
                 return J1.k_2.a;
             }
             case 13: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$Button", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Piši na kontakt@app.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return J1.k_2.a;
             }
             case 14: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$Button", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O.b_2 horizontalAlignment = O.a_2.n;
-                    composer.T(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     O.i_2 modifier = O.i_2.a;
                     h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, horizontalAlignment, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    C.l0 localMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeConstructor = j0.i_2.b;
                     K.a_2 materializedContent = h0.T_2.h(modifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     C.r_2.P(composer, j0.i_2.e, measurePolicy);
                     C.r_2.P(composer, j0.i_2.d, localMap);
                     j0.h_2 setCompositeKeyHash = j0.i_2.f;
-                    if (composer.O || !X1.i_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // These are the same steps as the single C.l_2.s call in case 2, split into
                     // the content call and a T call with the same constant 2058660585.
                     materializedContent.h(new E0_2(composer), composer, 0);
-                    composer.T(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     Y.f_2 icon = x0.q_2.b();
                     // contentColor is reused for the icon and the label so both are drawn in the
                     // same color.
@@ -318,66 +318,66 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 return J1.k_2.a;
             }
             case 15: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("⚙ Preveri napravo", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 16: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("🔔 Testni alarm", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 17: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$TextButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Prekliči", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return J1.k_2.a;
             }
             case 18: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$BeepButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("V redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return J1.k_2.a;
             }
             case 19: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$BeepButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Da, ponastavi", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 20: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$BeepButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This has the same label as case 18, but with the fixed color shared with
                     // cases 0, 1 and 22 and the matching 384 flag.
@@ -386,66 +386,66 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 return J1.k_2.a;
             }
             case 21: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Odpri sistemske nastavitve", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 22: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$BeepButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x0.e_2.c("🔔 Testni alarm čez 10 sekund", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    x0.e_2.c("🔔 Testni alarm čez 10 sekund", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 return J1.k_2.a;
             }
             case 23: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Spremeni nastavitve odvajanja", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 24: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$Button", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("✓ Merjenje se začelo danes — klik za ponovni začetek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return J1.k_2.a;
             }
             case 25: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("▶ Začni merjenje od danes", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 26: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$TextButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This has the same label as case 17 but a muted color. Case 17 leaves the
                     // color at its default, with mask 65534.
@@ -454,24 +454,24 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 return J1.k_2.a;
             }
             case 27: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The accent is read straight from AppColors.LocalPalette through the composer,
                     // unlike the AppColors helper calls the other cases use.
-                    x0.e_2.c("↑ Uvoz varnostne kopije", null, ((ColorPalette) composer.k(AppColors.LocalPalette)).mint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("↑ Uvoz varnostne kopije", null, ((ColorPalette) composer.consume(AppColors.LocalPalette)).mint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
             case 28: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("? Pomoč (zakaj alarm ne zvoni, namestitev …)", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
@@ -480,11 +480,11 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
             // This handles index 29 and any other index without its own case. A constant added
             // with a new index renders the reset-app label until a case is added above this one.
             default: {
-                C.p_2 composer = (C.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) $changed).intValue();
                 X1.i_2.f("$this$OutlinedButton", $this$Button);
-                if ((changedFlags & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("↺ Ponastavi aplikacijo (začni od začetka)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }

@@ -26,8 +26,8 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -68,14 +68,14 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(padded);
             composer.startReusableNode();
             // A node is created only on first insertion and reused on recomposition.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -87,7 +87,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             C.l_2.s(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -101,7 +101,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             if (!this.isArmed) {
                 composer.startReplaceableGroup(-573467202);
                 symbolColor = AppColors.textSecondary(composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 if (this.isRinging) {
                     composer.startReplaceableGroup(-573465440);
@@ -110,7 +110,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-573464927);
                     symbolColor = AppColors.danger(composer);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             AppUiKt.TitleText(str2, null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).headlineSmall, composer, 0, 0, 32762);
@@ -121,19 +121,19 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(weighted);
             composer.startReusableNode();
             // Reuses the same node factory and setters as the row.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);

@@ -19,33 +19,33 @@ public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
         switch (this.variant) {
             case 0:
                 q.U_2 rowScope = (q.U_2) obj;
-                C.p_2 composer = (C.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 X1.i_2.f("$this$Button", rowScope);
-                // The text is skipped only when changed masked with 81 equals 16 and composer.B()
+                // The text is skipped only when changed masked with 81 equals 16 and composer.getSkipping()
                 // is true.
-                if ((changed & 81) != 16 || !composer.B()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Variant 0 uses this fixed colour and the default size.
                     long textColor = U.D_2.c(4278592285L);
                     x0.e_2.c(this.$pin, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 q.U_2 rowScope2 = (q.U_2) obj;
-                C.p_2 composer2 = (C.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 X1.i_2.f("$this$Button", rowScope2);
-                if ((changed2 & 81) != 16 || !composer2.B()) {
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     // Any other variant keeps the default colour and takes its size from
                     // D1.f_2.C(18).
                     long fontSize = D1.f_2.C(18);
                     x0.e_2.c(this.$pin, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 0, 65526);
                     break;
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import internal.Intrinsics;
 import internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fixed button labels chosen by variant: 0 is restart, 1 is cancel, and any other value is OK.

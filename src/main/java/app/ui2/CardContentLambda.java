@@ -43,58 +43,58 @@ public final class CardContentLambda extends j_2 implements f_2 {
         switch (this.variant) {
             case 0:
                 q.r_2 cardScope = (q.r_2) obj;
-                C.p_2 composer = (C.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 X1.i_2.f("$this$Card", cardScope);
                 // nothing changed since the last composition
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     // Skipping here leaves the previous content in place; none of the calls below
                     // run.
-                    composer.O();
+                    composer.skipToGroupEnd();
                     return J1.k_2.a;
                 }
                 O.l_2 fillModifier = androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12);
                 // The T keys opened here are closed later by the C.l_2.v calls, so adding or
                 // removing a T call shifts that pairing.
-                composer.T(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
-                composer.T(-1323940314);
-                int columnKeyHash = composer.P;
-                C.l0 currentLocalMap = composer.n();
+                composer.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                 j0.j_2.b.getClass();
                 j0.n_2 constructor = j0.i_2.b;
                 K.a_2 materialized = h0.T_2.h(fillModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 C.r_2.P(composer, j0.i_2.e, measurePolicy);
                 C.r_2.P(composer, j0.i_2.d, currentLocalMap);
                 j0.h_2 setCompositeKeyHash = j0.i_2.f;
                 // The key hash is written only when O is set or the stored value differs, so an
                 // unchanged hash is not written again.
-                if (composer.O || !X1.i_2.a(composer.J(), columnKeyHash)) {
+                if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), columnKeyHash)) {
                     C.l_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 C.l_2.s(0, materialized, new E0_2(composer), composer, 2058660585);
                 O.c_2 alignment = O.a_2.k;
-                composer.T(693286680);
+                composer.startReplaceableGroup(693286680);
                 h0.G_2 rowMeasurePolicy = q.T_2.a(q.i_2.a, alignment, composer);
-                composer.T(-1323940314);
-                int compositeKeyHash = composer.P;
-                C.l0 rowCurrentLocalMap = composer.n();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowCurrentLocalMap = composer.getCurrentCompositionLocalMap();
                 K.a_2 rowMaterialized = h0.T_2.h(O.i_2.a);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 C.r_2.P(composer, j0.i_2.e, rowMeasurePolicy);
                 C.r_2.P(composer, j0.i_2.d, rowCurrentLocalMap);
-                if (composer.O || !X1.i_2.a(composer.J(), compositeKeyHash)) {
+                if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                     C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 C.l_2.s(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
@@ -104,14 +104,14 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 if (selected) {
                     // Each branch opens its own key, and the single q(false) after the if/else
                     // closes whichever one ran.
-                    composer.T(172804249);
+                    composer.startReplaceableGroup(172804249);
                     whiteLow = AppColors.getMint(composer);
                 } else {
-                    composer.T(172804759);
+                    composer.startReplaceableGroup(172804759);
                     whiteLow = AppColors.getWhiteLow(composer);
                 }
-                composer.q(false);
-                Q2 appTheme = (Q2) composer.k(R2.a);
+                composer.endReplaceableGroup();
+                Q2 appTheme = (Q2) composer.consume(R2.a);
                 long j = whiteLow;
                 // The mark, the status word and the bottom label all switch colour on selected.
                 // Only the value text between them always uses white-high.
@@ -119,21 +119,21 @@ public final class CardContentLambda extends j_2 implements f_2 {
                         null, null, 0, 0, false, 0, null, appTheme.h, composer, 0, 0, 32762);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.k(8));
                 long whiteHigh = AppColors.getWhiteHigh(composer);
-                r0.y valueStyle = ((Q2) composer.k(R2.a)).i;
+                r0.y valueStyle = ((Q2) composer.consume(R2.a)).i;
                 x0.e_2.c((String) this.text, null, whiteHigh, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
                 u1.z_2.j(composer, columnScope.a(O.i_2.a, true));
                 boolean selected2 = this.selected;
                 long whiteLow2;
                 if (selected2) {
-                    composer.T(172817337);
+                    composer.startReplaceableGroup(172817337);
                     whiteLow2 = AppColors.getMint(composer);
                 } else {
-                    composer.T(172817847);
+                    composer.startReplaceableGroup(172817847);
                     whiteLow2 = AppColors.getWhiteLow(composer);
                 }
-                composer.q(false);
-                Q2 appTheme2 = (Q2) composer.k(R2.a);
+                composer.endReplaceableGroup();
+                Q2 appTheme2 = (Q2) composer.consume(R2.a);
                 long j2 = whiteLow2;
                 // Selected shows the first word and unselected the second, both as fixed literals.
                 x0.e_2.c(selected2 ? "opravljeno" : "v teku", null, j2, 0, null, null, null, 0,
@@ -144,14 +144,14 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(O.i_2.a, 4));
                 long whiteMedium;
                 if (this.selected) {
-                    composer.T(-1543871621);
+                    composer.startReplaceableGroup(-1543871621);
                     whiteMedium = AppColors.getWhiteMedium(composer);
                 } else {
-                    composer.T(-1543871080);
+                    composer.startReplaceableGroup(-1543871080);
                     whiteMedium = AppColors.getWhiteLow(composer);
                 }
-                composer.q(false);
-                Q2 appTheme3 = (Q2) composer.k(R2.a);
+                composer.endReplaceableGroup();
+                Q2 appTheme3 = (Q2) composer.consume(R2.a);
                 long j3 = whiteMedium;
                 // Same flag as selected under another name.
                 boolean solution = selected;
@@ -163,22 +163,22 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 return J1.k_2.a;
             default:
                 O.l_2 modifier = (O.l_2) obj;
-                C.p_2 composer2 = (C.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                composer2.T(-756081143);
+                composer2.startReplaceableGroup(-756081143);
                 O.i_2 companion = O.i_2.a;
-                n.Y_2 indication = (n.Y_2) composer2.k(n.a0_2.a);
-                composer2.T(-492369756);
+                n.Y_2 indication = (n.Y_2) composer2.consume(n.a0_2.a);
+                composer2.startReplaceableGroup(-492369756);
                 // The p.m_2 is created only when the slot still holds C.k_2.a, then stored with
                 // f0. Later passes read that same instance instead of making a new one.
-                Object rememberedValue = composer2.J();
+                Object rememberedValue = composer2.rememberedValue();
                 if (rememberedValue == C.k_2.a) {
                     rememberedValue = new p.m_2();
-                    composer2.f0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 // Closes the group opened for the remembered value; the outer group from the first
                 // T is closed just before returning.
-                composer2.q(false);
+                composer2.endReplaceableGroup();
                 p.m_2 source = (p.m_2) rememberedValue;
                 // In this variant text must hold the click action, and fallbackLabel is passed as
                 // a p0.e_2 rather than a label string.
@@ -192,7 +192,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                         (p0.e_2) fallbackLabel,
                         toneBeepAction
                 );
-                composer2.q(false);
+                composer2.endReplaceableGroup();
                 return then;
         }
     }

@@ -54,8 +54,8 @@ import node.NodeSetter;
 import node.UiNode;
 import platform.AndroidLocals;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.GroupHelpers;
 import runtime.MutableState;
@@ -92,7 +92,7 @@ public abstract class CigaretteScreens {
      * can recompose without its caller.
      */
     public static final void DayRequirementCard(String title, boolean done, String requirement, String detail,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-726637025);
         int dirty;
         // Each parameter has a 3-bit slot in the change flags: 0xe, 0x70, 0x380, 0x1c00. A slot is
@@ -136,7 +136,7 @@ public abstract class CigaretteScreens {
      * non-default actions.
      */
     public static final void TrackerScreen(MainUiState state, Function1 onReasonPick, Function0 onBack,
-            Function0 onWeekdayAction, Function0 onWeekendAction, Function0 onHelp, ComposerImpl composer, int changed,
+            Function0 onWeekdayAction, Function0 onWeekendAction, Function0 onHelp, Composer composer, int changed,
             int defaults) {
         Checks.notNullParam("state", state);
         composer.startRestartGroup(1644737906);
@@ -156,7 +156,7 @@ public abstract class CigaretteScreens {
             composer.updateRememberedValue(pickerValue);
         }
         MutableState pickerVisible = (MutableState) pickerValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1507374309);
         Object overlayValue = composer.rememberedValue();
         if (overlayValue == empty) {
@@ -164,7 +164,7 @@ public abstract class CigaretteScreens {
             composer.updateRememberedValue(overlayValue);
         }
         MutableState overlayVisible = (MutableState) overlayValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1507376037);
         Object pressedValue = composer.rememberedValue();
         if (pressedValue == empty) {
@@ -172,7 +172,7 @@ public abstract class CigaretteScreens {
             composer.updateRememberedValue(pressedValue);
         }
         MutableState pressed = (MutableState) pressedValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         composer.startReplaceableGroup(1507379306);
         Object sourceValue = composer.rememberedValue();
@@ -181,7 +181,7 @@ public abstract class CigaretteScreens {
             composer.updateRememberedValue(sourceValue);
         }
         InteractionSource interactionSource = (InteractionSource) sourceValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The collector is built once with the interaction source and the pressed flag. Reusing it
         // keeps the launched effect from restarting on each recomposition.
         composer.startReplaceableGroup(1507382042);
@@ -191,7 +191,7 @@ public abstract class CigaretteScreens {
             composer.updateRememberedValue(collectorValue);
         }
         Function2 pressCollector = (Function2) collectorValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Keyed on the interaction source, so the collector restarts only if that source instance
         // changes.
         ComposeRuntime.launchedEffect(composer, pressCollector, interactionSource);
@@ -217,7 +217,7 @@ public abstract class CigaretteScreens {
                 composer.updateRememberedValue(pickValue);
             }
             Function1 onPick = (Function1) pickValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1507412063);
             Object dismissValue = composer.rememberedValue();
             // Remembered without keys, because it captures only the remembered picker flag, which
@@ -227,10 +227,10 @@ public abstract class CigaretteScreens {
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ReasonPicker(state.quickReasons, onPick, onDismiss, composer, 392);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1507413815);
         if ((Boolean) overlayVisible.getValue()) {
             composer.startReplaceableGroup(1507415637);
@@ -244,10 +244,10 @@ public abstract class CigaretteScreens {
                 composer.updateRememberedValue(closeValue);
             }
             Function0 onClose = (Function0) closeValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ScreenOverlay(onClose, composer, 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         BaseModifier modifierBase = BaseModifier.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         ColorValue[] gradientColors = new ColorValue[2];
@@ -263,13 +263,13 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.BOX, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int boxKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+        int boxKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
         ComposableLambda boxContent = Layouts.materializerOf(background);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -281,7 +281,7 @@ public abstract class CigaretteScreens {
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on insertion or when the stored value differs. This avoids
         // a node update on every pass.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         GroupHelpers.applyContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -294,18 +294,18 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
         ComposeRuntime.setNodeProperty(composer, setLocals, columnLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         GroupHelpers.applyContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -315,18 +315,18 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = Layouts.materializerOf(modifierBase);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
         ComposeRuntime.setNodeProperty(composer, setLocals, rowLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         GroupHelpers.applyContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -372,7 +372,7 @@ public abstract class CigaretteScreens {
             AppUiKt.TitleText(totalText, null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, totalStyle, composer, 0, 0, 32762);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 28));
         boolean countingFinished = state.countingEndedToday;
         // Once counting is finished for the day, the main button is disabled and the picker cannot
@@ -394,7 +394,7 @@ public abstract class CigaretteScreens {
             composer.updateRememberedValue(openPickerValue);
         }
         Function0 openPicker = (Function0) openPickerValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         Widgets.button(openPicker, mainButtonModifier, enabled, circle, mainButtonColors, interactionSource,
                 ComposableLambdas.composableLambda(composer, 721201499, new SmokingCards(state, 2)), composer,
                 1769478, 0);
@@ -420,10 +420,10 @@ public abstract class CigaretteScreens {
                 composer.updateRememberedValue(weekdayValue);
             }
             Function0 onFinishedClick = (Function0) weekdayValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             MaterialComponents.textButton(onFinishedClick, null, false, null, null, null, null, null, null,
                     OptionsLambdaCache.firstLambda, composer, 805306368, 510);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1458709911);
             CornerShape roundedShape = Shapes.rounded(itemSpacing);
@@ -435,7 +435,7 @@ public abstract class CigaretteScreens {
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 52, 0.0F, 2),
                     false, roundedShape, secondaryColors, null, OptionsLambdaCache.secondLambda, composer,
                     changed >> 6 & 0xe | 0x180030, 36);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
         composer.startReplaceableGroup(-601223823);
@@ -446,7 +446,7 @@ public abstract class CigaretteScreens {
                     ComposableLambdas.composableLambda(composer, -85890287, new SmokingCards(state, 3)), composer,
                     196614, 26);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-601152633);
         // The help button appears only when help info is present. The click receives the context
         // and the help action.
@@ -455,7 +455,7 @@ public abstract class CigaretteScreens {
             MaterialComponents.textButton(new BeepThenAction(context, helpAction::invoke, 0), null, false, null, null, null,
                     null, null, null, OptionsLambdaCache.thirdLambda, composer, 805306368, 510);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));
         ProgressIndicators.linearProgressIndicator(new ProgressLambda(1, state),
                 DrawHelpers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
@@ -476,7 +476,7 @@ public abstract class CigaretteScreens {
             AppUiKt.TitleText(nextText, null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, nextStyle, composer, 0, 0, 32762);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-601115459);
         if (!Strings.isBlank(state.windowText)) {
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, lineSpacing));
@@ -486,7 +486,7 @@ public abstract class CigaretteScreens {
             AppUiKt.TitleText(state.windowText, null, mint, 0L, null, null, null, 0L, null, centered, 0L, 0, false,
                     0, null, diagnosticStyle, composer, 0, 0, 32250);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, lineSpacing));
         TextStyle statusStyle = MaterialComponents.typography(composer).bodySmall;
         long statusColor = AppColors.getWhiteMedium(composer);
@@ -510,11 +510,11 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 12));
         // The closing calls mirror the openings in reverse: column content, column node, box
         // content, box node.
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceableGroup();
+        composer.endNode();
         GroupHelpers.endNodeGroups(composer, false, false, false, true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The stored block receives the resolved actions together with the original defaults mask.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -527,7 +527,7 @@ public abstract class CigaretteScreens {
      * Dialog wrapping overlay content. onClose serves both as the dismiss request and as the
      * content's close action.
      */
-    public static final void ScreenOverlay(Function0 onClose, ComposerImpl composer, int changed) {
+    public static final void ScreenOverlay(Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-922468531);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -554,7 +554,7 @@ public abstract class CigaretteScreens {
      * picker enters composition.
      */
     public static final void ReasonPicker(List quickReasons, Function1 onPick, Function0 onDismiss,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         Checks.notNullParam("hitriRazlogi", quickReasons);
         Checks.notNullParam("onPick", onPick);
         Checks.notNullParam("onDismiss", onDismiss);
@@ -567,7 +567,7 @@ public abstract class CigaretteScreens {
             composer.updateRememberedValue(selectionValue);
         }
         MutableState selection = (MutableState) selectionValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Quick reasons first, then the fixed options, without duplicates
         List options = IterableOps.distinct(IterableOps.plus(quickReasons, reasonOptions));
         // onDismiss is parameter 2. Shifting right by 6 passes its change slot to the dialog's

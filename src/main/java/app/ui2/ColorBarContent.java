@@ -4,7 +4,7 @@ import base.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import runtime.ComposeOps;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenParts;
 
 public final class ColorBarContent extends Lambda implements Function2 {

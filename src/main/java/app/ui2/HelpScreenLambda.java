@@ -39,44 +39,44 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
             case 0:
                 // Only the bits of 11 count in changed. For example, 2 and 6 both mask to 2 and
                 // may skip, while 3 masks to 3 and always draws.
-                C.p_2 composer = (C.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 O.i_2 modifier = O.i_2.a;
                 // The column is padded by 20, and 0.85 × screenHeightDp is passed as its height
                 // bound. For example, an 800 dp screen gives 680 dp, so the weighted body below
                 // has a bounded space to share.
-                O.l_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 20), 0.0f, ((Configuration) composer.k(k0.P_2.a)).screenHeightDp * 0.85f, 1);
-                composer.T(-483455358);
+                O.l_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 20), 0.0f, ((Configuration) composer.consume(k0.P_2.a)).screenHeightDp * 0.85f, 1);
+                composer.startReplaceableGroup(-483455358);
                 h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
-                composer.T(-1323940314);
-                int compositeKeyHash = composer.P;
-                C.l0 localMap = composer.n();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 j0.j_2.b.getClass();
                 j0.h_2 setLocalMap = j0.i_2.d;
                 j0.h_2 setKeyHash = j0.i_2.f;
                 j0.h_2 setMeasurePolicy = j0.i_2.e;
                 K.a_2 columnContent = h0.T_2.h(columnModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(j0.i_2.b);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(j0.i_2.b);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 // The measure policy is set before the local map. The key hash is written only
-                // when composer.O is set or the stored value differs from compositeKeyHash, so an
+                // when composer.getInserting() is set or the stored value differs from compositeKeyHash, so an
                 // unchanged hash is not written again.
                 C.r_2.P(composer, setMeasurePolicy, columnPolicy);
                 C.r_2.P(composer, setLocalMap, localMap);
-                if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
                 a1_2 typographyLocal = R2.a;
-                r0.y titleStyle = ((Q2) composer.k(typographyLocal)).h;
+                r0.y titleStyle = ((Q2) composer.consume(typographyLocal)).h;
                 x0.e_2.c("Kako deluje bele\u017eenje?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                 // 10 dp gap between the title and the scrollable body.
                 z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -85,26 +85,26 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                     O.l_2 scrollModifier = c0.c_2.o0(new LayoutWeightElement(c0.c_2.z(1.0f, Float.MAX_VALUE), false), c0.c_2.h0(composer));
                     // The inner column repeats the outer setup with its own key hash and local
                     // map. It reuses the outer setters for the policy and the local map.
-                    composer.T(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     h0.G_2 innerPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
-                    composer.T(-1323940314);
-                    int innerKeyHash = composer.P;
-                    C.l0 innerLocalMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     K.a_2 innerContent = h0.T_2.h(scrollModifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(j0.i_2.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j0.i_2.b);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     C.r_2.P(composer, setMeasurePolicy, innerPolicy);
                     C.r_2.P(composer, setLocalMap, innerLocalMap);
                     j0.h_2 innerSetKeyHash = j0.i_2.f;
-                    if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                     }
                     C.l_2.s(0, innerContent, new E0_2(composer), composer, 2058660585);
-                    r0.y bodyStyle = ((Q2) composer.k(typographyLocal)).k;
+                    r0.y bodyStyle = ((Q2) composer.consume(typographyLocal)).k;
                     x0.e_2.c("Danes \u0161e kadi\u0161 kot obi\u010dajno \u2014 vsako cigareto samo zabele\u017ei z razlogom (\u2615 Kava, \u26a1 Stres \u2026). Aplikacija potrebuje DVE merilni vrsti dni:\n\n\u2022 vsaj en delovni dan (pon\u2013pet)\n\u2022 en vikend dan (sobota ali nedelja)\n\nTako izmeri tvoje prave navade. Takoj ko urnik za\u010dne veljati, ZVONIJO ALARMI \u2014 in aplikacija se preklopi na postopno odvajanje.", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32762);
                     C.l_2.v(composer, false, true, false, false);
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
@@ -117,14 +117,14 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                 }
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             default:
-                C.p_2 outerComposer = (C.p_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && outerComposer.B()) {
-                    outerComposer.O();
+                androidx.compose.runtime.Composer outerComposer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && outerComposer.getSkipping()) {
+                    outerComposer.skipToGroupEnd();
                     return unit;
                 }
                 // Outer branch. It wraps a new index-0 instance under key -1070192769 and passes
                 // onClick through unchanged, so the button inside runs the same action.
-                H1_2.a(null, ((B1_2) outerComposer.k(C1_2.a)).e, ((V_2) outerComposer.k(X_2.a)).p, 0L, 0.0f, 0.0f, null, K.f_2.b(outerComposer, -1070192769, new HelpScreenLambda(this.onClick, 0)), outerComposer, 12582912, 121);
+                H1_2.a(null, ((B1_2) outerComposer.consume(C1_2.a)).e, ((V_2) outerComposer.consume(X_2.a)).p, 0L, 0.0f, 0.0f, null, K.f_2.b(outerComposer, -1070192769, new HelpScreenLambda(this.onClick, 0)), outerComposer, 12582912, 121);
                 return unit;
         }
     }

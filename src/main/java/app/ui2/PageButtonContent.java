@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import layout.PaddingSpec;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
@@ -39,10 +39,10 @@ public final class PageButtonContent extends Lambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 // The body is skipped only when the flags masked by 0xb equal 2 and the composer
                 // allows skipping.
-                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-322558876);
+                    composer.startReplaceableGroup(-322558876);
                     boolean changed = composer.changed(text);
                     Object cached = composer.rememberedValue();
                     // The click action is rebuilt only when text changes or nothing is remembered
@@ -52,7 +52,7 @@ public final class PageButtonContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
                     Widgets.outlinedButton(onClick, null, false, null,
                             ButtonStyles.colors(AppColors.getCoral(composer), 0L, 0L, 0L, composer, 14),
@@ -62,12 +62,12 @@ public final class PageButtonContent extends Lambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) arg0;
-                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This group key differs from mode 0's, so each mode keeps its own remembered
                     // action.
-                    composer.startGroup(-322517648);
+                    composer.startReplaceableGroup(-322517648);
                     boolean changed = composer.changed(text);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
@@ -75,7 +75,7 @@ public final class PageButtonContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
                     Widgets.outlinedButton(onClick, null, false, null,
                             ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),

@@ -49,40 +49,40 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
         switch (this.index) {
             case 0:
                 ReasonPickerLambda reasonPickerLambda = this;
-                C.p_2 composer = (C.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // The skip test is inverted here. The sheet is drawn unless the masked flags equal
-                // 2 and composer.B() holds, and the skip path sits at the end of this case.
-                if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
+                // 2 and composer.getSkipping() holds, and the skip path sits at the end of this case.
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                     O.i_2 modifier = O.i_2.a;
                     // Padding is 18 here, and the height bound is 0.85 × screenHeightDp, e.g. 800
                     // dp gives 680 dp.
-                    O.l_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 18), 0.0f, ((Configuration) composer.k(k0.P_2.a)).screenHeightDp * 0.85f, 1);
-                    composer.T(-483455358);
+                    O.l_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 18), 0.0f, ((Configuration) composer.consume(k0.P_2.a)).screenHeightDp * 0.85f, 1);
+                    composer.startReplaceableGroup(-483455358);
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
-                    composer.T(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    C.l0 localMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.h_2 setLocalMap = j0.i_2.d;
                     j0.h_2 setKeyHash = j0.i_2.f;
                     j0.h_2 setMeasurePolicy = j0.i_2.e;
                     K.a_2 columnContent = h0.T_2.h(columnModifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(j0.i_2.b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(j0.i_2.b);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     C.r_2.P(composer, setMeasurePolicy, columnPolicy);
                     C.r_2.P(composer, setLocalMap, localMap);
-                    if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
-                    r0.y titleStyle = ((Q2) composer.k(R2.a)).h;
+                    r0.y titleStyle = ((Q2) composer.consume(R2.a)).h;
                     x0.e_2.c("Razlog?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    r0.y hintStyle = ((Q2) composer.k(R2.a)).l;
+                    r0.y hintStyle = ((Q2) composer.consume(R2.a)).l;
                     // The hint line between the title and the list uses the low/high colour and
                     // typography slot l.
                     x0.e_2.c("Izberi razlog \u2014 zabele\u017een bo za statistiko.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32762);
@@ -90,26 +90,26 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                     if (1.0f > 0.0d) {
                         // Scrollable list that takes the remaining height
                         O.l_2 scrollModifier = c0.c_2.o0(new LayoutWeightElement(c0.c_2.z(1.0f, Float.MAX_VALUE), false), c0.c_2.h0(composer));
-                        composer.T(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         h0.G_2 innerPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
-                        composer.T(-1323940314);
-                        int innerKeyHash = composer.P;
-                        C.l0 innerLocalMap = composer.n();
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         K.a_2 innerContent = h0.T_2.h(scrollModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(j0.i_2.b);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(j0.i_2.b);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         C.r_2.P(composer, setMeasurePolicy, innerPolicy);
                         C.r_2.P(composer, setLocalMap, innerLocalMap);
                         j0.h_2 innerSetKeyHash = j0.i_2.f;
-                        if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(innerKeyHash))) {
+                        if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                         }
                         C.l_2.s(0, innerContent, new E0_2(composer), composer, 2058660585);
-                        composer.T(529937559);
+                        composer.startReplaceableGroup(529937559);
                         // Reasons are shown two per row
                         Iterator it = K1.l_2.a0(reasonPickerLambda.reasons, 2).iterator();
                         while (it.hasNext()) {
@@ -120,30 +120,30 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                             q.f_2 spacing = new q.f_2(8);
                             float gap = 8;
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                            composer.T(693286680);
+                            composer.startReplaceableGroup(693286680);
                             h0.G_2 rowPolicy = q.T_2.a(spacing, O.a_2.j, composer);
-                            composer.T(-1323940314);
-                            int rowKeyHash = composer.P;
-                            C.l0 rowLocalMap = composer.n();
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             j0.j_2.b.getClass();
                             j0.h_2 rowSetLocalMap = j0.i_2.d;
                             j0.h_2 rowSetKeyHash = j0.i_2.f;
                             j0.h_2 rowSetMeasurePolicy = j0.i_2.e;
                             K.a_2 rowContent = h0.T_2.h(fillElement);
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(j0.i_2.b);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(j0.i_2.b);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             C.r_2.P(composer, rowSetMeasurePolicy, rowPolicy);
                             C.r_2.P(composer, rowSetLocalMap, rowLocalMap);
-                            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 C.l_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             C.l_2.s(0, rowContent, new E0_2(composer), composer, 2058660585);
                             q.U_2 rowScope = q.U_2.a;
-                            composer.T(-564044728);
+                            composer.startReplaceableGroup(-564044728);
                             for (String str : (List<String>) list) {
                                 List<String> reasonOptions = CigaretteScreens.reasonOptions;
                                 // A chip is shown as selected when the selected value equals its
@@ -153,8 +153,8 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                                 // split the row evenly.
                                 A.J_2.a(X1.i_2.a((String) reasonPickerLambda.selected.getValue(), str), new ClickActionLambda(reasonPickerLambda.context, str, reasonPickerLambda.selected, 2), K.f_2.b(composer, 2072772376, new TextLambda(0, str)), rowScope.a(modifier, true), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                             }
-                            composer.q(false);
-                            composer.T(-564025860);
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(-564025860);
                             // Keep a lone chip at half width
                             if (list.size() == 1) {
                                 // The spacer takes the same weight 1 as a chip, so a one-item row
@@ -162,26 +162,26 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                                 z_2.j(composer, rowScope.a(modifier, true));
                             }
                             C.l_2.v(composer, false, false, true, false);
-                            composer.q(false);
+                            composer.endReplaceableGroup();
                             z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         }
                         C.l_2.v(composer, false, false, true, false);
-                        composer.q(false);
+                        composer.endReplaceableGroup();
                         z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                         A.p_2 buttonColors = q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12);
-                        composer.T(-306658492);
+                        composer.startReplaceableGroup(-306658492);
                         W1.c_2 onConfirm = reasonPickerLambda.state;
                         // The confirm action (DispatchTask 2) is rebuilt only when composer.f reports a changed
                         // state or nothing was stored yet (C.k_2.a). Otherwise the stored instance
                         // is reused across recompositions. It receives the selected holder itself,
                         // not its current value.
-                        boolean confirmChanged = composer.f(onConfirm);
-                        Object remembered = composer.J();
+                        boolean confirmChanged = composer.changed(onConfirm);
+                        Object remembered = composer.rememberedValue();
                         if (confirmChanged || remembered == C.k_2.a) {
                             remembered = new app.ui.DispatchTask(onConfirm, 2, reasonPickerLambda.selected);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.q(false);
+                        composer.endReplaceableGroup();
                         z_2.a((W1.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, buttonColors, null, OptionsLambdaCache.fourthLambda, composer, 1572912, 44);
                         C.l_2.v(composer, false, true, false, false);
                         return unit;
@@ -189,18 +189,18 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Skip path for case 0, reached only when the masked flags equal 2 and
-                // composer.B() holds.
-                composer.O();
+                // composer.getSkipping() holds.
+                composer.skipToGroupEnd();
                 return unit;
             default:
-                C.p_2 outerComposer = (C.p_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && outerComposer.B()) {
-                    outerComposer.O();
+                androidx.compose.runtime.Composer outerComposer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && outerComposer.getSkipping()) {
+                    outerComposer.skipToGroupEnd();
                     return unit;
                 }
                 // Outer branch. It wraps a new index-0 instance under key 1352302880 and passes
                 // state, reasons, selected and context through unchanged.
-                H1_2.a(null, ((B1_2) outerComposer.k(C1_2.a)).e, ((V_2) outerComposer.k(X_2.a)).p, 0L, 0.0f, 0.0f, null, K.f_2.b(outerComposer, 1352302880, new ReasonPickerLambda(this.state, this.reasons, this.selected, this.context, 0)), outerComposer, 12582912, 121);
+                H1_2.a(null, ((B1_2) outerComposer.consume(C1_2.a)).e, ((V_2) outerComposer.consume(X_2.a)).p, 0L, 0.0f, 0.0f, null, K.f_2.b(outerComposer, 1352302880, new ReasonPickerLambda(this.state, this.reasons, this.selected, this.context, 0)), outerComposer, 12582912, 121);
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ public final class RecomposeBridge extends Lambda implements Function2 {
 
     @Override // W1.Function2
     public final Object invoke(Object obj, Object obj2) {
-        C.p_2 composer = (C.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
 
         int update = C.r_2.Q(this.changed | 1);

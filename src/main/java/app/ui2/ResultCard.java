@@ -32,10 +32,10 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeOps;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.GroupOps;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import selection.SelectionManager;
 import text.RangeInfo;
@@ -101,25 +101,25 @@ public final class ResultCard extends Lambda implements Function3 {
                 Checks.checkParameter("$this$Card", scope);
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // allows skipping. Otherwise every group below is emitted.
-                if ((flags & 0x51) == 16 && composer.isSkipping()) {
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 14);
-                    composer.startGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     VerticalArrangement arrangement = Arrangements.top;
                     HorizontalAlignment alignment = Alignments.start;
                     LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
-                    composer.startGroup(-1323940314);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    LocalsMap localMap = composer.currentLocals();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
                     ComposableBlock materialized = Layouts.materializerOf(padded);
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and its policy and locals are set again below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -131,26 +131,26 @@ public final class ResultCard extends Lambda implements Function3 {
                     NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written on first insert, or when the remembered value
                     // differs from it, so a reused node is touched only when the hash changed.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         GroupOps.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     GroupOps.materialize(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     LayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer);
-                    composer.startGroup(-1323940314);
-                    int rowHash = composer.compoundKeyHash;
-                    LocalsMap rowLocalMap = composer.currentLocals();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableBlock rowMaterialized = Layouts.materializerOf(modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeOps.set(composer, setMeasurePolicy, rowMeasurePolicy);
                     ComposeOps.set(composer, setLocalMap, rowLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
                         GroupOps.applyKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     GroupOps.materialize(0, rowMaterialized, new ComposerUpdater(composer), composer, 2058660585);
@@ -161,34 +161,34 @@ public final class ResultCard extends Lambda implements Function3 {
                     // mint and coral paths apart. The single endGroup below closes whichever one
                     // was opened.
                     if (checked) {
-                        composer.startGroup(-1725019954);
+                        composer.startReplaceableGroup(-1725019954);
                         checkColor = AppColors.getMint(composer);
                     } else {
-                        composer.startGroup(-1725019441);
+                        composer.startReplaceableGroup(-1725019441);
                         checkColor = AppColors.getCoral(composer);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ProvidableLocal themeLocal = AppThemeLocal.current;
                     AppUiKt.TitleText(checkMark, null, checkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 32762);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
                     // The text column gets the row width left over after the mark, the spacer and
                     // the button.
                     UiModifier weighted = columnScope.weight(modifier, true);
-                    composer.startGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     LayoutPolicy innerMeasurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
-                    composer.startGroup(-1323940314);
-                    int innerHash = composer.compoundKeyHash;
-                    LocalsMap innerLocalMap = composer.currentLocals();
+                    composer.startReplaceableGroup(-1323940314);
+                    int innerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableBlock innerMaterialized = Layouts.materializerOf(weighted);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeOps.set(composer, setMeasurePolicy, innerMeasurePolicy);
                     ComposeOps.set(composer, setLocalMap, innerLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerHash)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerHash)) {
                         GroupOps.applyKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
                     }
                     GroupOps.materialize(0, innerMaterialized, new ComposerUpdater(composer), composer, 2058660585);
@@ -201,7 +201,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     // This closes the inner column. The later endGroups calls and the final
                     // endGroup must stay balanced with the groups and nodes started above.
                     GroupOps.endGroups(composer, false, true, false, false);
-                    composer.startGroup(-1725005999);
+                    composer.startReplaceableGroup(-1725005999);
                     String text = (String) value;
                     // The button is drawn only when both a label and a click action are present.
                     // If either is null, the row holds just the mark and the texts.
@@ -218,7 +218,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     }
                     GroupOps.endGroups(composer, false, false, true, false);
                     GroupOps.endGroups(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

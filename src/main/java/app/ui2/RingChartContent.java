@@ -5,7 +5,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function2;
 import lang.Lambda;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -30,7 +30,7 @@ public final class RingChartContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 sets the force bit, so the restarted call is not skipped.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);

@@ -13,7 +13,7 @@ import lambdas.Lambda;
 import layout.PaddingSpec;
 import platform.PlatformLocals;
 import platform.SemanticsPresets;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
@@ -42,10 +42,10 @@ public final class ScreenContent extends Lambda implements Function2 {
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-322546765);
+                    composer.startReplaceableGroup(-322546765);
                     // Remembered without a key, so the action is created once per slot and a later
                     // different state instance is not picked up. Each mode uses its own action id:
                     // 7, 9, 11 and 13.
@@ -55,7 +55,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
                             ComposeLambdaRegistry.secondLambda, composer, 805306374, 510);
                 }
@@ -63,17 +63,17 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-322505067);
+                    composer.startReplaceableGroup(-322505067);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new StateResetAction(state, 9);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
                             ComposeLambdaRegistry.sixthLambda, composer, 805306374, 510);
                 }
@@ -81,17 +81,17 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) arg0;
-                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1775301297);
+                    composer.startReplaceableGroup(-1775301297);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new StateResetAction(state, 11);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
                     // Modes 2 and 3 differ only in group key, action id and label.
                     Widgets.outlinedButton(onClick, null, false, null,
@@ -102,17 +102,17 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1775279120);
+                    composer.startReplaceableGroup(-1775279120);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new StateResetAction(state, 13);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
                     Widgets.outlinedButton(onClick, null, false, null,
                             ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),
@@ -125,7 +125,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // what is drawn.
             case 4: {
                 Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ((Function2) state.getValue()).invoke(composer, 0);
@@ -134,7 +134,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Mode 5 hosts mode 4 in a container whose semantics modifier uses the preset
@@ -149,7 +149,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Draws the same stored composable as mode 4.
             default: {
                 Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StaticLocal defaults = PlatformLocals.interactionEnforcement;

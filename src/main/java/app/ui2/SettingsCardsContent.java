@@ -50,43 +50,43 @@ implements Function3 {
         switch (this.caseId) {
             default: {
                 q.r_2 cardScope = (q.r_2)object;
-                C.p_2 composer = (C.p_2)object2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
                 int changed = ((Number)object3).intValue();
                 X1.i_2.f("$this$Card", cardScope);
                 // 0x51 keeps bits 0, 4 and 6, and skipping needs exactly bit 4 among them. For
                 // example, 16 & 0x51 = 16 passes, while 17 & 0x51 = 17 does not.
-                if ((changed & 0x51) == 16 && composer.B()) {
-                    composer.O();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O.i_2 companion = O.i_2.a;
                     O.l_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
-                    composer.T(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     h0.G_2 measure = q.q_2.a(q.i_2.c, O.a_2.m, composer);
-                    composer.T(-1323940314);
-                    int n = composer.P;
-                    C.l0 compositionLocals = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int n = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
                     K.a_2 content = h0.T_2.h(modifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     C.r_2.P(composer, j0.i_2.e, measure);
                     C.r_2.P(composer, j0.i_2.d, compositionLocals);
                     j0.h_2 function2 = j0.i_2.f;
-                    if (composer.O || !X1.i_2.a(composer.J(), n)) {
+                    if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), n)) {
                         C.l_2.q(n, composer, n, function2);
                     }
                     C.l_2.s(0, content, new E0_2(composer), composer, 2058660585);
                     a1_2 typographyLocal = R2.a;
-                    r0.y titleStyle = ((Q2)composer.k(typographyLocal)).i;
+                    r0.y titleStyle = ((Q2)composer.consume(typographyLocal)).i;
                     long titleColor = AppColors.primaryTextColor(composer);
                     x0.e_2.c("Jezik aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                    r0.y subtitleStyle = ((Q2)composer.k(typographyLocal)).l;
+                    r0.y subtitleStyle = ((Q2)composer.consume(typographyLocal)).l;
                     long subtitleColor = AppColors.secondaryTextColor(composer);
                     x0.e_2.c("Izberi jezik — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
@@ -101,27 +101,27 @@ implements Function3 {
             case 0: 
         }
         q.r_2 cardScope = (q.r_2)object;
-        C.p_2 composer = (C.p_2)object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
         int changed = ((Number)object3).intValue();
         X1.i_2.f("$this$Card", cardScope);
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O.i_2 companion = O.i_2.a;
             O.l_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
-            composer.T(-483455358);
+            composer.startReplaceableGroup(-483455358);
             h0.G_2 measure = q.q_2.a(q.i_2.c, O.a_2.m, composer);
-            composer.T(-1323940314);
-            int n = composer.P;
-            C.l0 compositionLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int n = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
             K.a_2 content = h0.T_2.h(modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             // These are held in locals because the nested row below applies the same setters and
             // node factory as the column.
@@ -130,36 +130,36 @@ implements Function3 {
             j0.h_2 setCompositionLocals = j0.i_2.d;
             C.r_2.P(composer, setCompositionLocals, compositionLocals);
             j0.h_2 function2 = j0.i_2.f;
-            if (composer.O || !X1.i_2.a(composer.J(), n)) {
+            if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), n)) {
                 C.l_2.q(n, composer, n, function2);
             }
             C.l_2.s(0, content, new E0_2(composer), composer, 2058660585);
             a1_2 typographyLocal = R2.a;
-            r0.y titleStyle = ((Q2)composer.k(typographyLocal)).i;
+            r0.y titleStyle = ((Q2)composer.consume(typographyLocal)).i;
             long titleColor = AppColors.primaryTextColor(composer);
             x0.e_2.c("Videz aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-            r0.y subtitleStyle = ((Q2)composer.k(typographyLocal)).l;
+            r0.y subtitleStyle = ((Q2)composer.consume(typographyLocal)).l;
             long subtitleColor = AppColors.secondaryTextColor(composer);
             x0.e_2.c("Izberi temo zaslona — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
             // Row holding the two theme chips.
             q.f_2 spacing = new q.f_2(8);
-            composer.T(693286680);
+            composer.startReplaceableGroup(693286680);
             h0.G_2 rowMeasure = q.T_2.a(spacing, O.a_2.j, composer);
-            composer.T(-1323940314);
-            int rowKey = composer.P;
-            C.l0 rowLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             K.a_2 rowContent = h0.T_2.h(companion);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C.r_2.P(composer, setMeasurePolicy, rowMeasure);
             C.r_2.P(composer, setCompositionLocals, rowLocals);
-            if (composer.O || !X1.i_2.a(composer.J(), rowKey)) {
+            if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), rowKey)) {
                 C.l_2.q(rowKey, composer, rowKey, function2);
             }
             C.l_2.s(0, rowContent, new E0_2(composer), composer, 2058660585);

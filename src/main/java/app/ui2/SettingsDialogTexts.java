@@ -118,10 +118,10 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                C.p_2 composer = (C.p_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 // Skips recomposition when nothing changed and skipping is allowed.
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The last argument is a per-parameter mask. 65530 is 65534 with bit 4
                     // cleared, and it is used only where a color is passed third; the plain labels
@@ -131,132 +131,132 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                C.p_2 composer = (C.p_2)object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 // Only bits 0, 1 and 3 of the changed flags take part in the test. For example, 6
                 // & 0xb = 2 passes it and 3 & 0xb = 3 does not, so bit 2 on its own never forces a
                 // redraw.
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Začni merjenje od danes?", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Izbrisani bodo VSI podatki: zabeležene cigarette, izmerjeni urniki, krize in prihranki. Aplikacija se začne od začetka — znova izbereš načrt odvajanja, nato teče Faza 1. Aktivacija in geslo ostaneta, zato gesla NI treba vpisovati znova. Tega ni mogoče razveljaviti.", null, AppColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Ponastavim aplikacijo?", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("\u2600\ufe0f Svetla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("\ud83c\udf19 Temna", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     A.m0_2.a(x.a_2.b(), "Nazaj", null, AppColors.contentColor(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Varnostna kopija", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Osebni izvoz", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 32766 is 65534 with bit 32768 cleared, used only where a style is passed as
                     // the sixteenth argument. The cups stepper takes style field h, while the card
                     // stepper in cases 5 and 6 takes g.
-                    x0.e_2.c("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).h, composer, 6, 0, 32766);
+                    x0.e_2.c("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.consume(R2.a)).h, composer, 6, 0, 32766);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x0.e_2.c("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).h, composer, 6, 0, 32766);
+                    x0.e_2.c("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.consume(R2.a)).h, composer, 6, 0, 32766);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Cena škatlice (\u20ac)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x0.e_2.c("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).g, composer, 6, 0, 32766);
+                    x0.e_2.c("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.consume(R2.a)).g, composer, 6, 0, 32766);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x0.e_2.c("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).g, composer, 6, 0, 32766);
+                    x0.e_2.c("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.consume(R2.a)).g, composer, 6, 0, 32766);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 4 and 12 draw the same icon and label, so editing one leaves the other
                     // unchanged.
@@ -265,9 +265,9 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the close icon once and caches it.
                     Y.f_2 icon = x0.r_2.a;
@@ -303,18 +303,18 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Tvoje geslo ob prvi aktivaciji", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                C.p_2 composer = (C.p_2)object;
-                if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.e_2.c("Geslo (3\u201316 znakov)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
@@ -322,9 +322,9 @@ implements Function2 {
             }
             case 0: 
         }
-        C.p_2 composer = (C.p_2)object;
-        if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
-            composer.O();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
+        if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x0.e_2.c("Aktivacijski ključ (npr. 12345-67890-24680)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }

@@ -14,10 +14,10 @@ import app.ui3.AppUiKt;
 
 import C.ComposeGroups;
 import C.ComposeRuntime;
-import C.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import C.SlotMarker;
 import C.Slots;
-import C.UiComposer;
+import androidx.compose.runtime.Composer;
 import C.UpdaterScope;
 import C.ValueState;
 import J1.Unit;
@@ -71,10 +71,10 @@ public final class SettingsSection extends Lambda implements Function2 {
 
     @Override // W1.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (this.mode) {
             case 0:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -82,16 +82,16 @@ public final class SettingsSection extends Lambda implements Function2 {
                 // Pads the column by 20 on each side.
                 ModifierChain padded = b_2.f(modifier, 20);
                 HorizontalAlign start = Alignments.start;
-                composer.startGroup(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 LayoutPolicy columnPolicy = Columns.policy(Arrangements.top, start, composer);
-                composer.startGroup(-1323940314);
-                int keyHash = composer.keyHash;
-                LocalMap locals = composer.currentLocals();
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 NodeFactory.companion.getClass();
                 NodeCreator creator = NodeSetters.create;
                 NodeContent content = Layouts.contentOf(padded);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(creator);
                 } else {
                     composer.useNode();
@@ -101,7 +101,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 NodeSetter setLocals = NodeSetters.setLocals;
                 ComposeRuntime.set(composer, setLocals, locals);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeGroups.startSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -114,50 +114,50 @@ public final class SettingsSection extends Lambda implements Function2 {
                 TimeFields.show(timeSetting, null, null, 0, composer, 0);
                 HorizontalArrangement rowArrangement = Arrangements.start;
                 FillElement fillWidth = c_2.a;
-                composer.startGroup(693286680);
+                composer.startReplaceableGroup(693286680);
                 LayoutPolicy rowPolicy = Rows.policy(rowArrangement, Alignments.top, composer);
-                composer.startGroup(-1323940314);
-                int rowKeyHash = composer.keyHash;
-                LocalMap rowLocals = composer.currentLocals();
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 NodeContent rowContent = Layouts.contentOf(fillWidth);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(creator);
                 } else {
                     composer.useNode();
                 }
                 ComposeRuntime.set(composer, setPolicy, rowPolicy);
                 ComposeRuntime.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(rowKeyHash))) {
+                if (composer.getInserting() || !Checks.same(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeGroups.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeGroups.startSkippable(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
-                composer.startGroup(-1803903272);
+                composer.startReplaceableGroup(-1803903272);
                 // The cancel action is kept in the composition slot and built only when the slot
                 // is empty.
-                Object cancelAction = composer.nextSlot();
+                Object cancelAction = composer.rememberedValue();
                 SlotMarker empty = Slots.EMPTY;
                 ValueState valueState = this.state;
                 if (cancelAction == empty) {
                     cancelAction = new StateResetAction((C.a0_2) valueState, 5);
-                    composer.updateSlot(cancelAction);
+                    composer.updateRememberedValue(cancelAction);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 // The dialog's buttons read "Prekliči" and "V redu" (DialogLambdaCache 4 and 5).
                 TextButtons.textButton((Function0) cancelAction, null, false, null, null, null, null, null, null, DialogLambdaCache.fourthLambda, composer, 805306374, 510);
                 ComposeUtils.spacer(composer, c_2.k(spacing));
-                composer.startGroup(-1803898846);
+                composer.startReplaceableGroup(-1803898846);
                 Function1 function1 = this.onConfirm;
                 // Uses a non-short-circuit | so both changed() calls always run and the slot reads
                 // stay in order. The confirm action is rebuilt when onConfirm or the model
                 // changes, but not when the state changes.
                 boolean changed = composer.changed(function1) | composer.changed(timeSetting);
-                Object confirmAction = composer.nextSlot();
+                Object confirmAction = composer.rememberedValue();
                 if (changed || confirmAction == empty) {
                     confirmAction = new ClickActionLambda(function1, timeSetting, valueState, 3);
-                    composer.updateSlot(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 ComposeUtils.button((Function0) confirmAction, null, false, null, null, null, DialogLambdaCache.fifthLambda, composer, 1572864, 62);
                 // The two endNode calls close the row and then the column, the reverse of the
                 // order they were opened.
@@ -165,7 +165,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 ComposeGroups.endNode(composer, false, true, false, false);
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

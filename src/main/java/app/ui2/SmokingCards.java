@@ -52,40 +52,40 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      */
     private final Object drawDailySummary(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
-        C.p_2 composerImpl = (C.p_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
-        // When the masked bits of changed equal 16 and composerImpl.B() returns true, only
-        // composerImpl.O() runs and nothing in the else branch is drawn. Every card body in this
+        // When the masked bits of changed equal 16 and composerImpl.getSkipping() returns true, only
+        // composerImpl.skipToGroupEnd() runs and nothing in the else branch is drawn. Every card body in this
         // class starts with this same test.
-        if ((intValue & 0x51) == 16 && composerImpl.B()) {
-            composerImpl.O();
+        if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
             O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-            composerImpl.T(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
-            composerImpl.T(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            C.l0 columnLocals = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
             K.a_2 columnContent = h0.T_2.h(paddedModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
-            r0.y titleStyle = ((Q2) composerImpl.k(typography)).i;
+            r0.y titleStyle = ((Q2) composerImpl.consume(typography)).i;
             long accentColor = AppColors.accent(composerImpl);
             x0.e_2.c("Ure kajenja za danes", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             // gap is 2. It serves as the spacer below the title and, through borderWidth, as the
@@ -113,72 +113,72 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // The placeholders are positional: {0} is the target, {1} the noun picked above, {2}
             // the daily reduction from settings. Reordering the arguments changes the sentence.
             String goalText = x0.e_2.g("Cilj za danes: {0} {1} · zmanjšanje {2} na dan", target, noun, state.settings.dailyReduction);
-            r0.y goalStyle = ((Q2) composerImpl.k(typography)).l;
+            r0.y goalStyle = ((Q2) composerImpl.consume(typography)).l;
             x0.e_2.c(goalText, null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             List schedule = state.todaySlots;
             // An empty schedule replaces the whole grid, legend included, with the congratulation
             // line. The cravings line below is still drawn either way.
             if (schedule.isEmpty()) {
-                composerImpl.T(-360371696);
-                r0.y emptyStyle = ((Q2) composerImpl.k(typography)).l;
+                composerImpl.startReplaceableGroup(-360371696);
+                r0.y emptyStyle = ((Q2) composerImpl.consume(typography)).l;
                 x0.e_2.c("Za danes ni več predvidenih kajenj. Bravo!", null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, emptyStyle, composerImpl, 6, 0, 32762);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.T(-359994736);
-                composerImpl.T(-565800712);
+                composerImpl.startReplaceableGroup(-359994736);
+                composerImpl.startReplaceableGroup(-565800712);
                 // Each list returned by K1.l_2.a0(schedule, 4) becomes one horizontal row with 8
                 // of spacing between its cells.
                 for (List row : (ArrayList<List>) K1.l_2.a0(schedule, 4)) {
                     O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
                     q.d_2 startArrangement = q.i_2.a;
                     q.f_2 rowSpacing = new q.f_2(8);
-                    composerImpl.T(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     h0.G_2 rowPolicy = q.T_2.a(rowSpacing, O.a_2.j, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    C.l0 rowLocals = composerImpl.n();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 rowNodeFactory = j0.i_2.b;
                     K.a_2 rowContent = h0.T_2.h(rowModifier);
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(rowNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(rowNodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     C.r_2.P(composerImpl, j0.i_2.e, rowPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, rowLocals);
                     j0.h_2 rowSetKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                         C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     q.U_2 rowScope = q.U_2.a;
-                    composerImpl.T(1511791561);
+                    composerImpl.startReplaceableGroup(1511791561);
                     for (SlotUi item : (List<SlotUi>) row) {
                         O.l_2 cellModifier = rowScope.a(modifier, true);
                         O.b_2 centerHorizontally = O.a_2.n;
-                        composerImpl.T(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         h0.G_2 cellPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
-                        composerImpl.T(-1323940314);
-                        int cellKeyHash = composerImpl.P;
-                        C.l0 cellLocals = composerImpl.n();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int cellKeyHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                         j0.j_2.b.getClass();
                         j0.n_2 cellNodeFactory = j0.i_2.b;
                         K.a_2 cellContent = h0.T_2.h(cellModifier);
-                        composerImpl.W();
-                        if (composerImpl.O) {
-                            composerImpl.m(cellNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(cellNodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         j0.h_2 setMeasurePolicy = j0.i_2.e;
                         C.r_2.P(composerImpl, setMeasurePolicy, cellPolicy);
                         j0.h_2 setLocalMap = j0.i_2.d;
                         C.r_2.P(composerImpl, setLocalMap, cellLocals);
                         j0.h_2 cellSetKeyHash = j0.i_2.f;
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), cellKeyHash)) {
+                        if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), cellKeyHash)) {
                             C.l_2.q(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
                         }
                         C.l_2.s(0, cellContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -187,16 +187,16 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         // Only the next item gets the accent circle. Every other item uses
                         // AppColors.cellBackground whatever its smoked or postponed state.
                         if (item.isNext) {
-                            composerImpl.T(-2102354938);
+                            composerImpl.startReplaceableGroup(-2102354938);
                             circleColor = AppColors.accent(composerImpl);
                         } else {
-                            composerImpl.T(-2102354430);
+                            composerImpl.startReplaceableGroup(-2102354430);
                             circleColor = AppColors.getCardBg(composerImpl);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                         t.d_2 circleShape = t.e_2.a;
                         O.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(circleModifier, circleColor, circleShape);
-                        composerImpl.T(-2102346946);
+                        composerImpl.startReplaceableGroup(-2102346946);
                         boolean isNext = item.isNext;
                         O.l_2 borderModifier;
                         float borderWidth;
@@ -212,24 +212,24 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             borderWidth = gap;
                             borderModifier = modifier;
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                         O.l_2 boxModifier = backgroundModifier.k(borderModifier);
                         O.d_2 boxAlignment = O.a_2.h;
-                        composerImpl.T(733328855);
+                        composerImpl.startReplaceableGroup(733328855);
                         h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
-                        composerImpl.T(-1323940314);
-                        int boxKeyHash = composerImpl.P;
-                        C.l0 boxLocals = composerImpl.n();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         K.a_2 boxContent = h0.T_2.h(boxModifier);
-                        composerImpl.W();
-                        if (composerImpl.O) {
-                            composerImpl.m(cellNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(cellNodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         C.r_2.P(composerImpl, setMeasurePolicy, boxPolicy);
                         C.r_2.P(composerImpl, setLocalMap, boxLocals);
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), boxKeyHash)) {
+                        if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                             C.l_2.q(boxKeyHash, composerImpl, boxKeyHash, cellSetKeyHash);
                         }
                         C.l_2.s(0, boxContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -241,17 +241,17 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         // color even when it is also smoked or postponed. Smoked or postponed
                         // items get the muted color, and all others get the primary text color.
                         if (isNext) {
-                            composerImpl.T(-588961396);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceableGroup(-588961396);
+                            composerImpl.endReplaceableGroup();
                             labelColor = U.D_2.c(4278592285L);
                         } else if (!smoked && !postponed) {
-                            composerImpl.T(-588955964);
+                            composerImpl.startReplaceableGroup(-588955964);
                             labelColor = AppColors.textPrimary(composerImpl);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
-                            composerImpl.T(-588958173);
+                            composerImpl.startReplaceableGroup(-588958173);
                             labelColor = AppColors.textMuted(composerImpl);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         C0.i_2 centerAlign = new C0.i_2(3);
                         x0.e_2.c(item.timeText, null, labelColor, labelSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65010);
@@ -265,19 +265,19 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         long markerSize = D1.f_2.C(10);
                         long markerColor;
                         if (isNext) {
-                            composerImpl.T(-2102295226);
+                            composerImpl.startReplaceableGroup(-2102295226);
                             markerColor = AppColors.accent(composerImpl);
                         } else {
-                            composerImpl.T(-2102294716);
+                            composerImpl.startReplaceableGroup(-2102294716);
                             markerColor = AppColors.textMuted(composerImpl);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                         gap = borderWidth;
                         x0.e_2.c(marker, null, markerColor, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
                         C.l_2.v(composerImpl, false, true, false, false);
                     }
-                    composerImpl.q(false);
-                    composerImpl.T(1511872375);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1511872375);
                     // Fill the rest of the row so cells keep equal widths
                     int emptyCells = 4 - row.size();
                     // A full row of 4 gives emptyCells 0. A row of 1 gets 3 filler spacers built
@@ -287,26 +287,26 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         ChartWidgets.spacer(composerImpl, rowScope.a(modifier, true));
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                r0.y legendStyle = ((Q2) composerImpl.k(R2.a)).o;
+                r0.y legendStyle = ((Q2) composerImpl.consume(R2.a)).o;
                 // The symbols in this legend must match the markers chosen for each cell above.
                 x0.e_2.c("◀ naslednja · ✓ pokajena · → prestavljena", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.T(-565693348);
+            composerImpl.startReplaceableGroup(-565693348);
             int cravings = state.crisesToday;
             // A count of zero or less hides the cravings line together with its spacer.
             if (cravings > 0) {
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 String cravingsText = "⚡ Krize danes: " + cravings;
-                r0.y cravingsStyle = ((Q2) composerImpl.k(R2.a)).l;
+                r0.y cravingsStyle = ((Q2) composerImpl.consume(R2.a)).l;
                 x0.e_2.c(cravingsText, null, AppColors.warning(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cravingsStyle, composerImpl, 0, 0, 32762);
             }
             C.l_2.v(composerImpl, false, false, true, false);
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
         }
         return J1.k_2.a;
     }
@@ -317,37 +317,37 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      */
     private final Object drawPredictedEnd(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
-        C.p_2 composerImpl = (C.p_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
-        if ((intValue & 0x51) == 16 && composerImpl.B()) {
-            composerImpl.O();
+        if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
             O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-            composerImpl.T(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
-            composerImpl.T(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            C.l0 columnLocals = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
             K.a_2 columnContent = h0.T_2.h(paddedModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
-            r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+            r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
@@ -356,9 +356,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // Without daysToQuit there is neither a forecast sentence nor a chart, only the
             // placeholder text.
             if (daysToQuit != null) {
-                composerImpl.T(-344298172);
+                composerImpl.startReplaceableGroup(-344298172);
                 String forecast = x0.e_2.g("Po izračunu boš prenehal kaditi čez ~{0} dni ({1}).", daysToQuit, state.quitDateText);
-                r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
+                r0.y bodyStyle = ((Q2) composerImpl.consume(typography)).l;
                 x0.e_2.c(forecast, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 int dailyReduction = state.settings.dailyReduction;
@@ -367,12 +367,12 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 int days = daysToQuit;
                 O.l_2 chartModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 96);
                 ChartWidgets.planChart(state.planBaseline, dailyReduction, days, chartModifier, composerImpl, 3072);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.T(-343616792);
-                r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
+                composerImpl.startReplaceableGroup(-343616792);
+                r0.y bodyStyle = ((Q2) composerImpl.consume(typography)).l;
                 x0.e_2.c("Graf bo na voljo po koncu diagnostike.", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 6, 0, 32762);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
             }
             C.l_2.v(composerImpl, false, true, false, false);
         }
@@ -385,55 +385,55 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      */
     private final Object drawStreak(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
-        C.p_2 composerImpl = (C.p_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
-        if ((intValue & 0x51) == 16 && composerImpl.B()) {
-            composerImpl.O();
+        if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
             O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             O.c_2 centerVertically = O.a_2.k;
-            composerImpl.T(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
-            composerImpl.T(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            C.l0 rowLocals = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
             K.a_2 rowContent = h0.T_2.h(paddedModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             j0.h_2 setMeasurePolicy = j0.i_2.e;
             C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
             j0.h_2 setLocalMap = j0.i_2.d;
             C.r_2.P(composerImpl, setLocalMap, rowLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
             O.l_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.accent(composerImpl), t.e_2.a);
             O.d_2 boxAlignment = O.a_2.h;
-            composerImpl.T(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
-            composerImpl.T(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            C.l0 boxLocals = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             K.a_2 boxContent = h0.T_2.h(circleModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             C.r_2.P(composerImpl, setMeasurePolicy, boxPolicy);
             C.r_2.P(composerImpl, setLocalMap, boxLocals);
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                 C.l_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             C.l_2.s(0, boxContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -441,11 +441,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // the wording.
             String streakText = String.valueOf(this.stats.streakDays);
             a1_2 typography = R2.a;
-            r0.y streakStyle = ((Q2) composerImpl.k(typography)).h;
+            r0.y streakStyle = ((Q2) composerImpl.consume(typography)).h;
             x0.e_2.c(streakText, null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(14));
-            r0.y captionStyle = ((Q2) composerImpl.k(typography)).i;
+            r0.y captionStyle = ((Q2) composerImpl.consume(typography)).i;
             long captionColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("dni zapored v okviru cilja", null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composerImpl, 6, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
@@ -459,106 +459,106 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      */
     private final Object drawRecentCigarettes(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
-        C.p_2 composerImpl = (C.p_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
-        if ((intValue & 0x51) == 16 && composerImpl.B()) {
-            composerImpl.O();
+        if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
             O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-            composerImpl.T(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             q.b_2 topArrangement = q.i_2.c;
             O.b_2 startAlignment = O.a_2.m;
             h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
-            composerImpl.T(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            C.l0 columnLocals = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
             K.a_2 columnContent = h0.T_2.h(paddedModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-            r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
+            r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-            composerImpl.T(-1396483683);
+            composerImpl.startReplaceableGroup(-1396483683);
             // An empty recentSmokes list leaves only the title and its spacer.
             for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
                 O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                 O.c_2 topAlignment = O.a_2.j;
-                composerImpl.T(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
-                composerImpl.T(-1323940314);
-                int rowKeyHash = composerImpl.P;
-                C.l0 rowLocals = composerImpl.n();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 j0.j_2.b.getClass();
                 j0.n_2 rowNodeFactory = j0.i_2.b;
                 K.a_2 rowContent = h0.T_2.h(rowModifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(rowNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 j0.h_2 setMeasurePolicy = j0.i_2.e;
                 C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
                 j0.h_2 setLocalMap = j0.i_2.d;
                 C.r_2.P(composerImpl, setLocalMap, rowLocals);
                 j0.h_2 rowSetKeyHash = j0.i_2.f;
-                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                     C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
                 q.U_2 rowScope = q.U_2.a;
                 O.l_2 textColumnModifier = rowScope.a(modifier, true);
-                composerImpl.T(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
-                composerImpl.T(-1323940314);
-                int textColumnKeyHash = composerImpl.P;
-                C.l0 textColumnLocals = composerImpl.n();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int textColumnKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                 K.a_2 textColumnContent = h0.T_2.h(textColumnModifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(rowNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
                 C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
-                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), textColumnKeyHash)) {
+                if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), textColumnKeyHash)) {
                     C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                 }
                 C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                 String smokeTitle = smoke.hour;
                 a1_2 typography = R2.a;
-                r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
+                r0.y smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
                 x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
-                r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
+                r0.y subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
                 long subtitleColor = AppColors.textMuted(composerImpl);
                 x0.e_2.c(smoke.date, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                 C.l_2.v(composerImpl, false, true, false, false);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                 String details = CigaretteScreens.reasonLabel(smoke.reason);
-                r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
+                r0.y detailsStyle = ((Q2) composerImpl.consume(typography)).l;
                 long detailsColor = AppColors.textSecondary(composerImpl);
                 x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                 C.l_2.v(composerImpl, false, true, false, false);
             }
             C.l_2.v(composerImpl, false, false, true, false);
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
         }
         return J1.k_2.a;
     }
@@ -569,35 +569,35 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      */
     private final Object drawSavings(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
-        C.p_2 composerImpl = (C.p_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
-        if ((intValue & 0x51) == 16 && composerImpl.B()) {
-            composerImpl.O();
+        if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
             O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             O.c_2 centerVertically = O.a_2.k;
-            composerImpl.T(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
-            composerImpl.T(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            C.l0 rowLocals = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
             K.a_2 rowContent = h0.T_2.h(paddedModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             j0.h_2 setMeasurePolicy = j0.i_2.e;
             C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
             j0.h_2 setLocalMap = j0.i_2.d;
             C.r_2.P(composerImpl, setLocalMap, rowLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
@@ -655,26 +655,26 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             long iconTint = AppColors.accent(composerImpl);
             A.m0_2.a(savingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 48), iconTint, composerImpl, 432, 0);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.h(modifier, 16));
-            composerImpl.T(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
-            composerImpl.T(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            C.l0 columnLocals = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             K.a_2 columnContent = h0.T_2.h(modifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             C.r_2.P(composerImpl, setMeasurePolicy, columnPolicy);
             C.r_2.P(composerImpl, setLocalMap, columnLocals);
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
-            r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+            r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Prihranjeno", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float gap = 4;
@@ -688,7 +688,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // to Float, Double or BigDecimal, or be null, which prints "null". An Integer would
             // throw IllegalFormatConversionException.
             String savedText = String.format(locale, "%.2f €", Arrays.copyOf(formatArgs, 1));
-            r0.y amountStyle = ((Q2) composerImpl.k(typography)).f;
+            r0.y amountStyle = ((Q2) composerImpl.consume(typography)).f;
             x0.e_2.c(savedText, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             int avoided = state.cigarettesAvoided;
@@ -711,7 +711,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // avoidedCount boxes the same int used for the plural choice, so the number shown and
             // the noun always agree.
             String avoidedText = x0.e_2.g("≈ {0} {1} manj", avoidedCount, noun);
-            r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
+            r0.y bodyStyle = ((Q2) composerImpl.consume(typography)).l;
             x0.e_2.c(avoidedText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
             C.l_2.v(composerImpl, false, true, false, false);
@@ -725,36 +725,36 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      */
     private final Object drawWeeklyChart(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
-        C.p_2 composerImpl = (C.p_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
         // The skip test is inverted here compared with the other cards. Drawing happens in this
-        // branch, and composerImpl.O() runs in the else branch.
-        if ((intValue & 0x51) != 16 || !composerImpl.B()) {
+        // branch, and composerImpl.skipToGroupEnd() runs in the else branch.
+        if ((intValue & 0x51) != 16 || !composerImpl.getSkipping()) {
             O.i_2 modifier = O.i_2.a;
             O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-            composerImpl.T(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
-            composerImpl.T(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            C.l0 columnLocals = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
             K.a_2 columnContent = h0.T_2.h(paddedModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
             j0.h_2 setKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-            r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
+            r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Zadnjih 7 dni", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float sectionGap = 12;
@@ -800,29 +800,29 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             float barSpacing = 8;
             q.f_2 barArrangement = new q.f_2(barSpacing);
             O.c_2 bottomAlignment = O.a_2.l;
-            composerImpl.T(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             h0.G_2 barsPolicy = q.T_2.a(barArrangement, bottomAlignment, composerImpl);
-            composerImpl.T(-1323940314);
-            int barsKeyHash = composerImpl.P;
-            C.l0 barsLocals = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int barsKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap barsLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 barsNodeFactory = j0.i_2.b;
             K.a_2 barsContent = h0.T_2.h(fillWidth);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(barsNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(barsNodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             C.r_2.P(composerImpl, j0.i_2.e, barsPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, barsLocals);
             j0.h_2 barsSetKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), barsKeyHash)) {
+            if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), barsKeyHash)) {
                 C.l_2.q(barsKeyHash, composerImpl, barsKeyHash, barsSetKeyHash);
             }
             C.l_2.s(0, barsContent, new E0_2(composerImpl), composerImpl, 2058660585);
             q.U_2 rowScope = q.U_2.a;
-            composerImpl.T(1889921368);
+            composerImpl.startReplaceableGroup(1889921368);
             Iterable days = state.weekDaily;
             Iterator barIterator = days.iterator();
             int dayIndex = 0;
@@ -849,60 +849,60 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 O.l_2 barColumnModifier = rowScope.a(modifier, true);
                 O.b_2 centerHorizontally = O.a_2.n;
                 q.b_2 barColumnArrangement = q.i_2.d;
-                composerImpl.T(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 h0.G_2 barColumnPolicy = q.q_2.a(barColumnArrangement, centerHorizontally, composerImpl);
-                composerImpl.T(-1323940314);
-                int barColumnKeyHash = composerImpl.P;
-                C.l0 barColumnLocals = composerImpl.n();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int barColumnKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap barColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                 j0.j_2.b.getClass();
                 j0.n_2 barNodeFactory = j0.i_2.b;
                 K.a_2 barColumnContent = h0.T_2.h(barColumnModifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(barNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(barNodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 j0.h_2 setMeasurePolicy = j0.i_2.e;
                 C.r_2.P(composerImpl, setMeasurePolicy, barColumnPolicy);
                 j0.h_2 setLocalMap = j0.i_2.d;
                 C.r_2.P(composerImpl, setLocalMap, barColumnLocals);
                 j0.h_2 barSetKeyHash = j0.i_2.f;
-                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), barColumnKeyHash)) {
+                if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), barColumnKeyHash)) {
                     C.l_2.q(barColumnKeyHash, composerImpl, barColumnKeyHash, barSetKeyHash);
                 }
                 C.l_2.s(0, barColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-                composerImpl.T(476093189);
+                composerImpl.startReplaceableGroup(476093189);
                 // The count above a bar appears only for days with at least one cigarette, so
                 // empty days show just the stub bar.
                 if (dayCount > 0) {
                     String countText = String.valueOf(dayCount);
-                    r0.y countStyle = ((Q2) composerImpl.k(R2.a)).l;
+                    r0.y countStyle = ((Q2) composerImpl.consume(R2.a)).l;
                     x0.e_2.c(countText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, countStyle, composerImpl, 0, 3072, 24570);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 3));
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 O.l_2 barAreaModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56);
-                composerImpl.T(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 h0.G_2 barAreaPolicy = q.m_2.c(O.a_2.e, false, composerImpl);
-                composerImpl.T(-1323940314);
-                int barAreaKeyHash = composerImpl.P;
-                C.l0 barAreaLocals = composerImpl.n();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int barAreaKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap barAreaLocals = composerImpl.getCurrentCompositionLocalMap();
                 K.a_2 barAreaContent = h0.T_2.h(barAreaModifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(barNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(barNodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 C.r_2.P(composerImpl, setMeasurePolicy, barAreaPolicy);
                 C.r_2.P(composerImpl, setLocalMap, barAreaLocals);
-                if (composerImpl.O || !X1.i_2.a(composerImpl.J(), barAreaKeyHash)) {
+                if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), barAreaKeyHash)) {
                     C.l_2.q(barAreaKeyHash, composerImpl, barAreaKeyHash, barSetKeyHash);
                 }
                 C.l_2.s(0, barAreaContent, new E0_2(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                composerImpl.T(285687236);
+                composerImpl.startReplaceableGroup(285687236);
                 D0.a_2 rectangleShape = U.D_2.a;
                 if (dayGoal != null) {
                     // Dashed goal line at the height of the day's goal
@@ -912,34 +912,34 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // gives 56, the bottom edge. A goal equal to max gives 0, the top edge.
                     float dashHeight = 2;
                     q.f_2 dashArrangement = new q.f_2(dashHeight);
-                    composerImpl.T(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     h0.G_2 dashPolicy = q.T_2.a(dashArrangement, topAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int dashKeyHash = composerImpl.P;
-                    C.l0 dashLocals = composerImpl.n();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int dashKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap dashLocals = composerImpl.getCurrentCompositionLocalMap();
                     K.a_2 dashContent = h0.T_2.h(goalLineModifier);
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(barNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(barNodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     C.r_2.P(composerImpl, setMeasurePolicy, dashPolicy);
                     C.r_2.P(composerImpl, setLocalMap, dashLocals);
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), dashKeyHash)) {
+                    if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), dashKeyHash)) {
                         C.l_2.q(dashKeyHash, composerImpl, dashKeyHash, barSetKeyHash);
                     }
                     C.l_2.s(0, dashContent, new E0_2(composerImpl), composerImpl, 2058660585);
-                    composerImpl.T(61914701);
+                    composerImpl.startReplaceableGroup(61914701);
                     // Exactly three dashes are drawn whatever the bar width. dashHeight goes both
                     // into each dash's size and into the row spacing, so changing it changes both.
                     for (int dash = 0; dash < 3; dash++) {
                         q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(6), dashHeight), AppColors.accent(composerImpl), rectangleShape), composerImpl, 0);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 // Days with zero or negative counts get a fixed 3-high stub instead of a
                 // proportional bar, so every day still shows a mark.
                 O.l_2 barModifier = Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(boxScope.a(O.a_2.i).k(androidx.compose.foundation.layout.c_2.a), dayCount > 0 ? dayCount * 56.0F / max : 3.0F), t.e_2.a(4));
@@ -949,28 +949,28 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // to the goal is not over and stays accent, as does any counted day without a
                 // goal.
                 if (dayCount <= 0) {
-                    composerImpl.T(285745965);
-                    barColor = ((ColorPalette) composerImpl.k(AppColors.localPalette)).chartAxis;
-                    composerImpl.q(false);
+                    composerImpl.startReplaceableGroup(285745965);
+                    barColor = ((ColorPalette) composerImpl.consume(AppColors.localPalette)).chartAxis;
+                    composerImpl.endReplaceableGroup();
                 } else if (dayGoal != null && dayCount > dayGoal.intValue()) {
-                    composerImpl.T(285748942);
+                    composerImpl.startReplaceableGroup(285748942);
                     barColor = AppColors.warning(composerImpl);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.T(285751117);
+                    composerImpl.startReplaceableGroup(285751117);
                     barColor = AppColors.accent(composerImpl);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 q.m_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), composerImpl, 0);
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
                 C.l_2.v(composerImpl, false, false, false, true);
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 dayIndex = nextIndex;
             }
             C.l_2.v(composerImpl, false, false, true, false);
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             FillElement labelsModifier = androidx.compose.foundation.layout.c_2.a;
             q.d_2 labelsStart = q.i_2.a;
@@ -978,37 +978,37 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // label as the bar columns. This keeps each label under its own bar, so change them
             // together.
             q.f_2 labelsArrangement = new q.f_2(barSpacing);
-            composerImpl.T(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             h0.G_2 labelsPolicy = q.T_2.a(labelsArrangement, topAlignment, composerImpl);
-            composerImpl.T(-1323940314);
-            int labelsKeyHash = composerImpl.P;
-            C.l0 labelsLocals = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int labelsKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 labelsNodeFactory = j0.i_2.b;
             K.a_2 labelsContent = h0.T_2.h(labelsModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(labelsNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(labelsNodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             C.r_2.P(composerImpl, j0.i_2.e, labelsPolicy);
             C.r_2.P(composerImpl, j0.i_2.d, labelsLocals);
             j0.h_2 labelsSetKeyHash = j0.i_2.f;
-            if (composerImpl.O || !X1.i_2.a(composerImpl.J(), labelsKeyHash)) {
+            if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), labelsKeyHash)) {
                 C.l_2.q(labelsKeyHash, composerImpl, labelsKeyHash, labelsSetKeyHash);
             }
             C.l_2.s(0, labelsContent, new E0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.T(1890037126);
+            composerImpl.startReplaceableGroup(1890037126);
             for (J1.f_2 day : (Iterable<J1.f_2>) days) {
                 String dayLabel = (String) day.e;
-                r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).l;
+                r0.y labelStyle = ((Q2) composerImpl.consume(R2.a)).l;
                 long labelColor = AppColors.textMuted(composerImpl);
                 x0.e_2.c(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
             }
             C.l_2.v(composerImpl, false, false, true, false);
-            composerImpl.q(false);
-            composerImpl.T(-1396173271);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1396173271);
             // The legend is shown only when at least one day has a goal
             goalLegend: {
                 if (!dailyGoals.isEmpty()) {
@@ -1019,11 +1019,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         }
                     } while ((Integer) goalIterator.next() == null);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    r0.y legendStyle = ((Q2) composerImpl.k(R2.a)).o;
+                    r0.y legendStyle = ((Q2) composerImpl.consume(R2.a)).o;
                     x0.e_2.c("črtice = dnevni cilj · koralni stolpec = prekoračen cilj", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
                 }
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
             int previousWeek = state.prevWeekTotal;
             int thisWeek = state.weekTotal;
@@ -1034,11 +1034,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // za 6", using the negated difference. Equal totals give the same-as-last-week
             // sentence.
             String comparison = previousWeek == 0 ? "Prejšnjega tedna ni podatkov za primerjavo." : difference > 0 ? x0.e_2.g("Ta teden {0} — prejšnji {1} — bolje za {2} \ud83d\udc4d", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(difference)) : difference < 0 ? x0.e_2.g("Ta teden {0} — prejšnji {1} — več za {2}", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(-difference)) : x0.e_2.g("Ta teden {0} — enako kot prejšnji teden.", Integer.valueOf(thisWeek));
-            r0.y comparisonStyle = ((Q2) composerImpl.k(R2.a)).l;
+            r0.y comparisonStyle = ((Q2) composerImpl.consume(R2.a)).l;
             x0.e_2.c(comparison, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comparisonStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
         return J1.k_2.a;
     }
@@ -1051,37 +1051,37 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // milestone.
             case 0: {
                 q.r_2 cardScope = (q.r_2) scope;
-                C.p_2 composerImpl = (C.p_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
-                    composerImpl.O();
+                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
                     O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    C.l0 columnLocals = composerImpl.n();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
-                    r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+                    r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long accentColor = AppColors.accent(composerImpl);
                     x0.e_2.c("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
@@ -1090,7 +1090,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // When f2.l_2.y0 returns true for the text, "—" is shown instead, so the
                     // headline line is never left without text.
                     String elapsedText = f2.l_2.y0(elapsed) ? "—" : elapsed;
-                    r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
+                    r0.y headlineStyle = ((Q2) composerImpl.consume(typography)).f;
                     x0.e_2.c(elapsedText, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32762);
                     // progressHeight sizes both the spacer under the headline and the progress bar
                     // itself.
@@ -1100,16 +1100,16 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // A null nextMilestone replaces the milestone name, the remaining time and the
                     // progress bar with the single completion message.
                     if (nextMilestone != null) {
-                        composerImpl.T(-368314602);
+                        composerImpl.startReplaceableGroup(-368314602);
                         String nextText = x0.e_2.g("Naslednji mejnik: {0}", x0.e_2.f(nextMilestone.title));
-                        r0.y nextStyle = ((Q2) composerImpl.k(typography)).k;
+                        r0.y nextStyle = ((Q2) composerImpl.consume(typography)).k;
                         long nextColor = AppColors.textPrimary(composerImpl);
                         Object[] remainingArgs = new Object[1];
                         x0.e_2.c(nextText, null, nextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nextStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 2));
                         remainingArgs[0] = state.milestoneNextIn;
                         String remainingText = x0.e_2.g("še {0}", remainingArgs);
-                        r0.y remainingStyle = ((Q2) composerImpl.k(typography)).l;
+                        r0.y remainingStyle = ((Q2) composerImpl.consume(typography)).l;
                         x0.e_2.c(remainingText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, remainingStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         long threshold = nextMilestone.requiredMs;
@@ -1122,27 +1122,27 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             // 1, so the bar shows full instead of dividing by zero.
                             progress = c0.c_2.B((float) ((double) state.smokeFreeMs / threshold), 0.0F, 1.0F);
                         }
-                        composerImpl.T(265240242);
-                        boolean progressChanged = composerImpl.c(progress);
-                        Object cached = composerImpl.J();
+                        composerImpl.startReplaceableGroup(265240242);
+                        boolean progressChanged = composerImpl.changed(progress);
+                        Object cached = composerImpl.rememberedValue();
                         // A new FloatSupplier is created and stored with f0 only when
-                        // composerImpl.c(progress) returns true or the stored value is C.k_2.a.
+                        // composerImpl.changed(progress) returns true or the stored value is C.k_2.a.
                         // Otherwise the earlier supplier is reused, so the provider object stays
                         // the same while progress does not change.
                         if (progressChanged || cached == C.k_2.a) {
                             cached = new FloatSupplier(progress);
-                            composerImpl.f0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                         i1_2.b(progressProvider, Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, progressHeight), t.e_2.a(4)), AppColors.accent(composerImpl), 0L, 0, composerImpl, 0, 24);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.T(-367187597);
-                        r0.y doneStyle = ((Q2) composerImpl.k(typography)).k;
+                        composerImpl.startReplaceableGroup(-367187597);
+                        r0.y doneStyle = ((Q2) composerImpl.consume(typography)).k;
                         long doneColor = AppColors.accent(composerImpl);
                         x0.e_2.c("Dosegel si vse mejnike okrevanja v tej lestvici. Odlično!", null, doneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, doneStyle, composerImpl, 6, 0, 32762);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
@@ -1151,43 +1151,43 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // Kind 1 lists the whole milestone catalog and highlights the reached ones.
             case 1: {
                 q.r_2 cardScope = (q.r_2) scope;
-                C.p_2 composerImpl = (C.p_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
-                    composerImpl.O();
+                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
                     O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     q.b_2 topArrangement = q.i_2.c;
                     O.b_2 startAlignment = O.a_2.m;
                     h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    C.l0 columnLocals = composerImpl.n();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
-                    r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+                    r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
                     x0.e_2.c("Mejniki okrevanja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    r0.y introStyle = ((Q2) composerImpl.k(typography)).l;
+                    r0.y introStyle = ((Q2) composerImpl.consume(typography)).l;
                     long introColor = AppColors.textMuted(composerImpl);
                     x0.e_2.c("Kaj se v telesu zgodi, ko ne kadiš.", null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, introStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -1202,150 +1202,150 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         reachedThresholds.add(Long.valueOf(milestone.requiredMs));
                     }
                     Set reachedSet = K1.l_2.z0(reachedThresholds);
-                    composerImpl.T(265285563);
+                    composerImpl.startReplaceableGroup(265285563);
                     // Every milestone in MilestoneCatalog.all is listed in catalog order, reached
                     // or not. reachedMilestones only decides the marker and the colors.
                     for (Milestone milestone : (List<Milestone>) MilestoneCatalog.milestones) {
                         boolean isReached = reachedSet.contains(milestone.requiredMs);
                         O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
                         O.c_2 topAlignment = O.a_2.j;
-                        composerImpl.T(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
-                        composerImpl.T(-1323940314);
-                        int rowKeyHash = composerImpl.P;
-                        C.l0 rowLocals = composerImpl.n();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         j0.j_2.b.getClass();
                         j0.n_2 rowNodeFactory = j0.i_2.b;
                         K.a_2 rowContent = h0.T_2.h(rowModifier);
-                        composerImpl.W();
-                        if (composerImpl.O) {
-                            composerImpl.m(rowNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(rowNodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         j0.h_2 setMeasurePolicy = j0.i_2.e;
                         C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
                         j0.h_2 setLocalMap = j0.i_2.d;
                         C.r_2.P(composerImpl, setLocalMap, rowLocals);
                         j0.h_2 rowSetKeyHash = j0.i_2.f;
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
                         q.U_2 rowScope = q.U_2.a;
                         String marker = isReached ? "✅" : "○";
                         a1_2 rowTypography = R2.a;
-                        r0.y markerStyle = ((Q2) composerImpl.k(rowTypography)).k;
+                        r0.y markerStyle = ((Q2) composerImpl.consume(rowTypography)).k;
                         long markerColor;
                         if (isReached) {
-                            composerImpl.T(-1100310034);
+                            composerImpl.startReplaceableGroup(-1100310034);
                             markerColor = AppColors.accent(composerImpl);
                         } else {
-                            composerImpl.T(-1100309524);
+                            composerImpl.startReplaceableGroup(-1100309524);
                             markerColor = AppColors.textMuted(composerImpl);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                         x0.e_2.c(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, markerStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(10));
                         O.l_2 textColumnModifier = rowScope.a(modifier, true);
-                        composerImpl.T(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
-                        composerImpl.T(-1323940314);
-                        int textColumnKeyHash = composerImpl.P;
-                        C.l0 textColumnLocals = composerImpl.n();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int textColumnKeyHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         K.a_2 textColumnContent = h0.T_2.h(textColumnModifier);
-                        composerImpl.W();
-                        if (composerImpl.O) {
-                            composerImpl.m(rowNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(rowNodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
                         C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), textColumnKeyHash)) {
+                        if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), textColumnKeyHash)) {
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-                        r0.y milestoneTitleStyle = ((Q2) composerImpl.k(rowTypography)).k;
+                        r0.y milestoneTitleStyle = ((Q2) composerImpl.consume(rowTypography)).k;
                         long milestoneTitleColor;
                         if (isReached) {
-                            composerImpl.T(-2031815635);
+                            composerImpl.startReplaceableGroup(-2031815635);
                             milestoneTitleColor = AppColors.accent(composerImpl);
                         } else {
-                            composerImpl.T(-2031815124);
+                            composerImpl.startReplaceableGroup(-2031815124);
                             milestoneTitleColor = AppColors.textPrimary(composerImpl);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                         x0.e_2.c(milestone.title, null, milestoneTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, milestoneTitleStyle, composerImpl, 0, 0, 32762);
-                        r0.y descriptionStyle = ((Q2) composerImpl.k(rowTypography)).l;
+                        r0.y descriptionStyle = ((Q2) composerImpl.consume(rowTypography)).l;
                         long descriptionColor;
                         if (isReached) {
-                            composerImpl.T(-2031807090);
+                            composerImpl.startReplaceableGroup(-2031807090);
                             descriptionColor = AppColors.textSecondary(composerImpl);
                         } else {
-                            composerImpl.T(-2031806549);
+                            composerImpl.startReplaceableGroup(-2031806549);
                             descriptionColor = AppColors.textMuted(composerImpl);
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                         x0.e_2.c(milestone.detail, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composerImpl, 0, 0, 32762);
                         C.l_2.v(composerImpl, false, true, false, false);
                         C.l_2.v(composerImpl, false, true, false, false);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return J1.k_2.a;
             }
             case 2: {
                 q.U_2 buttonScope = (q.U_2) scope;
-                C.p_2 composerImpl = (C.p_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 // Unlike the other kinds, kind 2 receives a q.U_2 scope and fills a BeepButton
                 // rather than a Card.
                 X1.i_2.f("$this$BeepButton", buttonScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
-                    composerImpl.O();
+                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     O.b_2 centerHorizontally = O.a_2.n;
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     O.i_2 modifier = O.i_2.a;
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    C.l0 columnLocals = composerImpl.n();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
                     K.a_2 columnContent = h0.T_2.h(modifier);
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     // countingFinished switches the content from "+1" and its label to the check
                     // mark and the finished text. This decides only what is drawn here.
                     if (this.stats.countingEndedToday) {
-                        composerImpl.T(1568065102);
+                        composerImpl.startReplaceableGroup(1568065102);
                         long iconSize = D1.f_2.C(40);
                         x0.e_2.c("\u2713", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                        r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).h;
+                        r0.y labelStyle = ((Q2) composerImpl.consume(R2.a)).h;
                         x0.e_2.c("\u0160tetje za\ndanes kon\u010dano", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.T(1568409171);
+                        composerImpl.startReplaceableGroup(1568409171);
                         x0.e_2.c("+1", null, 0L, D1.f_2.C(40), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                        r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).h;
+                        r0.y labelStyle = ((Q2) composerImpl.consume(R2.a)).h;
                         x0.e_2.c("Pokajena\ncigareta", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
@@ -1354,109 +1354,109 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // Kind 3 lists recent smokes like kind 9, with a different title style and padding.
             case 3: {
                 q.r_2 cardScope = (q.r_2) scope;
-                C.p_2 composerImpl = (C.p_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
-                    composerImpl.O();
+                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
                     O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     q.b_2 topArrangement = q.i_2.c;
                     O.b_2 startAlignment = O.a_2.m;
                     h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    C.l0 columnLocals = composerImpl.n();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     // This has the same row layout as drawRecentCigarettes, but with padding 16
                     // and the title in style i and accent color. A change to one of the two row
                     // layouts is not carried over to the other.
-                    r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).i;
+                    r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).i;
                     long titleColor = AppColors.accent(composerImpl);
                     x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    composerImpl.T(-1196266010);
+                    composerImpl.startReplaceableGroup(-1196266010);
                     for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
                         O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                         O.c_2 topAlignment = O.a_2.j;
-                        composerImpl.T(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
-                        composerImpl.T(-1323940314);
-                        int rowKeyHash = composerImpl.P;
-                        C.l0 rowLocals = composerImpl.n();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         j0.j_2.b.getClass();
                         j0.n_2 rowNodeFactory = j0.i_2.b;
                         K.a_2 rowContent = h0.T_2.h(rowModifier);
-                        composerImpl.W();
-                        if (composerImpl.O) {
-                            composerImpl.m(rowNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(rowNodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         j0.h_2 setMeasurePolicy = j0.i_2.e;
                         C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
                         j0.h_2 setLocalMap = j0.i_2.d;
                         C.r_2.P(composerImpl, setLocalMap, rowLocals);
                         j0.h_2 rowSetKeyHash = j0.i_2.f;
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
                         q.U_2 rowScope = q.U_2.a;
                         O.l_2 textColumnModifier = rowScope.a(modifier, true);
-                        composerImpl.T(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
-                        composerImpl.T(-1323940314);
-                        int textColumnKeyHash = composerImpl.P;
-                        C.l0 textColumnLocals = composerImpl.n();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int textColumnKeyHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         K.a_2 textColumnContent = h0.T_2.h(textColumnModifier);
-                        composerImpl.W();
-                        if (composerImpl.O) {
-                            composerImpl.m(rowNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(rowNodeFactory);
                         } else {
-                            composerImpl.i0();
+                            composerImpl.useNode();
                         }
                         C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
                         C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
-                        if (composerImpl.O || !X1.i_2.a(composerImpl.J(), textColumnKeyHash)) {
+                        if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), textColumnKeyHash)) {
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                         String smokeTitle = smoke.hour;
                         a1_2 typography = R2.a;
-                        r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
+                        r0.y smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
                         x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
-                        r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
+                        r0.y subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
                         long subtitleColor = AppColors.textMuted(composerImpl);
                         String subtitle = smoke.date;
                         x0.e_2.c(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                         C.l_2.v(composerImpl, false, true, false, false);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                         String details = CigaretteScreens.reasonLabel(smoke.reason);
-                        r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
+                        r0.y detailsStyle = ((Q2) composerImpl.consume(typography)).l;
                         long detailsColor = AppColors.textSecondary(composerImpl);
                         x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                         C.l_2.v(composerImpl, false, true, false, false);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return J1.k_2.a;
             }
@@ -1464,47 +1464,47 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // phase 2.
             case 4: {
                 q.r_2 cardScope = (q.r_2) scope;
-                C.p_2 composerImpl = (C.p_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
-                    composerImpl.O();
+                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
                     O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                     O.b_2 centerHorizontally = O.a_2.n;
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    C.l0 columnLocals = composerImpl.n();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     columnContent.h(new E0_2(composerImpl), composerImpl, 0);
-                    composerImpl.T(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // averageIntervalMinutes is boxed as a Double explicitly, so %.0f always gets
                     // a floating type. Java's Formatter rounds half up, so 37.5 prints as "38 min"
                     // and 37.4 as "37 min".
                     String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.stats.diagnosticAvgIntervalMinutes)}, 1)) + " min";
                     long intervalColor = AppColors.textPrimary(composerImpl);
                     a1_2 typography = R2.a;
-                    x0.e_2.c(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.k(typography)).k, composerImpl, 0, 0, 32762);
+                    x0.e_2.c(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.consume(typography)).k, composerImpl, 0, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     long hintColor = AppColors.textMuted(composerImpl);
-                    r0.y hintStyle = ((Q2) composerImpl.k(typography)).l;
+                    r0.y hintStyle = ((Q2) composerImpl.consume(typography)).l;
                     x0.e_2.c("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
@@ -1517,16 +1517,16 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // resume.
             case 6: {
                 q.r_2 cardScope = (q.r_2) scope;
-                C.p_2 composerImpl = (C.p_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
-                    composerImpl.O();
+                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // remindersResumeAt is appended unchanged. The trailing '.' is a char, which
                     // string concatenation adds as a period rather than as a number.
                     String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.nextWakeText + '.';
-                    r0.y nightStyle = ((Q2) composerImpl.k(R2.a)).l;
+                    r0.y nightStyle = ((Q2) composerImpl.consume(R2.a)).l;
                     long nightColor = AppColors.textSecondary(composerImpl);
                     x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
                 }
@@ -1547,42 +1547,42 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // Kind 11 shows the time since the last cigarette as a large headline.
             case 11: {
                 q.r_2 cardScope = (q.r_2) scope;
-                C.p_2 composerImpl = (C.p_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
-                    composerImpl.O();
+                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
                     O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    C.l0 columnLocals = composerImpl.n();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
-                    r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+                    r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
                     x0.e_2.c("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     String elapsed = this.stats.smokeFreeText;
-                    r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
+                    r0.y headlineStyle = ((Q2) composerImpl.consume(typography)).f;
                     // Unlike kind 0, this card shows timeSinceLast unchanged, with no "—"
                     // substitute.
                     x0.e_2.c(elapsed, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
@@ -1597,40 +1597,40 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // top triggers with their counts.
             default: {
                 q.r_2 cardScope = (q.r_2) scope;
-                C.p_2 composerImpl = (C.p_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
-                    composerImpl.O();
+                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
                     O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-                    composerImpl.T(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
-                    composerImpl.T(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    C.l0 columnLocals = composerImpl.n();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
                     C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
                     j0.h_2 setKeyHash = j0.i_2.f;
-                    if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-                    r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
+                    r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
                     x0.e_2.c("Najpogostej\u0161i spro\u017eilci", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                    composerImpl.T(-1396114310);
+                    composerImpl.startReplaceableGroup(-1396114310);
                     // Each topTriggers entry is a J1.f_2 with the key String in e and a Number
                     // count in f. An empty list leaves only the title.
                     for (J1.f_2 trigger : (List<J1.f_2>) this.stats.topTriggers) {
@@ -1639,11 +1639,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         // For example, a trigger counted 3 times ends in " — 3×". triggerEmoji is
                         // looked up with the raw key, while the shown name goes through x0.e_2.f.
                         String line = AppColors.moodToEmoji(triggerKey) + " " + x0.e_2.f(triggerKey) + " — " + count + '\u00d7';
-                        r0.y lineStyle = ((Q2) composerImpl.k(R2.a)).k;
+                        r0.y lineStyle = ((Q2) composerImpl.consume(R2.a)).k;
                         x0.e_2.c(line, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lineStyle, composerImpl, 0, 0, 32762);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return J1.k_2.a;
             }

@@ -22,13 +22,13 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
     @Override // W1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.U_2 rowScope = (q.U_2) obj;
-        C.p_2 composer = (C.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$OutlinedButton", rowScope);
-        // When the masked bits equal 16 and composer.B() is true, only composer.O() runs and no
+        // When the masked bits equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and no
         // label is drawn.
-        if ((intValue & 81) == 16 && composer.B()) {
-            composer.O();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean z = this.isSnoozing;
             String str = "\ud83d\udd15 Izklop testnega alarma";
@@ -42,16 +42,16 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
             }
 
             long color;
-            // Each colour branch opens its own composer.T key. Both are closed by the single
-            // composer.q(false) below.
+            // Each colour branch opens its own composer.startReplaceableGroup key. Both are closed by the single
+            // composer.endReplaceableGroup() below.
             if (z) {
-                composer.T(-343168912);
+                composer.startReplaceableGroup(-343168912);
                 color = AppColors.getCoral(composer);
             } else {
-                composer.T(-343168371);
+                composer.startReplaceableGroup(-343168371);
                 color = AppColors.getWhiteLow(composer);
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             x0.e_2.c(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import foundation.RowScope;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 
 /**
@@ -61,7 +61,7 @@ public final class StopTestAlarmButton extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1775026814);
                 color = AppColors.danger(composer);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             AppUiKt.TitleText(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 32762);
         }

@@ -20,14 +20,14 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changed) {
-        C.p_2 composer;
+        androidx.compose.runtime.Composer composer;
         String str = this.text;
         kotlin.Unit unit = J1.k_2.a;
         switch (this.kind) {
             case 0:
-                C.p_2 labelComposer = (C.p_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && labelComposer.B()) {
-                    labelComposer.O();
+                androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && labelComposer.getSkipping()) {
+                    labelComposer.skipToGroupEnd();
                     return unit;
                 }
                 // Mood label. The emoji from AppColors.moodToEmoji comes first, then one space,
@@ -35,9 +35,9 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
                 x0.e_2.c(AppColors.moodToEmoji(str) + " " + x0.e_2.f(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0, 65534);
                 return unit;
             case 1:
-                composer = (C.p_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-                    composer.O();
+                composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Kinds 1 and 2 both use the medium white colour and pass no typography style.
@@ -45,9 +45,9 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
                 x0.e_2.c(str, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
                 return unit;
             case 2:
-                C.p_2 secondaryComposer = (C.p_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && secondaryComposer.B()) {
-                    secondaryComposer.O();
+                androidx.compose.runtime.Composer secondaryComposer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && secondaryComposer.getSkipping()) {
+                    secondaryComposer.skipToGroupEnd();
                     return unit;
                 }
                 long whiteMedium2 = AppColors.getWhiteMedium(secondaryComposer);
@@ -56,12 +56,12 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
             default:
                 // Any kind other than 0, 1 and 2 lands here and uses typography slot o from R2.a
                 // with no colour.
-                C.p_2 styledComposer = (C.p_2) composerObject;
-                if ((((Number) changed).intValue() & 11) == 2 && styledComposer.B()) {
-                    styledComposer.O();
+                androidx.compose.runtime.Composer styledComposer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && styledComposer.getSkipping()) {
+                    styledComposer.skipToGroupEnd();
                     return unit;
                 }
-                x0.e_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((Q2) styledComposer.k(R2.a)).o, styledComposer, 0, 3456, 20478);
+                x0.e_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((Q2) styledComposer.consume(R2.a)).o, styledComposer, 0, 3456, 20478);
                 return unit;
         }
     }

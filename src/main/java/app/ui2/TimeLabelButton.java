@@ -8,8 +8,8 @@ import app.ui3.AppUiKt;
 import C.ComposeGroups;
 import C.ComposeRuntime;
 import C.LocalKey;
-import C.LocalMap;
-import C.UiComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import C.UpdaterScope;
 import K.NodeContent;
 import O.Alignments;
@@ -51,28 +51,28 @@ public final class TimeLabelButton extends Lambda implements Function3 {
     @Override // W1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope outlinedButtonScope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.paramNotNull("$this$OutlinedButton", outlinedButtonScope);
         // The body is skipped only when the flags match and the composer allows skipping.
         // Otherwise the whole column is emitted again.
-        if ((intValue & 81) == 16 && composer.canSkip()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         HorizontalAlign start = Alignments.start;
-        composer.startGroup(-483455358);
+        composer.startReplaceableGroup(-483455358);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         LayoutPolicy columnPolicy = Columns.policy(Arrangements.top, start, composer);
-        composer.startGroup(-1323940314);
-        int keyHash = composer.keyHash;
-        LocalMap locals = composer.currentLocals();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         NodeFactory.companion.getClass();
         NodeCreator creator = NodeSetters.create;
         NodeContent content = Layouts.contentOf(modifier);
         // A node is created only while inserting. On recomposition the existing node is reused.
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(creator);
         } else {
             composer.useNode();
@@ -82,7 +82,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when inserting or when the stored slot differs, so
         // unchanged nodes are not updated.
-        if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeGroups.startSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);

@@ -23,8 +23,8 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -60,15 +60,15 @@ public final class TrialCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(padded);
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -78,7 +78,7 @@ public final class TrialCardContent extends Lambda implements Function3 {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             C.l_2.s(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

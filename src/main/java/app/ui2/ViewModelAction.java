@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 import C.r_2;
 
 import J1.k_2;
@@ -32,7 +32,7 @@ public final class ViewModelAction extends j_2 implements e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The stored flags get their lowest bit set before conversion (for example, 4
                 // becomes 5). The second argument is cast to Number but its value is ignored.
@@ -40,7 +40,7 @@ public final class ViewModelAction extends j_2 implements e_2 {
                 AppUtils.HealthSection(this.viewModel, composer, changed);
                 return k_2.a;
             default:
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed5 = r_2.Q(this.flags | 1);
                 AppUtils.StatisticsSection(this.viewModel, composer5, changed5);

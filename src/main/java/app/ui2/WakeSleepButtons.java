@@ -34,123 +34,123 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
         O.i_2 modifier = O.i_2.a;
         switch (this.variant) {
             case 0: {
-                C.p_2 composer = (C.p_2) obj;
-                // When the masked bits equal 2 and composer.B() is true, only composer.O() runs
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // When the masked bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
                 // and no pickers are built.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     q.d_2 arrangement = q.i_2.a;
                     q.f_2 spacing = new q.f_2(12);
-                    // The composer.T calls, the composer.q(false) call after each picker and the
+                    // The composer.startReplaceableGroup calls, the composer.endReplaceableGroup() call after each picker and the
                     // closing C.l_2.v call appear in a fixed pattern. Keep them paired when
                     // editing.
-                    composer.T(693286680);
+                    composer.startReplaceableGroup(693286680);
                     h0.G_2 measurePolicy = q.T_2.a(spacing, O.a_2.j, composer);
-                    composer.T(-1323940314);
-                    int i = composer.P;
-                    C.l0 localMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int i = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 factory = j0.i_2.b;
                     K.a_2 content = h0.T_2.h(modifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     C.r_2.P(composer, j0.i_2.e, measurePolicy);
                     C.r_2.P(composer, j0.i_2.d, localMap);
                     j0.h_2 setHash = j0.i_2.f;
-                    // C.l_2.q runs when composer.O is set or when the current slot differs from i,
-                    // read from composer.P above.
-                    if (composer.O || !Intrinsics.a(composer.J(), i)) {
+                    // C.l_2.q runs when composer.getInserting() is set or when the current slot differs from i,
+                    // read from composer.getCompoundKeyHash() above.
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), i)) {
                         C.l_2.q(i, composer, i, setHash);
                     }
                     C.l_2.s(0, content, new C.E0_2(composer), composer, 2058660585);
                     int intValue = upState.d();
-                    composer.T(-343301543);
+                    composer.startReplaceableGroup(-343301543);
                     // The stored StepHandler is reused. A new one is made only when composer.f
                     // reports upState changed or the slot still holds the marker C.k_2.a.
-                    boolean changed = composer.f(upState);
-                    Object nextSlot = composer.J();
+                    boolean changed = composer.changed(upState);
+                    Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == empty) {
                         nextSlot = new StepHandler(upState, 1);
-                        composer.f0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     Function1 function1 = (Function1) nextSlot;
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                     // Both pickers get the same rowScope.a(modifier, true) modifier, so they are
                     // treated alike within the row.
                     SettingsScreen.numberPicker("Vstajanje", intValue, function1, rowScope.a(modifier, true), composer, 6);
                     int intValue2 = downState.d();
-                    composer.T(-343294118);
-                    boolean changed2 = composer.f(downState);
-                    Object nextSlot2 = composer.J();
+                    composer.startReplaceableGroup(-343294118);
+                    boolean changed2 = composer.changed(downState);
+                    Object nextSlot2 = composer.rememberedValue();
                     if (changed2 || nextSlot2 == empty) {
                         nextSlot2 = new StepHandler(downState, 2);
-                        composer.f0(nextSlot2);
+                        composer.updateRememberedValue(nextSlot2);
                     }
                     Function1 function12 = (Function1) nextSlot2;
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                     SettingsScreen.numberPicker("Spanje", intValue2, function12, rowScope.a(modifier, true), composer, 6);
                     C.l_2.v(composer, false, true, false, false);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // This repeats case 0 with different group keys and StepHandler kinds 3 and 4. Any
             // layout change must be made in both branches.
             default: {
-                C.p_2 composer = (C.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     q.d_2 arrangement = q.i_2.a;
                     q.f_2 spacing = new q.f_2(12);
-                    composer.T(693286680);
+                    composer.startReplaceableGroup(693286680);
                     h0.G_2 measurePolicy = q.T_2.a(spacing, O.a_2.j, composer);
-                    composer.T(-1323940314);
-                    int i = composer.P;
-                    C.l0 localMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int i = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 factory = j0.i_2.b;
                     K.a_2 content = h0.T_2.h(modifier);
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     C.r_2.P(composer, j0.i_2.e, measurePolicy);
                     C.r_2.P(composer, j0.i_2.d, localMap);
                     j0.h_2 setHash = j0.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.J(), i)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), i)) {
                         C.l_2.q(i, composer, i, setHash);
                     }
                     C.l_2.s(0, content, new C.E0_2(composer), composer, 2058660585);
                     int intValue3 = upState.d();
-                    composer.T(-343279239);
-                    boolean changed3 = composer.f(upState);
-                    Object nextSlot3 = composer.J();
+                    composer.startReplaceableGroup(-343279239);
+                    boolean changed3 = composer.changed(upState);
+                    Object nextSlot3 = composer.rememberedValue();
                     if (changed3 || nextSlot3 == empty) {
                         nextSlot3 = new StepHandler(upState, 3);
-                        composer.f0(nextSlot3);
+                        composer.updateRememberedValue(nextSlot3);
                     }
                     Function1 function13 = (Function1) nextSlot3;
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                     SettingsScreen.numberPicker("Vstajanje", intValue3, function13, rowScope.a(modifier, true), composer, 6);
                     int intValue4 = downState.d();
-                    composer.T(-343271814);
-                    boolean changed4 = composer.f(downState);
-                    Object nextSlot4 = composer.J();
+                    composer.startReplaceableGroup(-343271814);
+                    boolean changed4 = composer.changed(downState);
+                    Object nextSlot4 = composer.rememberedValue();
                     if (changed4 || nextSlot4 == empty) {
                         nextSlot4 = new StepHandler(downState, 4);
-                        composer.f0(nextSlot4);
+                        composer.updateRememberedValue(nextSlot4);
                     }
                     Function1 function14 = (Function1) nextSlot4;
-                    composer.q(false);
+                    composer.endReplaceableGroup();
                     SettingsScreen.numberPicker("Spanje", intValue4, function14, rowScope.a(modifier, true), composer, 6);
                     C.l_2.v(composer, false, true, false, false);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -33,7 +33,7 @@ import C.Y0_2;
 import C.Z0_2;
 import C.a0_2;
 import C.e0_2;
-import C.l0;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import U.K_2;
@@ -64,12 +64,12 @@ public abstract class AppUiKt {
      * Root screen. It obtains SmokeViewModel and the nav controller, drives route redirects from
      * uiState, and shows a five-tab bar above the main content.
      */
-    public static final void MainScreen(int changed, C.p_2 composer) {
-        composer.U(213027444);
-        if (changed == 0 && composer.B()) {
-            composer.O();
+    public static final void MainScreen(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(213027444);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Composition fails with IllegalStateException when no store owner is found. Owners
             // that supply default creation extras pass them on, and all others get a fixed
             // fallback.
@@ -81,18 +81,18 @@ public abstract class AppUiKt {
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : f1.a_2.f;
             ViewModel createdViewModel = u1.z_2.U(SmokeViewModel.class, storeOwner, extras, composer);
-            composer.q(false);
+            composer.endReplaceableGroup();
             SmokeViewModel smokeViewModel = (SmokeViewModel) createdViewModel;
             L_2[] navigators = new L_2[0];
-            composer.T(-312215566);
-            Context context = (Context) composer.k(P_2.b);
+            composer.startReplaceableGroup(-312215566);
+            Context context = (Context) composer.consume(P_2.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             i1.q_2 saverKey = i1.q_2.f;
             S_2 restoreLambda = new S_2(18, context);
             D1.c_2 defaultSaver = L.l_2.a;
             app.navigation.D_2 navController = (app.navigation.D_2) c0.c_2.g0(inputs, new D1.c_2(saverKey, 1, restoreLambda),
                     new IntentLauncher(context, 5), composer, 4);
-            composer.q(false);
+            composer.endReplaceableGroup();
             a0_2 uiState = v1.u_2.o(smokeViewModel.uiState, composer);
             a0_2 alarmState = v1.u_2.o(smokeViewModel.alarmState, composer);
             C.r_2.d(composer, new NavigationEventsCoroutine(smokeViewModel, navController, null), smokeViewModel);
@@ -102,23 +102,23 @@ public abstract class AppUiKt {
             Boolean sosConfigured = ((MainUiState) uiState.getValue()).settings.onboardingDone;
             Boolean loaded = ((MainUiState) uiState.getValue()).loading;
             MainRouteRedirect mainRouteRedirect = new MainRouteRedirect(uiState, navController, null);
-            composer.T(-54093371);
-            N1.i_2 coroutineContext = composer.b.g();
-            composer.T(1618982084);
+            composer.startReplaceableGroup(-54093371);
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
+            composer.startReplaceableGroup(1618982084);
             // Plain | runs all three test calls on every pass, where || would skip the later ones
             // once one returned true. A new redirect is stored when any of them reports a change
             // or the slot is still empty.
-            boolean redirectKeysChanged = composer.f(setupCompleted) | composer.f(sosConfigured) | composer.f(loaded);
-            Object redirectCached = composer.J();
+            boolean redirectKeysChanged = composer.changed(setupCompleted) | composer.changed(sosConfigured) | composer.changed(loaded);
+            Object redirectCached = composer.rememberedValue();
             C.V_2 empty = C.k_2.a;
             if (redirectKeysChanged || redirectCached == empty) {
-                composer.f0(new C.S_2(coroutineContext, mainRouteRedirect));
+                composer.updateRememberedValue(new C.S_2(coroutineContext, mainRouteRedirect));
             }
-            composer.q(false);
-            composer.q(false);
-            composer.T(-120375203);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-120375203);
             Z0_2 backStackEntryState = C.r_2.u(navController.D, null, null, composer, 2);
-            composer.q(false);
+            composer.endReplaceableGroup();
             h1.k_2 backStackEntry = (h1.k_2) backStackEntryState.getValue();
             h1.y destination;
             String route;
@@ -147,15 +147,15 @@ public abstract class AppUiKt {
                 routeTab = 0;
             }
             e0_2 selectedTabState = (e0_2) c0.c_2.g0(new Object[0], null, EmptyContentProvider.INSTANCE, composer, 6);
-            composer.T(241098561);
-            boolean tabKeysChanged = composer.f(routeTab) | composer.f(selectedTabState);
-            Object tabSync = composer.J();
+            composer.startReplaceableGroup(241098561);
+            boolean tabKeysChanged = composer.changed(routeTab) | composer.changed(selectedTabState);
+            Object tabSync = composer.rememberedValue();
             if (tabKeysChanged || tabSync == empty) {
                 tabSync = new SelectIndexCoroutine(routeTab, selectedTabState, null);
-                composer.f0(tabSync);
+                composer.updateRememberedValue(tabSync);
             }
             W1.e_2 tabSyncBlock = (W1.e_2) tabSync;
-            composer.q(false);
+            composer.endReplaceableGroup();
             C.r_2.d(composer, tabSyncBlock, routeTab);
             // A mapped route always wins. Only a null routeTab, which comes from the breathing
             // route, falls back to the remembered tab state.
@@ -278,7 +278,7 @@ public abstract class AppUiKt {
             List tabs = K1.m_2.S(homeItem, sosItem, healthItem, statsItem, new J1.f_2("Nastavitve", settingsIcon));
             t1_2.b(v1.u_2.p(SizeKt.c, new q.A_2(3, 11)), null, K.f_2.b(composer, 194281401, new ComposeLambda(uiState, tabs, selectedIndex, navController)), null, null, 0, 0L, 0L, null, K.f_2.b(composer, -1995057789, new MainScreenContent(navController, smokeViewModel, uiState, alarmState, 2)), composer, 805306752);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionDispatcher(changed, 1));
         }
@@ -289,89 +289,89 @@ public abstract class AppUiKt {
      * appLocales is marked selected, and each chip's click handler is built from onSelect and that
      * chip's own locale.
      */
-    public static final void TabRow(AppLocales appLocales, W1.c_2 onSelect, C.p_2 composer, int changed) {
+    public static final void TabRow(AppLocales appLocales, W1.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         X1.i_2.f("trenutni", appLocales);
         X1.i_2.f("onIzbira", onSelect);
-        composer.U(-1963201050);
+        composer.startRestartGroup(-1963201050);
         if ((changed & 14) == 0) {
-            dirty = (composer.f(appLocales) ? 4 : 2) | changed;
+            dirty = (composer.changed(appLocales) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.h(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         // Mask 91 keeps bit 0 plus two bits of each of the first two slots. The result equals 18
         // (2 | 16) only when appLocales took its 2 branch and onSelect its 16 branch; any other
         // combination runs the body.
-        if ((dirty & 91) != 18 || !composer.B()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             q.d_2 defaultArrangement = q.i_2.a;
             float spacing = 8;
             q.f_2 horizontalArrangement = new q.f_2(spacing);
             q.f_2 verticalArrangement = new q.f_2(spacing);
-            composer.T(1098475987);
+            composer.startReplaceableGroup(1098475987);
             O.i_2 modifier = O.i_2.a;
             q.u_2 defaultAlignment = q.z_2.a;
-            composer.T(1479255111);
+            composer.startReplaceableGroup(1479255111);
             Integer maxItemsInRow = Integer.MAX_VALUE;
-            composer.T(1618982084);
+            composer.startReplaceableGroup(1618982084);
             // Plain | keeps every test call running on each pass, for the same reason as in
             // MainScreen.
-            boolean arrangementsChanged = composer.f(horizontalArrangement) | composer.f(verticalArrangement);
-            boolean policyChanged = composer.f(maxItemsInRow) | arrangementsChanged;
-            Object cachedPolicy = composer.J();
+            boolean arrangementsChanged = composer.changed(horizontalArrangement) | composer.changed(verticalArrangement);
+            boolean policyChanged = composer.changed(maxItemsInRow) | arrangementsChanged;
+            Object cachedPolicy = composer.rememberedValue();
             C.V_2 empty = C.k_2.a;
             if (policyChanged || cachedPolicy == empty) {
                 q.u_2 alignment = q.z_2.a;
                 q.B_2 newPolicy = new q.B_2(horizontalArrangement, verticalArrangement, spacing, alignment, spacing);
-                composer.f0(newPolicy);
+                composer.updateRememberedValue(newPolicy);
                 cachedPolicy = newPolicy;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             q.B_2 measurePolicy = (q.B_2) cachedPolicy;
-            composer.q(false);
-            composer.T(-1323940314);
-            int compositeKey = composer.P;
-            l0 localMap = composer.n();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             j0.n_2 nodeConstructor = j0.i_2.b;
             K.a_2 skippableContent = T_2.h(modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C.r_2.P(composer, j0.i_2.e, measurePolicy);
             C.r_2.P(composer, j0.i_2.d, localMap);
             j0.h_2 setCompositeKey = j0.i_2.f;
-            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C.l_2.s(0, skippableContent, new E0_2(composer), composer, 2058660585);
-            composer.T(-2017764995);
+            composer.startReplaceableGroup(-2017764995);
             E.b_2 localeIterator = new E.b_2(1, AppLocales.entries);
             while (localeIterator.hasNext()) {
                 AppLocales locale = (AppLocales) localeIterator.next();
                 boolean selected = locale == appLocales;
-                composer.T(926647748);
+                composer.startReplaceableGroup(926647748);
                 // A chip's handler is rebuilt when its locale's test reports a change or when
                 // onSelect's slot holds 32. A new onSelect therefore reaches every chip.
-                boolean clickChanged = composer.f(locale) | ((dirty & 112) == 32);
-                Object onClick = composer.J();
+                boolean clickChanged = composer.changed(locale) | ((dirty & 112) == 32);
+                Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new P2(onSelect, 18, locale);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.q(false);
+                composer.endReplaceableGroup();
                 J_2.a(selected, (W1.a_2) onClick, K.f_2.b(composer, -2138765278, new LocaleChipContent(locale, 0)), null, false, K.f_2.b(composer, -1299897473, new LocaleChipContent(locale, 1)), null, null, null, null, null, null, composer, 196992, 0, 4056);
             }
             C.l_2.v(composer, false, false, true, false);
-            composer.q(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Y1_2(changed, 11, appLocales, onSelect));
         }
@@ -384,12 +384,12 @@ public abstract class AppUiKt {
     public static final void TitleText(String text, O.l_2 modifier, long color, long fontSize, w0.i_2 fontStyle,
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, r0.y style,
-            C.p_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         X1.i_2.f("text", text);
-        composer.U(-872268728);
+        composer.startRestartGroup(-872268728);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -401,19 +401,19 @@ public abstract class AppUiKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int fontSizeDefault = defaults & 8;
         if (fontSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.e(fontSize) ? 2048 : 1024;
+            dirty |= composer.changed(fontSize) ? 2048 : 1024;
         }
         // The fontStyle slot is pre-filled with 0x6000 instead of being tested, because the
         // default branch always sets fontStyle to null. textDecoration (0x6000000), lineHeight and
@@ -425,19 +425,19 @@ public abstract class AppUiKt {
         if (fontWeightDefault != 0) {
             dirtyWeight = 0x36000 | dirty;
         } else if ((changed & 0x70000) == 0) {
-            dirtyWeight |= composer.f(fontWeight) ? 131072 : 65536;
+            dirtyWeight |= composer.changed(fontWeight) ? 131072 : 65536;
         }
         int fontFamilyDefault = defaults & 0x40;
         if (fontFamilyDefault != 0) {
             dirtyWeight |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirtyWeight |= composer.f(fontFamily) ? 1048576 : 524288;
+            dirtyWeight |= composer.changed(fontFamily) ? 1048576 : 524288;
         }
         int letterSpacingDefault = defaults & 0x80;
         if (letterSpacingDefault != 0) {
             dirtyWeight |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirtyWeight |= composer.e(letterSpacing) ? 8388608 : 4194304;
+            dirtyWeight |= composer.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int dirtyAlign = dirtyWeight | 0x6000000;
         int textAlignDefault = defaults & 0x200;
@@ -447,7 +447,7 @@ public abstract class AppUiKt {
             align = textAlign;
         } else if ((0x70000000 & changed) == 0) {
             align = textAlign;
-            dirtyAlign |= composer.f(textAlign) ? 536870912 : 268435456;
+            dirtyAlign |= composer.changed(textAlign) ? 536870912 : 268435456;
         } else {
             align = textAlign;
         }
@@ -457,18 +457,18 @@ public abstract class AppUiKt {
         if (softWrapDefault != 0) {
             dirtyWrap = changed1 | 0x1b6;
         } else {
-            dirtyWrap = (changed1 & 0x380) == 0 ? dirty1 | (composer.g(softWrap) ? 256 : 128) : dirty1;
+            dirtyWrap = (changed1 & 0x380) == 0 ? dirty1 | (composer.changed(softWrap) ? 256 : 128) : dirty1;
         }
         int maxLinesDefault = defaults & 0x2000;
         if (maxLinesDefault != 0) {
             dirtyWrap |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirtyWrap |= composer.d(maxLines) ? 2048 : 1024;
+            dirtyWrap |= composer.changed(maxLines) ? 2048 : 1024;
         }
         int dirtyStyle = dirtyWrap | 0x6000;
         if ((changed1 & 0x70000) == 0) {
             // A defaulted style (bit 0x8000) is given the 65536 value without testing style.
-            dirtyStyle |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : notChangedFlag;
+            dirtyStyle |= (defaults & 0x8000) == 0 && composer.changed(style) ? 131072 : notChangedFlag;
         }
         O.l_2 usedModifier;
         w0.i_2 usedFontStyle;
@@ -480,8 +480,8 @@ public abstract class AppUiKt {
         // The masks look at three-bit slots. 0x5b6db6db and 0x5b6db keep two bits of each slot,
         // and 306783378 (0x12492492) and 74898 (0x12492) require every kept pair to hold the 2
         // branch of its test. Pre-filled slots pass: 0x6000 & 0xb000 = 0x2000.
-        if ((dirtyAlign & 0x5b6db6db) == 306783378 && (0x5b6db & dirtyStyle) == 74898 && composer.B()) {
-            composer.O();
+        if ((dirtyAlign & 0x5b6db6db) == 306783378 && (0x5b6db & dirtyStyle) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedFontStyle = fontStyle;
             usedFontWeight = fontWeight;
@@ -490,11 +490,11 @@ public abstract class AppUiKt {
             usedStyle = style;
             usedFontFamily = fontFamily;
         } else {
-            composer.Q();
+            composer.startDefaults();
             // When bit 0 of changed is set and this condition holds, every argument is kept as
             // passed. Only the style slot is cleared, and only if style was defaulted.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyStyle = (defaults & 0x8000) != 0 ? dirtyStyle & ~0x70000 : dirtyStyle;
                 usedModifier = modifier;
                 usedFontStyle = fontStyle;
@@ -530,7 +530,7 @@ public abstract class AppUiKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    usedStyle = (r0.y) composer.k(a2_2.a);
+                    usedStyle = (r0.y) composer.consume(a2_2.a);
                     dirtyStyle &= ~0x70000;
                 } else {
                     usedStyle = style;
@@ -540,7 +540,7 @@ public abstract class AppUiKt {
                 usedDecoration = null;
                 usedOnTextLayout = null;
             }
-            composer.r();
+            composer.endDefaults();
             // Text is translated with the current LocaleState value each time this branch runs, so
             // callers pass the untranslated source string.
             String localizedText = localize(text);
@@ -556,7 +556,7 @@ public abstract class AppUiKt {
                     usedOnTextLayout, usedStyle, composer, dirtyAlign & 0x7ffffff0,
                     dirtyStyle & 0x1ffe | shiftedStyle & 0x70000 | shiftedStyle & 0x380000, 16384);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TitleTextRestarter(text, usedModifier, color, fontSize, usedFontStyle, usedFontWeight,
                     usedFontFamily, letterSpacing, usedDecoration, align, lineHeight, overflow, softWrap, maxLines,
@@ -568,10 +568,10 @@ public abstract class AppUiKt {
      * Fills the screen with a background built from the AppColors top and bottom colors. It
      * centers a column holding the app icon, a spacer and the title.
      */
-    public static final void AppHeader(int changed, C.p_2 composer) {
-        composer.U(2039675865);
-        if (changed == 0 && composer.B()) {
-            composer.O();
+    public static final void AppHeader(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(2039675865);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
             FillElement fillMaxSize = SizeKt.c;
@@ -584,44 +584,44 @@ public abstract class AppUiKt {
             // ends of the background.
             O.l_2 backgroundModifier = BackgroundKt.a(fillMaxSize, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
             O.d_2 centerAlignment = O.a_2.h;
-            composer.T(733328855);
+            composer.startReplaceableGroup(733328855);
             h0.G_2 boxPolicy = q.m_2.c(centerAlignment, false, composer);
-            composer.T(-1323940314);
-            int boxKey = composer.P;
-            l0 boxLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             j0.n_2 nodeConstructor = j0.i_2.b;
             K.a_2 boxContent = T_2.h(backgroundModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             j0.h_2 setMeasurePolicy = j0.i_2.e;
             C.r_2.P(composer, setMeasurePolicy, boxPolicy);
             j0.h_2 setLocalMap = j0.i_2.d;
             C.r_2.P(composer, setLocalMap, boxLocals);
             j0.h_2 setCompositeKey = j0.i_2.f;
-            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(boxKey))) {
+            if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 C.l_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             C.l_2.s(0, boxContent, new E0_2(composer), composer, 2058660585);
             O.b_2 centerHorizontally = O.a_2.n;
-            composer.T(-483455358);
+            composer.startReplaceableGroup(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composer);
-            composer.T(-1323940314);
-            int columnKey = composer.P;
-            l0 columnLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             K.a_2 columnContent = T_2.h(modifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C.r_2.P(composer, setMeasurePolicy, columnPolicy);
             C.r_2.P(composer, setLocalMap, columnLocals);
-            if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(columnKey))) {
+            if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -640,7 +640,7 @@ public abstract class AppUiKt {
             C.l_2.v(composer, false, true, false, false);
             C.l_2.v(composer, false, true, false, false);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionDispatcher(changed, 2));
         }

@@ -17,7 +17,7 @@ import app.ui2.CigaretteScreens
 import screens.ScreenParts
 
 /** One of SmokingCards' cards (kind) in an app card. */
-private fun card(composer: C.p_2, key: Int, uiState: MainUiState, kind: Int) {
+private fun card(composer: androidx.compose.runtime.Composer, key: Int, uiState: MainUiState, kind: Int) {
     ui.AppCard.card(androidx.compose.foundation.layout.c_2.a, null,
         ui.AppCard.colors(app.ui.theme.AppColors.getCardBg(composer), composer), null, null,
         lambdas.ComposableBlocks.remember(composer, key, app.ui2.SmokingCards(uiState, kind)), composer, 196614, 26)
@@ -45,7 +45,7 @@ fun MainScreen(
     testAlarmPending: Boolean,
     testAlarmSecondsLeft: Int,
     onNavigate: () -> Unit,
-    composer: C.p_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -57,7 +57,7 @@ fun MainScreen(
     } else if (uiState.phase == Phase.DIAGNOSTIC) {
         composer.startReplaceableGroup(-1530707462)
         CigaretteScreens.TrackerScreen(uiState, onAddCigarette, onEndCountingForToday, onResumeCounting,
-            onMarkRazlagaShown, onUndoLastEvent, composer as runtime.ComposerImpl, 8, 0)
+            onMarkRazlagaShown, onUndoLastEvent, composer as androidx.compose.runtime.Composer, 8, 0)
         labelButton(composer, ButtonLambdaCache.sixthLambda, true, onNavigate)
         composer.endReplaceableGroup()
     } else {
@@ -76,7 +76,7 @@ fun MainScreen(
                 val seconds = uiState.nextSmokeCountdownMs / 1000L
                 val span = uiState.nextSmokeSpanMs
                 ScreenParts.ringChart(span - uiState.nextSmokeCountdownMs, span,
-                    androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 160f), composer as runtime.ComposerImpl, 0)
+                    androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 160f), composer as androidx.compose.runtime.Composer, 0)
                 screenText(composer, "Do konca: " + "%d:%02d".format(seconds / 60L, seconds % 60L))
                 screenText(composer, "Naslednji čas kajenja")
                 screenText(composer, nextAt)

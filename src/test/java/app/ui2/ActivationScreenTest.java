@@ -37,7 +37,7 @@ public class ActivationScreenTest {
     private void show(ViewModelInvoker vm) {
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            ActivationScreenKt.DeviceActivationScreen("A1B2C3", vm, null, null, (C.p_2) composer, 0);
+            ActivationScreenKt.DeviceActivationScreen("A1B2C3", vm, null, null, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

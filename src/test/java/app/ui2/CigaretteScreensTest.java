@@ -49,7 +49,7 @@ public class CigaretteScreensTest {
         };
         return ScreenStates.show((Function2) (composer, changed) -> {
             CigaretteScreens.TrackerScreen(state, onReasonPick, none, onContinue, onExplained, none,
-                    (runtime.ComposerImpl) composer, 0, 0);
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
     }

@@ -52,7 +52,7 @@ public class HomeScreenTest {
         try {
             CompositionImpl screen = ScreenStates.show((Function2) (composer, changed) -> {
                 MainScreenKt.MainScreen(planned, action, none, none, none, none, thunk, action, action, none, none, false, 0,
-                        none, (C.p_2) composer, 0, 0);
+                        none, (androidx.compose.runtime.Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             });
             return Outline.print(screen.root);

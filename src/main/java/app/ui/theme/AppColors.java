@@ -6,7 +6,7 @@ import A.X_2;
 import B.b_2;
 
 import C.a1_2;
-import C.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import U.D_2;
@@ -62,23 +62,23 @@ public abstract class AppColors {
      * When daylight is true, picks DayPalette and its matching color scheme; otherwise picks the
      * night pair. The chosen palette is provided to content through LocalPalette.
      */
-    public static final void ThemedSurface(boolean daylight, K.a_2 content, p_2 composer, int changed) {
-        composer.U(-1756549595);
+    public static final void ThemedSurface(boolean daylight, K.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1756549595);
         int changed2 = changed;
         // The low bits of changed describe daylight. When they are 0 its state is unknown, so
         // composer.g is asked: true sets 4, false sets 2.
         if ((changed & 14) == 0) {
-            changed2 = (composer.g(daylight) ? 4 : 2) | changed;
+            changed2 = (composer.changed(daylight) ? 4 : 2) | changed;
         }
         // The next slot works the same way for content: 32 if composer.h reports true, 16
         // otherwise. With both unchanged, changed2 holds 2 | 16 = 18 under mask 91, which is the
         // skip case.
         if ((changed & 112) == 0) {
-            changed2 |= composer.h(content) ? 32 : 16;
+            changed2 |= composer.changedInstance(content) ? 32 : 16;
         }
         // Nothing changed and the composer can skip: reuse the previous output
-        if ((changed2 & 91) == 18 && composer.B()) {
-            composer.O();
+        if ((changed2 & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColorPalette palette = daylight ? AppColors.DayPalette : AppColors.NightPalette;
             V_2 colorScheme;
@@ -151,7 +151,7 @@ public abstract class AppColors {
         }
         // Runs whether the body was skipped or rendered. It registers a rerun hook that calls
         // ThemedSurface again with the original changed, not changed2.
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeLambda(daylight, content, changed, 0));
         }
@@ -177,51 +177,51 @@ public abstract class AppColors {
      * These getters read LocalPalette through the composer, so they follow whichever palette the
      * enclosing ThemedSurface provided.
      */
-    public static final long getMint(p_2 composer) {
-        return ((ColorPalette) composer.k(AppColors.LocalPalette)).mint;
+    public static final long getMint(Composer composer) {
+        return ((ColorPalette) composer.consume(AppColors.LocalPalette)).mint;
     }
 
-    public static final long getBgBottom(p_2 composer) {
-        return ((ColorPalette) composer.k(AppColors.LocalPalette)).bgBottom;
+    public static final long getBgBottom(Composer composer) {
+        return ((ColorPalette) composer.consume(AppColors.LocalPalette)).bgBottom;
     }
 
-    public static final long getCardBg(p_2 composer) {
-        return ((ColorPalette) composer.k(AppColors.LocalPalette)).cardBg;
+    public static final long getCardBg(Composer composer) {
+        return ((ColorPalette) composer.consume(AppColors.LocalPalette)).cardBg;
     }
 
-    public static final long getWhiteHigh(p_2 composer) {
-        return ((ColorPalette) composer.k(AppColors.LocalPalette)).whiteHigh;
+    public static final long getWhiteHigh(Composer composer) {
+        return ((ColorPalette) composer.consume(AppColors.LocalPalette)).whiteHigh;
     }
 
-    public static final long getWhiteMedium(p_2 composer) {
-        return ((ColorPalette) composer.k(AppColors.LocalPalette)).whiteMedium;
+    public static final long getWhiteMedium(Composer composer) {
+        return ((ColorPalette) composer.consume(AppColors.LocalPalette)).whiteMedium;
     }
 
-    public static final long getCoral(p_2 composer) {
-        return ((ColorPalette) composer.k(AppColors.LocalPalette)).coral;
+    public static final long getCoral(Composer composer) {
+        return ((ColorPalette) composer.consume(AppColors.LocalPalette)).coral;
     }
 
-    public static final long getBgTop(p_2 composer) {
-        return ((ColorPalette) composer.k(AppColors.LocalPalette)).bgTop;
+    public static final long getBgTop(Composer composer) {
+        return ((ColorPalette) composer.consume(AppColors.LocalPalette)).bgTop;
     }
 
-    public static final long getWhiteLow(p_2 composer) {
-        return ((ColorPalette) composer.k(AppColors.LocalPalette)).whiteLow;
+    public static final long getWhiteLow(Composer composer) {
+        return ((ColorPalette) composer.consume(AppColors.LocalPalette)).whiteLow;
     }
 
     // Other names callers use for the getters above (and for LocalPalette).
     public static final a1_2 localPalette = LocalPalette;
-    public static final long textPrimary(p_2 composer) { return getWhiteHigh(composer); }
-    public static final long primaryTextColor(p_2 composer) { return getWhiteHigh(composer); }
-    public static final long primaryText(p_2 composer) { return getWhiteHigh(composer); }
-    public static final long contentColor(p_2 composer) { return getWhiteHigh(composer); }
-    public static final long textSecondary(p_2 composer) { return getWhiteMedium(composer); }
-    public static final long secondaryTextColor(p_2 composer) { return getWhiteMedium(composer); }
-    public static final long secondary(p_2 composer) { return getWhiteMedium(composer); }
-    public static final long textMuted(p_2 composer) { return getWhiteLow(composer); }
-    public static final long muted(p_2 composer) { return getWhiteLow(composer); }
-    public static final long accent(p_2 composer) { return getMint(composer); }
-    public static final long primary(p_2 composer) { return getMint(composer); }
-    public static final long danger(p_2 composer) { return getCoral(composer); }
-    public static final long warning(p_2 composer) { return getCoral(composer); }
+    public static final long textPrimary(Composer composer) { return getWhiteHigh(composer); }
+    public static final long primaryTextColor(Composer composer) { return getWhiteHigh(composer); }
+    public static final long primaryText(Composer composer) { return getWhiteHigh(composer); }
+    public static final long contentColor(Composer composer) { return getWhiteHigh(composer); }
+    public static final long textSecondary(Composer composer) { return getWhiteMedium(composer); }
+    public static final long secondaryTextColor(Composer composer) { return getWhiteMedium(composer); }
+    public static final long secondary(Composer composer) { return getWhiteMedium(composer); }
+    public static final long textMuted(Composer composer) { return getWhiteLow(composer); }
+    public static final long muted(Composer composer) { return getWhiteLow(composer); }
+    public static final long accent(Composer composer) { return getMint(composer); }
+    public static final long primary(Composer composer) { return getMint(composer); }
+    public static final long danger(Composer composer) { return getCoral(composer); }
+    public static final long warning(Composer composer) { return getCoral(composer); }
 }

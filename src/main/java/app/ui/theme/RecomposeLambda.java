@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 import C.r_2;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

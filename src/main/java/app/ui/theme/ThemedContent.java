@@ -49,7 +49,7 @@ public final class ThemedContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C.p_2 composer = (C.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before r_2.Q is applied. flags is passed through unchanged.
         int updateChangedFlags = r_2.Q(this.changed | 1);

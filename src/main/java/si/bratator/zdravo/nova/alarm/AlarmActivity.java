@@ -82,11 +82,11 @@ import runtime.BooleanState;
 import runtime.ColumnContent;
 import runtime.ComposeState;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSentinel;
 import runtime.CompositionLocalKey;
 import runtime.Constants;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LongState;
 import runtime.NodeHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -140,30 +140,30 @@ public final class AlarmActivity extends BaseActivity {
     public static final void AlarmContent(AlarmActivity alarmActivity, Composer composer, int i) {
         alarmActivity.getClass();
         composer.startRestartGroup(-806983294);
-        composer.startKeyedGroup(1147071457);
+        composer.startReplaceableGroup(1147071457);
         if (((Boolean) alarmActivity.crisisMode.getValue()).booleanValue()) {
             ScreensKt.BreathingScreen(BreathingMode.CRISIS, new AlarmActivityAction(alarmActivity, 0), composer, 6);
             // The early return still closes the keyed group and the restart group; otherwise the
             // composer's group structure would be unbalanced.
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
                 endRestartGroup.updateScope(new RecomposeBlock(alarmActivity, i, 0));
             }
             return;
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         ComposeState collectAsState = ComposeUtils.collectAsState(AlarmService.ringingState, composer);
-        composer.startKeyedGroup(1147084284);
+        composer.startReplaceableGroup(1147084284);
         // handledState is created only on the first composition, when the slot holds the sentinel,
         // and is then kept across recompositions.
-        Object nextSlot = composer.nextSlot();
+        Object nextSlot = composer.rememberedValue();
         if (nextSlot == ComposerSentinel.value) {
             nextSlot = ComposeUtils.mutableStateOf(Boolean.FALSE);
-            composer.updateValue(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         ComposeState handledState = (ComposeState) nextSlot;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Boolean bool = (Boolean) collectAsState.getValue();
         bool.booleanValue();
         // The current ringing value is the effect's key, so the effect is tied to that value.
@@ -178,17 +178,17 @@ public final class AlarmActivity extends BaseActivity {
         // The gradient is drawn over the full size first, and the 24 padding applies inside it.
         ModifierChain padding = PaddingKt.padding(BackgroundKt.background(fillMaxSize, BrushFactory.gradient(ListFactory.asList(colorValueArr), 0.0f, 0.0f, 14)), 24);
         HorizontalAlignment vertical = Alignments.CENTER;
-        composer.startKeyedGroup(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = Measurers.columnPolicy(Arrangements.Top, vertical, composer);
-        composer.startKeyedGroup(-1323940314);
-        int i2 = composer.compoundKeyHash;
-        LocalMap currentLocalMap = composer.currentLocalMap();
+        composer.startReplaceableGroup(-1323940314);
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodeHolder.INSTANCE.getClass();
         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
         ComposableLambdaImpl materializerOf = ComposeFactory.materializerOf(padding);
         composer.startReusableNode();
         // A node is created only while inserting; on recomposition the existing node is reused.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -197,7 +197,7 @@ public final class AlarmActivity extends BaseActivity {
         ComposeUtils.updateNode(composer, ComposeNodes.SET_LOCAL_MAP, currentLocalMap);
         NodeUpdater nodeUpdater = ComposeNodes.SET_COMPOSITE_HASH;
         // The composite hash is written only on insertion or when the stored value differs.
-        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
             NodeHelpers.updateInt(i2, composer, i2, nodeUpdater);
         }
         NodeHelpers.content(0, materializerOf, new ColumnContent(composer), composer, 2058660585);
@@ -207,13 +207,13 @@ public final class AlarmActivity extends BaseActivity {
         // Each branch opens its own keyed group, so the composer keeps the test and normal layouts
         // apart.
         if (((Boolean) alarmActivity.testMode.getValue()).booleanValue()) {
-            composer.startKeyedGroup(-1356707293);
+            composer.startReplaceableGroup(-1356707293);
             bgTop = AppColors.getMint(composer);
         } else {
-            composer.startKeyedGroup(-1356706782);
+            composer.startReplaceableGroup(-1356706782);
             bgTop = AppColors.getWhiteHigh(composer);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         AppUiKt.TitleText(str, null, bgTop, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
         Utils.spacer(composer, SizeKt.height(companion, 6));
         String str2 = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "Zvok in vibriranje delujeta pravilno." : "Po urniku odvajanja — izberi, kaj narediš.";
@@ -222,11 +222,11 @@ public final class AlarmActivity extends BaseActivity {
         AppUiKt.TitleText(str2, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(providableCompositionLocal)).primaryText, composer, 0, 0, 32762);
         Utils.spacer(composer, Modifiers.defaultModifier());
         if (((Boolean) alarmActivity.testMode.getValue()).booleanValue()) {
-            composer.startKeyedGroup(892159861);
+            composer.startReplaceableGroup(892159861);
             alarmActivity.showActionButton("Ustavi testni alarm", ColorFactory.ofLong(4282085344L), ColorValue.NONE, new AlarmActivityAction(alarmActivity, 1), composer, 33206);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.startKeyedGroup(892299299);
+            composer.startReplaceableGroup(892299299);
             alarmActivity.showActionButton("✓ Pokadil sem", AppColors.getMint(composer), ColorFactory.ofLong(4278592285L), new AlarmActivityAction(alarmActivity, 2), composer, 33158);
             Utils.spacer(composer, SizeKt.height(companion, 12));
             alarmActivity.showActionButton("→ Preskočil sem (nisem kadil)", ColorFactory.ofLong(4282085344L), ColorValue.NONE, new AlarmActivityAction(alarmActivity, 3), composer, 33206);
@@ -234,17 +234,17 @@ public final class AlarmActivity extends BaseActivity {
             Utils.spacer(composer, SizeKt.height(companion, 12));
             Utils.spacer(composer, SizeKt.height(companion, 12));
             alarmActivity.showActionButton("😴 Spim — utišaj alarme", ColorFactory.ofLong(4287524840L), ColorValue.NONE, new AlarmActivityAction(alarmActivity, 4), composer, 33206);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         Utils.spacer(composer, Modifiers.defaultModifier());
         AppUiKt.TitleText("Zvok in vibriranje se ustavita ob izbiri — samodejno po 1 minuti.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(providableCompositionLocal)).secondaryText, composer, 6, 0, 32762);
         Utils.spacer(composer, SizeKt.height(companion, 16));
         // These close, innermost first, the groups opened for the column and its node;
         // endGroup(true) ends the node. The count must match the starts above.
-        composer.endGroup(false);
-        composer.endGroup(true);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Recomposition re-runs this function with the same activity and flags.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -265,20 +265,20 @@ public final class AlarmActivity extends BaseActivity {
         composer.startRestartGroup(2035585359);
         int i2;
         if ((i & 14) == 0) {
-            i2 = i | (composer.changedString(str) ? 4 : 2);
+            i2 = i | (composer.changed(str) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer.changedLong(j) ? 32 : 16;
+            i2 |= composer.changed(j) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer.changedLong(j2) ? 256 : 128;
+            i2 |= composer.changed(j2) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= composer.changedFunction(onClick) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((i2 & 5851) == 1170 && composer.shouldSkip()) {
+        if ((i2 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CornerShape shape = Shapes.rounded(22);
