@@ -29,7 +29,7 @@ public class g_2 implements saveable.StateHolder {
      * key's holder; while it stays, the key is live (used twice at once it throws), and when it
      * leaves its values are saved back.
      */
-    public void a(Object key, K.NodeContent content, androidx.compose.runtime.Composer composer, int changed) {
+    public void a(Object key, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(key.hashCode());
         Object remembered = composer.rememberedValue();
         if (remembered == C.k_2.a) {
@@ -54,7 +54,7 @@ public class g_2 implements saveable.StateHolder {
     }
 
     @Override
-    public void provide(Object key, lambdas.ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+    public void provide(Object key, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         a(key, content, composer, changed);
     }
 

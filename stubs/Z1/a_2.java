@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     /** The selection container's context-menu area (manager, registrar, content): composes the content. */
-    public static void f(w.i_2 manager, w.h_2 registrar, K.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void f(w.i_2 manager, w.h_2 registrar, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

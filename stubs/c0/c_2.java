@@ -23,7 +23,7 @@ public final class c_2 {
      * NavGraphBuilder.composable(route, arguments, content) as compiled ($default mask last; bit 1
      * leaves arguments empty): a "composable" destination with each argument under its name.
      */
-    public static void G(app.navigation.NavGraphBuilder builder, String route, java.util.List arguments, K.a_2 content, int mask) {
+    public static void G(app.navigation.NavGraphBuilder builder, String route, java.util.List arguments, androidx.compose.runtime.internal.ComposableLambdaImpl content, int mask) {
         app.navigation.NavDestination destination = new app.navigation.NavDestination("composable", route,
                 app.navigation.NavDestination.idOf(route), content);
         if ((mask & 2) == 0) {

@@ -6,8 +6,8 @@ public final class T_2 {
     }
 
     /** materializerOf(modifier) */
-    public static K.a_2 h(androidx.compose.ui.Modifier modifier) {
-        return (K.a_2) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl h(androidx.compose.ui.Modifier modifier) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 
     /**

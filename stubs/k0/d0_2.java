@@ -16,7 +16,7 @@ public final class d0_2 {
     }
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): the content with the owner's uri handler provided. */
-    public static void a(j0.b0_2 owner, V_2 uriHandler, K.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(j0.b0_2 owner, V_2 uriHandler, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{d0_2.uriHandler.a(uriHandler)});
         content.invoke(composer, 0);
         composer.endProviders();

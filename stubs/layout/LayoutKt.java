@@ -6,7 +6,7 @@ public final class LayoutKt {
     }
 
     /** materializerOf(modifier) */
-    public static composable.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
-        return new composable.ComposableLambdaImpl(-1586257396, androidx.compose.ui.layout.LayoutKt.materializerBlock(modifier), true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, true, androidx.compose.ui.layout.LayoutKt.materializerBlock(modifier));
     }
 }

@@ -6,7 +6,7 @@ public final class LayoutMaterializer {
     }
 
     /** materializerOf(modifier) */
-    public static lambdas.ComposableBlock materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

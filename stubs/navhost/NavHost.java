@@ -50,7 +50,7 @@ public final class NavHost {
         NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
         if (entry != null && entry.destination.content != null) {
             composer.startMovableGroup(EntryKey, entry.id);
-            entry.destination.content.c(ContentScope, entry, composer, 0);
+            entry.destination.content.invoke(ContentScope, entry, composer, 0);
             composer.endMovableGroup();
         }
         composer.endReplaceableGroup();

@@ -3,7 +3,7 @@ package saveable;
 
 public interface StateHolder {
     /** SaveableStateProvider(key, content): composes content with the state saved under key. */
-    void provide(Object key, lambdas.ComposableBlock content, androidx.compose.runtime.Composer composer, int changed);
+    void provide(Object key, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed);
 
     /** removeState(key) */
     void removeState(Object key);

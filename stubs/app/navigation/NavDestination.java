@@ -13,11 +13,11 @@ public class NavDestination extends h1.y {
     /** The declared arguments by name. */
     public final LinkedHashMap<String, ModeArgParser> arguments = new LinkedHashMap<>();
     /** The composable the host shows for an entry of this destination: (scope, entry, composer, changed). */
-    public final K.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     /** The graph whose node this is. */
     public NavGraph parent;
 
-    public NavDestination(String navigatorName, String route, int id, K.a_2 content) {
+    public NavDestination(String navigatorName, String route, int id, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         super(navigatorName, route);
         this.navigatorName = navigatorName;
         this.id = id;

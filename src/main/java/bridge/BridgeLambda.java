@@ -11,7 +11,7 @@ import X1.j_2;
 
 import app.support.AppUtils;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import saveable.StateHolder;
 
@@ -22,11 +22,11 @@ import saveable.StateHolder;
  */
 public final class BridgeLambda extends j_2 implements e_2 {
     public final StateHolder holder;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int flags;
     public final int variant;
 
-    public BridgeLambda(StateHolder holder, ComposableBlock content, int flags, int variant) {
+    public BridgeLambda(StateHolder holder, ComposableLambda content, int flags, int variant) {
         super(2);
         this.holder = holder;
         this.content = content;

@@ -33,7 +33,7 @@ class ComposeNavigator {
             val block: (Any?, Any?, Any?, Any?) -> Unit = { scope, entry, _, _ ->
                 content(scope as AnimatedContentScope, entry as NavBackStackEntry)
             }
-            val destination = NavDestination("composable", route, NavDestination.idOf(route), K.a_2(route.hashCode(), block, true))
+            val destination = NavDestination("composable", route, NavDestination.idOf(route), androidx.compose.runtime.internal.ComposableLambdaImpl(route.hashCode(), true, block))
             for ((name, argument) in arguments) {
                 destination.addArgument(name, argument)
             }

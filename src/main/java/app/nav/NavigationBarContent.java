@@ -21,7 +21,7 @@ import layout.RowContext;
 
 import collections.ListFactory;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import core.LocalizedText;
 import core.Unit;
@@ -128,7 +128,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 // The last argument forwards the rowContext bits (intValue & 14) together with
                 // fixed flags.
-                NavigationBarItems.item(rowContext, z2, new DispatchTask(this.navigator, 19, str), ComposableLambdas.create(composer, 4923714, new NavIconContent(icon, label)), null, z, ComposableLambdas.create(composer, -631955297, new TextLambda(3, label)), false, colors, null, composer, (intValue & 14) | 1575936);
+                NavigationBarItems.item(rowContext, z2, new DispatchTask(this.navigator, 19, str), ComposableLambdaKt.composableLambda(composer, 4923714, true, new NavIconContent(icon, label)), null, z, ComposableLambdaKt.composableLambda(composer, -631955297, true, new TextLambda(3, label)), false, colors, null, composer, (intValue & 14) | 1575936);
                 i = i2;
             }
             return Unit.INSTANCE;

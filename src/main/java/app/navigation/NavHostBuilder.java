@@ -281,27 +281,27 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     a0_2 firstState = (a0_2) this.argument;
                     D_2 controller = (D_2) receiver;
                     SettingsContent mainContent = new SettingsContent(viewModel, firstState, controller, 0);
-                    c0.c_2.G(builder, "main", null, new K.a_2(966357477, mainContent, true), 126);
+                    c0.c_2.G(builder, "main", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(966357477, true, mainContent), 126);
                     a0_2 secondState = (a0_2) extra;
                     ExportSettingsContent settingsContent = new ExportSettingsContent(firstState, secondState, controller, viewModel);
-                    c0.c_2.G(builder, "settings", null, new K.a_2(467113820, settingsContent, true), 126);
+                    c0.c_2.G(builder, "settings", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(467113820, true, settingsContent), 126);
                     SettingsContent setupContent = new SettingsContent(viewModel, firstState, controller, 1);
-                    c0.c_2.G(builder, "setup", null, new K.a_2(476884381, setupContent, true), 126);
+                    c0.c_2.G(builder, "setup", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(476884381, true, setupContent), 126);
                     SosContent sosContent = new SosContent(2, viewModel);
-                    c0.c_2.G(builder, "sos", null, new K.a_2(486654942, sosContent, true), 126);
+                    c0.c_2.G(builder, "sos", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(486654942, true, sosContent), 126);
                     StatusContent healthContent = new StatusContent(firstState, 0);
-                    c0.c_2.G(builder, "health", null, new K.a_2(496425503, healthContent, true), 126);
+                    c0.c_2.G(builder, "health", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(496425503, true, healthContent), 126);
                     ModeContent helpContent = new ModeContent(controller, 0);
-                    c0.c_2.G(builder, "help", null, new K.a_2(506196064, helpContent, true), 126);
+                    c0.c_2.G(builder, "help", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(506196064, true, helpContent), 126);
                     StatusContent statsContent = new StatusContent(firstState, 1);
-                    c0.c_2.G(builder, "stats", null, new K.a_2(515966625, statsContent, true), 126);
+                    c0.c_2.G(builder, "stats", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(515966625, true, statsContent), 126);
                     ModeSpec modeSpec = ModeSpecs.DEFAULT;
                     ModeArgParser parser = new ModeArgParser(modeSpec);
                     List arguments = v1.u_2.C(new ModeArgument("mode", parser));
                     ModeContent breathingContent = new ModeContent(controller, 1);
                     // Mask 124 instead of 126 clears bit 1, so the arguments list is passed
                     // instead of left at its default.
-                    c0.c_2.G(builder, "breathing/{mode}", arguments, new K.a_2(525737186, breathingContent, true), 124);
+                    c0.c_2.G(builder, "breathing/{mode}", arguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(525737186, true, breathingContent), 124);
                     return Unit.INSTANCE;
                 }
         }

@@ -60,7 +60,7 @@ public final class ScreenContent extends X1.j_2 implements W1.e_2 {
                 } else {
                     // Wraps the variant 0 content in a surface
                     H1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((V_2) p_23.consume(X_2.a)).n, 0L, 0.0F, 0.0F,
-                            null, K.f_2.b(p_23, -1864403942, new ScreenContent(this.viewModel, this.stateHolder, 0)), p_23, 12582918, 122);
+                            null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(p_23, -1864403942, true, new ScreenContent(this.viewModel, this.stateHolder, 0)), p_23, 12582918, 122);
                 }
                 return J1.k_2.a;
             }

@@ -39,7 +39,7 @@ public final class TrialExpiredKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            K.a_2 columnContent = T_2.h(background);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = T_2.h(background);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(j0.i_2.b);

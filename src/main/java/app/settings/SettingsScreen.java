@@ -70,7 +70,7 @@ public final class SettingsScreen {
                 composer.updateRememberedValue(model);
             }
             Widgets.dialog((StateResetAction) dismiss, null,
-                    K.f_2.b(composer, 1618307436, new SettingsSection(label, (TimeSetting) model, onChange, dialogShown, 1)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1618307436, true, new SettingsSection(label, (TimeSetting) model, onChange, dialogShown, 1)),
                     composer, 0, 2);
         }
         composer.endReplaceableGroup();

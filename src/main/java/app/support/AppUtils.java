@@ -76,8 +76,8 @@ import java.util.Collections;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import measure.Coordinates;
 import measure.LayoutMaterializer;
@@ -471,7 +471,7 @@ public abstract class AppUtils {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = UiNodeOps.constructor;
-        ComposableBlock content = LayoutMaterializer.materializerOf(modifier);
+        ComposableLambda content = LayoutMaterializer.materializerOf(modifier);
         composer.startReusableNode();
         // A new node is created on first composition; later recompositions reuse the existing node
         // in that slot.
@@ -505,11 +505,11 @@ public abstract class AppUtils {
         CardColors cardColors = AppCard.colors(AppColors.getCardBg(composer), composer);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         AppCard.card(fillMaxWidth, null, cardColors, null, null,
-                ComposableBlocks.remember(composer, -386400947, new SmokingCards(state, 0)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, -386400947, true, new SmokingCards(state, 0)), composer, 196614, 26);
         float largeGap = 16;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, largeGap));
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                ComposableBlocks.remember(composer, 68695414, new SmokingCards(state, 1)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, 68695414, true, new SmokingCards(state, 1)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, largeGap));
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
                 StatusCardLambda.lambda, composer, 196614, 26);
@@ -607,14 +607,14 @@ public abstract class AppUtils {
         return (long) width << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void provideLocals(BackStackEntry entry, StateHolder holder, ComposableBlock content,
+    public static final void provideLocals(BackStackEntry entry, StateHolder holder, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         // The entry is provided as the view model owner, the lifecycle owner and the saved-state
         // owner, so the content resolves all three from it.
         Updaters.provideAll(new ProvidedLocal[]{ViewModelOwnerLocal.local.provides(entry),
                 PlatformLocals.lifecycleOwner.provides(entry), PlatformLocals.savedStateOwner.provides(entry)},
-                ComposableBlocks.remember(composer, -52928304, new BridgeLambda(holder, content, changed, 0)),
+                ComposableLambdaKt.composableLambda(composer, -52928304, true, new BridgeLambda(holder, content, changed, 0)),
                 composer, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -642,7 +642,7 @@ public abstract class AppUtils {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = UiNodeOps.constructor;
-        ComposableBlock content = LayoutMaterializer.materializerOf(modifier);
+        ComposableLambda content = LayoutMaterializer.materializerOf(modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -672,7 +672,7 @@ public abstract class AppUtils {
         CardColors cardColors = AppCard.colors(AppColors.getCardBg(composer), composer);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         AppCard.card(fillMaxWidth, null, cardColors, null, null,
-                ComposableBlocks.remember(composer, 350550679, new SmokingCards(state, 7)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, 350550679, true, new SmokingCards(state, 7)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         // Each conditional card sits in its own replaceable group, and the group is ended even
         // when the condition is false. This keeps the slots of the calls that follow in the same
@@ -681,7 +681,7 @@ public abstract class AppUtils {
         // The streak card is shown only from two days up; zero or one day hides it.
         if (state.streakDays >= 2) {
             AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                    ComposableBlocks.remember(composer, 1254021724, new SmokingCards(state, 8)), composer, 196614,
+                    ComposableLambdaKt.composableLambda(composer, 1254021724, true, new SmokingCards(state, 8)), composer, 196614,
                     26);
             ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         }
@@ -689,25 +689,25 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(1162978770);
         if (!state.recentSmokes.isEmpty()) {
             AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                    ComposableBlocks.remember(composer, 1253583749, new SmokingCards(state, 9)), composer, 196614,
+                    ComposableLambdaKt.composableLambda(composer, 1253583749, true, new SmokingCards(state, 9)), composer, 196614,
                     26);
             ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         }
         composer.endReplaceableGroup();
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                ComposableBlocks.remember(composer, 601303296, new SmokingCards(state, 10)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, 601303296, true, new SmokingCards(state, 10)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                ComposableBlocks.remember(composer, -1816395105, new SmokingCards(state, 11)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, -1816395105, true, new SmokingCards(state, 11)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                ComposableBlocks.remember(composer, 60873790, new SmokingCards(state, 12)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, 60873790, true, new SmokingCards(state, 12)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         composer.startReplaceableGroup(1163347895);
         if (!state.topTriggers.isEmpty()) {
             AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                    ComposableBlocks.remember(composer, -1164114652, new SmokingCards(state, 13)), composer, 196614,
+                    ComposableLambdaKt.composableLambda(composer, -1164114652, true, new SmokingCards(state, 13)), composer, 196614,
                     26);
             ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         }
@@ -751,7 +751,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void bindViewModel(StateHolder holder, ComposableBlock content, Composer composer,
+    public static final void bindViewModel(StateHolder holder, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);

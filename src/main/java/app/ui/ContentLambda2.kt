@@ -359,7 +359,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     C.r_2.d(composer, ThemeEffect(g as MainActivity, lightTheme, null), lightTheme)
                     Theme.ThemedSurface(
                         lightTheme,
-                        K.f_2.b(composer, 1967711231, MainContentLambda(language, uiState, 1)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1967711231, true, MainContentLambda(language, uiState, 1)),
                         composer,
                         48
                     )

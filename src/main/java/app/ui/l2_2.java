@@ -28,7 +28,7 @@ public final class l2_2 extends X1.j_2 implements W1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K.a_2 items = K.f_2.b(composer, -1183219563,
+            androidx.compose.runtime.internal.ComposableLambdaImpl items = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1183219563, true,
                     new app.nav.NavigationBarContent(tabs, activated, selectedIndex, navController));
             NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, items, composer, 196608, 31);
         }

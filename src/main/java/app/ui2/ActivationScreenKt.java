@@ -76,7 +76,7 @@ public abstract class ActivationScreenKt {
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             j0.n_2 nodeFactory = j0.i_2.b;
-            K.a_2 skippableContent = h0.T_2.h(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = h0.T_2.h(columnModifier);
             composer.startReusableNode();
             // When composer.getInserting() is true the nodeFactory path runs, otherwise the i0 path runs. The
             // property writes below run on both paths.
@@ -266,7 +266,7 @@ public abstract class ActivationScreenKt {
             }
             composer.endReplaceableGroup();
             // The label content reads reactivateModeState, so its text follows the current mode.
-            A.d0_2.i((W1.a_2) onToggle, null, false, null, null, null, null, null, null, K.f_2.b(composer, -619992720, new ButtonLabelContent(reactivateModeState, 0)), composer, 805306368, 510);
+            A.d0_2.i((W1.a_2) onToggle, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -619992720, true, new ButtonLabelContent(reactivateModeState, 0)), composer, 805306368, 510);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             r0.y hintStyle = A.d0_2.o(composer).l;
             x0.e_2.c("Skrbnik ti po\u0161lje 1) klju\u010d in 2) geslo lo\u010deno (npr. po SMS).\nNamestitev je samo enkratna \u2014 aktivacija ostane shranjena.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32250);

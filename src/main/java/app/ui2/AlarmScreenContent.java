@@ -110,7 +110,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeConstructor = j0.i_2.b;
-                    K.a_2 materializedContent = h0.T_2.h(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materializedContent = h0.T_2.h(paddedModifier);
                     composer.startReusableNode();
                     // Create the layout node when inserting, otherwise reuse it
                     if (composer.getInserting()) {
@@ -286,7 +286,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeConstructor = j0.i_2.b;
-                    K.a_2 materializedContent = h0.T_2.h(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materializedContent = h0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);

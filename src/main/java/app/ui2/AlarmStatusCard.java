@@ -6,7 +6,7 @@ import app.ui.theme.AppColors;
 import app.ui3.AppUiKt;
 import app.work.SpacerKt;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import core.Unit;
 import foundation.Arrangement;
 import foundation.ColumnKt;

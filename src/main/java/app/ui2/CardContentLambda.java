@@ -63,7 +63,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                 j0.j_2.b.getClass();
                 j0.n_2 constructor = j0.i_2.b;
-                K.a_2 materialized = h0.T_2.h(fillModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl materialized = h0.T_2.h(fillModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -85,7 +85,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowCurrentLocalMap = composer.getCurrentCompositionLocalMap();
-                K.a_2 rowMaterialized = h0.T_2.h(O.i_2.a);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterialized = h0.T_2.h(O.i_2.a);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

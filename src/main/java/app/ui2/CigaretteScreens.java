@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.Colors;
 import interaction.InteractionSource;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lang.Checks;
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -118,7 +118,7 @@ public abstract class CigaretteScreens {
             CardColors cardColors = MaterialComponents.cardColors(AppColors.getCardBg(composer), composer);
             MaterialComponents.card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 6, 0.0F, 0.0F, 13), null, cardColors, null, null,
-                    ComposableLambdas.composableLambda(composer, -666659439,
+                    ComposableLambdaKt.composableLambda(composer, -666659439, true,
                             new CardContentLambda(done, detail, requirement, title, 0)),
                     composer, 196614, 26);
         }
@@ -396,7 +396,7 @@ public abstract class CigaretteScreens {
         Function0 openPicker = (Function0) openPickerValue;
         composer.endReplaceableGroup();
         Widgets.button(openPicker, mainButtonModifier, enabled, circle, mainButtonColors, interactionSource,
-                ComposableLambdas.composableLambda(composer, 721201499, new SmokingCards(state, 2)), composer,
+                ComposableLambdaKt.composableLambda(composer, 721201499, true, new SmokingCards(state, 2)), composer,
                 1769478, 0);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
         // Exactly one of the two branches runs, each in its own group key, so switching between
@@ -443,7 +443,7 @@ public abstract class CigaretteScreens {
         if (!state.recentSmokes.isEmpty()) {
             CardColors entriesColors = MaterialComponents.cardColors(AppColors.getCardBg(composer), composer);
             MaterialComponents.card(androidx.compose.foundation.layout.c_2.a, null, entriesColors, null, null,
-                    ComposableLambdas.composableLambda(composer, -85890287, new SmokingCards(state, 3)), composer,
+                    ComposableLambdaKt.composableLambda(composer, -85890287, true, new SmokingCards(state, 3)), composer,
                     196614, 26);
         }
         composer.endReplaceableGroup();
@@ -505,7 +505,7 @@ public abstract class CigaretteScreens {
                 state.diagnosticWeekendSchedule, composer, 390);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 18));
         MaterialComponents.card(null, null, MaterialComponents.cardColors(AppColors.getCardBg(composer), composer), null,
-                null, ComposableLambdas.composableLambda(composer, 1349200836, new SmokingCards(state, 4)),
+                null, ComposableLambdaKt.composableLambda(composer, 1349200836, true, new SmokingCards(state, 4)),
                 composer, 196608, 27);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 12));
         // The closing calls mirror the openings in reverse: column content, column node, box
@@ -540,7 +540,7 @@ public abstract class CigaretteScreens {
             composer.skipToGroupEnd();
         } else {
             Widgets.dialog(onClose, null,
-                    ComposableLambdas.composableLambda(composer, -1854483100, new HelpScreenLambda(onClose::invoke, 1)),
+                    ComposableLambdaKt.composableLambda(composer, -1854483100, true, new HelpScreenLambda(onClose::invoke, 1)),
                     composer, dirty & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -572,7 +572,7 @@ public abstract class CigaretteScreens {
         List options = IterableOps.distinct(IterableOps.plus(quickReasons, reasonOptions));
         // onDismiss is parameter 2. Shifting right by 6 passes its change slot to the dialog's
         // first slot.
-        Widgets.dialog(onDismiss, null, ComposableLambdas.composableLambda(composer, -1712424379,
+        Widgets.dialog(onDismiss, null, ComposableLambdaKt.composableLambda(composer, -1712424379, true,
                 new ReasonPickerLambda(onPick::invoke, options, selection, context, 1)), composer,
                 changed >> 6 & 0xe | 0x180, 2);
         ScopeUpdateScope scope = composer.endRestartGroup();

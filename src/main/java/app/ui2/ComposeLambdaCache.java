@@ -1,6 +1,6 @@
 package app.ui2;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas, created once at class load so every composition reuses the same
@@ -8,13 +8,13 @@ import composable.ComposableLambdaImpl;
  */
 public abstract class ComposeLambdaCache {
 
-    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(1252749608, SettingsDialogTexts.activationKeyHint, false);
+    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(1252749608, false, SettingsDialogTexts.activationKeyHint);
 
-    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(806227807, SettingsDialogTexts.passwordHint, false);
+    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(806227807, false, SettingsDialogTexts.passwordHint);
 
-    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(-264947970, AlarmScreenContent.ACTIVATE_BUTTON, false);
+    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(-264947970, false, AlarmScreenContent.ACTIVATE_BUTTON);
 
-    public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(-1180768591, SettingsDialogTexts.firstActivationHint, false);
+    public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(-1180768591, false, SettingsDialogTexts.firstActivationHint);
 
-    public static final ComposableLambdaImpl fifthLambda = new ComposableLambdaImpl(493627911, AlarmScreenContent.ACTIVATE_PASSWORD_BUTTON, false);
+    public static final ComposableLambdaImpl fifthLambda = new ComposableLambdaImpl(493627911, false, AlarmScreenContent.ACTIVATE_PASSWORD_BUTTON);
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single composable lambda, created once at class load and shared by every use.
  */
 public abstract class ConfirmLambda {
 
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1237609355, AlarmScreenContent.OK_ALT_BUTTON, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1237609355, false, AlarmScreenContent.OK_ALT_BUTTON);
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas for dialog texts and buttons, created once at class load. Each key
@@ -8,13 +8,13 @@ import composable.ComposableLambdaImpl;
  */
 public abstract class DialogLambdaCache {
 
-    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-1284598825, SettingsDialogTexts.resetAppPrompt, false);
+    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-1284598825, false, SettingsDialogTexts.resetAppPrompt);
 
-    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(1130831872, SettingsDialogTexts.deleteAllWarning, false);
+    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(1130831872, false, SettingsDialogTexts.deleteAllWarning);
 
-    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(-1804883830, AlarmScreenContent.RESET_CONFIRM_BUTTON, false);
+    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(-1804883830, false, AlarmScreenContent.RESET_CONFIRM_BUTTON);
 
-    public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(-1098818765, AlarmScreenContent.CANCEL_BUTTON, false);
+    public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(-1098818765, false, AlarmScreenContent.CANCEL_BUTTON);
 
-    public static final ComposableLambdaImpl fifthLambda = new ComposableLambdaImpl(1109362539, AlarmScreenContent.OK_BUTTON, false);
+    public static final ComposableLambdaImpl fifthLambda = new ComposableLambdaImpl(1109362539, false, AlarmScreenContent.OK_BUTTON);
 }

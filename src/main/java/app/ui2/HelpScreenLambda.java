@@ -59,7 +59,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                 j0.h_2 setLocalMap = j0.i_2.d;
                 j0.h_2 setKeyHash = j0.i_2.f;
                 j0.h_2 setMeasurePolicy = j0.i_2.e;
-                K.a_2 columnContent = h0.T_2.h(columnModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(j0.i_2.b);
@@ -90,7 +90,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    K.a_2 innerContent = h0.T_2.h(scrollModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = h0.T_2.h(scrollModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(j0.i_2.b);
@@ -124,7 +124,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                 }
                 // Outer branch. It wraps a new index-0 instance under key -1070192769 and passes
                 // onClick through unchanged, so the button inside runs the same action.
-                H1_2.a(null, ((B1_2) outerComposer.consume(C1_2.a)).e, ((V_2) outerComposer.consume(X_2.a)).p, 0L, 0.0f, 0.0f, null, K.f_2.b(outerComposer, -1070192769, new HelpScreenLambda(this.onClick, 0)), outerComposer, 12582912, 121);
+                H1_2.a(null, ((B1_2) outerComposer.consume(C1_2.a)).e, ((V_2) outerComposer.consume(X_2.a)).p, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(outerComposer, -1070192769, true, new HelpScreenLambda(this.onClick, 0)), outerComposer, 12582912, 121);
                 return unit;
         }
     }

@@ -66,7 +66,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                     j0.h_2 setLocalMap = j0.i_2.d;
                     j0.h_2 setKeyHash = j0.i_2.f;
                     j0.h_2 setMeasurePolicy = j0.i_2.e;
-                    K.a_2 columnContent = h0.T_2.h(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(j0.i_2.b);
@@ -95,7 +95,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         composer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        K.a_2 innerContent = h0.T_2.h(scrollModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = h0.T_2.h(scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(j0.i_2.b);
@@ -129,7 +129,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                             j0.h_2 rowSetLocalMap = j0.i_2.d;
                             j0.h_2 rowSetKeyHash = j0.i_2.f;
                             j0.h_2 rowSetMeasurePolicy = j0.i_2.e;
-                            K.a_2 rowContent = h0.T_2.h(fillElement);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(fillElement);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(j0.i_2.b);
@@ -151,7 +151,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                                 // context. The label is TextLambda kind 0, so it shows the emoji
                                 // form. Each chip takes weight 1 via rowScope.a, so two chips
                                 // split the row evenly.
-                                A.J_2.a(X1.i_2.a((String) reasonPickerLambda.selected.getValue(), str), new ClickActionLambda(reasonPickerLambda.context, str, reasonPickerLambda.selected, 2), K.f_2.b(composer, 2072772376, new TextLambda(0, str)), rowScope.a(modifier, true), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                                A.J_2.a(X1.i_2.a((String) reasonPickerLambda.selected.getValue(), str), new ClickActionLambda(reasonPickerLambda.context, str, reasonPickerLambda.selected, 2), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2072772376, true, new TextLambda(0, str)), rowScope.a(modifier, true), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                             }
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(-564025860);
@@ -200,7 +200,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                 }
                 // Outer branch. It wraps a new index-0 instance under key 1352302880 and passes
                 // state, reasons, selected and context through unchanged.
-                H1_2.a(null, ((B1_2) outerComposer.consume(C1_2.a)).e, ((V_2) outerComposer.consume(X_2.a)).p, 0L, 0.0f, 0.0f, null, K.f_2.b(outerComposer, 1352302880, new ReasonPickerLambda(this.state, this.reasons, this.selected, this.context, 0)), outerComposer, 12582912, 121);
+                H1_2.a(null, ((B1_2) outerComposer.consume(C1_2.a)).e, ((V_2) outerComposer.consume(X_2.a)).p, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(outerComposer, 1352302880, true, new ReasonPickerLambda(this.state, this.reasons, this.selected, this.context, 0)), outerComposer, 12582912, 121);
                 return unit;
         }
     }

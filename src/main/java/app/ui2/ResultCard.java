@@ -12,8 +12,8 @@ import app.ui3.OffsetMapper;
 
 import base.Unit;
 import components.Widgets;
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.Checks;
@@ -115,7 +115,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
-                    ComposableBlock materialized = Layouts.materializerOf(padded);
+                    ComposableLambda materialized = Layouts.materializerOf(padded);
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and its policy and locals are set again below.
@@ -141,7 +141,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableBlock rowMaterialized = Layouts.materializerOf(modifier);
+                    ComposableLambda rowMaterialized = Layouts.materializerOf(modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -179,7 +179,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int innerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableBlock innerMaterialized = Layouts.materializerOf(weighted);
+                    ComposableLambda innerMaterialized = Layouts.materializerOf(weighted);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -212,7 +212,7 @@ public final class ResultCard extends Lambda implements Function3 {
                             Buttons.filledButton(onClick, null, false, null,
                                     ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),
                                     null, null, null, null,
-                                    ComposableBlocks.create(composer, -202757423, new ButtonLabel(0, text)),
+                                    ComposableLambdaKt.composableLambda(composer, -202757423, true, new ButtonLabel(0, text)),
                                     composer, 805306368, 494);
                         }
                     }

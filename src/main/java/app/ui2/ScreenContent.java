@@ -6,7 +6,7 @@ import app.ui.theme.AppColors;
 
 import base.Unit;
 import components.Widgets;
-import composable.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
@@ -141,7 +141,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // with no properties. The inner block gets its own key.
                     Widgets.container(
                             SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, SemanticsPresets.noProperties),
-                            ComposableBlocks.create(composer, -533674951, new ScreenContent(state, 4)),
+                            ComposableLambdaKt.composableLambda(composer, -533674951, true, new ScreenContent(state, 4)),
                             composer, 48);
                 }
                 return unit;

@@ -67,7 +67,7 @@ implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
-                    K.a_2 content = h0.T_2.h(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -116,7 +116,7 @@ implements Function3 {
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
-            K.a_2 content = h0.T_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.T_2.h(modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -150,7 +150,7 @@ implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            K.a_2 rowContent = h0.T_2.h(companion);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -171,7 +171,7 @@ implements Function3 {
             // actions apart.
             A.J_2.a(!settings.lightTheme, new BeepAction(context, onDone, 0), ComposeLambdaRegistry.nineteenthLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             BeepAction lightAction = new BeepAction(context, onDone, 1);
-            K.a_2 lightLabel = ComposeLambdaRegistry.twentiethLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl lightLabel = ComposeLambdaRegistry.twentiethLambda;
             A.J_2.a(settings.lightTheme, lightAction, lightLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // This is called twice because the row is nested inside the column; the language card
             // has no row and calls it once.

@@ -21,8 +21,8 @@ import androidx.compose.runtime.Composer;
 import C.UpdaterScope;
 import C.ValueState;
 import J1.Unit;
-import K.ComposableLambdas;
-import K.NodeContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import O.Alignments;
 import O.EmptyModifier;
 import O.HorizontalAlign;
@@ -89,7 +89,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 NodeFactory.companion.getClass();
                 NodeCreator creator = NodeSetters.create;
-                NodeContent content = Layouts.contentOf(padded);
+                ComposableLambda content = Layouts.contentOf(padded);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(creator);
@@ -119,7 +119,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                NodeContent rowContent = Layouts.contentOf(fillWidth);
+                ComposableLambda rowContent = Layouts.contentOf(fillWidth);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(creator);
@@ -171,7 +171,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 }
                 // Builds a fresh mode-0 instance with the same fields and uses the large shape and
                 // surface color from the theme.
-                Surfaces.surface(null, ((Shapes) composer.consume(ShapesLocal.current)).large, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(composer, 16840340, new SettingsSection(this.title, this.model, this.onConfirm, this.state, 0)), composer, 12582912, 121);
+                Surfaces.surface(null, ((Shapes) composer.consume(ShapesLocal.current)).large, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 16840340, true, new SettingsSection(this.title, this.model, this.onConfirm, this.state, 0)), composer, 12582912, 121);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one composable lambda, created once at class load and reused.
  */
 public abstract class SingleLambdaCache {
 
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(1415792956, SettingsDialogTexts.closeIcon, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(1415792956, false, SettingsDialogTexts.closeIcon);
 }

@@ -70,7 +70,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
-            K.a_2 columnContent = h0.T_2.h(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -140,7 +140,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 rowNodeFactory = j0.i_2.b;
-                    K.a_2 rowContent = h0.T_2.h(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowNodeFactory);
@@ -166,7 +166,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                         j0.j_2.b.getClass();
                         j0.n_2 cellNodeFactory = j0.i_2.b;
-                        K.a_2 cellContent = h0.T_2.h(cellModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl cellContent = h0.T_2.h(cellModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(cellNodeFactory);
@@ -220,7 +220,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        K.a_2 boxContent = h0.T_2.h(boxModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = h0.T_2.h(boxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(cellNodeFactory);
@@ -332,7 +332,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
-            K.a_2 columnContent = h0.T_2.h(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -401,7 +401,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
-            K.a_2 rowContent = h0.T_2.h(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -424,7 +424,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            K.a_2 boxContent = h0.T_2.h(circleModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = h0.T_2.h(circleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -476,7 +476,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
-            K.a_2 columnContent = h0.T_2.h(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -506,7 +506,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 j0.j_2.b.getClass();
                 j0.n_2 rowNodeFactory = j0.i_2.b;
-                K.a_2 rowContent = h0.T_2.h(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowNodeFactory);
@@ -529,7 +529,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-                K.a_2 textColumnContent = h0.T_2.h(textColumnModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = h0.T_2.h(textColumnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowNodeFactory);
@@ -585,7 +585,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
-            K.a_2 rowContent = h0.T_2.h(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -660,7 +660,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            K.a_2 columnContent = h0.T_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -740,7 +740,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
-            K.a_2 columnContent = h0.T_2.h(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -807,7 +807,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.runtime.CompositionLocalMap barsLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 barsNodeFactory = j0.i_2.b;
-            K.a_2 barsContent = h0.T_2.h(fillWidth);
+            androidx.compose.runtime.internal.ComposableLambdaImpl barsContent = h0.T_2.h(fillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(barsNodeFactory);
@@ -856,7 +856,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 androidx.compose.runtime.CompositionLocalMap barColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                 j0.j_2.b.getClass();
                 j0.n_2 barNodeFactory = j0.i_2.b;
-                K.a_2 barColumnContent = h0.T_2.h(barColumnModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl barColumnContent = h0.T_2.h(barColumnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(barNodeFactory);
@@ -888,7 +888,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int barAreaKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap barAreaLocals = composerImpl.getCurrentCompositionLocalMap();
-                K.a_2 barAreaContent = h0.T_2.h(barAreaModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl barAreaContent = h0.T_2.h(barAreaModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(barNodeFactory);
@@ -917,7 +917,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int dashKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap dashLocals = composerImpl.getCurrentCompositionLocalMap();
-                    K.a_2 dashContent = h0.T_2.h(goalLineModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl dashContent = h0.T_2.h(goalLineModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(barNodeFactory);
@@ -985,7 +985,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.runtime.CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 labelsNodeFactory = j0.i_2.b;
-            K.a_2 labelsContent = h0.T_2.h(labelsModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelsContent = h0.T_2.h(labelsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(labelsNodeFactory);
@@ -1066,7 +1066,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
-                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -1168,7 +1168,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
-                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -1216,7 +1216,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         j0.j_2.b.getClass();
                         j0.n_2 rowNodeFactory = j0.i_2.b;
-                        K.a_2 rowContent = h0.T_2.h(rowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(rowNodeFactory);
@@ -1253,7 +1253,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int textColumnKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        K.a_2 textColumnContent = h0.T_2.h(textColumnModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = h0.T_2.h(textColumnModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(rowNodeFactory);
@@ -1315,7 +1315,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
-                    K.a_2 columnContent = h0.T_2.h(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -1371,7 +1371,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
-                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -1403,7 +1403,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         j0.j_2.b.getClass();
                         j0.n_2 rowNodeFactory = j0.i_2.b;
-                        K.a_2 rowContent = h0.T_2.h(rowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(rowNodeFactory);
@@ -1426,7 +1426,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int textColumnKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        K.a_2 textColumnContent = h0.T_2.h(textColumnModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl textColumnContent = h0.T_2.h(textColumnModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(rowNodeFactory);
@@ -1480,7 +1480,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
-                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -1562,7 +1562,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
-                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -1612,7 +1612,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
-                    K.a_2 columnContent = h0.T_2.h(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single composable lambda, created once at class load and shared by every use.
  */
 public abstract class StatusCardLambda {
 
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(237839189, AlarmScreenContent.HEALTH_TIPS_CARD, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(237839189, false, AlarmScreenContent.HEALTH_TIPS_CARD);
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single composable lambda, created once at class load and shared by every use.
  */
 public abstract class StopTestAlarmLambda {
 
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(721946994, AlarmScreenContent.TEST_ALARM_BUTTON, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(721946994, false, AlarmScreenContent.TEST_ALARM_BUTTON);
 }

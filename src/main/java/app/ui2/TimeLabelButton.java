@@ -11,7 +11,7 @@ import C.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import C.UpdaterScope;
-import K.NodeContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import O.Alignments;
 import O.EmptyModifier;
 import O.HorizontalAlign;
@@ -69,7 +69,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         NodeFactory.companion.getClass();
         NodeCreator creator = NodeSetters.create;
-        NodeContent content = Layouts.contentOf(modifier);
+        ComposableLambda content = Layouts.contentOf(modifier);
         // A node is created only while inserting. On recomposition the existing node is reused.
         composer.startNode();
         if (composer.getInserting()) {

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single composable lambda, created once at class load and shared by every use.
  */
 public abstract class UriPickerLambda {
 
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-964090955, SettingsDialogTexts.noUriResultHandler, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-964090955, false, SettingsDialogTexts.noUriResultHandler);
 }

@@ -50,7 +50,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 factory = j0.i_2.b;
-                    K.a_2 content = h0.T_2.h(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -112,7 +112,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 factory = j0.i_2.b;
-                    K.a_2 content = h0.T_2.h(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -276,7 +276,7 @@ public abstract class AppUiKt {
             // List order defines the tab indices, so it must stay aligned with the route-to-tab
             // mapping above.
             List tabs = K1.m_2.S(homeItem, sosItem, healthItem, statsItem, new J1.f_2("Nastavitve", settingsIcon));
-            t1_2.b(v1.u_2.p(SizeKt.c, new q.A_2(3, 11)), null, K.f_2.b(composer, 194281401, new ComposeLambda(uiState, tabs, selectedIndex, navController)), null, null, 0, 0L, 0L, null, K.f_2.b(composer, -1995057789, new MainScreenContent(navController, smokeViewModel, uiState, alarmState, 2)), composer, 805306752);
+            t1_2.b(v1.u_2.p(SizeKt.c, new q.A_2(3, 11)), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 194281401, true, new ComposeLambda(uiState, tabs, selectedIndex, navController)), null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1995057789, true, new MainScreenContent(navController, smokeViewModel, uiState, alarmState, 2)), composer, 805306752);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -335,7 +335,7 @@ public abstract class AppUiKt {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             j0.n_2 nodeConstructor = j0.i_2.b;
-            K.a_2 skippableContent = T_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = T_2.h(modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -364,7 +364,7 @@ public abstract class AppUiKt {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                J_2.a(selected, (W1.a_2) onClick, K.f_2.b(composer, -2138765278, new LocaleChipContent(locale, 0)), null, false, K.f_2.b(composer, -1299897473, new LocaleChipContent(locale, 1)), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                J_2.a(selected, (W1.a_2) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2138765278, true, new LocaleChipContent(locale, 0)), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1299897473, true, new LocaleChipContent(locale, 1)), null, null, null, null, null, null, composer, 196992, 0, 4056);
             }
             C.l_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -590,7 +590,7 @@ public abstract class AppUiKt {
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             j0.n_2 nodeConstructor = j0.i_2.b;
-            K.a_2 boxContent = T_2.h(backgroundModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = T_2.h(backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -612,7 +612,7 @@ public abstract class AppUiKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            K.a_2 columnContent = T_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = T_2.h(modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

@@ -20,7 +20,7 @@ import screens.ScreenParts
 private fun card(composer: androidx.compose.runtime.Composer, key: Int, uiState: MainUiState, kind: Int) {
     ui.AppCard.card(androidx.compose.foundation.layout.c_2.a, null,
         ui.AppCard.colors(app.ui.theme.AppColors.getCardBg(composer), composer), null, null,
-        lambdas.ComposableBlocks.remember(composer, key, app.ui2.SmokingCards(uiState, kind)), composer, 196614, 26)
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, app.ui2.SmokingCards(uiState, kind)), composer, 196614, 26)
 }
 
 /**

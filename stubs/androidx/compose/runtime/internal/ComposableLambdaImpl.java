@@ -14,13 +14,11 @@ import kotlin.jvm.functions.Function6;
 /**
  * invoke(params..., composer, changed) opens a restart group under key, calls block with the same
  * arguments, and closes the group. block is the Java form of the lambda: a FunctionN whose last
- * two arguments are the composer and the changed flags. It is every alias type of a composable
- * lambda (lambdas.ComposableLambda, the ComposableBlock and NodeContent names; K.a_2, the class the
- * runtime makes, extends it); i, h and c are its invoke with 0, 1 and 2 parameters.
+ * two arguments are the composer and the changed flags. i and h are its invoke with 0 and 1
+ * parameters, under the names of the function aliases W1.e_2 and W1.f_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements K.NodeContent, lambdas.ComposableLambda, lambdas.ComposableBlock,
-        composable.ComposableBlock {
+public class ComposableLambdaImpl implements ComposableLambda, W1.e_2, W1.f_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -105,10 +103,5 @@ public class ComposableLambdaImpl implements K.NodeContent, lambdas.ComposableLa
     @Override
     public Object h(Object p1, Object c, Object changed) {
         return invoke(p1, c, changed);
-    }
-
-    @Override
-    public Object c(Object p1, Object p2, Object c, int changed) {
-        return invoke(p1, p2, c, changed);
     }
 }

@@ -16,7 +16,7 @@ public final class ComposableLambdaKt {
         Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (slot == Composer.Empty) {
-            lambda = new K.a_2(key, block, tracked);
+            lambda = new ComposableLambdaImpl(key, tracked, block);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambdaImpl) slot;

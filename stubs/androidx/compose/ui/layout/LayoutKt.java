@@ -22,7 +22,7 @@ public final class LayoutKt {
      * the composer and the changed flags; it sets the materialized modifier on the node.
      */
     public static ComposableLambdaImpl materializerOf(Modifier modifier) {
-        return new K.a_2(MATERIALIZER_KEY, materializerBlock(modifier), true);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(MATERIALIZER_KEY, true, materializerBlock(modifier));
     }
 
     /** The block of materializerOf(modifier), for the aliases that make their own lambda class. */

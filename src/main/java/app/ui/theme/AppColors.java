@@ -62,7 +62,7 @@ public abstract class AppColors {
      * When daylight is true, picks DayPalette and its matching color scheme; otherwise picks the
      * night pair. The chosen palette is provided to content through LocalPalette.
      */
-    public static final void ThemedSurface(boolean daylight, K.a_2 content, Composer composer, int changed) {
+    public static final void ThemedSurface(boolean daylight, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1756549595);
         int changed2 = changed;
         // The low bits of changed describe daylight. When they are 0 its state is unknown, so
@@ -147,7 +147,7 @@ public abstract class AppColors {
                         b_2.q);
             }
 
-            C.r_2.a(AppColors.LocalPalette.a(palette), K.f_2.b(composer, 1798931173, new A.d_2(colorScheme, 8, content)), composer, 48);
+            C.r_2.a(AppColors.LocalPalette.a(palette), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1798931173, true, new A.d_2(colorScheme, 8, content)), composer, 48);
         }
         // Runs whether the body was skipped or rendered. It registers a rerun hook that calls
         // ThemedSurface again with the original changed, not changed2.

@@ -48,7 +48,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = r_2.Q(this.changed | 1);
-                K.a_2 contentLambda = (K.a_2) this.data;
+                androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.data;
                 AppColors.ThemedSurface(this.flag, contentLambda, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:

@@ -21,7 +21,7 @@ import internal.Checks;
 
 import java.util.LinkedHashMap;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.ContentLambda2;
 
@@ -77,6 +77,6 @@ public final class MainActivity extends BaseActivity {
             }
         }
         ContentLambda2 contentLambda2 = new ContentLambda2(11, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1466345356, contentLambda2, true));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1466345356, true, contentLambda2));
     }
 }

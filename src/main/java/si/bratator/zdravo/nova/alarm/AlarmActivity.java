@@ -60,8 +60,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.ui2.ButtonLabel;
 
-import lambdas.ComposableLambdaFactory;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.ComposeFactory;
 import layout.MeasurePolicy;
@@ -285,7 +285,7 @@ public final class AlarmActivity extends BaseActivity {
             ButtonColorSet buttonColors = ButtonColorDefaults.buttonColors(j, j2, 0L, 0L, composer, 12);
             // Shifting right by 9 moves onClick's bits into the first-parameter slot for Button:
             // 7168 >> 9 = 14.
-            Buttons.Button(onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 74), false, shape, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, -809711777, new ButtonLabel(1, str)), composer, ((i2 >> 9) & 14) | 805306416, 484);
+            Buttons.Button(onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 74), false, shape, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -809711777, true, new ButtonLabel(1, str)), composer, ((i2 >> 9) & 14) | 805306416, 484);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -354,7 +354,7 @@ public final class AlarmActivity extends BaseActivity {
         }
         getWindow().addFlags(128);
         ContentLambda2 contentLambda2 = new ContentLambda2(12, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, contentLambda2, true));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, true, contentLambda2));
     }
 
     @Override
