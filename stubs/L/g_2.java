@@ -32,7 +32,7 @@ public class g_2 implements saveable.StateHolder {
     public void a(Object key, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(key.hashCode());
         Object remembered = composer.rememberedValue();
-        if (remembered == C.k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
             remembered = new f_2(key, a);
             composer.updateRememberedValue(remembered);
         }

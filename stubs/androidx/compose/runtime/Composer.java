@@ -87,8 +87,8 @@ public interface Composer {
 
     CoroutineContext getApplyCoroutineContext();
 
-    /** The marker object behind Composer.Empty; it is every alias type of the marker. */
-    final class EmptyMarker implements C.V_2, runtime.EmptyMarker, runtime.EmptyValue, C.SlotMarker {
+    /** The marker object behind Composer.Empty. */
+    final class EmptyMarker {
         EmptyMarker() {
         }
 

@@ -88,7 +88,7 @@ private class RestartBreathing(private val elapsed: C.e0_2) : lambdas.Lambda<Uni
 fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startReplaceableGroup(-1893106511)
     val elapsed = composer.rememberedValue().let {
-        if (it === C.k_2.a) C.r_2.H(0).also { state -> composer.updateRememberedValue(state) } else it
+        if (it === androidx.compose.runtime.Composer.Empty) C.r_2.H(0).also { state -> composer.updateRememberedValue(state) } else it
     } as C.e0_2
     val finished = elapsed.d() >= BREATHING_SECONDS
     LaunchedEffect(mode to finished, {
@@ -124,7 +124,7 @@ fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: androidx.
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberSetting(composer: androidx.compose.runtime.Composer, settings: UserSettings, kind: Int): T {
     val kept = composer.rememberedValue()
-    if (kept !== C.k_2.a) return kept as T
+    if (kept !== androidx.compose.runtime.Composer.Empty) return kept as T
     val state = SettingsValueProvider(settings, kind).invoke()
     composer.updateRememberedValue(state)
     return state as T

@@ -30,18 +30,18 @@ public final class SettingsScreen {
             int changed) {
         composer.startReplaceableGroup(-1487615006);
         Object shown = composer.rememberedValue();
-        if (shown == C.k_2.a) {
+        if (shown == androidx.compose.runtime.Composer.Empty) {
             shown = C.r_2.I(Boolean.FALSE);
             composer.updateRememberedValue(shown);
         }
         C.a0_2 dialogShown = (C.a0_2) shown;
         Object open = composer.rememberedValue();
-        if (open == C.k_2.a) {
+        if (open == androidx.compose.runtime.Composer.Empty) {
             open = new StateResetAction(dialogShown, 0);
             composer.updateRememberedValue(open);
         }
         Object dismiss = composer.rememberedValue();
-        if (dismiss == C.k_2.a) {
+        if (dismiss == androidx.compose.runtime.Composer.Empty) {
             dismiss = new StateResetAction(dialogShown, 5);
             composer.updateRememberedValue(dismiss);
         }
@@ -65,7 +65,7 @@ public final class SettingsScreen {
         composer.startReplaceableGroup(-1487615007);
         if ((Boolean) dialogShown.getValue()) {
             Object model = composer.rememberedValue();
-            if (model == C.k_2.a) {
+            if (model == androidx.compose.runtime.Composer.Empty) {
                 model = new TimeSetting(minutes / 60, minutes % 60, true);
                 composer.updateRememberedValue(model);
             }

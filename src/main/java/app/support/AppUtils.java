@@ -124,7 +124,7 @@ import runner.WorkChain;
 import runner.WorkRunner;
 
 import runtime.ComposeSupport;
-import runtime.ComposerMarkers;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -555,7 +555,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-175855396);
             boolean descriptionChanged = composer.changed(contentDescription);
             Object remembered = composer.rememberedValue();
-            if (descriptionChanged || remembered == ComposerMarkers.EMPTY) {
+            if (descriptionChanged || remembered == Composer.Empty) {
                 remembered = new ContentDescriptionLambda(8, contentDescription);
                 composer.updateRememberedValue(remembered);
             }
@@ -735,7 +735,7 @@ public abstract class AppUtils {
         Object remembered = composer.rememberedValue();
         // The listener is rebuilt only when start or phase changes, so the pointer input keyed on
         // it keeps running across other recompositions.
-        if (inputsChanged || remembered == ComposerMarkers.EMPTY) {
+        if (inputsChanged || remembered == Composer.Empty) {
             remembered = new PhaseCallback(phase, start);
             composer.updateRememberedValue(remembered);
         }

@@ -85,7 +85,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     composer.startReplaceableGroup(-343334393)
                     val changed = composer.changed(count)
                     var firstAction = composer.rememberedValue()
-                    val empty = C.k_2.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     // The action is rebuilt only when count changed or the slot holds the empty
                     // marker. Otherwise the stored instance is reused, which is why it is written
                     // back with f0.

@@ -99,12 +99,12 @@ public abstract class ActivationScreenKt {
             AppLocales selectedOption = LocaleState.current;
             composer.startReplaceableGroup(-1778651300);
             // Every handler on this screen follows the same pattern: it is rebuilt only when a
-            // captured input changed or the read value is the C.k_2.a marker, and otherwise the
+            // captured input changed or the read value is the androidx.compose.runtime.Composer.Empty marker, and otherwise the
             // earlier instance is reused. Here the check compares onClose's slot with 2048, its
             // true value.
             boolean closeChanged = (dirty & 7168) == 2048;
             Object onOptionSelected = composer.rememberedValue();
-            if (closeChanged || onOptionSelected == C.k_2.a) {
+            if (closeChanged || onOptionSelected == androidx.compose.runtime.Composer.Empty) {
                 onOptionSelected = new EventForwarder(0, onClose);
                 composer.updateRememberedValue(onOptionSelected);
             }
@@ -158,7 +158,7 @@ public abstract class ActivationScreenKt {
                 // key (0) and password (1) handlers below.
                 boolean passwordChanged = composer.changed(reactivatePasswordState) | composer.changed(reactivateErrorState);
                 Object onPasswordChange = composer.rememberedValue();
-                if (passwordChanged || onPasswordChange == C.k_2.a) {
+                if (passwordChanged || onPasswordChange == androidx.compose.runtime.Composer.Empty) {
                     onPasswordChange = new StatusMessageHandler(reactivatePasswordState, reactivateErrorState, 2);
                     composer.updateRememberedValue(onPasswordChange);
                 }
@@ -185,7 +185,7 @@ public abstract class ActivationScreenKt {
                 // onActivate along with both reactivation states.
                 boolean actionChanged = (dirty & 896) == 256 | composer.changed(reactivatePasswordState) | composer.changed(reactivateErrorState);
                 Object onClick = composer.rememberedValue();
-                if (actionChanged || onClick == C.k_2.a) {
+                if (actionChanged || onClick == androidx.compose.runtime.Composer.Empty) {
                     onClick = new ClickActionLambda((Object) onActivate, (Object) reactivatePasswordState, (Object) reactivateErrorState, 0);
                     composer.updateRememberedValue(onClick);
                 }
@@ -203,7 +203,7 @@ public abstract class ActivationScreenKt {
                 composer.startReplaceableGroup(-1778595139);
                 boolean keyChanged = composer.changed(keyState) | composer.changed(errorState);
                 Object onKeyChange = composer.rememberedValue();
-                if (keyChanged || onKeyChange == C.k_2.a) {
+                if (keyChanged || onKeyChange == androidx.compose.runtime.Composer.Empty) {
                     onKeyChange = new StatusMessageHandler(keyState, errorState, 0);
                     composer.updateRememberedValue(onKeyChange);
                 }
@@ -217,7 +217,7 @@ public abstract class ActivationScreenKt {
                 composer.startReplaceableGroup(-1778577123);
                 boolean passwordChanged = composer.changed(passwordState) | composer.changed(errorState);
                 Object onPasswordChange = composer.rememberedValue();
-                if (passwordChanged || onPasswordChange == C.k_2.a) {
+                if (passwordChanged || onPasswordChange == androidx.compose.runtime.Composer.Empty) {
                     onPasswordChange = new StatusMessageHandler(passwordState, errorState, 1);
                     composer.updateRememberedValue(onPasswordChange);
                 }
@@ -245,7 +245,7 @@ public abstract class ActivationScreenKt {
                 // the rebuild check. Without them the handler could keep an old vm or id.
                 boolean actionChanged = (dirty & 112) == 32 | composer.changed(keyState) | (dirty & 14) == 4 | composer.changed(passwordState) | composer.changed(errorState);
                 Object onClick = composer.rememberedValue();
-                if (actionChanged || onClick == C.k_2.a) {
+                if (actionChanged || onClick == androidx.compose.runtime.Composer.Empty) {
                     onClick = new PendingAction(vm, deviceId, keyState, passwordState, errorState);
                     composer.updateRememberedValue(onClick);
                 }
@@ -260,7 +260,7 @@ public abstract class ActivationScreenKt {
             // state objects rebuilds it.
             boolean toggleChanged = composer.changed(reactivateModeState) | composer.changed(errorState) | composer.changed(reactivateErrorState);
             Object onToggle = composer.rememberedValue();
-            if (toggleChanged || onToggle == C.k_2.a) {
+            if (toggleChanged || onToggle == androidx.compose.runtime.Composer.Empty) {
                 onToggle = new ClickActionLambda(reactivateModeState, errorState, reactivateErrorState);
                 composer.updateRememberedValue(onToggle);
             }

@@ -169,10 +169,10 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 O.i_2 companion = O.i_2.a;
                 n.Y_2 indication = (n.Y_2) composer2.consume(n.a0_2.a);
                 composer2.startReplaceableGroup(-492369756);
-                // The p.m_2 is created only when the slot still holds C.k_2.a, then stored with
+                // The p.m_2 is created only when the slot still holds androidx.compose.runtime.Composer.Empty, then stored with
                 // f0. Later passes read that same instance instead of making a new one.
                 Object rememberedValue = composer2.rememberedValue();
-                if (rememberedValue == C.k_2.a) {
+                if (rememberedValue == androidx.compose.runtime.Composer.Empty) {
                     rememberedValue = new p.m_2();
                     composer2.updateRememberedValue(rememberedValue);
                 }

@@ -56,11 +56,10 @@ import platform.AndroidLocals;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyValue;
 import runtime.GroupHelpers;
 import runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.Sentinels;
+import androidx.compose.runtime.Composer;
 import runtime.SkippableUpdater;
 import runtime.State;
 import shapes.CornerShape;
@@ -150,7 +149,7 @@ public abstract class CigaretteScreens {
         // would mix up stored slots.
         composer.startReplaceableGroup(1507372261);
         Object pickerValue = composer.rememberedValue();
-        EmptyValue empty = Sentinels.EMPTY;
+        Object empty = Composer.Empty;
         if (pickerValue == empty) {
             pickerValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pickerValue);
@@ -562,7 +561,7 @@ public abstract class CigaretteScreens {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         composer.startReplaceableGroup(1003956887);
         Object selectionValue = composer.rememberedValue();
-        if (selectionValue == Sentinels.EMPTY) {
+        if (selectionValue == Composer.Empty) {
             selectionValue = ComposeRuntime.mutableStateOf(null);
             composer.updateRememberedValue(selectionValue);
         }

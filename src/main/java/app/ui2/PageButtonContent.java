@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import layout.PaddingSpec;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
 
 /**
@@ -33,7 +32,7 @@ public final class PageButtonContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         kotlin.Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = Composer.Empty;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) arg0;

@@ -172,12 +172,12 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         composer.startReplaceableGroup(-306658492);
                         W1.c_2 onConfirm = reasonPickerLambda.state;
                         // The confirm action (DispatchTask 2) is rebuilt only when composer.f reports a changed
-                        // state or nothing was stored yet (C.k_2.a). Otherwise the stored instance
+                        // state or nothing was stored yet (androidx.compose.runtime.Composer.Empty). Otherwise the stored instance
                         // is reused across recompositions. It receives the selected holder itself,
                         // not its current value.
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object remembered = composer.rememberedValue();
-                        if (confirmChanged || remembered == C.k_2.a) {
+                        if (confirmChanged || remembered == androidx.compose.runtime.Composer.Empty) {
                             remembered = new app.ui.DispatchTask(onConfirm, 2, reasonPickerLambda.selected);
                             composer.updateRememberedValue(remembered);
                         }

@@ -14,8 +14,7 @@ import layout.PaddingSpec;
 import platform.PlatformLocals;
 import platform.SemanticsPresets;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
 import runtime.StaticLocal;
 import semantics.SemanticsModifiers;
@@ -37,7 +36,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {

@@ -15,8 +15,7 @@ import app.ui3.AppUiKt;
 import C.ComposeGroups;
 import C.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
-import C.SlotMarker;
-import C.Slots;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import C.UpdaterScope;
 import C.ValueState;
@@ -136,7 +135,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 // The cancel action is kept in the composition slot and built only when the slot
                 // is empty.
                 Object cancelAction = composer.rememberedValue();
-                SlotMarker empty = Slots.EMPTY;
+                Object empty = Composer.Empty;
                 ValueState valueState = this.state;
                 if (cancelAction == empty) {
                     cancelAction = new StateResetAction((C.a0_2) valueState, 5);

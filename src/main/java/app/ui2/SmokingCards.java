@@ -1126,10 +1126,10 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         boolean progressChanged = composerImpl.changed(progress);
                         Object cached = composerImpl.rememberedValue();
                         // A new FloatSupplier is created and stored with f0 only when
-                        // composerImpl.changed(progress) returns true or the stored value is C.k_2.a.
+                        // composerImpl.changed(progress) returns true or the stored value is androidx.compose.runtime.Composer.Empty.
                         // Otherwise the earlier supplier is reused, so the provider object stays
                         // the same while progress does not change.
-                        if (progressChanged || cached == C.k_2.a) {
+                        if (progressChanged || cached == androidx.compose.runtime.Composer.Empty) {
                             cached = new FloatSupplier(progress);
                             composerImpl.updateRememberedValue(cached);
                         }

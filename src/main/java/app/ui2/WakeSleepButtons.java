@@ -28,7 +28,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         C.e0_2 downState = this.downState;
-        C.V_2 empty = C.k_2.a;
+        Object empty = androidx.compose.runtime.Composer.Empty;
         C.e0_2 upState = this.upState;
         q.U_2 rowScope = q.U_2.a;
         O.i_2 modifier = O.i_2.a;
@@ -69,7 +69,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     int intValue = upState.d();
                     composer.startReplaceableGroup(-343301543);
                     // The stored StepHandler is reused. A new one is made only when composer.f
-                    // reports upState changed or the slot still holds the marker C.k_2.a.
+                    // reports upState changed or the slot still holds the marker androidx.compose.runtime.Composer.Empty.
                     boolean changed = composer.changed(upState);
                     Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == empty) {

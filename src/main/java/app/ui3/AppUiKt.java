@@ -110,7 +110,7 @@ public abstract class AppUiKt {
             // or the slot is still empty.
             boolean redirectKeysChanged = composer.changed(setupCompleted) | composer.changed(sosConfigured) | composer.changed(loaded);
             Object redirectCached = composer.rememberedValue();
-            C.V_2 empty = C.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (redirectKeysChanged || redirectCached == empty) {
                 composer.updateRememberedValue(new C.S_2(coroutineContext, mainRouteRedirect));
             }
@@ -321,7 +321,7 @@ public abstract class AppUiKt {
             boolean arrangementsChanged = composer.changed(horizontalArrangement) | composer.changed(verticalArrangement);
             boolean policyChanged = composer.changed(maxItemsInRow) | arrangementsChanged;
             Object cachedPolicy = composer.rememberedValue();
-            C.V_2 empty = C.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Empty;
             if (policyChanged || cachedPolicy == empty) {
                 q.u_2 alignment = q.z_2.a;
                 q.B_2 newPolicy = new q.B_2(horizontalArrangement, verticalArrangement, spacing, alignment, spacing);

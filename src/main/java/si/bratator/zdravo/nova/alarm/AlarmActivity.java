@@ -83,7 +83,7 @@ import runtime.ColumnContent;
 import runtime.ComposeState;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSentinel;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.Constants;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -158,7 +158,7 @@ public final class AlarmActivity extends BaseActivity {
         // handledState is created only on the first composition, when the slot holds the sentinel,
         // and is then kept across recompositions.
         Object nextSlot = composer.rememberedValue();
-        if (nextSlot == ComposerSentinel.value) {
+        if (nextSlot == Composer.Empty) {
             nextSlot = ComposeUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(nextSlot);
         }

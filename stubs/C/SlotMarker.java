@@ -1,5 +1,0 @@
-// Stand-in: the type of Composer.Empty (the empty-slot marker) under another name.
-package C;
-
-public interface SlotMarker {
-}
