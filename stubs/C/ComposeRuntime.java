@@ -1,10 +1,7 @@
-// Stand-in: androidx.compose.runtime functions under an invented name (stateOf = mutableStateOf, set = Updater.set).
+// Stand-in: androidx.compose.runtime functions under an invented name (stateOf = mutableStateOf).
 package C;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.Updater;
-
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -12,9 +9,5 @@ public final class ComposeRuntime {
 
     public static ValueState stateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
-    }
-
-    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
-        Updater.set(composer, value, setter);
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in: a merged class of androidx.compose.runtime top-level functions under obfuscated names (P Updater.set, Q updateChangedFlags, H mutableIntStateOf, I mutableStateOf, a CompositionLocalProvider, d LaunchedEffect, u collectAsState, v composeRuntimeError).
+// Stand-in: a merged class of androidx.compose.runtime top-level functions under obfuscated names (H mutableIntStateOf, I mutableStateOf, a CompositionLocalProvider, d LaunchedEffect, u collectAsState, v composeRuntimeError).
 package C;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -18,16 +16,6 @@ import kotlinx.coroutines.flow.Flow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
     private r_2() {
-    }
-
-    /** Updater.set(composer, value, setter) */
-    public static void P(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
-        Updater.set(composer, value, setter);
-    }
-
-    /** updateChangedFlags(flags) */
-    public static int Q(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** mutableIntStateOf(value) */

@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.runtime functions under an invented name (setNodeProperty = Updater.set, launchedEffect = LaunchedEffect).
+// Stand-in: androidx.compose.runtime functions under an invented name (launchedEffect = LaunchedEffect).
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -12,19 +11,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static void setNodeProperty(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
-        androidx.compose.runtime.Updater.set(composer, value, setter);
-    }
-
     public static MutableState mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

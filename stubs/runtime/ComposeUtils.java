@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime functions under an invented name (updateNode = Updater.set).
+// Stand-in: androidx.compose.runtime functions under an invented name.
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
@@ -15,10 +15,6 @@ public final class ComposeUtils {
 
     public static BooleanState mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
-    }
-
-    public static void updateNode(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
-        androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 
     /** StateFlow.collectAsState() */

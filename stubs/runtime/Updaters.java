@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Updater.set and CompositionLocalProvider under an invented name.
+// Stand-in: androidx.compose.runtime.CompositionLocalProvider under an invented name.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocalsKt;
@@ -8,10 +8,6 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("unchecked")
 public final class Updaters {
     private Updaters() {
-    }
-
-    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
-        androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 
     /** CompositionLocalProvider(*values, content) */

@@ -23,7 +23,7 @@ public final class Y1_2 extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composer, Object ignored) {
-        AppUiKt.TabRow(appLocales, onSelect, (androidx.compose.runtime.Composer) composer, C.r_2.Q(changed | 1));
+        AppUiKt.TabRow(appLocales, onSelect, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return J1.k_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package alarms
 
 import functions.Callback
-import runtime.ComposeOps
 import androidx.compose.runtime.Composer
 import si.bratator.zdravo.nova.alarm.AlarmActivity
 
@@ -15,6 +14,6 @@ class ActionButtonRecompose(
     private val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, flags: Any?) {
-        activity.showActionButton(label, container, content, onClick, composer as Composer, ComposeOps.updateChangedFlags(changed or 1))
+        activity.showActionButton(label, container, content, onClick, composer as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1))
     }
 }

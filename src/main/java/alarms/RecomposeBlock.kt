@@ -1,6 +1,5 @@
 package alarms
 
-import runtime.ComposeOps
 import androidx.compose.runtime.Composer
 import si.bratator.zdravo.nova.alarm.AlarmActivity
 
@@ -15,6 +14,6 @@ class RecomposeBlock(
     private val exit: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, flags: Any?) {
-        AlarmActivity.AlarmContent(activity, composer as Composer, ComposeOps.updateChangedFlags(changed or 1))
+        AlarmActivity.AlarmContent(activity, composer as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1))
     }
 }

@@ -42,7 +42,7 @@ public final class BridgeLambda extends j_2 implements e_2 {
             // provideLocals' own flags, shifted onto bindViewModel's content slot.
             AppUtils.bindViewModel(holder, content, (androidx.compose.runtime.Composer) composer, (flags >> 3 & 0x70) | 8);
         } else {
-            AppUtils.bindViewModel(holder, content, (androidx.compose.runtime.Composer) composer, r_2.Q(flags | 1));
+            AppUtils.bindViewModel(holder, content, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
         return k_2.a;
     }

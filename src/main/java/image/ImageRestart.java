@@ -50,7 +50,7 @@ public final class ImageRestart extends j_2 implements e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppUtils.ImageWithLabel(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
-                (androidx.compose.runtime.Composer) obj, r_2.Q(flags | 1), defaults);
+                (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return k_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class AnimatedSwitchLambda extends j_2 implements e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        AppUtils.AnimatedSwitch(start, direction, phase, (androidx.compose.runtime.Composer) obj, r_2.Q(flags | 1));
+        AppUtils.AnimatedSwitch(start, direction, phase, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return k_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class TitleTextRestarter extends X1.j_2 implements W1.e_2 {
     public final Object i(Object composer, Object ignored) {
         AppUiKt.TitleText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
-                (androidx.compose.runtime.Composer) composer, C.r_2.Q(changed | 1), C.r_2.Q(changed1), defaults);
+                (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return J1.k_2.a;
     }
 }

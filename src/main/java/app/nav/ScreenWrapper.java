@@ -66,8 +66,8 @@ public final class ScreenWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is forced on before Q, so changedBits 8 becomes 9. defaultBits goes
         // through Q without it.
-        int changed = r_2.Q(this.changedBits | 1);
-        MainScreenKt.MainScreen(this.uiState, this.onAddCigarette, this.onEndCountingForToday, this.onResumeCounting, this.onMarkRazlagaShown, this.onUndoLastEvent, this.onCrisisShift, this.onToggleSleep, this.onCompleteOnboarding, this.onScheduleTestAlarm, this.onCancelTestAlarm, this.testAlarmPending, this.testAlarmSecondsLeft, this.onNavigate, composer, changed, r_2.Q(this.defaultBits));
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        MainScreenKt.MainScreen(this.uiState, this.onAddCigarette, this.onEndCountingForToday, this.onResumeCounting, this.onMarkRazlagaShown, this.onUndoLastEvent, this.onCrisisShift, this.onToggleSleep, this.onCompleteOnboarding, this.onScheduleTestAlarm, this.onCancelTestAlarm, this.testAlarmPending, this.testAlarmSecondsLeft, this.onNavigate, composer, changed, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
         return Unit.INSTANCE;
     }
 }

@@ -46,8 +46,8 @@ public final class TrialExpiredKt {
             } else {
                 composer.useNode();
             }
-            C.r_2.P(composer, j0.i_2.e, columnPolicy);
-            C.r_2.P(composer, j0.i_2.d, columnLocals);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, j0.i_2.e);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, j0.i_2.d);
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.l_2.q(columnKey, composer, columnKey, j0.i_2.f);
             }

@@ -480,8 +480,8 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-        Updaters.set(composer, UiNodeOps.setLocals, locals);
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, UiNodeOps.setLocals);
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // one, so unchanged recompositions skip the update.
@@ -578,9 +578,9 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, UiNodeOps.setMeasurePolicy, policy);
-        Updaters.set(composer, UiNodeOps.setLocals, locals);
-        Updaters.set(composer, UiNodeOps.setModifier, materialized);
+        androidx.compose.runtime.Updater.set(composer, policy, UiNodeOps.setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, UiNodeOps.setLocals);
+        androidx.compose.runtime.Updater.set(composer, materialized, UiNodeOps.setModifier);
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -649,8 +649,8 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-        Updaters.set(composer, UiNodeOps.setLocals, locals);
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, UiNodeOps.setLocals);
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -74,8 +74,8 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     } else {
                         composer.useNode()
                     }
-                    C.r_2.P(composer, j0.i_2.e, measurePolicy)
-                    C.r_2.P(composer, j0.i_2.d, localMap)
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e)
+                    androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d)
                     val setCompositeKeyHash = j0.i_2.f
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)

@@ -19,7 +19,7 @@ public final class DialogRestartLambda extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        CigaretteScreens.ScreenOverlay(onClose, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        CigaretteScreens.ScreenOverlay(onClose, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return J1.k_2.a;
     }
 }

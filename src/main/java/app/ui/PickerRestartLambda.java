@@ -26,7 +26,7 @@ public final class PickerRestartLambda extends X1.j_2 implements W1.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         CigaretteScreens.ReasonPicker(quickReasons, onPick, onDismiss, (Composer) composer,
-                ComposeRuntime.updateChangedFlags(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return J1.k_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenRestartLambda extends X1.j_2 implements W1.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         CigaretteScreens.TrackerScreen(state, onReasonPick, onBack, onWeekday, onWeekend, onHelp,
-                (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
+                (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return J1.k_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class SectionRestartLambda extends X1.j_2 implements W1.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         CigaretteScreens.DayRequirementCard(title, done, requirement, detail, (Composer) composer,
-                ComposeRuntime.updateChangedFlags(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return J1.k_2.a;
     }
 }

@@ -6,7 +6,6 @@ import base.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
-import runtime.ComposeOps;
 import androidx.compose.runtime.Composer;
 import screens.ScreenParts;
 
@@ -35,7 +34,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        int updated = ComposeOps.updateChangedFlags(changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScreenParts.ActionBar(setting, enabled, seed, (Function0) content, composer, updated);
         return Unit.INSTANCE;
     }

@@ -28,14 +28,14 @@ public final class ActionDispatcher extends Lambda implements Function2 {
             // argument is ignored.
             case 0:
                 int i3 = this.changedBits;
-                app.repository.TrialExpiredKt.TrialExpired(C.r_2.Q(i3 | 1), composer);
+                app.repository.TrialExpiredKt.TrialExpired(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                int update2 = C.r_2.Q(this.changedBits | 1);
+                int update2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 x0.e_2.a(update2, composer);
                 return Unit.INSTANCE;
             default:
-                int update = C.r_2.Q(this.changedBits | 1);
+                int update = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 x0.e_2.d(update, composer);
                 return Unit.INSTANCE;
         }

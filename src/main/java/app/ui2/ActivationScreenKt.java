@@ -85,8 +85,8 @@ public abstract class ActivationScreenKt {
             } else {
                 composer.useNode();
             }
-            C.r_2.P(composer, j0.i_2.e, measurePolicy);
-            C.r_2.P(composer, j0.i_2.d, localMap);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
+            androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
             j0.h_2 setCompositeKeyHash = j0.i_2.f;
             // The hash is written only when composer.getInserting() holds or the value read back differs from
             // compositeKeyHash.

@@ -120,8 +120,8 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     }
                     // The measure policy and then the local map are set before the hash and the
                     // children, in the same order as in case 14.
-                    C.r_2.P(composer, j0.i_2.e, measurePolicy);
-                    C.r_2.P(composer, j0.i_2.d, localMap);
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
                     j0.h_2 setCompositeKeyHash = j0.i_2.f;
                     // The hash is written when the node is being inserted or when the value the
                     // composer holds differs from compositeKeyHash. An unchanged hash on a reused
@@ -293,8 +293,8 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    C.r_2.P(composer, j0.i_2.e, measurePolicy);
-                    C.r_2.P(composer, j0.i_2.d, localMap);
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
                     j0.h_2 setCompositeKeyHash = j0.i_2.f;
                     if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

@@ -30,7 +30,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
-import runtime.Updater;
 import text.TextStyle;
 
 /**
@@ -81,9 +80,9 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            Updater.set(composer, setLocalMap, localMap);
+            androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // value.
@@ -131,8 +130,8 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocalMap, columnLocalMap);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }

@@ -70,8 +70,8 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 } else {
                     composer.useNode();
                 }
-                C.r_2.P(composer, j0.i_2.e, measurePolicy);
-                C.r_2.P(composer, j0.i_2.d, currentLocalMap);
+                androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
+                androidx.compose.runtime.Updater.set(composer, currentLocalMap, j0.i_2.d);
                 j0.h_2 setCompositeKeyHash = j0.i_2.f;
                 // The key hash is written only when O is set or the stored value differs, so an
                 // unchanged hash is not written again.
@@ -92,8 +92,8 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 } else {
                     composer.useNode();
                 }
-                C.r_2.P(composer, j0.i_2.e, rowMeasurePolicy);
-                C.r_2.P(composer, j0.i_2.d, rowCurrentLocalMap);
+                androidx.compose.runtime.Updater.set(composer, rowMeasurePolicy, j0.i_2.e);
+                androidx.compose.runtime.Updater.set(composer, rowCurrentLocalMap, j0.i_2.d);
                 if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                     C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }

@@ -274,9 +274,9 @@ public abstract class CigaretteScreens {
             composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-        ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
+        androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
         NodeSetter setLocals = NodeOps.SET_LOCALS;
-        ComposeRuntime.setNodeProperty(composer, setLocals, boxLocals);
+        androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on insertion or when the stored value differs. This avoids
         // a node update on every pass.
@@ -302,8 +302,8 @@ public abstract class CigaretteScreens {
         } else {
             composer.useNode();
         }
-        ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
-        ComposeRuntime.setNodeProperty(composer, setLocals, columnLocals);
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
@@ -323,8 +323,8 @@ public abstract class CigaretteScreens {
         } else {
             composer.useNode();
         }
-        ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
-        ComposeRuntime.setNodeProperty(composer, setLocals, rowLocals);
+        androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             GroupHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }

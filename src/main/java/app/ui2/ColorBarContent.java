@@ -3,7 +3,6 @@ package app.ui2;
 import base.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
-import runtime.ComposeOps;
 import androidx.compose.runtime.Composer;
 import screens.ScreenParts;
 
@@ -32,7 +31,7 @@ public final class ColorBarContent extends Lambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        int updated = ComposeOps.updateChangedFlags(changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScreenParts.ColorBar(firstColor, secondColor, thirdColor, fourthColor, composer, updated);
         return Unit.INSTANCE;
     }

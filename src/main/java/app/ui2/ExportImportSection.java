@@ -47,7 +47,7 @@ public final class ExportImportSection extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
 
-        int update4 = C.r_2.Q(this.changed | 1);
+        int update4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Object onResult = this.onResult;
         Function0 onCancel = this.onCancel;
         int defaults = this.defaults;

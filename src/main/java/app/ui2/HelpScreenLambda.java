@@ -69,8 +69,8 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                 // The measure policy is set before the local map. The key hash is written only
                 // when composer.getInserting() is set or the stored value differs from compositeKeyHash, so an
                 // unchanged hash is not written again.
-                C.r_2.P(composer, setMeasurePolicy, columnPolicy);
-                C.r_2.P(composer, setLocalMap, localMap);
+                androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
                 if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
@@ -97,8 +97,8 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    C.r_2.P(composer, setMeasurePolicy, innerPolicy);
-                    C.r_2.P(composer, setLocalMap, innerLocalMap);
+                    androidx.compose.runtime.Updater.set(composer, innerPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, innerLocalMap, setLocalMap);
                     j0.h_2 innerSetKeyHash = j0.i_2.f;
                     if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);

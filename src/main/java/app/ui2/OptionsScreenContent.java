@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import app.ui.helpers.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import runtime.Updater;
 
 /**
  * Captures every argument of the options screen, so it can be composed later as a two-argument

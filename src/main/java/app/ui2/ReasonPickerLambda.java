@@ -73,8 +73,8 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    C.r_2.P(composer, setMeasurePolicy, columnPolicy);
-                    C.r_2.P(composer, setLocalMap, localMap);
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
                     if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
@@ -102,8 +102,8 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        C.r_2.P(composer, setMeasurePolicy, innerPolicy);
-                        C.r_2.P(composer, setLocalMap, innerLocalMap);
+                        androidx.compose.runtime.Updater.set(composer, innerPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, innerLocalMap, setLocalMap);
                         j0.h_2 innerSetKeyHash = j0.i_2.f;
                         if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
@@ -136,8 +136,8 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                             } else {
                                 composer.useNode();
                             }
-                            C.r_2.P(composer, rowSetMeasurePolicy, rowPolicy);
-                            C.r_2.P(composer, rowSetLocalMap, rowLocalMap);
+                            androidx.compose.runtime.Updater.set(composer, rowPolicy, rowSetMeasurePolicy);
+                            androidx.compose.runtime.Updater.set(composer, rowLocalMap, rowSetLocalMap);
                             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 C.l_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }

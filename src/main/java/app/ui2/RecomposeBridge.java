@@ -29,7 +29,7 @@ public final class RecomposeBridge extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
 
-        int update = C.r_2.Q(this.changed | 1);
+        int update = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         app.widgets.ChartWidgets.planChart(this.maxLevel, this.decrement, this.count, this.modifier, composer, update);
 

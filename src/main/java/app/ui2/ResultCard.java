@@ -31,7 +31,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import runtime.ComposeOps;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.GroupOps;
@@ -125,9 +124,9 @@ public final class ResultCard extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setPolicy;
-                    ComposeOps.set(composer, setMeasurePolicy, measurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
                     NodeSetter setLocalMap = UiNodeSetters.setLocals;
-                    ComposeOps.set(composer, setLocalMap, localMap);
+                    androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written on first insert, or when the remembered value
                     // differs from it, so a reused node is touched only when the hash changed.
@@ -148,8 +147,8 @@ public final class ResultCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    ComposeOps.set(composer, setLocalMap, rowLocalMap);
+                    androidx.compose.runtime.Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocalMap);
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
                         GroupOps.applyKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
@@ -186,8 +185,8 @@ public final class ResultCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(composer, setMeasurePolicy, innerMeasurePolicy);
-                    ComposeOps.set(composer, setLocalMap, innerLocalMap);
+                    androidx.compose.runtime.Updater.set(composer, innerMeasurePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, innerLocalMap, setLocalMap);
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerHash)) {
                         GroupOps.applyKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
                     }

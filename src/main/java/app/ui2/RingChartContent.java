@@ -33,7 +33,7 @@ public final class RingChartContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 sets the force bit, so the restarted call is not skipped.
-        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScreenParts.ringChart(this.fill, this.stroke, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

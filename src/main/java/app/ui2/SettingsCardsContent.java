@@ -74,8 +74,8 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    C.r_2.P(composer, j0.i_2.e, measure);
-                    C.r_2.P(composer, j0.i_2.d, compositionLocals);
+                    androidx.compose.runtime.Updater.set(composer, measure, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composer, compositionLocals, j0.i_2.d);
                     j0.h_2 function2 = j0.i_2.f;
                     if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), n)) {
                         C.l_2.q(n, composer, n, function2);
@@ -126,9 +126,9 @@ implements Function3 {
             // These are held in locals because the nested row below applies the same setters and
             // node factory as the column.
             j0.h_2 setMeasurePolicy = j0.i_2.e;
-            C.r_2.P(composer, setMeasurePolicy, measure);
+            androidx.compose.runtime.Updater.set(composer, measure, setMeasurePolicy);
             j0.h_2 setCompositionLocals = j0.i_2.d;
-            C.r_2.P(composer, setCompositionLocals, compositionLocals);
+            androidx.compose.runtime.Updater.set(composer, compositionLocals, setCompositionLocals);
             j0.h_2 function2 = j0.i_2.f;
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), n)) {
                 C.l_2.q(n, composer, n, function2);
@@ -157,8 +157,8 @@ implements Function3 {
             } else {
                 composer.useNode();
             }
-            C.r_2.P(composer, setMeasurePolicy, rowMeasure);
-            C.r_2.P(composer, setCompositionLocals, rowLocals);
+            androidx.compose.runtime.Updater.set(composer, rowMeasure, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, rowLocals, setCompositionLocals);
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), rowKey)) {
                 C.l_2.q(rowKey, composer, rowKey, function2);
             }

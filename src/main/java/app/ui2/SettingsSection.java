@@ -96,9 +96,9 @@ public final class SettingsSection extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 NodeSetter setPolicy = NodeSetters.setPolicy;
-                ComposeRuntime.set(composer, setPolicy, columnPolicy);
+                androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
                 NodeSetter setLocals = NodeSetters.setLocals;
-                ComposeRuntime.set(composer, setLocals, locals);
+                androidx.compose.runtime.Updater.set(composer, locals, setLocals);
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 if (composer.getInserting() || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -125,8 +125,8 @@ public final class SettingsSection extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(composer, setPolicy, rowPolicy);
-                ComposeRuntime.set(composer, setLocals, rowLocals);
+                androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
+                androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Checks.same(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeGroups.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }

@@ -77,8 +77,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -147,8 +147,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, rowPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, rowLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowLocals, j0.i_2.d);
                     j0.h_2 rowSetKeyHash = j0.i_2.f;
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                         C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
@@ -174,9 +174,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             composerImpl.useNode();
                         }
                         j0.h_2 setMeasurePolicy = j0.i_2.e;
-                        C.r_2.P(composerImpl, setMeasurePolicy, cellPolicy);
+                        androidx.compose.runtime.Updater.set(composerImpl, cellPolicy, setMeasurePolicy);
                         j0.h_2 setLocalMap = j0.i_2.d;
-                        C.r_2.P(composerImpl, setLocalMap, cellLocals);
+                        androidx.compose.runtime.Updater.set(composerImpl, cellLocals, setLocalMap);
                         j0.h_2 cellSetKeyHash = j0.i_2.f;
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), cellKeyHash)) {
                             C.l_2.q(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
@@ -227,8 +227,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        C.r_2.P(composerImpl, setMeasurePolicy, boxPolicy);
-                        C.r_2.P(composerImpl, setLocalMap, boxLocals);
+                        androidx.compose.runtime.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composerImpl, boxLocals, setLocalMap);
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                             C.l_2.q(boxKeyHash, composerImpl, boxKeyHash, cellSetKeyHash);
                         }
@@ -339,8 +339,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -409,9 +409,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.useNode();
             }
             j0.h_2 setMeasurePolicy = j0.i_2.e;
-            C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
             j0.h_2 setLocalMap = j0.i_2.d;
-            C.r_2.P(composerImpl, setLocalMap, rowLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
             j0.h_2 setKeyHash = j0.i_2.f;
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
@@ -431,8 +431,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            C.r_2.P(composerImpl, setMeasurePolicy, boxPolicy);
-            C.r_2.P(composerImpl, setLocalMap, boxLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, boxLocals, setLocalMap);
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                 C.l_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -483,8 +483,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -514,9 +514,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.useNode();
                 }
                 j0.h_2 setMeasurePolicy = j0.i_2.e;
-                C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                 j0.h_2 setLocalMap = j0.i_2.d;
-                C.r_2.P(composerImpl, setLocalMap, rowLocals);
+                androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
                 j0.h_2 rowSetKeyHash = j0.i_2.f;
                 if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                     C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
@@ -536,8 +536,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
-                C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
+                androidx.compose.runtime.Updater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, textColumnLocals, setLocalMap);
                 if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), textColumnKeyHash)) {
                     C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                 }
@@ -593,9 +593,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.useNode();
             }
             j0.h_2 setMeasurePolicy = j0.i_2.e;
-            C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
             j0.h_2 setLocalMap = j0.i_2.d;
-            C.r_2.P(composerImpl, setLocalMap, rowLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
             j0.h_2 setKeyHash = j0.i_2.f;
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
@@ -667,8 +667,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            C.r_2.P(composerImpl, setMeasurePolicy, columnPolicy);
-            C.r_2.P(composerImpl, setLocalMap, columnLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, setLocalMap);
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -747,8 +747,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
             j0.h_2 setKeyHash = j0.i_2.f;
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -814,8 +814,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, barsPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, barsLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, barsPolicy, j0.i_2.e);
+            androidx.compose.runtime.Updater.set(composerImpl, barsLocals, j0.i_2.d);
             j0.h_2 barsSetKeyHash = j0.i_2.f;
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), barsKeyHash)) {
                 C.l_2.q(barsKeyHash, composerImpl, barsKeyHash, barsSetKeyHash);
@@ -864,9 +864,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.useNode();
                 }
                 j0.h_2 setMeasurePolicy = j0.i_2.e;
-                C.r_2.P(composerImpl, setMeasurePolicy, barColumnPolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, barColumnPolicy, setMeasurePolicy);
                 j0.h_2 setLocalMap = j0.i_2.d;
-                C.r_2.P(composerImpl, setLocalMap, barColumnLocals);
+                androidx.compose.runtime.Updater.set(composerImpl, barColumnLocals, setLocalMap);
                 j0.h_2 barSetKeyHash = j0.i_2.f;
                 if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), barColumnKeyHash)) {
                     C.l_2.q(barColumnKeyHash, composerImpl, barColumnKeyHash, barSetKeyHash);
@@ -895,8 +895,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                C.r_2.P(composerImpl, setMeasurePolicy, barAreaPolicy);
-                C.r_2.P(composerImpl, setLocalMap, barAreaLocals);
+                androidx.compose.runtime.Updater.set(composerImpl, barAreaPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl, barAreaLocals, setLocalMap);
                 if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), barAreaKeyHash)) {
                     C.l_2.q(barAreaKeyHash, composerImpl, barAreaKeyHash, barSetKeyHash);
                 }
@@ -924,8 +924,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    C.r_2.P(composerImpl, setMeasurePolicy, dashPolicy);
-                    C.r_2.P(composerImpl, setLocalMap, dashLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, dashPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, dashLocals, setLocalMap);
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), dashKeyHash)) {
                         C.l_2.q(dashKeyHash, composerImpl, dashKeyHash, barSetKeyHash);
                     }
@@ -992,8 +992,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.useNode();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, labelsPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, labelsLocals);
+            androidx.compose.runtime.Updater.set(composerImpl, labelsPolicy, j0.i_2.e);
+            androidx.compose.runtime.Updater.set(composerImpl, labelsLocals, j0.i_2.d);
             j0.h_2 labelsSetKeyHash = j0.i_2.f;
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), labelsKeyHash)) {
                 C.l_2.q(labelsKeyHash, composerImpl, labelsKeyHash, labelsSetKeyHash);
@@ -1073,8 +1073,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
                     j0.h_2 setKeyHash = j0.i_2.f;
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -1175,8 +1175,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
                     j0.h_2 setKeyHash = j0.i_2.f;
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -1224,9 +1224,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             composerImpl.useNode();
                         }
                         j0.h_2 setMeasurePolicy = j0.i_2.e;
-                        C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
+                        androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                         j0.h_2 setLocalMap = j0.i_2.d;
-                        C.r_2.P(composerImpl, setLocalMap, rowLocals);
+                        androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
                         j0.h_2 rowSetKeyHash = j0.i_2.f;
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
@@ -1260,8 +1260,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
-                        C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
+                        androidx.compose.runtime.Updater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composerImpl, textColumnLocals, setLocalMap);
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), textColumnKeyHash)) {
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
@@ -1322,8 +1322,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
                     j0.h_2 setKeyHash = j0.i_2.f;
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -1378,8 +1378,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
                     j0.h_2 setKeyHash = j0.i_2.f;
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -1411,9 +1411,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             composerImpl.useNode();
                         }
                         j0.h_2 setMeasurePolicy = j0.i_2.e;
-                        C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
+                        androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                         j0.h_2 setLocalMap = j0.i_2.d;
-                        C.r_2.P(composerImpl, setLocalMap, rowLocals);
+                        androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
                         j0.h_2 rowSetKeyHash = j0.i_2.f;
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
@@ -1433,8 +1433,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        C.r_2.P(composerImpl, setMeasurePolicy, textColumnPolicy);
-                        C.r_2.P(composerImpl, setLocalMap, textColumnLocals);
+                        androidx.compose.runtime.Updater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composerImpl, textColumnLocals, setLocalMap);
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), textColumnKeyHash)) {
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
@@ -1487,8 +1487,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
                     j0.h_2 setKeyHash = j0.i_2.f;
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -1569,8 +1569,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
                     j0.h_2 setKeyHash = j0.i_2.f;
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
@@ -1619,8 +1619,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
                     j0.h_2 setKeyHash = j0.i_2.f;
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);

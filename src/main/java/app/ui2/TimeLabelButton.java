@@ -77,8 +77,8 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeRuntime.set(composer, NodeSetters.setPolicy, columnPolicy);
-        ComposeRuntime.set(composer, NodeSetters.setLocals, locals);
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, NodeSetters.setPolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, NodeSetters.setLocals);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when inserting or when the stored slot differs, so
         // unchanged nodes are not updated.

@@ -27,7 +27,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
-import runtime.Updater;
 import text.TextStyle;
 
 /**
@@ -73,8 +72,8 @@ public final class TrialCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, localMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // value.

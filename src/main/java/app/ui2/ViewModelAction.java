@@ -36,13 +36,13 @@ public final class ViewModelAction extends j_2 implements e_2 {
                 ((Number) obj2).intValue();
                 // The stored flags get their lowest bit set before conversion (for example, 4
                 // becomes 5). The second argument is cast to Number but its value is ignored.
-                int changed = r_2.Q(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUtils.HealthSection(this.viewModel, composer, changed);
                 return k_2.a;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed5 = r_2.Q(this.flags | 1);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUtils.StatisticsSection(this.viewModel, composer5, changed5);
                 return k_2.a;
         }

@@ -57,8 +57,8 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    C.r_2.P(composer, j0.i_2.e, measurePolicy);
-                    C.r_2.P(composer, j0.i_2.d, localMap);
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
                     j0.h_2 setHash = j0.i_2.f;
                     // C.l_2.q runs when composer.getInserting() is set or when the current slot differs from i,
                     // read from composer.getCompoundKeyHash() above.
@@ -119,8 +119,8 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    C.r_2.P(composer, j0.i_2.e, measurePolicy);
-                    C.r_2.P(composer, j0.i_2.d, localMap);
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
+                    androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
                     j0.h_2 setHash = j0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), i)) {
                         C.l_2.q(i, composer, i, setHash);

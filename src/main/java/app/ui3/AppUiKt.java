@@ -342,8 +342,8 @@ public abstract class AppUiKt {
             } else {
                 composer.useNode();
             }
-            C.r_2.P(composer, j0.i_2.e, measurePolicy);
-            C.r_2.P(composer, j0.i_2.d, localMap);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
+            androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
             j0.h_2 setCompositeKey = j0.i_2.f;
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
@@ -598,9 +598,9 @@ public abstract class AppUiKt {
                 composer.useNode();
             }
             j0.h_2 setMeasurePolicy = j0.i_2.e;
-            C.r_2.P(composer, setMeasurePolicy, boxPolicy);
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
             j0.h_2 setLocalMap = j0.i_2.d;
-            C.r_2.P(composer, setLocalMap, boxLocals);
+            androidx.compose.runtime.Updater.set(composer, boxLocals, setLocalMap);
             j0.h_2 setCompositeKey = j0.i_2.f;
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 C.l_2.q(boxKey, composer, boxKey, setCompositeKey);
@@ -619,8 +619,8 @@ public abstract class AppUiKt {
             } else {
                 composer.useNode();
             }
-            C.r_2.P(composer, setMeasurePolicy, columnPolicy);
-            C.r_2.P(composer, setLocalMap, columnLocals);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }

@@ -47,7 +47,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                int updateChangedFlags = r_2.Q(this.changed | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.data;
                 AppColors.ThemedSurface(this.flag, contentLambda, composer, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 D1.f_2.a(this.flag, target, composer, i2);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = r_2.Q(this.changed | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 H_2 state = (H_2) this.data;
                 K_2.f(state, this.flag, composer, updateChangedFlags2);
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class ThemedContent extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before r_2.Q is applied. flags is passed through unchanged.
-        int updateChangedFlags = r_2.Q(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         p_2 themeColors = this.colors;
         int i = this.flags;
         WorkSurfaceKt.render(this.content, this.modifier, this.enabled, this.shape, themeColors, this.textStyle, this.onChange, composer, updateChangedFlags, i);

@@ -193,8 +193,8 @@ public final class AlarmActivity extends BaseActivity {
         } else {
             composer.useNode();
         }
-        ComposeUtils.updateNode(composer, ComposeNodes.SET_POLICY, columnMeasurePolicy);
-        ComposeUtils.updateNode(composer, ComposeNodes.SET_LOCAL_MAP, currentLocalMap);
+        androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, ComposeNodes.SET_POLICY);
+        androidx.compose.runtime.Updater.set(composer, currentLocalMap, ComposeNodes.SET_LOCAL_MAP);
         NodeUpdater nodeUpdater = ComposeNodes.SET_COMPOSITE_HASH;
         // The composite hash is written only on insertion or when the stored value differs.
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
