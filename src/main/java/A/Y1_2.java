@@ -23,7 +23,7 @@ public final class Y1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUiKt.TabRow(appLocales, onSelect, (C.p_2) composer, C.r_2.Q(changed | 1));
+        AppUiKt.TabRow(appLocales, onSelect, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

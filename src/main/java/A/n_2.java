@@ -27,7 +27,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ActivationScreenKt.DeviceActivationScreen(deviceId, vm, onActivate, onClose, (C.p_2) composer, C.r_2.Q(changed | 1));
+        ActivationScreenKt.DeviceActivationScreen(deviceId, vm, onActivate, onClose, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

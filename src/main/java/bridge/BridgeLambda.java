@@ -1,6 +1,6 @@
 package bridge;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 import C.r_2;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.support.AppUtils;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import saveable.StateHolder;
 
@@ -22,11 +22,11 @@ import saveable.StateHolder;
  */
 public final class BridgeLambda extends Lambda implements Function2 {
     public final StateHolder holder;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int flags;
     public final int variant;
 
-    public BridgeLambda(StateHolder holder, ComposableBlock content, int flags, int variant) {
+    public BridgeLambda(StateHolder holder, ComposableLambda content, int flags, int variant) {
         super(2);
         this.holder = holder;
         this.content = content;
@@ -36,13 +36,13 @@ public final class BridgeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         if (variant == 0) {
             // provideLocals' own flags, shifted onto bindViewModel's content slot.
-            AppUtils.bindViewModel(holder, content, (runtime.GroupComposer) composer, (flags >> 3 & 0x70) | 8);
+            AppUtils.bindViewModel(holder, content, (androidx.compose.runtime.Composer) composer, (flags >> 3 & 0x70) | 8);
         } else {
-            AppUtils.bindViewModel(holder, content, (runtime.GroupComposer) composer, r_2.Q(flags | 1));
+            AppUtils.bindViewModel(holder, content, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
         return Unit.INSTANCE;
     }

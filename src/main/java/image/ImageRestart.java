@@ -1,6 +1,6 @@
 package image;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 import C.r_2;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ImageRestart extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppUtils.ImageWithLabel(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
-                (runtime.GroupComposer) obj, r_2.Q(flags | 1), defaults);
+                (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AnimatedSwitchLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        AppUtils.AnimatedSwitch(start, direction, phase, (runtime.GroupComposer) obj, r_2.Q(flags | 1));
+        AppUtils.AnimatedSwitch(start, direction, phase, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

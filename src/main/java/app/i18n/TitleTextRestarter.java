@@ -56,7 +56,7 @@ public final class TitleTextRestarter extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object composer, Object ignored) {
         AppUiKt.TitleText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
-                (C.p_2) composer, C.r_2.Q(changed | 1), C.r_2.Q(changed1), defaults);
+                (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 import C.r_2;
 
 import app.repository.MainUiState;
@@ -62,12 +62,12 @@ public final class ScreenWrapper extends Lambda implements Function2 {
     // Recomposes the main screen with the captured arguments
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is forced on before Q, so changedBits 8 becomes 9. defaultBits goes
         // through Q without it.
-        int changed = r_2.Q(this.changedBits | 1);
-        MainScreenKt.MainScreen(this.uiState, this.onAddCigarette, this.onEndCountingForToday, this.onResumeCounting, this.onMarkRazlagaShown, this.onUndoLastEvent, this.onCrisisShift, this.onToggleSleep, this.onCompleteOnboarding, this.onScheduleTestAlarm, this.onCancelTestAlarm, this.testAlarmPending, this.testAlarmSecondsLeft, this.onNavigate, composer, changed, r_2.Q(this.defaultBits));
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        MainScreenKt.MainScreen(this.uiState, this.onAddCigarette, this.onEndCountingForToday, this.onResumeCounting, this.onMarkRazlagaShown, this.onUndoLastEvent, this.onCrisisShift, this.onToggleSleep, this.onCompleteOnboarding, this.onScheduleTestAlarm, this.onCancelTestAlarm, this.testAlarmPending, this.testAlarmSecondsLeft, this.onNavigate, composer, changed, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
         return Unit.INSTANCE;
     }
 }

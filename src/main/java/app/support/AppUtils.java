@@ -76,8 +76,8 @@ import java.util.Collections;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import measure.Coordinates;
 import measure.LayoutMaterializer;
@@ -124,12 +124,12 @@ import runner.WorkChain;
 import runner.WorkRunner;
 
 import runtime.ComposeSupport;
-import runtime.ComposerMarkers;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidedLocal;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
 import runtime.Updaters;
 
@@ -451,7 +451,7 @@ public abstract class AppUtils {
         return packed;
     }
 
-    public static final void HealthSection(MainUiState state, C.p_2 composer, int changed) {
+    public static final void HealthSection(MainUiState state, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(73164853);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -468,24 +468,24 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = UiNodeOps.constructor;
-        ComposableBlock content = LayoutMaterializer.materializerOf(modifier);
+        ComposableLambda content = LayoutMaterializer.materializerOf(modifier);
         composer.startReusableNode();
         // A new node is created on first composition; later recompositions reuse the existing node
         // in that slot.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-        Updaters.set(composer, UiNodeOps.setLocals, locals);
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, UiNodeOps.setLocals);
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // one, so unchanged recompositions skip the update.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -505,11 +505,11 @@ public abstract class AppUtils {
         CardColors cardColors = AppCard.colors(AppColors.getCardBg(composer), composer);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         AppCard.card(fillMaxWidth, null, cardColors, null, null,
-                ComposableBlocks.remember(composer, -386400947, new SmokingCards(state, 0)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, -386400947, true, new SmokingCards(state, 0)), composer, 196614, 26);
         float largeGap = 16;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, largeGap));
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                ComposableBlocks.remember(composer, 68695414, new SmokingCards(state, 1)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, 68695414, true, new SmokingCards(state, 1)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, largeGap));
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
                 StatusCardLambda.lambda, composer, 196614, 26);
@@ -523,22 +523,22 @@ public abstract class AppUtils {
         // These four ends close, innermost first, everything opened after the restart group.
         // end(true) is the one paired with startReusableNode. Adding or removing a group above
         // means changing this sequence to match.
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
-        RestartScope scope = composer.endRestartGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when there is nothing to restart. Otherwise the stored block re-runs
         // this section with the same state and changed flags.
         if (scope != null) {
-            scope.updateBlock = new ViewModelAction(state, changed, 0);
+            scope.updateScope(new ViewModelAction(state, changed, 0));
         }
     }
 
     // Alignment, alpha and color filter arguments are not applied; center alignment and full alpha are used.
     public static final void ImageWithLabel(PainterSource painter, String contentDescription, ModifierChain modifier,
             BoxAlignment alignment, ScaleMode contentScale, float alpha, TintFilter colorFilter,
-            GroupComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         BoxAlignment center = Alignments.center;
         ScaleMode scale;
@@ -555,46 +555,46 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-175855396);
             boolean descriptionChanged = composer.changed(contentDescription);
             Object remembered = composer.rememberedValue();
-            if (descriptionChanged || remembered == ComposerMarkers.EMPTY) {
+            if (descriptionChanged || remembered == Composer.Empty) {
                 remembered = new ContentDescriptionLambda(8, contentDescription);
                 composer.updateRememberedValue(remembered);
             }
             Action1 describe = (Action1) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             semanticsModifier = SemanticsOps.semantics(semanticsModifier, false, describe);
         }
         ModifierChain paintModifier = androidx.compose.ui.draw.a_2.d(UiOps.clip(modifier.then(semanticsModifier)),
                 painter, center, scale, 1.0F, null, 2);
         EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
         composer.startReplaceableGroup(544976794);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         ModifierChain materialized = RuntimeHelpers.materialize(composer, paintModifier);
-        LocalMap locals = composer.currentLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = UiNodeOps.constructor;
         composer.startReplaceableGroup(1405779621);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(new NodeConstructor(factory, 0));
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, UiNodeOps.setMeasurePolicy, policy);
-        Updaters.set(composer, UiNodeOps.setLocals, locals);
-        Updaters.set(composer, UiNodeOps.setModifier, materialized);
+        androidx.compose.runtime.Updater.set(composer, policy, UiNodeOps.setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, UiNodeOps.setLocals);
+        androidx.compose.runtime.Updater.set(composer, materialized, UiNodeOps.setModifier);
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
-        RestartScope scope = composer.endRestartGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved center, scale, an alpha of 1 and a null filter
             // rather than the caller's arguments. Recompositions therefore keep using those same
             // values.
-            scope.updateBlock = new ImageRestart(painter, contentDescription, modifier, center, scale, 1.0F, null,
-                    changed, defaults);
+            scope.updateScope(new ImageRestart(painter, contentDescription, modifier, center, scale, 1.0F, null,
+                    changed, defaults));
         }
     }
 
@@ -607,22 +607,22 @@ public abstract class AppUtils {
         return (long) width << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void provideLocals(BackStackEntry entry, StateHolder holder, ComposableBlock content,
-            GroupComposer composer, int changed) {
+    public static final void provideLocals(BackStackEntry entry, StateHolder holder, ComposableLambda content,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         // The entry is provided as the view model owner, the lifecycle owner and the saved-state
         // owner, so the content resolves all three from it.
         Updaters.provideAll(new ProvidedLocal[]{ViewModelOwnerLocal.local.provides(entry),
                 PlatformLocals.lifecycleOwner.provides(entry), PlatformLocals.savedStateOwner.provides(entry)},
-                ComposableBlocks.remember(composer, -52928304, new BridgeLambda(holder, content, changed, 0)),
+                ComposableLambdaKt.composableLambda(composer, -52928304, true, new BridgeLambda(holder, content, changed, 0)),
                 composer, 56);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(entry, holder, content, changed, 5);
+            scope.updateScope(new ComposeLambda(entry, holder, content, changed, 5));
         }
     }
 
-    public static final void StatisticsSection(MainUiState state, C.p_2 composer, int changed) {
+    public static final void StatisticsSection(MainUiState state, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-591986817);
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -639,20 +639,20 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         NodeFactory factory = UiNodeOps.constructor;
-        ComposableBlock content = LayoutMaterializer.materializerOf(modifier);
+        ComposableLambda content = LayoutMaterializer.materializerOf(modifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-        Updaters.set(composer, UiNodeOps.setLocals, locals);
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, UiNodeOps.setLocals);
         KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -672,7 +672,7 @@ public abstract class AppUtils {
         CardColors cardColors = AppCard.colors(AppColors.getCardBg(composer), composer);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         AppCard.card(fillMaxWidth, null, cardColors, null, null,
-                ComposableBlocks.remember(composer, 350550679, new SmokingCards(state, 7)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, 350550679, true, new SmokingCards(state, 7)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         // Each conditional card sits in its own replaceable group, and the group is ended even
         // when the condition is false. This keeps the slots of the calls that follow in the same
@@ -681,53 +681,53 @@ public abstract class AppUtils {
         // The streak card is shown only from two days up; zero or one day hides it.
         if (state.streakDays >= 2) {
             AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                    ComposableBlocks.remember(composer, 1254021724, new SmokingCards(state, 8)), composer, 196614,
+                    ComposableLambdaKt.composableLambda(composer, 1254021724, true, new SmokingCards(state, 8)), composer, 196614,
                     26);
             ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1162978770);
         if (!state.recentSmokes.isEmpty()) {
             AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                    ComposableBlocks.remember(composer, 1253583749, new SmokingCards(state, 9)), composer, 196614,
+                    ComposableLambdaKt.composableLambda(composer, 1253583749, true, new SmokingCards(state, 9)), composer, 196614,
                     26);
             ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                ComposableBlocks.remember(composer, 601303296, new SmokingCards(state, 10)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, 601303296, true, new SmokingCards(state, 10)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                ComposableBlocks.remember(composer, -1816395105, new SmokingCards(state, 11)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, -1816395105, true, new SmokingCards(state, 11)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                ComposableBlocks.remember(composer, 60873790, new SmokingCards(state, 12)), composer, 196614, 26);
+                ComposableLambdaKt.composableLambda(composer, 60873790, true, new SmokingCards(state, 12)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         composer.startReplaceableGroup(1163347895);
         if (!state.topTriggers.isEmpty()) {
             AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                    ComposableBlocks.remember(composer, -1164114652, new SmokingCards(state, 13)), composer, 196614,
+                    ComposableLambdaKt.composableLambda(composer, -1164114652, true, new SmokingCards(state, 13)), composer, 196614,
                     26);
             ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
         AppUiKt.TitleText("Podatki se posodabljajo v \u017eivo.", null, AppColors.getWhiteLow(composer), 0L, null,
                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32250);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
-        RestartScope scope = composer.endRestartGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelAction(state, changed, 1);
+            scope.updateScope(new ViewModelAction(state, changed, 1));
         }
     }
 
     public static final void AnimatedSwitch(boolean start, TextDirection direction, Phase phase,
-            GroupComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         Boolean startBoxed = start;
         composer.startReplaceableGroup(511388516);
@@ -735,23 +735,23 @@ public abstract class AppUtils {
         Object remembered = composer.rememberedValue();
         // The listener is rebuilt only when start or phase changes, so the pointer input keyed on
         // it keeps running across other recompositions.
-        if (inputsChanged || remembered == ComposerMarkers.EMPTY) {
+        if (inputsChanged || remembered == Composer.Empty) {
             remembered = new PhaseCallback(phase, start);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         PhaseChangeListener listener = (PhaseChangeListener) remembered;
         UiOps.selectionHandle(new PhaseAction(phase, start), start, direction,
                 TextRanges.isReversed(phase.state().selection),
                 PointerInputs.pointerInput(EmptyModifier.INSTANCE, listener, new PhaseCoroutine(listener, null)),
                 composer, changed << 3 & 0x3f0);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedSwitchLambda(start, direction, phase, changed);
+            scope.updateScope(new AnimatedSwitchLambda(start, direction, phase, changed));
         }
     }
 
-    public static final void bindViewModel(StateHolder holder, ComposableBlock content, GroupComposer composer,
+    public static final void bindViewModel(StateHolder holder, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
@@ -767,14 +767,14 @@ public abstract class AppUtils {
         // The view model comes from the owner's store, so recompositions get the same instance and
         // the same key while the owner keeps it.
         ViewModel viewModel = ComposeCalls.viewModel(BridgeViewModel.class, owner, extras, composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         BridgeViewModel bridgeViewModel = (BridgeViewModel) viewModel;
         // A weak reference means the view model never keeps the holder reachable on its own.
         bridgeViewModel.holderRef = new WeakReference<>(holder);
         holder.provide(bridgeViewModel.key, content, composer, changed & 0x70 | 0x208);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BridgeLambda(holder, content, changed, 1);
+            scope.updateScope(new BridgeLambda(holder, content, changed, 1));
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.CigaretteScreens;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.ScreenOverlay (the intro dialog): composes it again. */
 public final class DialogRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -19,7 +19,7 @@ public final class DialogRestartLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        CigaretteScreens.ScreenOverlay(onClose, (ComposerImpl) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        CigaretteScreens.ScreenOverlay(onClose, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.ReasonPicker: composes the picker dialog again. */
 public final class PickerRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -25,8 +25,8 @@ public final class PickerRestartLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        CigaretteScreens.ReasonPicker(quickReasons, onPick, onDismiss, (ComposerImpl) composer,
-                ComposeRuntime.updateChangedFlags(changed | 1));
+        CigaretteScreens.ReasonPicker(quickReasons, onPick, onDismiss, (Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

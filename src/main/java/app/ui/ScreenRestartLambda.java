@@ -5,7 +5,7 @@ import app.ui2.CigaretteScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.TrackerScreen: composes it again with its arguments. */
 public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -35,7 +35,7 @@ public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object composer, Object flags) {
         CigaretteScreens.TrackerScreen(state, onReasonPick, onBack, onWeekday, onWeekend, onHelp,
-                (ComposerImpl) composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
+                (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

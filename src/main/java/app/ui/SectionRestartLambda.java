@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.CigaretteScreens;
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.DayRequirementCard: composes the card again. */
 public final class SectionRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -23,8 +23,8 @@ public final class SectionRestartLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        CigaretteScreens.DayRequirementCard(title, done, requirement, detail, (ComposerImpl) composer,
-                ComposeRuntime.updateChangedFlags(changed | 1));
+        CigaretteScreens.DayRequirementCard(title, done, requirement, detail, (Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

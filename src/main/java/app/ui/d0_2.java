@@ -11,14 +11,14 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static final void f(androidx.lifecycle.y lifecycle, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose, C.p_2 composer,
+    public static final void f(androidx.lifecycle.y lifecycle, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.U(-1703772404);
+        composer.startRestartGroup(-1703772404);
         EffectsKt.DisposableEffect(new Object[]{lifecycle}, new DispatchLambda(onEvent, lifecycle, onDispose, 0),
                 composer, 0);
-        C.r0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(lifecycle, onEvent, onDispose, changed, 0);
+            scope.updateScope(new ComposeLambda(lifecycle, onEvent, onDispose, changed, 0));
         }
     }
 }

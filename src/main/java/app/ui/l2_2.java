@@ -24,11 +24,11 @@ public final class l2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C.p_2 composer = (C.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.O();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            K.a_2 items = K.f_2.b(composer, -1183219563,
+            androidx.compose.runtime.internal.ComposableLambdaImpl items = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1183219563, true,
                     new app.nav.NavigationBarContent(tabs, activated, selectedIndex, navController));
             NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, items, composer, 196608, 31);
         }

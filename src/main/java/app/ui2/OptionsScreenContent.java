@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.ComposeHelpers;
-import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of the options screen, so it can be composed later as a two-argument

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 import C.r_2;
 
 import kotlin.Unit;
@@ -32,17 +32,17 @@ public final class ViewModelAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The stored flags get their lowest bit set before conversion (for example, 4
                 // becomes 5). The second argument is cast to Number but its value is ignored.
-                int changed = r_2.Q(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUtils.HealthSection(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             default:
-                p_2 composer5 = (p_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed5 = r_2.Q(this.flags | 1);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUtils.StatisticsSection(this.viewModel, composer5, changed5);
                 return Unit.INSTANCE;
         }

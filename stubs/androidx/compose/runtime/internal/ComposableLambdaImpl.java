@@ -14,13 +14,10 @@ import kotlin.jvm.functions.Function6;
 /**
  * invoke(params..., composer, changed) opens a restart group under key, calls block with the same
  * arguments, and closes the group. block is the Java form of the lambda: a FunctionN whose last
- * two arguments are the composer and the changed flags. It is every alias type of a composable
- * lambda (lambdas.ComposableLambda, the ComposableBlock and NodeContent names; K.a_2, the class the
- * runtime makes, extends it); c is its invoke with 2 parameters.
+ * two arguments are the composer and the changed flags.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements K.NodeContent, lambdas.ComposableLambda, lambdas.ComposableBlock,
-        composable.ComposableBlock {
+public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -95,10 +92,5 @@ public class ComposableLambdaImpl implements K.NodeContent, lambdas.ComposableLa
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
         return call((Composer) c, new Object[]{p1, p2, p3, p4, c, changed});
-    }
-
-    @Override
-    public Object c(Object p1, Object p2, Object c, int changed) {
-        return invoke(p1, p2, c, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import C.p_2;
+import androidx.compose.runtime.Composer;
 import C.r_2;
 
 import kotlin.Unit;
@@ -43,12 +43,12 @@ public final class RecomposeLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                int updateChangedFlags = r_2.Q(this.changed | 1);
-                K.a_2 contentLambda = (K.a_2) this.data;
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.data;
                 AppColors.ThemedSurface(this.flag, contentLambda, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 D1.f_2.a(this.flag, target, composer, i2);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = r_2.Q(this.changed | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 H_2 state = (H_2) this.data;
                 K_2.f(state, this.flag, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
