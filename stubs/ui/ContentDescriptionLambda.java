@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** There is no semantics tree: a receiver given as a map (the configuration's entries) gets the properties. */
-public final class ContentDescriptionLambda implements functions.Action1<Object, Object> {
+public final class ContentDescriptionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int variant;
     private final String description;
 

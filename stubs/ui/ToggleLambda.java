@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** There is no semantics tree: a receiver given as a map (the configuration's entries) gets the property. */
-public final class ToggleLambda implements functions.Action1<Object, Object> {
+public final class ToggleLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int variant;
     private final boolean selected;
 

@@ -1,6 +1,5 @@
 package alarms
 
-import functions.Callback
 import runtime.ComposeOps
 import runtime.Composer
 import si.bratator.zdravo.nova.alarm.AlarmActivity
@@ -11,7 +10,7 @@ class ActionButtonRecompose(
     private val label: String,
     private val container: Long,
     private val content: Long,
-    private val onClick: Callback<*>,
+    private val onClick: Function0<*>,
     private val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, flags: Any?) {

@@ -1,6 +1,5 @@
 package alarms
 
-import functions.Callback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,7 +15,7 @@ import si.bratator.zdravo.nova.alarm.AlarmActivity
  * onDestroy); its data work runs in that scope, which is not the screen's lifecycle scope, so
  * the closing does not cancel it.
  */
-class AlarmActivityAction(private val activity: AlarmActivity, private val kind: Int) : Callback<Any> {
+class AlarmActivityAction(private val activity: AlarmActivity, private val kind: Int) : Function0<Any> {
     override fun invoke(): Any = when (kind) {
         0 -> {
             activity.crisisMode.value = false

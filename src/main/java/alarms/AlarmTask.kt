@@ -2,7 +2,6 @@ package alarms
 
 import android.util.Log
 import app.planner.CigaretteScheduler
-import functions.SuspendCallback
 
 /**
  * The work behind the alarm screen's choices, by kind: 1 closing with nothing to wait for (the
@@ -14,7 +13,7 @@ class AlarmTask(
     private val scheduler: CigaretteScheduler?,
     private val slotId: Long,
     completion: Any?,
-) : SuspendCallback {
+) : suspend () -> Unit {
     constructor(kind: Int, completion: Any?) : this(kind, null, -1L, completion)
 
     override suspend fun invoke() {

@@ -1,12 +1,11 @@
 package alarms
 
-import functions.SuspendCallback
 import kotlinx.coroutines.CoroutineScope
 import si.bratator.zdravo.nova.alarm.AlarmActivity
 
 /** AlarmActivity.launchInLifecycle's coroutine: runs the block, then closes the screen. */
 class AwaitAndFinishLambda(
-    private val block: SuspendCallback,
+    private val block: suspend () -> Unit,
     private val activity: AlarmActivity,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -39,8 +39,8 @@ import focus.FocusController;
 import focus.FocusNode;
 import focus.FocusOwnerState;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import futures.ListenerNode;
 import futures.PendingFuture;
@@ -375,7 +375,7 @@ public abstract class AppUtils {
 
     public static final ModifierChain addClickableModifier(ModifierChain modifier, boolean selected,
             InteractionState interactionSource, IndicationSource indication, boolean enabled, RoleValue role,
-            Action0 onClick) {
+            Function0 onClick) {
         return ModifierOps.chain(modifier, SemanticsOps.semantics(androidx.compose.foundation.a_2.d(
                 EmptyModifier.INSTANCE, interactionSource, indication, enabled, role, onClick, 8), false,
                 new ToggleLambda(1, selected)));
@@ -559,7 +559,7 @@ public abstract class AppUtils {
                 remembered = new ContentDescriptionLambda(8, contentDescription);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 describe = (Action1) remembered;
+            Function1 describe = (Function1) remembered;
             composer.end(false);
             semanticsModifier = SemanticsOps.semantics(semanticsModifier, false, describe);
         }

@@ -44,8 +44,8 @@ import coroutines.JobHandle;
 
 import dispatch.MainDispatchers;
 
-import functions.Callback;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
 import graphics.ColorValue;
@@ -261,7 +261,7 @@ public final class AlarmActivity extends BaseActivity {
      * zero, the composer compares the argument with its stored value. The work is skipped only
      * when nothing changed and the composer allows skipping.
      */
-    public final void showActionButton(final String str, final long j, final long j2, final Callback onClick, Composer composer, final int i) {
+    public final void showActionButton(final String str, final long j, final long j2, final Function0 onClick, Composer composer, final int i) {
         composer.startRestartGroup(2035585359);
         int i2;
         if ((i & 14) == 0) {
@@ -298,7 +298,7 @@ public final class AlarmActivity extends BaseActivity {
      * Runs block in this activity's lifecycle scope, so the work is bound to the activity's
      * lifecycle.
      */
-    public final void launchInLifecycle(SuspendCallback block) {
+    public final void launchInLifecycle(Function1 block) {
         LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         Intrinsics.checkNotNullParameter(lifecycleRegistry, "<this>");
         LifecycleCoroutineScopeImpl lifecycleScope;
