@@ -4,7 +4,7 @@ package h2;
 public interface x_2 extends coroutines.Scope {
 
     /** getCoroutineContext() */
-    default N1.i_2 s() {
-        return N1.i_2.of(getCoroutineContext());
+    default kotlin.coroutines.CoroutineContext s() {
+        return getCoroutineContext();
     }
 }

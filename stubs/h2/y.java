@@ -34,9 +34,9 @@ public final class y {
     }
 
     /** foldCopies(originalContext, appendContext, isNewCoroutine) */
-    public static N1.i_2 h(CoroutineContext originalContext, CoroutineContext appendContext, boolean isNewCoroutine) {
+    public static kotlin.coroutines.CoroutineContext h(CoroutineContext originalContext, CoroutineContext appendContext, boolean isNewCoroutine) {
         try {
-            return N1.i_2.of((CoroutineContext) FOLD_COPIES.invoke(null, originalContext, appendContext, isNewCoroutine));
+            return (CoroutineContext) FOLD_COPIES.invoke(null, originalContext, appendContext, isNewCoroutine);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {

@@ -9,7 +9,7 @@ public final class ContextOps {
     }
 
     /** left + right */
-    public static contexts.ScopeContext plus(CoroutineContext left, CoroutineContext right) {
-        return N1.i_2.of(left.plus(right));
+    public static kotlin.coroutines.CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
     }
 }

@@ -59,7 +59,7 @@ public final class O_2 {
     public static S_2 h(Flow<?> upstream, int replay) {
         try {
             Object config = CONFIGURE_SHARING.invoke(null, upstream, replay);
-            return new S_2(h_2.of((Flow<?>) CONFIG_UPSTREAM.get(config)), N1.i_2.of((CoroutineContext) CONFIG_CONTEXT.get(config)));
+            return new S_2(h_2.of((Flow<?>) CONFIG_UPSTREAM.get(config)), (CoroutineContext) CONFIG_CONTEXT.get(config));
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {

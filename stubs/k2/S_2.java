@@ -3,9 +3,9 @@ package k2;
 
 public final class S_2 {
     public final h_2 d;
-    public final N1.i_2 e;
+    public final kotlin.coroutines.CoroutineContext e;
 
-    public S_2(h_2 upstream, N1.i_2 context) {
+    public S_2(h_2 upstream, kotlin.coroutines.CoroutineContext context) {
         this.d = upstream;
         this.e = context;
     }

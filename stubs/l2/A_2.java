@@ -2,9 +2,9 @@
 package l2;
 
 public final class A_2 {
-    public final N1.i_2 i;
+    public final kotlin.coroutines.CoroutineContext i;
 
-    public A_2(N1.i_2 collectContext) {
+    public A_2(kotlin.coroutines.CoroutineContext collectContext) {
         this.i = collectContext;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class MainDispatcher extends MainCoroutineDispatcher implements N1.i_2 {
+public final class MainDispatcher extends MainCoroutineDispatcher {
     public final MainCoroutineDispatcher real;
     private MainDispatcher immediate;
 

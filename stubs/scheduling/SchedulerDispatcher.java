@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * The library's dispatcher singletons are final, so the names the code types them with are
  * dispatchers that forward to them.
  */
-public class SchedulerDispatcher extends coroutines.Dispatcher implements N1.i_2 {
+public class SchedulerDispatcher extends coroutines.Dispatcher {
     public final CoroutineDispatcher real;
 
     public SchedulerDispatcher(CoroutineDispatcher real) {

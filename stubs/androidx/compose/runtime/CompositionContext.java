@@ -8,7 +8,7 @@ public abstract class CompositionContext {
     public abstract CoroutineContext getEffectCoroutineContext();
 
     /** getEffectCoroutineContext() */
-    public final N1.i_2 g() {
-        return N1.i_2.of(getEffectCoroutineContext());
+    public final kotlin.coroutines.CoroutineContext g() {
+        return getEffectCoroutineContext();
     }
 }

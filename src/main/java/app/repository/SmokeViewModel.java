@@ -111,12 +111,12 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
             startMode = 4;
         }
         final k2.C_2 block = new k2.C_2(started, upstream, state, mainUiState, null);
-        N1.i_2 context = h2.y.h(scope.s(), (N1.i_2) sharing.e, true);
+        kotlin.coroutines.CoroutineContext context = h2.y.h(scope.s(), (kotlin.coroutines.CoroutineContext) sharing.e, true);
         final o2.d_2 defaultDispatcher = h2.E_2.a;
         // The default dispatcher is added only when the merged context has no element for that
         // key, so an explicitly chosen dispatcher is kept.
-        if (context != defaultDispatcher && context.t(N1.e_2.e) == null) {
-            context = context.v(defaultDispatcher);
+        if (context != defaultDispatcher && context.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
+            context = context.plus(defaultDispatcher);
         }
         if (startMode == 0) {
             throw null;

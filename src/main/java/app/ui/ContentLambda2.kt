@@ -290,9 +290,9 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : kotlin.jvm.i
 
             9 -> {
                 val count = (o as Number).toInt()
-                val element = o1 as N1.g_2
+                val element = o1 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (g as l2.A_2).i.t(key)
+                val collectElement = (g as l2.A_2).i.get(key)
                 // For the Job key, the emitting job's parents are walked past m2.s_2 links until
                 // the collector's job or another kind of job is reached. Stopping anywhere else
                 // counts as emission from a different coroutine.

@@ -103,7 +103,7 @@ public abstract class AppUiKt {
             Boolean loaded = ((MainUiState) uiState.getValue()).loading;
             MainRouteRedirect mainRouteRedirect = new MainRouteRedirect(uiState, navController, null);
             composer.T(-54093371);
-            N1.i_2 coroutineContext = composer.b.g();
+            kotlin.coroutines.CoroutineContext coroutineContext = composer.b.g();
             composer.T(1618982084);
             // Plain | runs all three test calls on every pass, where || would skip the later ones
             // once one returned true. A new redirect is stored when any of them reports a change

@@ -34,7 +34,7 @@ import companions.AlarmServiceCompanion;
 
 import compose.ContentSetter;
 
-import contexts.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.repository.BreathingMode;
 
@@ -312,7 +312,7 @@ public final class AlarmActivity extends BaseActivity {
             }
             JobHandle job = Coroutines.createJob();
             SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-            ScopeContext context = ContextOps.plus(job, MainDispatchers.INSTANCE.immediate);
+            CoroutineContext context = ContextOps.plus(job, MainDispatchers.INSTANCE.immediate);
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycleRegistry, context);
             // The compare-and-set is retried only while the reference is still null. If another
             // thread stored a scope first, the outer loop reads and uses that one.
