@@ -1,6 +1,5 @@
 package alarms
 
-import functions.Callback
 import androidx.compose.runtime.Composer
 import si.bratator.zdravo.nova.alarm.AlarmActivity
 
@@ -10,7 +9,7 @@ class ActionButtonRecompose(
     private val label: String,
     private val container: Long,
     private val content: Long,
-    private val onClick: Callback<*>,
+    private val onClick: Function0<*>,
     private val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, flags: Any?) {
