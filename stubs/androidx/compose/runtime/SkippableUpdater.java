@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The materializer (materializerOf(modifier)) gets this, its composer and changed flags; it sets
- * the modifier on the node in update(...). Callers construct the aliases (C.E0_2,
- * runtime.SkippableUpdater, ...), which add nothing.
+ * the modifier on the node in update(...).
  */
 public class SkippableUpdater {
     public final Composer composer;

@@ -8,7 +8,7 @@ import app.ui2.ButtonLambdaCache;
 import app.ui2.IntentLauncher;
 import app.ui3.AppUiKt;
 
-import C.E0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -51,7 +51,7 @@ public final class TrialExpiredKt {
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.l_2.q(columnKey, composer, columnKey, j0.i_2.f);
             }
-            C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
+            C.l_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // Mask 65490 keeps the colour, size and weight given here (as AppUiKt.AppHeader does).
             AppUiKt.TitleText("Poskusna doba je potekla", null, AppColors.getWhiteHigh(composer), D1.f_2.C(22),
                     null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65490);

@@ -130,7 +130,7 @@ import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidedLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.UpdaterScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updaters;
 
 import saveable.StateHolder;
@@ -488,7 +488,7 @@ public abstract class AppUtils {
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
+        ComposeSupport.invokeSkippable(0, content, new SkippableUpdater(composer), composer, 2058660585);
         float smallGap = 8;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
         VectorImage heartImage = HeartIcon.painter();
@@ -655,7 +655,7 @@ public abstract class AppUtils {
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
+        ComposeSupport.invokeSkippable(0, content, new SkippableUpdater(composer), composer, 2058660585);
         float iconGap = 12;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, iconGap));
         VectorImage chartImage = ChartIcon.painter();

@@ -80,7 +80,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
-                    C.l_2.s(0, skippableContent, C.E0_2(composer), composer, 2058660585)
+                    C.l_2.s(0, skippableContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
                     val rowScope = q.U_2.a
                     composer.startReplaceableGroup(-343334393)
                     val changed = composer.changed(count)

@@ -4,7 +4,7 @@ import A.I1_2;
 import A.P0_2;
 import A.X0;
 
-import C.E0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -93,7 +93,7 @@ public abstract class ActivationScreenKt {
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            C.l_2.s(0, skippableContent, new E0_2(composer), composer, 2058660585);
+            C.l_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 32));
             AppLocales currentOption = LocaleState.current;
             AppLocales selectedOption = LocaleState.current;

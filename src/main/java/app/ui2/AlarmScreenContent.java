@@ -6,7 +6,7 @@ import app.ui.theme.AppColors;
 import A.Q2;
 import A.R2;
 
-import C.E0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import C.a1_2;
 
 /* Composable content lambdas for buttons and cards, selected by index. */
@@ -129,7 +129,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    C.l_2.s(0, materializedContent, new E0_2(composer), composer, 2058660585);
+                    C.l_2.s(0, materializedContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The typography local is read once and reused for both the title and the body
                     // style lookups.
                     a1_2 typographyLocal = R2.a;
@@ -301,7 +301,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     }
                     // These are the same steps as the single C.l_2.s call in case 2, split into
                     // the content call and a T call with the same constant 2058660585.
-                    materializedContent.h(new E0_2(composer), composer, 0);
+                    materializedContent.h(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Y.f_2 icon = x0.q_2.b();
                     // contentColor is reused for the icon and the label so both are drawn in the

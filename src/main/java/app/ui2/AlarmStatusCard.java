@@ -29,7 +29,7 @@ import node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import text.TextStyle;
 
 /**

@@ -3,7 +3,7 @@ package app.ui2;
 import A.Q2;
 import A.R2;
 
-import C.E0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import W1.f_2;
 
@@ -78,7 +78,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), columnKeyHash)) {
                     C.l_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
-                C.l_2.s(0, materialized, new E0_2(composer), composer, 2058660585);
+                C.l_2.s(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 O.c_2 alignment = O.a_2.k;
                 composer.startReplaceableGroup(693286680);
                 h0.G_2 rowMeasurePolicy = q.T_2.a(q.i_2.a, alignment, composer);
@@ -97,7 +97,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), compositeKeyHash)) {
                     C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                C.l_2.s(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
+                C.l_2.s(0, rowMaterialized, new SkippableUpdater(composer), composer, 2058660585);
                 q.U_2 columnScope = q.U_2.a;
                 boolean selected = this.selected;
                 long whiteLow;

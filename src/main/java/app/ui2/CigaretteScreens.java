@@ -60,7 +60,7 @@ import runtime.GroupHelpers;
 import runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.State;
 import shapes.CornerShape;
 import shapes.Shapes;

@@ -11,7 +11,7 @@ import A.q_2;
 import app.ui.theme.AppColors;
 import app.work.z_2;
 
-import C.E0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import C.a1_2;
 
 import android.content.res.Configuration;
@@ -74,7 +74,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                 if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
+                C.l_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 a1_2 typographyLocal = R2.a;
                 r0.y titleStyle = ((Q2) composer.consume(typographyLocal)).h;
                 x0.e_2.c("Kako deluje bele\u017eenje?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
@@ -103,7 +103,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                     if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                     }
-                    C.l_2.s(0, innerContent, new E0_2(composer), composer, 2058660585);
+                    C.l_2.s(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
                     r0.y bodyStyle = ((Q2) composer.consume(typographyLocal)).k;
                     x0.e_2.c("Danes \u0161e kadi\u0161 kot obi\u010dajno \u2014 vsako cigareto samo zabele\u017ei z razlogom (\u2615 Kava, \u26a1 Stres \u2026). Aplikacija potrebuje DVE merilni vrsti dni:\n\n\u2022 vsaj en delovni dan (pon\u2013pet)\n\u2022 en vikend dan (sobota ali nedelja)\n\nTako izmeri tvoje prave navade. Takoj ko urnik za\u010dne veljati, ZVONIJO ALARMI \u2014 in aplikacija se preklopi na postopno odvajanje.", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32762);
                     C.l_2.v(composer, false, true, false, false);

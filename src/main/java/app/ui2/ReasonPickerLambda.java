@@ -12,7 +12,7 @@ import A.q_2;
 import app.ui.theme.AppColors;
 import app.work.z_2;
 
-import C.E0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -78,7 +78,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                     if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
+                    C.l_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     r0.y titleStyle = ((Q2) composer.consume(R2.a)).h;
                     x0.e_2.c("Razlog?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
@@ -108,7 +108,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                         }
-                        C.l_2.s(0, innerContent, new E0_2(composer), composer, 2058660585);
+                        C.l_2.s(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(529937559);
                         // Reasons are shown two per row
                         Iterator it = K1.l_2.a0(reasonPickerLambda.reasons, 2).iterator();
@@ -141,7 +141,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 C.l_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            C.l_2.s(0, rowContent, new E0_2(composer), composer, 2058660585);
+                            C.l_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                             q.U_2 rowScope = q.U_2.a;
                             composer.startReplaceableGroup(-564044728);
                             for (String str : (List<String>) list) {

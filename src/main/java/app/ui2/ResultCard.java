@@ -32,7 +32,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.GroupOps;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
@@ -133,7 +133,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         GroupOps.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    GroupOps.materialize(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
+                    GroupOps.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer);
@@ -152,7 +152,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
                         GroupOps.applyKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
-                    GroupOps.materialize(0, rowMaterialized, new ComposerUpdater(composer), composer, 2058660585);
+                    GroupOps.materialize(0, rowMaterialized, new SkippableUpdater(composer), composer, 2058660585);
                     RowContentScope columnScope = RowContentScope.INSTANCE;
                     String checkMark = checked ? "\u2713" : "\u2717";
                     long checkColor;
@@ -190,7 +190,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerHash)) {
                         GroupOps.applyKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
                     }
-                    GroupOps.materialize(0, innerMaterialized, new ComposerUpdater(composer), composer, 2058660585);
+                    GroupOps.materialize(0, innerMaterialized, new SkippableUpdater(composer), composer, 2058660585);
                     long whiteHigh = AppColors.getWhiteHigh(composer);
                     TextAppearance highColor = ((AppTheme) composer.consume(themeLocal)).titleStyle;
                     AppUiKt.TitleText((String) first, null, whiteHigh, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, highColor, composer, 0, 0, 32762);

@@ -9,7 +9,7 @@ import app.language.LanguageCatalog;
 import A.Q2;
 import A.R2;
 
-import C.E0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import C.a1_2;
 
 import android.content.Context;
@@ -80,7 +80,7 @@ implements Function3 {
                     if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), n)) {
                         C.l_2.q(n, composer, n, function2);
                     }
-                    C.l_2.s(0, content, new E0_2(composer), composer, 2058660585);
+                    C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     a1_2 typographyLocal = R2.a;
                     r0.y titleStyle = ((Q2)composer.consume(typographyLocal)).i;
                     long titleColor = AppColors.primaryTextColor(composer);
@@ -133,7 +133,7 @@ implements Function3 {
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), n)) {
                 C.l_2.q(n, composer, n, function2);
             }
-            C.l_2.s(0, content, new E0_2(composer), composer, 2058660585);
+            C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
             a1_2 typographyLocal = R2.a;
             r0.y titleStyle = ((Q2)composer.consume(typographyLocal)).i;
             long titleColor = AppColors.primaryTextColor(composer);
@@ -162,7 +162,7 @@ implements Function3 {
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), rowKey)) {
                 C.l_2.q(rowKey, composer, rowKey, function2);
             }
-            C.l_2.s(0, rowContent, new E0_2(composer), composer, 2058660585);
+            C.l_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             UserSettings settings = this.state;
             Context context = this.context;
             Function1 onDone = this.onDone;

@@ -17,7 +17,7 @@ import C.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import C.UpdaterScope;
+import androidx.compose.runtime.SkippableUpdater;
 import C.ValueState;
 import J1.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -103,7 +103,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 if (composer.getInserting() || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeGroups.startSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
+                ComposeGroups.startSkippable(0, content, new SkippableUpdater(composer), composer, 2058660585);
                 AppUiKt.TitleText(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(AppThemeLocal.current)).titleStyle, composer, 0, 0, 32766);
                 // The same spacing of 8 is used for the gap under the title and the gap between
                 // the buttons.
@@ -130,7 +130,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 if (composer.getInserting() || !Checks.same(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeGroups.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeGroups.startSkippable(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+                ComposeGroups.startSkippable(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-1803903272);
                 // The cancel action is kept in the composition slot and built only when the slot
                 // is empty.

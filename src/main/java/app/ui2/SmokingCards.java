@@ -13,7 +13,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.ColorPalette;
 import app.widgets.ChartWidgets;
 
-import C.E0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import C.Y0_2;
 import C.a1_2;
 
@@ -83,7 +83,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.consume(typography)).i;
             long accentColor = AppColors.accent(composerImpl);
@@ -153,7 +153,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                         C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
-                    C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     q.U_2 rowScope = q.U_2.a;
                     composerImpl.startReplaceableGroup(1511791561);
                     for (SlotUi item : (List<SlotUi>) row) {
@@ -181,7 +181,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), cellKeyHash)) {
                             C.l_2.q(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
                         }
-                        C.l_2.s(0, cellContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        C.l_2.s(0, cellContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         O.l_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 54);
                         long circleColor;
                         // Only the next item gets the accent circle. Every other item uses
@@ -232,7 +232,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                             C.l_2.q(boxKeyHash, composerImpl, boxKeyHash, cellSetKeyHash);
                         }
-                        C.l_2.s(0, boxContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        C.l_2.s(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         long labelSize = D1.f_2.C(12);
                         boolean postponed = item.skipped;
                         boolean smoked = item.smoked;
@@ -345,7 +345,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
@@ -416,7 +416,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             O.l_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.accent(composerImpl), t.e_2.a);
             O.d_2 boxAlignment = O.a_2.h;
             composerImpl.startReplaceableGroup(733328855);
@@ -436,7 +436,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), boxKeyHash)) {
                 C.l_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            C.l_2.s(0, boxContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            C.l_2.s(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // String.valueOf gives the plain number with no unit; the caption next to it carries
             // the wording.
             String streakText = String.valueOf(this.stats.streakDays);
@@ -489,7 +489,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -521,7 +521,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                     C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
-                C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 q.U_2 rowScope = q.U_2.a;
                 O.l_2 textColumnModifier = rowScope.a(modifier, true);
                 composerImpl.startReplaceableGroup(-483455358);
@@ -541,7 +541,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), textColumnKeyHash)) {
                     C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                 }
-                C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                C.l_2.s(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String smokeTitle = smoke.hour;
                 a1_2 typography = R2.a;
                 r0.y smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
@@ -600,7 +600,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Build the savings icon once and cache it
             Y.f_2 savingsIcon = x0.m_2.a;
             // x0.m_2.a is a static field shared by every instance of this class. The path is built
@@ -672,7 +672,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
@@ -753,7 +753,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Zadnjih 7 dni", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -820,7 +820,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), barsKeyHash)) {
                 C.l_2.q(barsKeyHash, composerImpl, barsKeyHash, barsSetKeyHash);
             }
-            C.l_2.s(0, barsContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            C.l_2.s(0, barsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             q.U_2 rowScope = q.U_2.a;
             composerImpl.startReplaceableGroup(1889921368);
             Iterable days = state.weekDaily;
@@ -871,7 +871,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), barColumnKeyHash)) {
                     C.l_2.q(barColumnKeyHash, composerImpl, barColumnKeyHash, barSetKeyHash);
                 }
-                C.l_2.s(0, barColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                C.l_2.s(0, barColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(476093189);
                 // The count above a bar appears only for days with at least one cigarette, so
                 // empty days show just the stub bar.
@@ -900,7 +900,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), barAreaKeyHash)) {
                     C.l_2.q(barAreaKeyHash, composerImpl, barAreaKeyHash, barSetKeyHash);
                 }
-                C.l_2.s(0, barAreaContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                C.l_2.s(0, barAreaContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 composerImpl.startReplaceableGroup(285687236);
                 D0.a_2 rectangleShape = U.D_2.a;
@@ -929,7 +929,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), dashKeyHash)) {
                         C.l_2.q(dashKeyHash, composerImpl, dashKeyHash, barSetKeyHash);
                     }
-                    C.l_2.s(0, dashContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    C.l_2.s(0, dashContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(61914701);
                     // Exactly three dashes are drawn whatever the bar width. dashHeight goes both
                     // into each dash's size and into the row spacing, so changing it changes both.
@@ -998,7 +998,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), labelsKeyHash)) {
                 C.l_2.q(labelsKeyHash, composerImpl, labelsKeyHash, labelsSetKeyHash);
             }
-            C.l_2.s(0, labelsContent, new E0_2(composerImpl), composerImpl, 2058660585);
+            C.l_2.s(0, labelsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1890037126);
             for (J1.f_2 day : (Iterable<J1.f_2>) days) {
                 String dayLabel = (String) day.e;
@@ -1079,7 +1079,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long accentColor = AppColors.accent(composerImpl);
@@ -1181,7 +1181,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
@@ -1231,7 +1231,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
-                        C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         q.U_2 rowScope = q.U_2.a;
                         String marker = isReached ? "✅" : "○";
                         a1_2 rowTypography = R2.a;
@@ -1265,7 +1265,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), textColumnKeyHash)) {
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
-                        C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        C.l_2.s(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         r0.y milestoneTitleStyle = ((Q2) composerImpl.consume(rowTypography)).k;
                         long milestoneTitleColor;
                         if (isReached) {
@@ -1328,7 +1328,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // countingFinished switches the content from "+1" and its label to the check
                     // mark and the finished text. This decides only what is drawn here.
                     if (this.stats.countingEndedToday) {
@@ -1384,7 +1384,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // This has the same row layout as drawRecentCigarettes, but with padding 16
                     // and the title in style i and accent color. A change to one of the two row
                     // layouts is not carried over to the other.
@@ -1418,7 +1418,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
-                        C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         q.U_2 rowScope = q.U_2.a;
                         O.l_2 textColumnModifier = rowScope.a(modifier, true);
                         composerImpl.startReplaceableGroup(-483455358);
@@ -1438,7 +1438,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), textColumnKeyHash)) {
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
-                        C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                        C.l_2.s(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         String smokeTitle = smoke.hour;
                         a1_2 typography = R2.a;
                         r0.y smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
@@ -1493,7 +1493,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    columnContent.h(new E0_2(composerImpl), composerImpl, 0);
+                    columnContent.h(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // averageIntervalMinutes is boxed as a Double explicitly, so %.0f always gets
                     // a floating type. Java's Formatter rounds half up, so 37.5 prints as "38 min"
@@ -1575,7 +1575,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
@@ -1625,7 +1625,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     if (composerImpl.getInserting() || !X1.i_2.a(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
+                    C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
                     x0.e_2.c("Najpogostej\u0161i spro\u017eilci", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);

@@ -10,7 +10,7 @@ import C.ComposeRuntime;
 import C.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import C.UpdaterScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import O.Alignments;
 import O.EmptyModifier;
@@ -85,7 +85,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         if (composer.getInserting() || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeGroups.startSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
+        ComposeGroups.startSkippable(0, content, new SkippableUpdater(composer), composer, 2058660585);
         LocalKey themeLocal = AppThemeLocal.current;
         TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeLocal)).titleSmall;
         String text = this.text;

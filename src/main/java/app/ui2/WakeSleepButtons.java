@@ -65,7 +65,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), i)) {
                         C.l_2.q(i, composer, i, setHash);
                     }
-                    C.l_2.s(0, content, new C.E0_2(composer), composer, 2058660585);
+                    C.l_2.s(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     int intValue = upState.d();
                     composer.startReplaceableGroup(-343301543);
                     // The stored StepHandler is reused. A new one is made only when composer.f
@@ -125,7 +125,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), i)) {
                         C.l_2.q(i, composer, i, setHash);
                     }
-                    C.l_2.s(0, content, new C.E0_2(composer), composer, 2058660585);
+                    C.l_2.s(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     int intValue3 = upState.d();
                     composer.startReplaceableGroup(-343279239);
                     boolean changed3 = composer.changed(upState);

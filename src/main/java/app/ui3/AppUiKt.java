@@ -28,7 +28,7 @@ import app.nav.EmptyContentProvider;
 
 import app.screens.MainScreenContent;
 
-import C.E0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import C.Y0_2;
 import C.Z0_2;
 import C.a0_2;
@@ -348,7 +348,7 @@ public abstract class AppUiKt {
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            C.l_2.s(0, skippableContent, new E0_2(composer), composer, 2058660585);
+            C.l_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-2017764995);
             E.b_2 localeIterator = new E.b_2(1, AppLocales.entries);
             while (localeIterator.hasNext()) {
@@ -605,7 +605,7 @@ public abstract class AppUiKt {
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 C.l_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
-            C.l_2.s(0, boxContent, new E0_2(composer), composer, 2058660585);
+            C.l_2.s(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             O.b_2 centerHorizontally = O.a_2.n;
             composer.startReplaceableGroup(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composer);
@@ -624,7 +624,7 @@ public abstract class AppUiKt {
             if (composer.getInserting() || !X1.i_2.a(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 C.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
-            C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
+            C.l_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             X.b_2 iconPainter = Z1.a_2.Q(2131034112, composer);
             h0.h_2 contentScale = h0.i_2.a;
             a.a_2.e(iconPainter, "Ikona aplikacije Bratator zdravo",

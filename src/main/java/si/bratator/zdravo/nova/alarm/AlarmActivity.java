@@ -79,7 +79,7 @@ import node.NodeFactory;
 import node.NodeUpdater;
 
 import runtime.BooleanState;
-import runtime.ColumnContent;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeState;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -200,7 +200,7 @@ public final class AlarmActivity extends BaseActivity {
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
             NodeHelpers.updateInt(i2, composer, i2, nodeUpdater);
         }
-        NodeHelpers.content(0, materializerOf, new ColumnContent(composer), composer, 2058660585);
+        NodeHelpers.content(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
         Utils.spacer(composer, SizeKt.height(companion, 48));
         String str = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "🔔 TESTNI ALARM" : "⏰ ČAS ZA CIGARETO";
         long sp = TextFragmentFactory.toSp(30);

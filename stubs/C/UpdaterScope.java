@@ -1,8 +1,0 @@
-// Stand-in: androidx.compose.runtime.SkippableUpdater under another name.
-package C;
-
-public final class UpdaterScope extends androidx.compose.runtime.SkippableUpdater {
-    public UpdaterScope(androidx.compose.runtime.Composer composer) {
-        super(composer);
-    }
-}
