@@ -59,7 +59,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupHelpers;
 import runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.State;
 import shapes.CornerShape;
 import shapes.Shapes;
