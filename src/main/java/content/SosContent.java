@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The "sos" route's content (kind 2, the one the graph makes): the 4-7-8 breathing exercise for a
  * craving and its start button, which records a crisis and opens the breathing exercise (thunk id 9:
- * CrisisStatusCoroutine; onCrisisShift, id 5, shifts the plan instead).
+ * LogCrisisCoroutine; onCrisisShift, id 5, shifts the plan instead).
  */
 public final class SosContent extends Lambda implements Function4 {
     public final int kind;

@@ -4,14 +4,14 @@ import androidx.lifecycle.V_2;
 
 import coroutines.CoroutineBuilders;
 
-import app.repository.ClearCacheCoroutine;
-import app.repository.ClearEvents;
-import app.repository.CrisisStatusCoroutine;
-import app.repository.RefreshStatusCoroutine;
-import app.repository.ReloadSettingsCoroutine;
-import app.repository.ResetCoroutine;
+import app.repository.RestartMeasurementCoroutine;
+import app.repository.EndCountingCoroutine;
+import app.repository.LogCrisisCoroutine;
+import app.repository.ResumeCountingCoroutine;
+import app.repository.MarkExplanationShownCoroutine;
+import app.repository.UndoLastEventCoroutine;
 import app.repository.SmokeViewModel;
-import app.repository.WaitForTimeCoroutine;
+import app.repository.CrisisShiftCoroutine;
 
 import core.Unit;
 
@@ -22,7 +22,7 @@ import internal.BoundReference;
 /**
  * classId selects the action. Cases 0, 6 and 8 call refresh() directly. The others launch a
  * coroutine in the scope from V_2.i and return before it finishes. Any id above 8 launches
- * CrisisStatusCoroutine.
+ * LogCrisisCoroutine.
  */
 public final class ViewModelActionThunk extends BoundReference implements Function0 {
     public final int classId;
@@ -40,27 +40,27 @@ public final class ViewModelActionThunk extends BoundReference implements Functi
                 return Unit.INSTANCE;
             case 1: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ClearEvents(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new EndCountingCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new RefreshStatusCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ResumeCountingCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ReloadSettingsCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new MarkExplanationShownCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ResetCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new UndoLastEventCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new WaitForTimeCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new CrisisShiftCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -68,7 +68,7 @@ public final class ViewModelActionThunk extends BoundReference implements Functi
                 return Unit.INSTANCE;
             case 7: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ClearCacheCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new RestartMeasurementCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -76,7 +76,7 @@ public final class ViewModelActionThunk extends BoundReference implements Functi
                 return Unit.INSTANCE;
             default: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new CrisisStatusCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new LogCrisisCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -5,11 +5,11 @@ import androidx.lifecycle.V_2;
 import coroutines.CoroutineBuilders;
 
 import app.repository.InsertEvent;
-import app.repository.NotifyCoroutine;
-import app.repository.ReplaceSettings;
-import app.repository.SetFlagCoroutine;
+import app.repository.SetLanguageCoroutine;
+import app.repository.CompleteOnboardingCoroutine;
+import app.repository.SetSleepModeCoroutine;
 import app.repository.SmokeViewModel;
-import app.repository.ToggleCoroutine;
+import app.repository.SetLightThemeCoroutine;
 import app.smoking.UserSettings;
 
 import core.Unit;
@@ -43,21 +43,21 @@ public final class ViewModelDispatcher extends BoundReference implements W1.c_2 
                 // Unboxing a null Boolean here throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SetFlagCoroutine(smokeViewModel, booleanValue, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SetSleepModeCoroutine(smokeViewModel, booleanValue, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 UserSettings p0 = (UserSettings) obj;
                 Checks.checkParameterNotNull("p0", p0);
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ReplaceSettings(smokeViewModel, p0, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new CompleteOnboardingCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String p0 = (String) obj;
                 Checks.checkParameterNotNull("p0", p0);
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new NotifyCoroutine(smokeViewModel, p0, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SetLanguageCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,15 +70,15 @@ public final class ViewModelDispatcher extends BoundReference implements W1.c_2 
             case 4: {
                 boolean booleanValue = (Boolean) obj;
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ToggleCoroutine(smokeViewModel, booleanValue, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SetLightThemeCoroutine(smokeViewModel, booleanValue, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                // Cases 2 and default both launch NotifyCoroutine (setJezik).
+                // Cases 2 and default both launch SetLanguageCoroutine (setJezik).
                 String p0 = (String) obj;
                 Checks.checkParameterNotNull("p0", p0);
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new NotifyCoroutine(smokeViewModel, p0, null), 3);
+                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SetLanguageCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
         }

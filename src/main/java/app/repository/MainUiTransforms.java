@@ -19,11 +19,11 @@ public final class MainUiTransforms extends Lambda implements Function1 {
     public static final MainUiTransforms RESET_SETTINGS = new MainUiTransforms(1, 0);
     public static final MainUiTransforms FORMAT_WEEKDAY = new MainUiTransforms(1, 1);
     public static final MainUiTransforms FORMAT_MINUTES = new MainUiTransforms(1, 2);
-    public static final MainUiTransforms SET_TODAY_EPOCH_DAY = new MainUiTransforms(1, 3);
-    public static final MainUiTransforms MARK_WEEKEND_DONE = new MainUiTransforms(1, 4);
-    public static final MainUiTransforms CLEAR_CURRENT_TEXT = new MainUiTransforms(1, 5);
-    public static final MainUiTransforms SET_START_OF_TODAY_MS = new MainUiTransforms(1, 6);
-    public static final MainUiTransforms CLEAR_TEXTS = new MainUiTransforms(1, 7);
+    public static final MainUiTransforms END_COUNTING_TODAY = new MainUiTransforms(1, 3);
+    public static final MainUiTransforms MARK_EXPLANATION_SHOWN = new MainUiTransforms(1, 4);
+    public static final MainUiTransforms RESET_PROGRESS = new MainUiTransforms(1, 5);
+    public static final MainUiTransforms RESTART_MEASUREMENT = new MainUiTransforms(1, 6);
+    public static final MainUiTransforms RESUME_COUNTING = new MainUiTransforms(1, 7);
 
     /**
      * arity is handed to Lambda; every constant passes 1 to match the single argument of

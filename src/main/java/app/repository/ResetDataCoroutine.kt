@@ -20,7 +20,7 @@ internal class ResetDataCoroutine(
         container.database.withTransaction {
             owner.plannedSmokeDao.deleteAll()
         }
-        owner.store.updateSettings(MainUiTransforms.CLEAR_CURRENT_TEXT)
+        owner.store.updateSettings(MainUiTransforms.RESET_PROGRESS)
         container.syncManager.planUpcoming()
     }
 }

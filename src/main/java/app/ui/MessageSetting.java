@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// Settings update that stores a text setting; NotifyCoroutine (setJezik) passes kind 10, the language code.
+// Settings update that stores a text setting; SetLanguageCoroutine (setJezik) passes kind 10, the language code.
 public final class MessageSetting extends Lambda implements Function1 {
     public final int $kind;
     public final String value;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// Settings update that stores an on/off setting; ToggleCoroutine (setSvetlaTema) passes kind 2, the light theme.
+// Settings update that stores an on/off setting; SetLightThemeCoroutine (setSvetlaTema) passes kind 2, the light theme.
 public final class ToggleSetting extends Lambda implements Function1 {
     public final int $kind;
     public final boolean value;

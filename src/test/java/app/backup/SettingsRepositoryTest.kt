@@ -42,7 +42,7 @@ class SettingsRepositoryTest {
     fun updatedSettingsAreStoredInTheSettingsFile() = runBlocking {
         val repo = SettingsRepository(app)
         repo.updateSettings { settings(19500L) }
-        repo.updateSettings(MainUiTransforms.CLEAR_TEXTS)
+        repo.updateSettings(MainUiTransforms.RESUME_COUNTING)
         // The five keys with a blank name share one entry, written last with the language: the
         // weekday wake and sleep times and active-from day read as unset, the weekday CSV as the
         // language.

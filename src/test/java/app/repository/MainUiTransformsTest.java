@@ -17,7 +17,7 @@ public class MainUiTransformsTest {
     @Test
     public void markingTheExplanationChangesThatFieldAlone() {
         UserSettings before = new UserSettings();
-        UserSettings after = (UserSettings) MainUiTransforms.MARK_WEEKEND_DONE.invoke(before);
+        UserSettings after = (UserSettings) MainUiTransforms.MARK_EXPLANATION_SHOWN.invoke(before);
         assertTrue(after.phase1ExplanationShown);
         assertFalse(before.phase1ExplanationShown);
         assertEquals(before.weekdayWakeMinutes, after.weekdayWakeMinutes);

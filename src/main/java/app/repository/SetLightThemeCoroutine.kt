@@ -3,7 +3,7 @@ package app.repository
 import app.ui.ToggleSetting
 import kotlinx.coroutines.CoroutineScope
 
-internal class ToggleCoroutine(
+internal class SetLightThemeCoroutine(
     private val owner: SmokeViewModel,
     private val enabled: Boolean,
     completion: Any?

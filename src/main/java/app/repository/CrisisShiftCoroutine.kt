@@ -2,13 +2,13 @@ package app.repository
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class RefreshStatusCoroutine(
+internal class CrisisShiftCoroutine(
     private val owner: SmokeViewModel,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Only clears texts through the settings store; no data is reloaded.
-        owner.store.updateSettings(MainUiTransforms.CLEAR_TEXTS)
+        // The current epoch-millisecond time is the reference for rescheduling.
+        owner.container.syncManager.rescheduleAfterCrisis(System.currentTimeMillis())
     }
 }

@@ -7,7 +7,7 @@ import app.smoking.SmokingEventType
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 
-internal class CrisisStatusCoroutine(
+internal class LogCrisisCoroutine(
     private val owner: SmokeViewModel,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@ package app.repository
 import app.smoking.UserSettings
 import kotlinx.coroutines.CoroutineScope
 
-internal class ReplaceSettings(
+internal class CompleteOnboardingCoroutine(
     private val viewModel: SmokeViewModel,
     private val entry: UserSettings,
     completion: Any?

@@ -3,7 +3,7 @@ package app.repository
 import app.ui.MessageSetting
 import kotlinx.coroutines.CoroutineScope
 
-internal class NotifyCoroutine(
+internal class SetLanguageCoroutine(
     private val owner: SmokeViewModel,
     private val message: String,
     completion: Any?

@@ -2,13 +2,15 @@ package app.repository
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class WaitForTimeCoroutine(
+/**
+ * Applies only the MARK_EXPLANATION_SHOWN transform to stored settings.
+ */
+internal class MarkExplanationShownCoroutine(
     private val owner: SmokeViewModel,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The current epoch-millisecond time is the reference for rescheduling.
-        owner.container.syncManager.rescheduleAfterCrisis(System.currentTimeMillis())
+        owner.store.updateSettings(MainUiTransforms.MARK_EXPLANATION_SHOWN)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * toggleSleep(sleep): sleep mode on silences the planned cigarettes' alarms; off ends it, with the
  * plan and its next alarm back.
  */
-internal class SetFlagCoroutine(
+internal class SetSleepModeCoroutine(
     private val viewModel: SmokeViewModel,
     private val sleep: Boolean,
     completion: Any?

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /** undoLastEvent: the last logged entry (the latest by time) is removed; an empty log stays as it is. */
-internal class ResetCoroutine(
+internal class UndoLastEventCoroutine(
     private val viewModel: SmokeViewModel,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {

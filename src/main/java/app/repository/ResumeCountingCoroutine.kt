@@ -2,15 +2,13 @@ package app.repository
 
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * Applies only the MARK_WEEKEND_DONE transform to stored settings.
- */
-internal class ReloadSettingsCoroutine(
+internal class ResumeCountingCoroutine(
     private val owner: SmokeViewModel,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.store.updateSettings(MainUiTransforms.MARK_WEEKEND_DONE)
+        // Only clears texts through the settings store; no data is reloaded.
+        owner.store.updateSettings(MainUiTransforms.RESUME_COUNTING)
     }
 }

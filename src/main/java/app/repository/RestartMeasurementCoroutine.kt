@@ -3,7 +3,7 @@ package app.repository
 import androidx.room.withTransaction
 import kotlinx.coroutines.CoroutineScope
 
-internal class ClearCacheCoroutine(
+internal class RestartMeasurementCoroutine(
     private val owner: SmokeViewModel,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
@@ -14,7 +14,7 @@ internal class ClearCacheCoroutine(
         container.alarmRepository.cancelPendingAlarm()
         // Only planned entries are deleted; recorded smoke events stay, unlike the full reset.
         container.database.withTransaction { owner.plannedSmokeDao.deleteAll() }
-        owner.store.updateSettings(MainUiTransforms.SET_START_OF_TODAY_MS)
+        owner.store.updateSettings(MainUiTransforms.RESTART_MEASUREMENT)
         container.syncManager.planUpcoming()
     }
 }

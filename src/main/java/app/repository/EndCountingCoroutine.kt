@@ -2,11 +2,11 @@ package app.repository
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ClearEvents(
+internal class EndCountingCoroutine(
     private val viewModel: SmokeViewModel,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.store.updateSettings(MainUiTransforms.SET_TODAY_EPOCH_DAY)
+        viewModel.store.updateSettings(MainUiTransforms.END_COUNTING_TODAY)
     }
 }
