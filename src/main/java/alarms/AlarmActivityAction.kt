@@ -29,7 +29,7 @@ class AlarmActivityAction(private val activity: AlarmActivity, private val kind:
         }
 
         2, 3, 4 -> {
-            val scheduler = (activity.application as BratatorApp).getContainer().syncManager
+            val scheduler = (activity.application as BratatorApp).getContainer().cigaretteScheduler
             val task = AlarmTask(kind, scheduler, activity.slotId.longValue, null)
             (activity.coroutineScope.value as CoroutineScope).launch { task() }
             AlarmActivity.dismiss(activity)

@@ -17,7 +17,7 @@ class RescheduleAlarmsLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            (context.applicationContext as BratatorApp).getContainer().syncManager.planUpcoming()
+            (context.applicationContext as BratatorApp).getContainer().cigaretteScheduler.planUpcoming()
         } catch (e: Exception) {
             Log.w("BRATATOR", "alarmi po zagonu niso nastavljeni", e)
         } finally {

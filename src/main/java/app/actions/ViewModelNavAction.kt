@@ -21,7 +21,7 @@ class ViewModelNavAction(
     override fun invoke(settings: UserSettings) {
         ViewModelKt.getViewModelScope(viewModel).launch {
             viewModel.store.updateSettings(MainUiUpdater(settings, 1))
-            viewModel.container.syncManager.planUpcoming()
+            viewModel.container.cigaretteScheduler.planUpcoming()
         }
         navigator.navigate("settings", null)
     }

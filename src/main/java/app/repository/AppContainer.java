@@ -14,29 +14,29 @@ import si.bratator.zdravo.nova.data.db.AppDatabase;
  * consumer.
  */
 public final class AppContainer {
-    public final SettingsRepository api;
+    public final SettingsRepository settingsRepository;
     public final AppDatabase database;
-    public final SleepSchedule timeSource;
-    public final AlarmScheduler smokeRepository;
-    public final AlarmScheduler alarmRepository;
-    public final NextSmokeNotifier notifications;
-    public final CigaretteScheduler syncManager;
+    public final SleepSchedule sleepSchedule;
+    public final AlarmScheduler habitTracker;
+    public final AlarmScheduler alarmScheduler;
+    public final NextSmokeNotifier nextSmokeNotifier;
+    public final CigaretteScheduler cigaretteScheduler;
 
     public AppContainer(final BratatorApp bratatorApp) {
         super();
-        api = new SettingsRepository(bratatorApp);
+        settingsRepository = new SettingsRepository(bratatorApp);
         final k1.r_2 builder = k1.g_2.a(bratatorApp, AppDatabase.class, "bratator_zdravo.db");
         builder.l = false;
         builder.m = true;
         database = (AppDatabase)builder.b();
-        timeSource = new SleepSchedule();
-        // smokeRepository and alarmRepository are two separate AlarmScheduler instances, so state
+        sleepSchedule = new SleepSchedule();
+        // habitTracker and alarmScheduler are two separate AlarmScheduler instances, so state
         // held in one is not seen through the other.
-        smokeRepository = new AlarmScheduler(api, database.smokeDao(), timeSource);
-        alarmRepository = new AlarmScheduler(bratatorApp);
-        notifications = new NextSmokeNotifier(bratatorApp);
-        // syncManager gets alarmRepository, the same instance SmokeViewModel reads scheduledAlarm
+        habitTracker = new AlarmScheduler(settingsRepository, database.smokeDao(), sleepSchedule);
+        alarmScheduler = new AlarmScheduler(bratatorApp);
+        nextSmokeNotifier = new NextSmokeNotifier(bratatorApp);
+        // cigaretteScheduler gets alarmScheduler, the same instance SmokeViewModel reads scheduledAlarm
         // from.
-        syncManager = new CigaretteScheduler(bratatorApp, api, database.smokeDao(), database.plannedSmokeDao(), timeSource, alarmRepository);
+        cigaretteScheduler = new CigaretteScheduler(bratatorApp, settingsRepository, database.smokeDao(), database.plannedSmokeDao(), sleepSchedule, alarmScheduler);
     }
 }

@@ -9,6 +9,6 @@ internal class CrisisShiftCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The current epoch-millisecond time is the reference for rescheduling.
-        owner.container.syncManager.rescheduleAfterCrisis(System.currentTimeMillis())
+        owner.container.cigaretteScheduler.rescheduleAfterCrisis(System.currentTimeMillis())
     }
 }

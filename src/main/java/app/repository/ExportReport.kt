@@ -25,7 +25,7 @@ internal class ExportReport(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val snap = viewModel.container.api.loadSettings()
+            val snap = viewModel.container.settingsRepository.loadSettings()
             val events = viewModel.container.database.smokeDao().observeAll().first()
             val zone = ZoneId.systemDefault()
             val isEnglish = LocaleState.current == AppLocales.EN

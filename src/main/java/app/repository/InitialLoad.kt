@@ -10,6 +10,6 @@ class InitialLoad(private val viewModel: SmokeViewModel, completion: Any?) : sus
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.store.generatePairingCode()
         viewModel.store.lastSyncDay()
-        viewModel.container.syncManager.planUpcoming()
+        viewModel.container.cigaretteScheduler.planUpcoming()
     }
 }

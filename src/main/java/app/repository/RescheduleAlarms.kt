@@ -8,8 +8,8 @@ internal class RescheduleAlarms(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val c = viewModel.container
-        c.alarmRepository.cancelPendingAlarm()
-        c.alarmRepository.stopAlarmService()
-        c.syncManager.planUpcoming()
+        c.alarmScheduler.cancelPendingAlarm()
+        c.alarmScheduler.stopAlarmService()
+        c.cigaretteScheduler.planUpcoming()
     }
 }

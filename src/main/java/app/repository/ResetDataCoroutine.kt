@@ -12,8 +12,8 @@ internal class ResetDataCoroutine(
         val container = owner.container
         // Alarms are cancelled before rows are deleted, and plans are rebuilt only after settings
         // change.
-        container.alarmRepository.cancelAlarm()
-        container.alarmRepository.cancelPendingAlarm()
+        container.alarmScheduler.cancelAlarm()
+        container.alarmScheduler.cancelPendingAlarm()
         container.database.withTransaction {
             owner.smokeDao.deleteAll()
         }
@@ -21,6 +21,6 @@ internal class ResetDataCoroutine(
             owner.plannedSmokeDao.deleteAll()
         }
         owner.store.updateSettings(MainUiTransforms.RESET_PROGRESS)
-        container.syncManager.planUpcoming()
+        container.cigaretteScheduler.planUpcoming()
     }
 }

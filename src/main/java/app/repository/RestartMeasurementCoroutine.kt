@@ -10,11 +10,11 @@ internal class RestartMeasurementCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val container = owner.container
-        container.alarmRepository.cancelAlarm()
-        container.alarmRepository.cancelPendingAlarm()
+        container.alarmScheduler.cancelAlarm()
+        container.alarmScheduler.cancelPendingAlarm()
         // Only planned entries are deleted; recorded smoke events stay, unlike the full reset.
         container.database.withTransaction { owner.plannedSmokeDao.deleteAll() }
         owner.store.updateSettings(MainUiTransforms.RESTART_MEASUREMENT)
-        container.syncManager.planUpcoming()
+        container.cigaretteScheduler.planUpcoming()
     }
 }

@@ -42,8 +42,8 @@ internal class RestoreBackupCoroutine(
             }
 
             val container = owner.container
-            container.alarmRepository.cancelAlarm()
-            container.alarmRepository.cancelPendingAlarm()
+            container.alarmScheduler.cancelAlarm()
+            container.alarmScheduler.cancelPendingAlarm()
             // One transaction from the deletes to the settings: a failed or cancelled import rolls
             // the deletes back and leaves the settings as they were, so the current data stays.
             container.database.withTransaction {
@@ -62,8 +62,8 @@ internal class RestoreBackupCoroutine(
                 }
             }
             // Alarms are rescheduled only after the restored events are stored.
-            container.smokeRepository.scheduleSmokeAlarms()
-            container.syncManager.planUpcoming()
+            container.habitTracker.scheduleSmokeAlarms()
+            container.cigaretteScheduler.planUpcoming()
             callback(backup.dogodki.size)
         } catch (error: Exception) {
             Log.w("BRATATOR", "uvoz varnostne kopije ni uspel", error)

@@ -12,6 +12,6 @@ internal class SetSleepModeCoroutine(
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.container.syncManager.setPlanningEnabled(!sleep)
+        viewModel.container.cigaretteScheduler.setPlanningEnabled(!sleep)
     }
 }

@@ -50,7 +50,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
     public final SettingsRepository store;
     public final SmokeDao smokeDao;
     public final PlannedSmokeDao plannedSmokeDao;
-    public final SleepSchedule timeSource;
+    public final SleepSchedule sleepSchedule;
     public final k2.I_2 uiState;
     public final N_2 actions;
     public final N_2 events;
@@ -60,11 +60,11 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         super(application);
         X1.i_2.f("application", application);
         container = ((BratatorApp) application).getContainer();
-        store = container.api;
+        store = container.settingsRepository;
         final AppDatabase database = container.database;
         smokeDao = database.smokeDao();
         plannedSmokeDao = database.plannedSmokeDao();
-        timeSource = container.timeSource;
+        sleepSchedule = container.sleepSchedule;
         // The clock flow is one of the combined sources, so the state is recomputed on each tick
         // even when no stored data changes.
         final k2.J_2 clockFlow = new k2.J_2(new ClockTick(2, null));
@@ -85,7 +85,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         // and emits again.
         sources[2] = new k2.J_2(new k1.d_2(plannedDatabase, tables, new DaoQueryCallable(this.plannedSmokeDao, query, 1), null));
         sources[3] = clockFlow;
-        sources[4] = (k2.I_2) this.container.alarmRepository.scheduledAlarm;
+        sources[4] = (k2.I_2) this.container.alarmScheduler.scheduledAlarm;
         // Sources are positional: the calculator receives them in array order, so reordering the
         // array changes which value each input gets.
         final t0_2 combine = new t0_2(sources, 6, new SmokingStatusCalculator(this, null));
@@ -263,7 +263,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         else {
             s = null;
         }
-        final NextSmokeNotifier notifications = smokeViewModel.container.notifications;
+        final NextSmokeNotifier notifications = smokeViewModel.container.nextSmokeNotifier;
         // Unchanged text does nothing. lastText is stored before the manager lookup, so if the
         // lookup returns null the text still counts as shown until it changes again.
         if (!X1.i_2.a(s, (String) notifications.lastText)) {
@@ -309,7 +309,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void scheduleTestAlarm() {
-        final AlarmScheduler scheduler = container.alarmRepository;
+        final AlarmScheduler scheduler = container.alarmScheduler;
         scheduler.getClass();
         // Test alarm fires ten seconds from now
         final long triggerAt = 10L * 1000 + System.currentTimeMillis();

@@ -25,10 +25,10 @@ import si.bratator.zdravo.nova.alarm.AlarmService
 /**
  * The app's alarms, in two parts that AppContainer builds separately.
  *
- * Built on the Application (alarmRepository): the exact alarm of the next planned cigarette and
+ * Built on the Application (alarmScheduler): the exact alarm of the next planned cigarette and
  * the test alarm, both broadcasts to AlarmReceiver, and the test alarm's due time as state.
  *
- * Built on the settings, the smoke log and the sleep schedule (smokeRepository): the habit that
+ * Built on the settings, the smoke log and the sleep schedule (habitTracker): the habit that
  * phase 1 measured. The cigarettes of the first measured weekday and of the first weekend day
  * become that kind of day's habit (minutes of day, count, interval), and its alarms start on the
  * next day of the same kind; the planner then plans each day from that habit.

@@ -54,7 +54,7 @@ public final class BratatorApp extends Application {
             AppHooks.reportError(throwable);
         }
         try {
-            getContainer().notifications.init();
+            getContainer().nextSmokeNotifier.init();
         } catch (Throwable throwable) {
             AppHooks.reportError(throwable);
         }

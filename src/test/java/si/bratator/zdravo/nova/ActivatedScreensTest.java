@@ -51,7 +51,7 @@ public class ActivatedScreensTest {
     @Before
     public void activate() throws InterruptedException {
         bratator = (BratatorApp) RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bratator.getContainer().api.updateSettings(
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bratator.getContainer().settingsRepository.updateSettings(
                 s -> UserSettings.copy(s, true, null, null, true, null, 0, 0, 0, 0, 0, 6.0, 20, null, null, null, 90.0, null, null, false,
                         null, null, null, null, false, false, null, null, 0L, 0xFFFFFFF & ~0x8C09), c));
     }
@@ -70,7 +70,7 @@ public class ActivatedScreensTest {
     }
 
     private UserSettings settings() throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bratator.getContainer().api.loadSettings(c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bratator.getContainer().settingsRepository.loadSettings(c));
     }
 
     private List<SmokingEvent> events() throws InterruptedException {

@@ -66,7 +66,7 @@ public class BackgroundPlanningTest {
         AppContainer container = app.getContainer();
         Function1<UserSettings, Object> onboarded = s -> UserSettings.copy(s, false, null, null, true, null, 0, 0, 0, 0, 0, 0.0, 0,
                 null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFFF7);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.api.updateSettings(onboarded, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.settingsRepository.updateSettings(onboarded, c));
         long tomorrow = LocalDate.now(ZoneId.systemDefault()).plusDays(1).toEpochDay();
         container.database.plannedSmokeDao().insert(new PlannedSmoke(0L, tomorrow, 720, 0, PlannedSmokeStatus.PENDING));
         slotAt = SmokeViewModel.toEpochMillis(ZoneId.systemDefault(), tomorrow, 720);
@@ -90,7 +90,7 @@ public class BackgroundPlanningTest {
         // Written from the main looper, as the app writes: a blocking write from the test thread can
         // wait forever on the view model's first load.
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, c) -> app.getContainer().api.updateSettings(asleep, c));
+                (scope, c) -> app.getContainer().settingsRepository.updateSettings(asleep, c));
         await(() -> shadowOf(manager).getNotification(2002) == null);
     }
 

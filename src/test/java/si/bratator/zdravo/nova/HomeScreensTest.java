@@ -43,7 +43,7 @@ public class HomeScreensTest {
         Function1<UserSettings, Object> setup = s -> UserSettings.copy(s, true, null, null, onboarded, null, 0, 0, 0, 0, 0, 0.0, 0,
                 null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L,
                 0x0FFFFFFF & ~(1 | 8));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.api.updateSettings(setup, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.settingsRepository.updateSettings(setup, c));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
     }
@@ -84,7 +84,7 @@ public class HomeScreensTest {
 
     private static UserSettings stored() throws Exception {
         AppContainer container = ((BratatorApp) RuntimeEnvironment.getApplication()).getContainer();
-        return BuildersKt.<UserSettings>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.api.loadSettings(c));
+        return BuildersKt.<UserSettings>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.settingsRepository.loadSettings(c));
     }
 
     /** The n-th (from 0) clickable reading text. */

@@ -42,7 +42,7 @@ public class MainActivityTest {
     /** The test's own setup: one edit of the stored settings before the activity starts. */
     private static void stored(Function1<UserSettings, Object> transform) throws Exception {
         BratatorApp app = (BratatorApp) RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getContainer().api.updateSettings(transform, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getContainer().settingsRepository.updateSettings(transform, c));
     }
 
     private LayoutNode start() throws InterruptedException {

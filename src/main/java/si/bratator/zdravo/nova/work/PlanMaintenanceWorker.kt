@@ -16,7 +16,7 @@ class PlanMaintenanceWorker(context: Context, params: WorkerParameters) : Corout
     override suspend fun doWork(): Result {
         val container = (applicationContext as BratatorApp).getContainer()
         return try {
-            container.syncManager.planUpcoming()
+            container.cigaretteScheduler.planUpcoming()
             Result.success()
         } catch (e: CancellationException) {
             throw e

@@ -131,7 +131,7 @@ public class AlarmActivityTest {
     private UserSettings settings() {
         try {
             return (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> container.api.loadSettings(continuation));
+                    (scope, continuation) -> container.settingsRepository.loadSettings(continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

@@ -55,7 +55,7 @@ public class AlarmPathTest {
         container = app.getContainer();
         Function1<UserSettings, Object> onboarded = s -> UserSettings.copy(s, false, null, null, true, null, 0, 0, 0, 0, 0, 0.0, 0,
                 null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFFF7);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.api.updateSettings(onboarded, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.settingsRepository.updateSettings(onboarded, c));
     }
 
     @After
@@ -105,7 +105,7 @@ public class AlarmPathTest {
     public void aPlannedSlotsAlarmOpensTheScreenAndSmokedLogsThatSlot() throws Exception {
         long tomorrow = LocalDate.now().plusDays(1).toEpochDay();
         long id = container.database.plannedSmokeDao().insert(new PlannedSmoke(0L, tomorrow, 720, 0, PlannedSmokeStatus.PENDING));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.syncManager.planUpcoming(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.cigaretteScheduler.planUpcoming(c));
         ActivityController<AlarmActivity> screen = fireNextAlarm();
         assertNotNull(find(screen, "⏰ ČAS ZA CIGARETO"));
         Outline.click(find(screen, "✓ Pokadil sem"));
