@@ -39,7 +39,7 @@ class CigaretteScheduler(
      * alarm of the next pending slot (or cancels it when there is none).
      */
     suspend fun planUpcoming() {
-        habits.scheduleSmokeAlarms()
+        habits.measureHabits()
         val settings = repo.loadSettings()
         val today = LocalDate.now(ZoneId.systemDefault())
         for (date in listOf(today, today.plusDays(1))) {
@@ -61,11 +61,11 @@ class CigaretteScheduler(
         val zone = ZoneId.systemDefault()
         val limit = BackNavigator.dailyLimit(settings, date, LocalDate.now(zone), System.currentTimeMillis(), zone)
             ?: return planned
-        return collectPlannedForDate(date, slotMinutes(date, settings, limit))
+        return replaceDaySlots(date, slotMinutes(date, settings, limit))
     }
 
     /** Stores the minutes as the day's pending slots, in place of any it had, and returns them. */
-    suspend fun collectPlannedForDate(date: LocalDate, minutes: List<Int>): List<PlannedSmoke> {
+    suspend fun replaceDaySlots(date: LocalDate, minutes: List<Int>): List<PlannedSmoke> {
         val epochDay = date.toEpochDay()
         plannedDao.database.withTransaction {
             plannedDao.deleteForDate(epochDay)
@@ -109,7 +109,7 @@ class CigaretteScheduler(
         if (enabled) {
             planUpcoming()
         } else {
-            alarms.cancelAlarm()
+            alarms.cancelSlotAlarm()
         }
     }
 
@@ -176,7 +176,7 @@ class CigaretteScheduler(
      */
     private fun armNext(settings: UserSettings) {
         if (!settings.onboardingDone || settings.sleepMode) {
-            alarms.cancelAlarm()
+            alarms.cancelSlotAlarm()
             return
         }
         val zone = ZoneId.systemDefault()
@@ -189,7 +189,7 @@ class CigaretteScheduler(
             .filter { it.second > now }
             .minByOrNull { it.second }
         if (next == null) {
-            alarms.cancelAlarm()
+            alarms.cancelSlotAlarm()
         } else {
             alarms.scheduleSlotAlarm(next.first.id, next.second)
         }

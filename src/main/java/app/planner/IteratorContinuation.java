@@ -3,7 +3,7 @@ package app.planner;
 import java.util.Iterator;
 
 /**
- * Saves the iterator and two ints of CigaretteScheduler.collectPlannedForDate, so a loop
+ * Saves the iterator and two ints of CigaretteScheduler.replaceDaySlots, so a loop
  * interrupted by suspension continues where it stopped.
  */
 public final class IteratorContinuation extends P1.c_2 {
@@ -24,6 +24,6 @@ public final class IteratorContinuation extends P1.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collectPlannedForDate(null, null, this);
+        return this.this$0.replaceDaySlots(null, null, this);
     }
 }

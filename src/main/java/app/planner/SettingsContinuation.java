@@ -7,7 +7,7 @@ import app.alarm.schedule.AlarmScheduler;
 import app.smoking.UserSettings;
 
 /**
- * Holds the locals of AlarmScheduler.scheduleSmokeAlarms while it is suspended. The L$, I$ and J$
+ * Holds the locals of AlarmScheduler.measureHabits while it is suspended. The L$, I$ and J$
  * fields keep object, int and long values.
  */
 public final class SettingsContinuation extends P1.c_2 {
@@ -38,6 +38,6 @@ public final class SettingsContinuation extends P1.c_2 {
         this.result = obj;
         // The OR sets the top bit and keeps the step stored in the low bits of label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.scheduleSmokeAlarms(this);
+        return this.this$0.measureHabits(this);
     }
 }

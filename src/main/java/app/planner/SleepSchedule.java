@@ -13,7 +13,7 @@ public final class SleepSchedule {
      * still inside the previous day's window. For example, with wake 420 and sleep 1380, 10:00
      * (600) is true and 23:30 (1410) is false.
      */
-    public static boolean isSleepTime(ZonedDateTime zonedDateTime, UserSettings userSettings) {
+    public static boolean isWakingTime(ZonedDateTime zonedDateTime, UserSettings userSettings) {
         X1.i_2.f("dateTime", zonedDateTime);
         X1.i_2.f("settings", userSettings);
         int minute = zonedDateTime.getMinute() + (zonedDateTime.getHour() * 60);
@@ -42,7 +42,7 @@ public final class SleepSchedule {
         return false;
     }
 
-    public static LocalDate nextSaturday(LocalDate localDate) {
+    public static LocalDate nextWeekendDay(LocalDate localDate) {
         X1.i_2.f("date", localDate);
         if (localDate.getDayOfWeek() == DayOfWeek.SATURDAY) {
             LocalDate sunday = localDate.plusDays(1L);

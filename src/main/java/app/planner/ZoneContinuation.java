@@ -4,7 +4,7 @@ import java.time.ZoneId;
 import app.alarm.schedule.AlarmScheduler;
 
 /**
- * Saved state for a suspended AlarmScheduler.collectWeekdaySchedule. Resuming calls it again with
+ * Saved state for a suspended AlarmScheduler.minutesByDay. Resuming calls it again with
  * null and 0L, and with this object as the state.
  */
 public final class ZoneContinuation extends P1.c_2 {
@@ -23,6 +23,6 @@ public final class ZoneContinuation extends P1.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collectWeekdaySchedule(null, 0L, this);
+        return this.this$0.minutesByDay(null, 0L, this);
     }
 }

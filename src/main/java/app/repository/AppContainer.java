@@ -35,7 +35,7 @@ public final class AppContainer {
         habitTracker = new AlarmScheduler(settingsRepository, database.smokeDao(), sleepSchedule);
         alarmScheduler = new AlarmScheduler(bratatorApp);
         nextSmokeNotifier = new NextSmokeNotifier(bratatorApp);
-        // cigaretteScheduler gets alarmScheduler, the same instance SmokeViewModel reads scheduledAlarm
+        // cigaretteScheduler gets alarmScheduler, the same instance SmokeViewModel reads testAlarmAt
         // from.
         cigaretteScheduler = new CigaretteScheduler(bratatorApp, settingsRepository, database.smokeDao(), database.plannedSmokeDao(), sleepSchedule, alarmScheduler);
     }

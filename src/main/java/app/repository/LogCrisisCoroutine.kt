@@ -14,13 +14,13 @@ internal class LogCrisisCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val now = ZonedDateTime.now()
-        // Settings are loaded on every run, so the sleep-time check uses current values.
+        // Settings are loaded on every run, so the waking-time check uses current values.
         val settings = owner.store.loadSettings()
-        val sleepTime = SleepSchedule.isSleepTime(now, settings)
+        val wakingTime = SleepSchedule.isWakingTime(now, settings)
         val event = SmokingEvent(
             System.currentTimeMillis(),
             SmokingEventType.CRISIS,
-            if (!sleepTime) "no\u010dna kriza" else null,
+            if (!wakingTime) "no\u010dna kriza" else null,
             null,
             0
         )
@@ -28,7 +28,7 @@ internal class LogCrisisCoroutine(
         // if the emit is not delivered.
         owner.container.database.withTransaction { owner.smokeDao.insert(event) }
         owner.actions.tryEmit(
-            OpenBreathing(if (!sleepTime) BreathingMode.SLEEP else BreathingMode.CRISIS)
+            OpenBreathing(if (!wakingTime) BreathingMode.SLEEP else BreathingMode.CRISIS)
         )
     }
 }

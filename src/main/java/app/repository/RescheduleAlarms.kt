@@ -8,7 +8,7 @@ internal class RescheduleAlarms(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val c = viewModel.container
-        c.alarmScheduler.cancelPendingAlarm()
+        c.alarmScheduler.cancelTestAlarm()
         c.alarmScheduler.stopAlarmService()
         c.cigaretteScheduler.planUpcoming()
     }

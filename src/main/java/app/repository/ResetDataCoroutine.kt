@@ -12,8 +12,8 @@ internal class ResetDataCoroutine(
         val container = owner.container
         // Alarms are cancelled before rows are deleted, and plans are rebuilt only after settings
         // change.
-        container.alarmScheduler.cancelAlarm()
-        container.alarmScheduler.cancelPendingAlarm()
+        container.alarmScheduler.cancelSlotAlarm()
+        container.alarmScheduler.cancelTestAlarm()
         container.database.withTransaction {
             owner.smokeDao.deleteAll()
         }

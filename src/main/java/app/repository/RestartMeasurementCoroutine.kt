@@ -10,8 +10,8 @@ internal class RestartMeasurementCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val container = owner.container
-        container.alarmScheduler.cancelAlarm()
-        container.alarmScheduler.cancelPendingAlarm()
+        container.alarmScheduler.cancelSlotAlarm()
+        container.alarmScheduler.cancelTestAlarm()
         // Only planned entries are deleted; recorded smoke events stay, unlike the full reset.
         container.database.withTransaction { owner.plannedSmokeDao.deleteAll() }
         owner.store.updateSettings(MainUiTransforms.RESTART_MEASUREMENT)

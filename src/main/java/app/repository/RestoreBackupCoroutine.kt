@@ -42,8 +42,8 @@ internal class RestoreBackupCoroutine(
             }
 
             val container = owner.container
-            container.alarmScheduler.cancelAlarm()
-            container.alarmScheduler.cancelPendingAlarm()
+            container.alarmScheduler.cancelSlotAlarm()
+            container.alarmScheduler.cancelTestAlarm()
             // One transaction from the deletes to the settings: a failed or cancelled import rolls
             // the deletes back and leaves the settings as they were, so the current data stays.
             container.database.withTransaction {
@@ -62,7 +62,7 @@ internal class RestoreBackupCoroutine(
                 }
             }
             // Alarms are rescheduled only after the restored events are stored.
-            container.habitTracker.scheduleSmokeAlarms()
+            container.habitTracker.measureHabits()
             container.cigaretteScheduler.planUpcoming()
             callback(backup.dogodki.size)
         } catch (error: Exception) {

@@ -85,7 +85,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         // and emits again.
         sources[2] = new k2.J_2(new k1.d_2(plannedDatabase, tables, new DaoQueryCallable(this.plannedSmokeDao, query, 1), null));
         sources[3] = clockFlow;
-        sources[4] = (k2.I_2) this.container.alarmScheduler.scheduledAlarm;
+        sources[4] = (k2.I_2) this.container.alarmScheduler.testAlarmAt;
         // Sources are positional: the calculator receives them in array order, so reordering the
         // array changes which value each input gets.
         final t0_2 combine = new t0_2(sources, 6, new SmokingStatusCalculator(this, null));
@@ -320,8 +320,8 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
             X1.i_2.e("getActivity(...)", activity);
             // If setAlarmClock throws SecurityException, the state update below is skipped and
             // only the warning is logged.
-            alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAt, activity), scheduler.alarmIntent());
-            final a0_2 alarmStateFlow = (a0_2) scheduler.scheduledAlarmState;
+            alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAt, activity), scheduler.testAlarmIntent());
+            final a0_2 alarmStateFlow = (a0_2) scheduler.testAlarmAtState;
             final Long scheduledAt = triggerAt;
             alarmStateFlow.getClass();
             // The trigger time is published so observers of the scheduled alarm see the test

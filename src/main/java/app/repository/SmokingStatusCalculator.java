@@ -141,7 +141,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         if (diagnosticStart != null) {
             // The first weekday and first weekend dates are the first ones met in list order. They
             // are the earliest dates only if episodes are sorted by time. A day counts as set even
-            // when none of its events pass isSleepTime, so a set day can have an empty minute
+            // when none of its events pass isWakingTime, so a set day can have an empty minute
             // list.
             for (Object item : diagnosticCigarettes) {
                 SmokingEvent event = (SmokingEvent) item;
@@ -156,10 +156,10 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
                 } else if (firstWeekday == null) {
                     firstWeekday = eventDate;
                 }
-                // Minutes are kept only for events that pass SleepSchedule.isSleepTime, the same
+                // Minutes are kept only for events that pass SleepSchedule.isWakingTime, the same
                 // test that sets trackingNow below. Minute of day is hour * 60 + minute, so 07:30
                 // gives 450.
-                if (SleepSchedule.isSleepTime(eventTime, settings)) {
+                if (SleepSchedule.isWakingTime(eventTime, settings)) {
                     List target = eventOnWeekend ? weekendMinutes : weekdayMinutes;
                     target.add(Integer.valueOf(eventTime.getHour() * 60 + eventTime.getMinute()));
                 }
@@ -169,7 +169,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         boolean weekdaySet = firstWeekday != null;
         boolean weekendSet = firstWeekend != null;
         LocalDate weekdayAlarmsFrom = firstWeekday != null ? SleepSchedule.nextWeekday(firstWeekday) : null;
-        LocalDate weekendAlarmsFrom = firstWeekend != null ? SleepSchedule.nextSaturday(firstWeekend) : null;
+        LocalDate weekendAlarmsFrom = firstWeekend != null ? SleepSchedule.nextWeekendDay(firstWeekend) : null;
         boolean weekdayActive = weekdayAlarmsFrom != null && !today.isBefore(weekdayAlarmsFrom);
         boolean weekendActive = weekendAlarmsFrom != null && !today.isBefore(weekendAlarmsFrom);
 
@@ -772,7 +772,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
             crisesToday = count;
         }
 
-        boolean trackingNow = SleepSchedule.isSleepTime(nowTime, settings);
+        boolean trackingNow = SleepSchedule.isWakingTime(nowTime, settings);
         String nextTrackingStart;
         if (!trackingNow) {
             // look up to 8 days ahead for the next start of tracking

@@ -199,9 +199,9 @@ public class ViewModelActionsTest {
     @Test
     public void testAlarmIsScheduledAndCancelled() throws Exception {
         new ViewModelReference(0, viewModel, SmokeViewModel.class, "scheduleTestAlarm", "scheduleTestAlarm()V", 0, 3).invoke();
-        assertNotNull(viewModel.container.alarmScheduler.scheduledAlarmState.getValue());
+        assertNotNull(viewModel.container.alarmScheduler.testAlarmAtState.getValue());
         new ViewModelActionThunk(0, viewModel, "cancelTestAlarm", "cancelTestAlarm()Lkotlinx/coroutines/Job;", 6).invoke();
-        await(() -> viewModel.container.alarmScheduler.scheduledAlarmState.getValue() == null);
+        await(() -> viewModel.container.alarmScheduler.testAlarmAtState.getValue() == null);
     }
 
     @Test

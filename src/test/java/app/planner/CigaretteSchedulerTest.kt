@@ -107,7 +107,7 @@ class CigaretteSchedulerTest {
     @Test
     fun aCrisisTakesTheNextSlotAndShiftsTheRestBySameOffset() = runBlocking {
         repo.updateSettings(::onboarded)
-        scheduler.collectPlannedForDate(today, listOf(600, 720, 840, 960))
+        scheduler.replaceDaySlots(today, listOf(600, 720, 840, 960))
         scheduler.logSkipped(database.plannedSmokeDao().getForDate(today.toEpochDay())[0].id)
 
         scheduler.rescheduleAfterCrisis(millis(today, 660))

@@ -47,17 +47,17 @@ public class PlannerRulesTest {
     public void sleepTimeFollowsTheDaysWindow() {
         UserSettings s = settings();
         // Wednesday 2026-12-16.
-        assertTrue(SleepSchedule.isSleepTime(ZonedDateTime.of(2026, 12, 16, 10, 0, 0, 0, ZONE), s));
-        assertFalse(SleepSchedule.isSleepTime(ZonedDateTime.of(2026, 12, 16, 23, 30, 0, 0, ZONE), s));
+        assertTrue(SleepSchedule.isWakingTime(ZonedDateTime.of(2026, 12, 16, 10, 0, 0, 0, ZONE), s));
+        assertFalse(SleepSchedule.isWakingTime(ZonedDateTime.of(2026, 12, 16, 23, 30, 0, 0, ZONE), s));
         // Saturday uses the weekend window: 08:00 is before its 08:30 start.
-        assertFalse(SleepSchedule.isSleepTime(ZonedDateTime.of(2026, 12, 19, 8, 0, 0, 0, ZONE), s));
+        assertFalse(SleepSchedule.isWakingTime(ZonedDateTime.of(2026, 12, 19, 8, 0, 0, 0, ZONE), s));
     }
 
     @Test
     public void windowPastMidnightReachesIntoTheNextDay() {
         UserSettings late = UserSettings.copy$default(settings(), false, null, null, false, null, 0, 600, 60, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 0xFFFFF3F);
         // Thursday 00:30 is inside Wednesday's 10:00 to 01:00 window.
-        assertTrue(SleepSchedule.isSleepTime(ZonedDateTime.of(2026, 12, 17, 0, 30, 0, 0, ZONE), late));
+        assertTrue(SleepSchedule.isWakingTime(ZonedDateTime.of(2026, 12, 17, 0, 30, 0, 0, ZONE), late));
     }
 
     @Test

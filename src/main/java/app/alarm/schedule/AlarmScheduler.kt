@@ -49,15 +49,15 @@ class AlarmScheduler private constructor(
 
     /** When the test alarm is due (epoch ms), or null while none is pending. */
     @JvmField
-    val scheduledAlarmState: k2.a0_2 = k2.O_2.c(null)
+    val testAlarmAtState: k2.a0_2 = k2.O_2.c(null)
 
     @JvmField
-    val scheduledAlarm: k2.I_2 = k2.I_2(scheduledAlarmState)
+    val testAlarmAt: k2.I_2 = k2.I_2(testAlarmAtState)
 
     private fun app(): Application = checkNotNull(application) { "only AlarmScheduler(Application) sets alarms" }
 
     /** The test alarm's broadcast. */
-    fun alarmIntent(): PendingIntent {
+    fun testAlarmIntent(): PendingIntent {
         val app = app()
         val intent = Intent(app, AlarmReceiver::class.java).putExtra(AlarmService.EXTRA_TEST, true)
         return PendingIntent.getBroadcast(app, REQUEST_TEST, intent, FLAGS)
@@ -83,14 +83,14 @@ class AlarmScheduler private constructor(
     }
 
     /** Cancels the slot alarm. */
-    fun cancelAlarm() {
+    fun cancelSlotAlarm() {
         cancel(REQUEST_SLOT)
     }
 
     /** Cancels the test alarm, which is then no longer pending. */
-    fun cancelPendingAlarm() {
+    fun cancelTestAlarm() {
         cancel(REQUEST_TEST)
-        scheduledAlarmState.value = null
+        testAlarmAtState.value = null
     }
 
     /** Stops a ringing alarm. */
@@ -112,11 +112,11 @@ class AlarmScheduler private constructor(
      * habit, and with no cigarette of that kind in the log its habit is cleared (as after undoing
      * the only one). Once its alarms have started, the habit stays as it is.
      */
-    suspend fun scheduleSmokeAlarms() {
+    suspend fun measureHabits() {
         val repository = checkNotNull(settingsRepository) { "only AlarmScheduler(settings, log, sleep) measures" }
         val settings = repository.loadSettings()
         val since = settings.diagnosticStart ?: return
-        val days = collectWeekdaySchedule(settings, since)
+        val days = minutesByDay(settings, since)
         val zone = ZoneId.systemDefault()
         val today = LocalDate.now(zone)
         val firstWeekday = days.keys.firstOrNull { !isWeekend(it) }
@@ -149,7 +149,7 @@ class AlarmScheduler private constructor(
                     repository.updateSettings(SettingsClearer(false, true))
                 }
             } else {
-                val start = SleepSchedule.nextSaturday(progress.firstWeekend)
+                val start = SleepSchedule.nextWeekendDay(progress.firstWeekend)
                 val csv = weekendMinutes.joinToString(",")
                 if (settings.habitWeekendCsv != csv || settings.weekendActiveFromEpochDay != start.toEpochDay()) {
                     val interval = intervalMinutes(progress.firstWeekend, settings, weekendMinutes.size)
@@ -170,7 +170,7 @@ class AlarmScheduler private constructor(
      * The log's cigarettes since [since] by day, oldest day first: each day with a cigarette has
      * the distinct minutes of day of those smoked inside its waking window (possibly none).
      */
-    suspend fun collectWeekdaySchedule(settings: UserSettings, since: Long): Map<LocalDate, List<Int>> {
+    suspend fun minutesByDay(settings: UserSettings, since: Long): Map<LocalDate, List<Int>> {
         val dao = checkNotNull(smokeDao) { "only AlarmScheduler(settings, log, sleep) measures" }
         val zone = ZoneId.systemDefault()
         val events = dao.observeAll().first()
@@ -181,7 +181,7 @@ class AlarmScheduler private constructor(
             }
             val time = Instant.ofEpochMilli(event.timestamp).atZone(zone)
             val minutes = days.getOrPut(time.toLocalDate()) { sortedSetOf() }
-            if (SleepSchedule.isSleepTime(time, settings)) {
+            if (SleepSchedule.isWakingTime(time, settings)) {
                 minutes.add(time.hour * 60 + time.minute)
             }
         }

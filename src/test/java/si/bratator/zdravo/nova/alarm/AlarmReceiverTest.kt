@@ -67,7 +67,7 @@ class AlarmReceiverTest {
     fun aBroadcastWithoutASlotIsIgnoredAndTheTestAlarmRingsAsTest() {
         app.sendBroadcast(Intent(app, AlarmReceiver::class.java))
         shadowOf(Looper.getMainLooper()).idle()
-        alarms.alarmIntent().send()
+        alarms.testAlarmIntent().send()
 
         firedAt()
         val ringing = shadowOf(app).nextStartedService
