@@ -8,7 +8,7 @@ import app.smoking.UserSettings;
  * Saves the settings, date and iterator of CigaretteScheduler.planUpcoming across suspension, so
  * iteration continues from the saved iterator when planUpcoming is re-entered.
  */
-public final class DayIteratorContinuation extends P1.c_2 {
+public final class PlanUpcomingContinuation extends P1.c_2 {
     public CigaretteScheduler L$0;
     public UserSettings L$1;
     public LocalDate L$2;
@@ -17,7 +17,7 @@ public final class DayIteratorContinuation extends P1.c_2 {
     public int label;
     public final CigaretteScheduler this$0;
 
-    public DayIteratorContinuation(CigaretteScheduler cigaretteScheduler, N1.d_2 continuation) {
+    public PlanUpcomingContinuation(CigaretteScheduler cigaretteScheduler, N1.d_2 continuation) {
         super(continuation);
         this.this$0 = cigaretteScheduler;
     }

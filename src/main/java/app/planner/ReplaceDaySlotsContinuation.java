@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Saves the iterator and two ints of CigaretteScheduler.replaceDaySlots, so a loop
  * interrupted by suspension continues where it stopped.
  */
-public final class IteratorContinuation extends P1.c_2 {
+public final class ReplaceDaySlotsContinuation extends P1.c_2 {
     public CigaretteScheduler L$0;
     public Iterator L$1;
     public int I$0;
@@ -15,7 +15,7 @@ public final class IteratorContinuation extends P1.c_2 {
     public Object result;
     public final CigaretteScheduler this$0;
 
-    public IteratorContinuation(CigaretteScheduler cigaretteScheduler, P1.c_2 continuation) {
+    public ReplaceDaySlotsContinuation(CigaretteScheduler cigaretteScheduler, P1.c_2 continuation) {
         super(continuation);
         this.this$0 = cigaretteScheduler;
     }

@@ -4,13 +4,13 @@ package app.planner;
  * Suspension state for CigaretteScheduler.logSmoked. Resuming re-enters logSmoked with 0L and this
  * object carrying the saved scheduler.
  */
-public final class CheckContinuation extends P1.c_2 {
+public final class LogSmokedContinuation extends P1.c_2 {
     public CigaretteScheduler L$0;
     public Object result;
     public int label;
     public final CigaretteScheduler this$0;
 
-    public CheckContinuation(CigaretteScheduler cigaretteScheduler, P1.c_2 continuation) {
+    public LogSmokedContinuation(CigaretteScheduler cigaretteScheduler, P1.c_2 continuation) {
         super(continuation);
         this.this$0 = cigaretteScheduler;
     }

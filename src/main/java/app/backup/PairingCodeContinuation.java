@@ -1,12 +1,12 @@
 package app.backup;
 
-public final class StepTwoContinuation extends P1.c_2 {
+public final class PairingCodeContinuation extends P1.c_2 {
     public final SettingsRepository owner;
     public Object input;
     public Object previousResult;
     public int state;
 
-    public StepTwoContinuation(SettingsRepository settingsRepository, P1.c_2 continuationImpl) {
+    public PairingCodeContinuation(SettingsRepository settingsRepository, P1.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = settingsRepository;
     }

@@ -1,11 +1,11 @@
 package app.backup;
 
-public final class StepOneContinuation extends P1.c_2 {
+public final class LoadSettingsContinuation extends P1.c_2 {
     public final SettingsRepository owner;
     public Object result;
     public int state;
 
-    public StepOneContinuation(SettingsRepository settingsRepository, P1.c_2 continuationImpl) {
+    public LoadSettingsContinuation(SettingsRepository settingsRepository, P1.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = settingsRepository;
     }

@@ -4,13 +4,13 @@ package app.planner;
  * Suspension state for CigaretteScheduler.logSkipped. Only the scheduler is saved, and resuming
  * re-enters logSkipped with 0L.
  */
-public final class ResultContinuation extends P1.c_2 {
+public final class LogSkippedContinuation extends P1.c_2 {
     public CigaretteScheduler L$0;
     public Object result;
     public int label;
     public final CigaretteScheduler this$0;
 
-    public ResultContinuation(CigaretteScheduler cigaretteScheduler, P1.c_2 continuation) {
+    public LogSkippedContinuation(CigaretteScheduler cigaretteScheduler, P1.c_2 continuation) {
         super(continuation);
         this.this$0 = cigaretteScheduler;
     }

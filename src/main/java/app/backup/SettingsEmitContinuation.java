@@ -2,12 +2,12 @@ package app.backup;
 
 import A.s0_2;
 
-public final class StepThreeContinuation extends P1.c_2 {
+public final class SettingsEmitContinuation extends P1.c_2 {
     public final s0_2 owner;
     public Object result;
     public int state;
 
-    public StepThreeContinuation(s0_2 stepClass, N1.d_2 continuation) {
+    public SettingsEmitContinuation(s0_2 stepClass, N1.d_2 continuation) {
         super(continuation);
         this.owner = stepClass;
     }

@@ -7,7 +7,7 @@ import app.smoking.UserSettings;
  * Saved locals of CigaretteScheduler.planDay while it is suspended. On resume, planDay is
  * re-entered with null arguments and this object holding the state.
  */
-public final class DayContinuation extends P1.c_2 {
+public final class PlanDayContinuation extends P1.c_2 {
     public CigaretteScheduler L$0;
     public LocalDate L$1;
     public UserSettings L$2;
@@ -16,7 +16,7 @@ public final class DayContinuation extends P1.c_2 {
     public Object result;
     public final CigaretteScheduler this$0;
 
-    public DayContinuation(CigaretteScheduler cigaretteScheduler, P1.c_2 continuation) {
+    public PlanDayContinuation(CigaretteScheduler cigaretteScheduler, P1.c_2 continuation) {
         super(continuation);
         this.this$0 = cigaretteScheduler;
     }

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Keeps the locals of CigaretteScheduler.rescheduleAfterCrisis while it is suspended. Resuming
  * re-enters it with 0L and this object.
  */
-public final class CountContinuation extends P1.c_2 {
+public final class RescheduleAfterCrisisContinuation extends P1.c_2 {
     public CigaretteScheduler L$0;
     public LocalDate L$1;
     public int I$0;
@@ -15,7 +15,7 @@ public final class CountContinuation extends P1.c_2 {
     public int label;
     public final CigaretteScheduler this$0;
 
-    public CountContinuation(CigaretteScheduler cigaretteScheduler, P1.c_2 continuation) {
+    public RescheduleAfterCrisisContinuation(CigaretteScheduler cigaretteScheduler, P1.c_2 continuation) {
         super(continuation);
         this.this$0 = cigaretteScheduler;
     }

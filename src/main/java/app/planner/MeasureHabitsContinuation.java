@@ -10,7 +10,7 @@ import app.smoking.UserSettings;
  * Holds the locals of AlarmScheduler.measureHabits while it is suspended. The L$, I$ and J$
  * fields keep object, int and long values.
  */
-public final class SettingsContinuation extends P1.c_2 {
+public final class MeasureHabitsContinuation extends P1.c_2 {
     public AlarmScheduler L$0;
     public UserSettings L$1;
     public Serializable L$2;
@@ -28,7 +28,7 @@ public final class SettingsContinuation extends P1.c_2 {
     public int label;
     public final AlarmScheduler this$0;
 
-    public SettingsContinuation(AlarmScheduler alarmScheduler, P1.c_2 continuation) {
+    public MeasureHabitsContinuation(AlarmScheduler alarmScheduler, P1.c_2 continuation) {
         super(continuation);
         this.this$0 = alarmScheduler;
     }
