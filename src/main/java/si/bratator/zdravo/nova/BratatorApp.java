@@ -2,14 +2,14 @@ package si.bratator.zdravo.nova;
 
 import android.app.Application;
 
-import companions.AlarmServiceCompanion;
+import si.bratator.zdravo.nova.alarm.AlarmServiceCompanion;
 
 import app.support.AppUtils;
 
 import app.repository.AppContainer;
 import app.repository.CrashHandler;
 
-import hooks.AppHooks;
+import si.bratator.zdravo.nova.alarm.AppHooks;
 
 import internal.Checks;
 

@@ -2,13 +2,6 @@ package si.bratator.zdravo.nova.alarm;
 
 import activity.BaseActivity;
 
-import alarms.ActionButtonRecompose;
-import alarms.AlarmActivityAction;
-import alarms.AlarmTask;
-import alarms.AwaitAndFinishLambda;
-import alarms.EffectBlock;
-import alarms.RecomposeBlock;
-import alarms.WindowHelper;
 
 import android.content.Intent;
 import android.os.Build;
@@ -30,7 +23,6 @@ import column.Arrangements;
 import column.Measurers;
 import column.Modifiers;
 
-import companions.AlarmServiceCompanion;
 
 import compose.ContentSetter;
 
@@ -52,7 +44,6 @@ import graphics.ColorValue;
 
 import helpers.ContextOps;
 
-import hooks.AppHooks;
 
 import internal.Checks;
 

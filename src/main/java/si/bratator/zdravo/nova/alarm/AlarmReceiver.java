@@ -1,6 +1,5 @@
 package si.bratator.zdravo.nova.alarm;
 
-import alarms.AlarmTriggerLambda;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

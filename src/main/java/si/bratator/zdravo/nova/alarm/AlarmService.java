@@ -21,7 +21,6 @@ import android.util.Log;
 
 import app.ui3.AppUiKt;
 
-import companions.AlarmServiceCompanion;
 
 import si.bratator.zdravo.nova.R;
 

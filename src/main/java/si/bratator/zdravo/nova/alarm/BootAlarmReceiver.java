@@ -1,6 +1,5 @@
 package si.bratator.zdravo.nova.alarm;
 
-import alarms.RescheduleAlarmsLambda;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

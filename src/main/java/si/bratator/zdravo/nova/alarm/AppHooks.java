@@ -1,4 +1,4 @@
-package hooks;
+package si.bratator.zdravo.nova.alarm;
 
 import android.app.Activity;
 import android.app.Application;
@@ -7,7 +7,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.util.Log;
 
-import si.bratator.zdravo.nova.alarm.AlarmService;
 
 /**
  * The app's start and teardown steps around the alarm: the alarm's notification channel, the log

@@ -1,4 +1,4 @@
-package alarms;
+package si.bratator.zdravo.nova.alarm;
 
 import android.app.Activity;
 

@@ -1,4 +1,4 @@
-package alarms
+package si.bratator.zdravo.nova.alarm
 
 import android.app.Application
 import android.content.BroadcastReceiver
@@ -7,7 +7,6 @@ import android.util.Log
 import app.backup.SettingsRepository
 import app.smoking.UserSettings
 import kotlinx.coroutines.CoroutineScope
-import si.bratator.zdravo.nova.alarm.AlarmService
 
 /**
  * AlarmReceiver's work for a slot alarm or the test alarm: the ringing starts (the service and the

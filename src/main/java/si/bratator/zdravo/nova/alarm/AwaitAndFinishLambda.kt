@@ -1,8 +1,7 @@
-package alarms
+package si.bratator.zdravo.nova.alarm
 
 import functions.SuspendCallback
 import kotlinx.coroutines.CoroutineScope
-import si.bratator.zdravo.nova.alarm.AlarmActivity
 
 /** AlarmActivity.launchInLifecycle's coroutine: runs the block, then closes the screen. */
 class AwaitAndFinishLambda(

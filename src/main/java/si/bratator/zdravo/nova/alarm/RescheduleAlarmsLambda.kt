@@ -1,4 +1,4 @@
-package alarms
+package si.bratator.zdravo.nova.alarm
 
 import android.content.BroadcastReceiver
 import android.content.Context

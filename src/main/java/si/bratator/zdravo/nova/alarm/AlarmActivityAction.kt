@@ -1,4 +1,4 @@
-package alarms
+package si.bratator.zdravo.nova.alarm
 
 import functions.Callback
 import kotlinx.coroutines.CoroutineScope
@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import si.bratator.zdravo.nova.BratatorApp
-import si.bratator.zdravo.nova.alarm.AlarmActivity
 
 /**
  * The alarm screen's actions, by kind: 0 the crisis exercise is over, so the alarm shows again;

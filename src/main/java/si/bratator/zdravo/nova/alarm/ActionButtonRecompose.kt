@@ -1,9 +1,8 @@
-package alarms
+package si.bratator.zdravo.nova.alarm
 
 import functions.Callback
 import runtime.ComposeOps
 import runtime.Composer
-import si.bratator.zdravo.nova.alarm.AlarmActivity
 
 /** Restart lambda of AlarmActivity.showActionButton: composes the button again with its arguments. */
 class ActionButtonRecompose(

@@ -1,9 +1,8 @@
-package alarms
+package si.bratator.zdravo.nova.alarm
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import si.bratator.zdravo.nova.alarm.AlarmActivity
 
 /**
  * The alarm screen's effect on AlarmService.ringingState: once it has seen the ringing, the screen

@@ -1,8 +1,7 @@
-package alarms
+package si.bratator.zdravo.nova.alarm
 
 import runtime.ComposeOps
 import runtime.Composer
-import si.bratator.zdravo.nova.alarm.AlarmActivity
 
 /**
  * Restart lambda of AlarmActivity.AlarmContent: composes it again with the flags of its last pass.

@@ -1,9 +1,8 @@
-package companions;
+package si.bratator.zdravo.nova.alarm;
 
 import android.content.Context;
 import android.content.Intent;
 
-import si.bratator.zdravo.nova.alarm.AlarmService;
 
 /** AlarmService's companion: starts and stops the ringing. */
 public final class AlarmServiceCompanion {
