@@ -139,7 +139,7 @@ public final class AlarmActivity extends BaseActivity {
             composer.endGroup(false);
             ScopeUpdate endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new RecomposeBlock(alarmActivity, i, 0);
+                endRestartGroup.block = new AlarmContentRecompose(alarmActivity, i, 0);
             }
             return;
         }
@@ -158,7 +158,7 @@ public final class AlarmActivity extends BaseActivity {
         Boolean bool = (Boolean) collectAsState.getValue();
         bool.booleanValue();
         // The current ringing value is the effect's key, so the effect is tied to that value.
-        ComposeUtils.launchedEffect(composer, new EffectBlock(alarmActivity, collectAsState, handledState, null), bool);
+        ComposeUtils.launchedEffect(composer, new RingingEndEffect(alarmActivity, collectAsState, handledState, null), bool);
         BaseModifier companion = BaseModifier.INSTANCE;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         ColorValue[] colorValueArr = new ColorValue[2];
@@ -239,7 +239,7 @@ public final class AlarmActivity extends BaseActivity {
         // Recomposition re-runs this function with the same activity and flags.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(alarmActivity, i, 1);
+            endRestartGroup.block = new AlarmContentRecompose(alarmActivity, i, 1);
         }
     }
 

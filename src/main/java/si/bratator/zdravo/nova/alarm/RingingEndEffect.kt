@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * closes when the ringing ends (stopped, or by itself after a minute). A screen that opens before
  * the service rings waits for it, and one whose ringing never started stays until a choice.
  */
-class EffectBlock(
+class RingingEndEffect(
     private val activity: AlarmActivity,
     private val ringing: State<*>,
     private val seenRinging: State<*>,

@@ -8,7 +8,7 @@ import runtime.Composer
  * exit says which return made it (0 the crisis banner's, 1 the alarm layout's); both compose the
  * same content.
  */
-class RecomposeBlock(
+class AlarmContentRecompose(
     private val activity: AlarmActivity,
     private val changed: Int,
     private val exit: Int,
