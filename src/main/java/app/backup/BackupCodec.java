@@ -48,10 +48,10 @@ public abstract class BackupCodec {
     public static final a1.d_2 trialStart = new a1.d_2("poskusna_zacetek");
 
     /** Prebere kopijo. Vrne {@code null}, če glava ne ustreza ali ni nobene nastavitve. Manjkajoča polja dobijo privzete vrednosti. */
-    public static BackupContent parse(String str) {
-        List parts = l_2.H0(str, new char[]{});
-        ArrayList arrayList = new ArrayList(n_2.W(parts));
-        Iterator iterator = parts.iterator();
+    public static BackupContent parse(String text) {
+        List rawLines = l_2.H0(text, new char[]{});
+        ArrayList trimmedLines = new ArrayList(n_2.W(rawLines));
+        Iterator iterator = rawLines.iterator();
         while (iterator.hasNext()) {
             String line = (String) iterator.next();
             // odreži končne znake '\r'
@@ -59,15 +59,15 @@ public abstract class BackupCodec {
             while (end > 0 && line.charAt(end - 1) == '\r') {
                 end--;
             }
-            arrayList.add(line.substring(0, end));
+            trimmedLines.add(line.substring(0, end));
         }
-        if (!arrayList.isEmpty() && X1.i_2.a(l_2.O0((String) arrayList.get(0)).toString(), "")) {
+        if (!trimmedLines.isEmpty() && X1.i_2.a(l_2.O0((String) trimmedLines.get(0)).toString(), "")) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             ArrayList arrayList2 = new ArrayList();
-            List<String> lines = arrayList.size() <= 1 ? u_2.e : arrayList.size() == 2 ? v1.u_2.C(K1.l_2.k0(arrayList)) : new ArrayList(arrayList.subList(1, arrayList.size()));
+            List<String> lines = trimmedLines.size() <= 1 ? u_2.e : trimmedLines.size() == 2 ? v1.u_2.C(K1.l_2.k0(trimmedLines)) : new ArrayList(trimmedLines.subList(1, trimmedLines.size()));
             boolean inEvents = false;
-            for (String str2 : lines) {
-                String trimmed = l_2.O0(str2).toString();
+            for (String line : lines) {
+                String trimmed = l_2.O0(line).toString();
                 if (trimmed.length() != 0) {
                     if (trimmed.equals("[nastavitve]")) {
                         // razdelek nastavitev konča morebitni razdelek dogodkov
@@ -144,7 +144,7 @@ public abstract class BackupCodec {
     /**
      * Zapiše nastavitve in dogodke v besedilo kopije. V razlogih dogodkov se ';' zamenja z ',' in nova vrstica s presledkom.
      */
-    public static String serialize(UserSettings userSettings, List list) {
+    public static String serialize(UserSettings userSettings, List events) {
         StringBuilder sb = new StringBuilder();
         sb.append("BRATATOR-BACKUP-1\n");
         sb.append("[nastavitve]\n");
@@ -172,17 +172,17 @@ public abstract class BackupCodec {
         sb.append('\n');
         sb.append("cigarettesPerPack=" + userSettings.cigarettesPerPack);
         sb.append('\n');
-        Object obj = userSettings.diagnosticStart;
-        sb.append("diagnosticStart=" + (obj != null ? obj : ""));
+        Object diagnosticStart = userSettings.diagnosticStart;
+        sb.append("diagnosticStart=" + (diagnosticStart != null ? diagnosticStart : ""));
         sb.append('\n');
-        Object obj2 = userSettings.baselinePerDay;
-        sb.append("baselinePerDay=" + (obj2 != null ? obj2 : ""));
+        Object baselinePerDay = userSettings.baselinePerDay;
+        sb.append("baselinePerDay=" + (baselinePerDay != null ? baselinePerDay : ""));
         sb.append('\n');
-        Object obj3 = userSettings.baselineWeekendPerDay;
-        sb.append("baselineWeekendPerDay=" + (obj3 != null ? obj3 : ""));
+        Object baselineWeekend = userSettings.baselineWeekendPerDay;
+        sb.append("baselineWeekendPerDay=" + (baselineWeekend != null ? baselineWeekend : ""));
         sb.append('\n');
-        Object obj4 = userSettings.baselineIntervalMinutes;
-        sb.append("baselineIntervalMinutes=" + (obj4 != null ? obj4 : ""));
+        Object baselineInterval = userSettings.baselineIntervalMinutes;
+        sb.append("baselineIntervalMinutes=" + (baselineInterval != null ? baselineInterval : ""));
         sb.append('\n');
         sb.append("" + userSettings.habitWeekdayCsv);
         sb.append('\n');
@@ -190,52 +190,51 @@ public abstract class BackupCodec {
         sb.append('\n');
         sb.append("sleepMode=" + userSettings.sleepMode);
         sb.append('\n');
-        Object phase2 = userSettings.phase2Start;
-        sb.append("" + (phase2 != null ? phase2 : ""));
+        Object phase2Start = userSettings.phase2Start;
+        sb.append("" + (phase2Start != null ? phase2Start : ""));
         sb.append('\n');
-        Object dan = userSettings.weekdayActiveFromEpochDay;
-        sb.append("weekdayActiveFromEpochDay=" + (dan != null ? dan : ""));
+        Object weekdayActiveFrom = userSettings.weekdayActiveFromEpochDay;
+        sb.append("weekdayActiveFromEpochDay=" + (weekdayActiveFrom != null ? weekdayActiveFrom : ""));
         sb.append('\n');
-        Object obj5 = userSettings.weekendActiveFromEpochDay;
-        sb.append("weekendActiveFromEpochDay=" + (obj5 != null ? obj5 : ""));
+        Object weekendActiveFrom = userSettings.weekendActiveFromEpochDay;
+        sb.append("weekendActiveFromEpochDay=" + (weekendActiveFrom != null ? weekendActiveFrom : ""));
         sb.append('\n');
-        Object obj6 = userSettings.countingEndedEpochDay;
-        sb.append("countingEndedEpochDay=" + (obj6 != null ? obj6 : ""));
+        Object countingEnded = userSettings.countingEndedEpochDay;
+        sb.append("countingEndedEpochDay=" + (countingEnded != null ? countingEnded : ""));
         sb.append('\n');
         sb.append("faza1RazlagaPrikazana=" + userSettings.phase1ExplanationShown);
         sb.append('\n');
         sb.append("svetlaTema=" + userSettings.lightTheme);
         sb.append("");
-        for (SmokingEvent smokingEvent : (List<SmokingEvent>) list) {
-            String str = smokingEvent.reason;
-            if (str == null) {
-                str = "";
+        for (SmokingEvent smokingEvent : (List<SmokingEvent>) events) {
+            String reason = smokingEvent.reason;
+            if (reason == null) {
+                reason = "";
             }
-            sb.append(smokingEvent.timestamp + ";" + smokingEvent.type.name() + ";" + l_2.D0(l_2.D0(str, ';', ','), '\n', ' '));
+            sb.append(smokingEvent.timestamp + ";" + smokingEvent.type.name() + ";" + l_2.D0(l_2.D0(reason, ';', ','), '\n', ' '));
             sb.append('\n');
         }
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
-    public static final Long readLong(LinkedHashMap linkedHashMap, String str) {
-        String value = (String) linkedHashMap.get(str);
+    public static final Long readLong(LinkedHashMap values, String key) {
+        String value = (String) values.get(key);
         if (value != null) {
             return l_2.N0(value);
         }
         return null;
     }
 
-    public static final int readInt(LinkedHashMap linkedHashMap, String str, int i) {
+    public static final int readInt(LinkedHashMap values, String key, int defaultValue) {
         Integer parsed;
-        String str2 = (String) linkedHashMap.get(str);
-        return (str2 == null || (parsed = l_2.M0(str2)) == null) ? i : parsed.intValue();
+        String value = (String) values.get(key);
+        return (value == null || (parsed = l_2.M0(value)) == null) ? defaultValue : parsed.intValue();
     }
 
-    public static final boolean readBoolean(LinkedHashMap linkedHashMap, String str) {
-        String str2 = (String) linkedHashMap.get(str);
-        if (str2 != null) {
-            Boolean valueOf = str2.equals("true") ? Boolean.TRUE : str2.equals("false") ? Boolean.FALSE : null;
+    public static final boolean readBoolean(LinkedHashMap values, String key) {
+        String value = (String) values.get(key);
+        if (value != null) {
+            Boolean valueOf = value.equals("true") ? Boolean.TRUE : value.equals("false") ? Boolean.FALSE : null;
             if (valueOf != null) {
                 return valueOf.booleanValue();
             }

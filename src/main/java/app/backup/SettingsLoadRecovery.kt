@@ -8,7 +8,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SettingsLoadRecovery<T>(
-    private val magneticStart: FlowCollector<T>,
+    private val collector: FlowCollector<T>,
 ) {
 
         @Suppress("UNCHECKED_CAST")
@@ -16,10 +16,10 @@ internal class SettingsLoadRecovery<T>(
             // Both branches replace the failed read with empty preferences, so collectors get
             // default settings instead of an error. Only non-IO errors are logged.
             if (error is IOException) {
-                magneticStart.emit(emptyPreferences() as T)
+                collector.emit(emptyPreferences() as T)
             } else {
                 Log.e("BRATATOR", "DataStore branje napaka, ponastavljam prazne nastavitve", error)
-                magneticStart.emit(emptyPreferences() as T)
+                collector.emit(emptyPreferences() as T)
             }
         }
 
@@ -28,6 +28,6 @@ internal class SettingsLoadRecovery<T>(
         suspend fun emitFirstUnmet(states: Array<ConstraintState>) {
             // An empty array has nothing unmet, so ConstraintsSatisfied is emitted.
             val firstUnmet = states.firstOrNull { it != ConstraintsSatisfied }
-            magneticStart.emit((firstUnmet ?: ConstraintsSatisfied) as T)
+            collector.emit((firstUnmet ?: ConstraintsSatisfied) as T)
         }
     }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class SettingsRepository(
-    private val mapped: Application,
+    private val application: Application,
 ) {
     /**
      * Read errors never reach collectors: they become empty preferences, which fromPreferences
      * turns into all defaults.
      */
     private val mapSource: Flow<UserSettings> =
-        SettingsStoreKt.getDataStore(mapped).data
+        SettingsStoreKt.getDataStore(application).data
             .catch { error -> SettingsLoadRecovery(this).recoverLoad(error) }
             .map { prefs -> fromPreferences(prefs) }
 
@@ -61,7 +61,7 @@ class SettingsRepository(
         val step = object : X1.j_2(1), W1.c_2 {
             override fun n(p1: Any?): Any? = transform(p1 as UserSettings)
         }
-        SettingsStoreKt.getDataStore(mapped).edit { prefs -> SettingsWriter(this, step, null).i(a1.b_2(prefs), null) }
+        SettingsStoreKt.getDataStore(application).edit { prefs -> SettingsWriter(this, step, null).i(a1.b_2(prefs), null) }
     }
 
     /**

@@ -19,17 +19,17 @@ public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SettingsWriter stepSixteenContinuation = (SettingsWriter) p((N1.d_2) obj2, (a1.b_2) obj);
+        SettingsWriter writer = (SettingsWriter) p((N1.d_2) obj2, (a1.b_2) obj);
         kotlin.Unit unit = k_2.a;
-        stepSixteenContinuation.t(unit);
+        writer.t(unit);
         return unit;
     }
 
     @Override
     public final N1.d_2 p(N1.d_2 continuation, Object obj) {
-        SettingsWriter stepSixteenContinuation = new SettingsWriter(this.repository, (W1.c_2) this.transform, continuation);
-        stepSixteenContinuation.editor = obj;
-        return stepSixteenContinuation;
+        SettingsWriter writer = new SettingsWriter(this.repository, (W1.c_2) this.transform, continuation);
+        writer.editor = obj;
+        return writer;
     }
 
     @Override
@@ -68,72 +68,72 @@ public final class SettingsWriter extends P1.i_2 implements W1.e_2 {
         mutablePreferences.e(BackupCodec.habitWeekendCsv, weekendCsv);
         boolean sleepMode = userSettings2.sleepMode;
         mutablePreferences.e(BackupCodec.sleepMode, sleepMode);
-        a1.d_2 preferenceKey = BackupCodec.diagnosticStart;
+        a1.d_2 diagnosticStartKey = BackupCodec.diagnosticStart;
         Long diagnosticStart = userSettings2.diagnosticStart;
         if (diagnosticStart == null) {
-            mutablePreferences.d(preferenceKey);
+            mutablePreferences.d(diagnosticStartKey);
         } else {
-            mutablePreferences.e(preferenceKey, diagnosticStart);
+            mutablePreferences.e(diagnosticStartKey, diagnosticStart);
         }
-        a1.d_2 preferenceKey2 = BackupCodec.baselinePerDay;
+        a1.d_2 baselinePerDayKey = BackupCodec.baselinePerDay;
         Integer baselinePerDay = userSettings2.baselinePerDay;
         if (baselinePerDay == null) {
-            mutablePreferences.d(preferenceKey2);
+            mutablePreferences.d(baselinePerDayKey);
         } else {
-            mutablePreferences.e(preferenceKey2, baselinePerDay);
+            mutablePreferences.e(baselinePerDayKey, baselinePerDay);
         }
-        a1.d_2 preferenceKey3 = BackupCodec.baselineWeekendPerDay;
+        a1.d_2 baselineWeekendKey = BackupCodec.baselineWeekendPerDay;
         Integer baselineWeekend = userSettings2.baselineWeekendPerDay;
         if (baselineWeekend == null) {
-            mutablePreferences.d(preferenceKey3);
+            mutablePreferences.d(baselineWeekendKey);
         } else {
-            mutablePreferences.e(preferenceKey3, baselineWeekend);
+            mutablePreferences.e(baselineWeekendKey, baselineWeekend);
         }
-        a1.d_2 preferenceKey4 = BackupCodec.baselineIntervalMinutes;
+        a1.d_2 baselineIntervalKey = BackupCodec.baselineIntervalMinutes;
         Double baselineInterval = userSettings2.baselineIntervalMinutes;
         if (baselineInterval == null) {
-            mutablePreferences.d(preferenceKey4);
+            mutablePreferences.d(baselineIntervalKey);
         } else {
-            mutablePreferences.e(preferenceKey4, baselineInterval);
+            mutablePreferences.e(baselineIntervalKey, baselineInterval);
         }
-        a1.d_2 preferenceKey5 = BackupCodec.phase2Start;
+        a1.d_2 phase2StartKey = BackupCodec.phase2Start;
         Long phase2Start = userSettings2.phase2Start;
         if (phase2Start == null) {
-            mutablePreferences.d(preferenceKey5);
+            mutablePreferences.d(phase2StartKey);
         } else {
-            mutablePreferences.e(preferenceKey5, phase2Start);
+            mutablePreferences.e(phase2StartKey, phase2Start);
         }
-        a1.d_2 preferenceKey6 = BackupCodec.weekdayActiveFromEpochDay;
+        a1.d_2 weekdayActiveFromKey = BackupCodec.weekdayActiveFromEpochDay;
         Long weekdayActive = userSettings2.weekdayActiveFromEpochDay;
         if (weekdayActive == null) {
-            mutablePreferences.d(preferenceKey6);
+            mutablePreferences.d(weekdayActiveFromKey);
         } else {
-            mutablePreferences.e(preferenceKey6, weekdayActive);
+            mutablePreferences.e(weekdayActiveFromKey, weekdayActive);
         }
-        a1.d_2 preferenceKey7 = BackupCodec.weekendActiveFromEpochDay;
+        a1.d_2 weekendActiveFromKey = BackupCodec.weekendActiveFromEpochDay;
         Long weekendActive = userSettings2.weekendActiveFromEpochDay;
         if (weekendActive == null) {
-            mutablePreferences.d(preferenceKey7);
+            mutablePreferences.d(weekendActiveFromKey);
         } else {
-            mutablePreferences.e(preferenceKey7, weekendActive);
+            mutablePreferences.e(weekendActiveFromKey, weekendActive);
         }
-        a1.d_2 preferenceKey8 = BackupCodec.countingEndedEpochDay;
+        a1.d_2 countingEndedKey = BackupCodec.countingEndedEpochDay;
         Long countingEnded = userSettings2.countingEndedEpochDay;
         if (countingEnded == null) {
-            mutablePreferences.d(preferenceKey8);
+            mutablePreferences.d(countingEndedKey);
         } else {
-            mutablePreferences.e(preferenceKey8, countingEnded);
+            mutablePreferences.e(countingEndedKey, countingEnded);
         }
         boolean explanationShown = userSettings2.phase1ExplanationShown;
         mutablePreferences.e(BackupCodec.phase1ExplanationShown, explanationShown);
         boolean lightTheme = userSettings2.lightTheme;
         mutablePreferences.e(BackupCodec.lightTheme, lightTheme);
-        a1.d_2 preferenceKey9 = BackupCodec.lastAlarmFired;
+        a1.d_2 lastAlarmKey = BackupCodec.lastAlarmFired;
         Long lastAlarm = userSettings2.lastAlarmFiredAt;
         if (lastAlarm == null) {
-            mutablePreferences.d(preferenceKey9);
+            mutablePreferences.d(lastAlarmKey);
         } else {
-            mutablePreferences.e(preferenceKey9, lastAlarm);
+            mutablePreferences.e(lastAlarmKey, lastAlarm);
         }
         String language = userSettings2.language;
         mutablePreferences.e(BackupCodec.language, language);

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class GapLengthFunction extends X1.j_2 implements W1.c_2 {
     public final int $index;
-    public final List $symbolDays;
+    public final List $values;
 
-    public GapLengthFunction(int index, List symbolDays) {
+    public GapLengthFunction(int index, List values) {
         super(1);
         this.$index = index;
-        this.$symbolDays = symbolDays;
+        this.$values = values;
     }
 
     /**
@@ -22,11 +22,11 @@ public final class GapLengthFunction extends X1.j_2 implements W1.c_2 {
         switch (this.$index) {
             case 0:
                 int position = ((Number) obj).intValue();
-                List values = this.$symbolDays;
+                List values = this.$values;
                 return Integer.valueOf((((Number) values.get(position + 1)).intValue() - ((Number) values.get(position)).intValue()) + (((Number) values.get(position)).intValue() - ((Number) values.get(position - 1)).intValue()));
             default:
                 int pos = ((Number) obj).intValue();
-                List valueList = this.$symbolDays;
+                List valueList = this.$values;
                 return Integer.valueOf((((Number) valueList.get(pos + 1)).intValue() - ((Number) valueList.get(pos)).intValue()) + (((Number) valueList.get(pos)).intValue() - ((Number) valueList.get(pos - 1)).intValue()));
         }
     }

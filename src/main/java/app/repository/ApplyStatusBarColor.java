@@ -45,13 +45,13 @@ public final class ApplyStatusBarColor extends P1.i_2 implements W1.e_2 {
         final Activity activity = this.activity;
         final Window window = activity.getWindow();
         final View decorView = activity.getWindow().getDecorView();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             new R0.i_2(8, decorView).g = decorView;
         }
         v1.u_2 controller;
         // On API 30 and above, U_2 is used, and T_2 below that. Both receive the same light-theme
         // flag twice, so status and navigation appearance stay matched.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             controller = new U_2(window);
         }
         else {
@@ -61,7 +61,7 @@ public final class ApplyStatusBarColor extends P1.i_2 implements W1.e_2 {
         controller.I(this.lightTheme);
         // Light theme tints the navigation bar with the light color "#EAF7F1". Otherwise the fixed
         // dark value is used.
-        activity.getWindow().setNavigationBarColor(this.lightTheme ? Color.parseColor("#EAF7F1") : -16777216);
+        activity.getWindow().setNavigationBarColor(this.lightTheme ? Color.parseColor("#EAF7F1") : Color.BLACK);
         return J1.k_2.a;
     }
 }

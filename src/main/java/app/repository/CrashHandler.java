@@ -2,8 +2,6 @@ package app.repository;
 
 import android.util.Log;
 
-import si.bratator.zdravo.nova.BratatorApp;
-
 /**
  * Logs every uncaught exception under BRATATOR_CRASH, then delegates to the handler installed before
  * it. With no previous handler, the crash is only logged.
@@ -18,7 +16,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        int i = BratatorApp.INITIAL_VALUE;
         StringBuilder sb = new StringBuilder("FATAL CRASH v niti ");
         sb.append(thread.getName());
         sb.append(": ");

@@ -74,7 +74,6 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         final k2.h_2[] sources = new k2.h_2[5];
         sources[0] = this.store.settings;
         sources[1] = this.smokeDao.observeSmokes();
-        this.plannedSmokeDao.getClass();
         // Rows are ordered by day and then by minute, so planned smokes reach the calculator in
         // chronological order.
         final k1.v_2 query = k1.v_2.a(0, "SELECT * FROM planned_smokes ORDER BY dateEpochDay ASC, timeMinutes ASC");
@@ -85,7 +84,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         // and emits again.
         sources[2] = new k2.J_2(new k1.d_2(plannedDatabase, tables, new DaoQueryCallable(this.plannedSmokeDao, query, 1), null));
         sources[3] = clockFlow;
-        sources[4] = (k2.I_2) this.container.alarmScheduler.testAlarmAt;
+        sources[4] = this.container.alarmScheduler.testAlarmAt;
         // Sources are positional: the calculator receives them in array order, so reordering the
         // array changes which value each input gets.
         final t0_2 combine = new t0_2(sources, 6, new SmokingStatusCalculator(this, null));
@@ -151,8 +150,8 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
      * 1501 minutes, giving "1 dan, 1 uro, 1 minuto". Under one day, the day part is omitted.
      * Negative input skips days and prints negative numbers.
      */
-    public static String formatDuration(final long i) {
-        final long totalMinutes = i / 60000;
+    public static String formatDuration(final long millis) {
+        final long totalMinutes = millis / 60000;
         final long days = totalMinutes / 1440;
         final long hours = totalMinutes % 1440 / 60;
         final long minutes = totalMinutes % 60;
@@ -245,35 +244,35 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
     }
 
     public static final void updateNextSmokeNotification(final SmokeViewModel smokeViewModel, final MainUiState mainUiState) {
-        String s;
+        String text;
         // Text exists only after onboarding and outside sleep mode. A null text removes the
         // notification.
         if (mainUiState.settings.onboardingDone && !mainUiState.settings.sleepMode) {
             final String nextSmokeTimeText = mainUiState.nextSmokeTimeText;
             if (nextSmokeTimeText != null) {
-                s = AppUiKt.localizeFormat("Naslednje kajenje {0}", nextSmokeTimeText);
+                text = AppUiKt.localizeFormat("Naslednje kajenje {0}", nextSmokeTimeText);
             }
             else if (mainUiState.phase == Phase.DIAGNOSTIC) {
-                s = AppUiKt.localize("Faza 1 \u2014 bele\u017eenje navad");
+                text = AppUiKt.localize("Faza 1 \u2014 bele\u017eenje navad");
             }
             else {
-                s = null;
+                text = null;
             }
         }
         else {
-            s = null;
+            text = null;
         }
-        final NextSmokeNotifier notifications = smokeViewModel.container.nextSmokeNotifier;
+        final NextSmokeNotifier notifier = smokeViewModel.container.nextSmokeNotifier;
         // Unchanged text does nothing. lastText is stored before the manager lookup, so if the
         // lookup returns null the text still counts as shown until it changes again.
-        if (!X1.i_2.a(s, (String) notifications.lastText)) {
-            notifications.lastText = s;
-            final Application context = (Application) notifications.context;
+        if (!X1.i_2.a(text, notifier.lastText)) {
+            notifier.lastText = text;
+            final Application context = notifier.context;
             final NotificationManager system = context.getSystemService(NotificationManager.class);
             if (system == null) {
                 return;
             }
-            if (s == null) {
+            if (text == null) {
                 try {
                     // Cancel and notify use the same id 2002, so the single notification is
                     // replaced or removed rather than duplicated.
@@ -284,14 +283,14 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
                 }
                 return;
             }
-            final J0.d_2 builder = new J0.d_2(context, "bratator_next_smoke");
+            final J0.d_2 builder = new J0.d_2(context, NextSmokeNotifier.CHANNEL_ID);
             builder.o.icon = 2131034119;
             builder.e = J0.d_2.b("Bratator zdravo");
-            builder.f = J0.d_2.b(s);
-            builder.i = -1;
-            builder.k = "status";
-            builder.c(2);
-            builder.c(8);
+            builder.f = J0.d_2.b(text);
+            builder.i = Notification.PRIORITY_LOW;
+            builder.k = Notification.CATEGORY_STATUS;
+            builder.c(Notification.FLAG_ONGOING_EVENT);
+            builder.c(Notification.FLAG_ONLY_ALERT_ONCE);
             builder.j = false;
             final Notification notification = builder.a();
             X1.i_2.e("build(...)", notification);
@@ -310,23 +309,20 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
 
     public final void scheduleTestAlarm() {
         final AlarmScheduler scheduler = container.alarmScheduler;
-        scheduler.getClass();
         // Test alarm fires ten seconds from now
         final long triggerAt = 10L * 1000 + System.currentTimeMillis();
         try {
-            final AlarmManager alarmManager = (AlarmManager) scheduler.alarmManager;
-            final Application application = (Application) scheduler.application;
-            final PendingIntent activity = PendingIntent.getActivity(application, 0, new Intent(application, AlarmActivity.class), 201326592);
+            final AlarmManager alarmManager = scheduler.alarmManager;
+            final Application application = scheduler.application;
+            final PendingIntent activity = PendingIntent.getActivity(application, 0, new Intent(application, AlarmActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             X1.i_2.e("getActivity(...)", activity);
             // If setAlarmClock throws SecurityException, the state update below is skipped and
             // only the warning is logged.
             alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAt, activity), scheduler.testAlarmIntent());
-            final a0_2 alarmStateFlow = (a0_2) scheduler.testAlarmAtState;
-            final Long scheduledAt = triggerAt;
-            alarmStateFlow.getClass();
+            final a0_2 alarmStateFlow = scheduler.testAlarmAtState;
             // The trigger time is published so observers of the scheduled alarm see the test
             // alarm.
-            alarmStateFlow.l(null, scheduledAt);
+            alarmStateFlow.l(null, triggerAt);
         }
         catch (SecurityException e) {
             Log.w("BRATATOR", "testni alarm zavrnjen \u2014 dovoljenje za to\u010dne alarme manjka", e);
