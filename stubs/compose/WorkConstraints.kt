@@ -24,7 +24,7 @@ class WorkConstraints(private val controllers: List<ConstraintController>) {
      * such controller is met at once.
      */
     fun track(spec: o_2): Flow<ConstraintsState> {
-        val flows = controllers.filter { it.isConstrained(spec) }.map { controller ->
+        val flows = controllers.filter { it.hasConstraint(spec) }.map { controller ->
             callbackFlow<Any?> {
                 val updater = ConstraintUpdater(controller, ProducerChannel(this))
                 val listener = g_2.Listener { value -> updater.update(value) }

@@ -8,16 +8,16 @@ import X1.i_2;
 
 /**
  * Base for one constraint check: which work specs it applies to, when a tracked value counts as
- * violated, and the limit reported then.
+ * violated, and the reason reported then.
  */
 public abstract class ConstraintController {
     public final g_2 tracker;
 
     public abstract boolean hasViolation(Object obj);
 
-    public abstract boolean isConstrained(o_2 workSpec);
+    public abstract boolean hasConstraint(o_2 workSpec);
 
-    public abstract int getLimit();
+    public abstract int getReason();
 
     public ConstraintController(g_2 trackers) {
         i_2.f("tracker", trackers);

@@ -13,26 +13,26 @@ import app.work2.d_2;
 public final class ConstraintSwitchController extends ConstraintController {
     // selects which constraint this controller checks
     public final int kind;
-    public final int limit;
+    public final int reason;
 
     public ConstraintSwitchController(g_2 tracker, int kind) {
         super(tracker);
         i_2.f("tracker", tracker);
         this.kind = kind;
-        // Limit by kind: 2 and 3 give 7, 4 gives 9, and any other value (including 0) gives 6. The
-        // tracker-only constructor fixes kind 1 with limit 5.
+        // Reason by kind: 2 and 3 give 7, 4 gives 9, and any other value (including 0) gives 6. The
+        // tracker-only constructor fixes kind 1 with reason 5.
         switch (kind) {
             case 2:
-                this.limit = 7;
+                this.reason = 7;
                 return;
             case 3:
-                this.limit = 7;
+                this.reason = 7;
                 return;
             case 4:
-                this.limit = 9;
+                this.reason = 9;
                 return;
             default:
-                this.limit = 6;
+                this.reason = 6;
                 return;
         }
     }
@@ -41,29 +41,29 @@ public final class ConstraintSwitchController extends ConstraintController {
         super(tracker);
         i_2.f("tracker", tracker);
         this.kind = 1;
-        this.limit = 5;
+        this.reason = 5;
     }
 
     @Override
-    public final int getLimit() {
+    public final int getReason() {
         // Every branch returns the same field, so the value fixed at construction is always
         // reported.
         switch (this.kind) {
             case 0:
-                return this.limit;
+                return this.reason;
             case 1:
-                return this.limit;
+                return this.reason;
             case 2:
-                return this.limit;
+                return this.reason;
             case 3:
-                return this.limit;
+                return this.reason;
             default:
-                return this.limit;
+                return this.reason;
         }
     }
 
     @Override
-    public final boolean isConstrained(o_2 workSpec) {
+    public final boolean hasConstraint(o_2 workSpec) {
         switch (this.kind) {
             case 0:
                 return workSpec.j.b;

@@ -17,13 +17,13 @@ public final class ConstraintUpdater {
     }
 
     /**
-     * Sends exactly one state per value: a ConstraintsNotMet carrying the controller's limit when violated,
+     * Sends exactly one state per value: a ConstraintsNotMet carrying the controller's reason when violated,
      * otherwise the shared a_2.a.
      */
     public final void update(Object value) {
         ConstraintsState state;
         if (this.controller.hasViolation(value)) {
-            state = new ConstraintsNotMet(this.controller.getLimit());
+            state = new ConstraintsNotMet(this.controller.getReason());
         } else {
             state = a_2.a;
         }

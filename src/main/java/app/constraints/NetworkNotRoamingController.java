@@ -15,28 +15,28 @@ public final class NetworkNotRoamingController extends ConstraintController {
         q_2.d("NetworkNotRoamingCtrlr");
     }
 
-    public final int limit;
+    public final int reason;
 
     public NetworkNotRoamingController(g_2 tracker) {
         super(tracker);
         i_2.f("tracker", tracker);
-        this.limit = 7;
+        this.reason = 7;
     }
 
     @Override
-    public final int getLimit() {
-        return this.limit;
+    public final int getReason() {
+        return this.reason;
     }
 
     @Override
-    public final boolean isConstrained(o_2 workSpec) {
+    public final boolean hasConstraint(o_2 workSpec) {
         // Only specs whose network type is 4 are checked by this controller.
         return workSpec.j.a == 4;
     }
 
     @Override
     public final boolean hasViolation(Object obj) {
-        // Violated unless both a and d hold; a violation always reports limit 7.
+        // Violated unless both a and d hold; a violation always reports reason 7.
         return !(((d_2) obj).a && ((d_2) obj).d);
     }
 }

@@ -58,9 +58,9 @@ public class ConstraintSwitchControllerTest {
         spec.j = new Constraints(NetworkType.UNMETERED, false, false, false, false);
         ConstraintSwitchController controller =
                 new ConstraintSwitchController(new B1.a_2(RuntimeEnvironment.getApplication()), 3);
-        assertTrue(controller.isConstrained(spec));
+        assertTrue(controller.hasConstraint(spec));
         assertEquals(true, controller.hasViolation(new d_2(true, true, true, true)));
         assertEquals(false, controller.hasViolation(new d_2(true, false, false, false)));
-        assertEquals(7, controller.getLimit());
+        assertEquals(7, controller.getReason());
     }
 }
