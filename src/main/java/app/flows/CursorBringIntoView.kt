@@ -6,12 +6,12 @@ import app.ui3.FieldValue
 import app.ui3.OffsetMapper
 import kotlinx.coroutines.CoroutineScope
 
-class PageCollector(
-    private val collector: BoundsRequester,
-    private val mapSource: FieldValue,
-    private val mappedSource: FieldState,
-    private val writtenOut: LayoutHolder,
-    private val liveIndex: OffsetMapper,
+class CursorBringIntoView(
+    private val bringIntoViewRequester: BoundsRequester,
+    private val value: FieldValue,
+    private val state: FieldState,
+    private val layoutHolder: LayoutHolder,
+    private val offsetMapper: OffsetMapper,
 ) {
 
         /**
@@ -19,31 +19,31 @@ class PageCollector(
          * it can be brought into view.
          */
         suspend operator fun invoke(scope: CoroutineScope) {
-            val mappedPage = mappedSource.measurer
-            val writtenPrefix = writtenOut.layout
-            val livePage = liveIndex.toTransformed(
-                mapSource.selection.end,
+            val measurer = state.measurer
+            val layout = layoutHolder.layout
+            val offset = offsetMapper.toTransformed(
+                value.selection.end,
             )
 
             // An offset inside the laid-out text uses its own box. At offset 0 with no text, the
             // height is the low 32 bits of the default text size result.
-            val shownStart = if (livePage < writtenPrefix.input.text.text.length) {
-                writtenPrefix.boundsAt(livePage)
-            } else if (livePage == 0) {
+            val bounds = if (offset < layout.input.text.text.length) {
+                layout.boundsAt(offset)
+            } else if (offset == 0) {
                 // Nothing laid out yet: a thin box as tall as the default text size.
                 Bounds(
                     0f,
                     0f,
                     1f,
-                    (defaultTextSize(mappedPage.style, mappedPage.density, mappedPage.fontLoader) and 0xffffffffL)
+                    (defaultTextSize(measurer.style, measurer.density, measurer.fontLoader) and 0xffffffffL)
                         .toInt()
                         .toFloat(),
                 )
             } else {
                 // An offset at or past the end uses the box of the character before it.
-                writtenPrefix.boundsAt(livePage - 1)
+                layout.boundsAt(offset - 1)
             }
 
-            collector.request(shownStart)
+            bringIntoViewRequester.request(bounds)
         }
     }

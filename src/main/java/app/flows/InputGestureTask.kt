@@ -4,9 +4,9 @@ import app.repository.InputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-class SettingsSaver(
-    private val changeWatcher: InputScope,
-    private val writtenOut: FieldSession,
+class InputGestureTask(
+    private val pointerScope: InputScope,
+    private val session: FieldSession,
 ) {
 
         /**
@@ -14,7 +14,7 @@ class SettingsSaver(
          */
         suspend operator fun invoke(scope: CoroutineScope) {
             coroutineScope(
-                InputHandling(changeWatcher, writtenOut),
+                InputHandling(pointerScope, session),
             )
         }
     }

@@ -4,21 +4,21 @@ import app.repository.InputScope
 import app.state.SelectionHolder
 import kotlinx.coroutines.coroutineScope
 
-class SettingsApplier(
-    private val mappedSource: FieldSession,
-    private val atPage: SelectionHolder,
+class SelectionGestureTask(
+    private val session: FieldSession,
+    private val selectionHolder: SelectionHolder,
 ) {
 
         /**
          * Runs SelectionHandling in a child scope and returns only once it and its children
          * complete.
          */
-        suspend operator fun invoke(changeWatcher: InputScope) {
+        suspend operator fun invoke(pointerScope: InputScope) {
             coroutineScope(
                 SelectionHandling(
-                    changeWatcher,
-                    mappedSource,
-                    atPage,
+                    pointerScope,
+                    session,
+                    selectionHolder,
                 ),
             )
         }

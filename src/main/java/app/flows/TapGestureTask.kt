@@ -5,16 +5,16 @@ import app.repository.InputScope
 import app.state.SelectionHolder
 import kotlinx.coroutines.CoroutineScope
 
-class SettingsReset(
-    private val changeWatcher: InputScope,
-    private val writtenOut: SelectionHolder,
+class TapGestureTask(
+    private val pointerScope: InputScope,
+    private val selectionHolder: SelectionHolder,
 ) {
 
         suspend operator fun invoke(scope: CoroutineScope) {
             // Suspends while detecting taps; each tap runs StateAction built with the holder and
             // 1.
-            changeWatcher.detectTaps(
-                onTap = StateAction(writtenOut, 1),
+            pointerScope.detectTaps(
+                onTap = StateAction(selectionHolder, 1),
             )
         }
     }

@@ -3,8 +3,8 @@ package app.work
 import android.net.Uri
 
 open class UriTrigger(
-    val internalName: Boolean,
-    val body: Uri,
+    val isTriggeredForDescendants: Boolean,
+    val uri: Uri,
 ) {
 
     override fun equals(other: Any?): Boolean {
@@ -15,14 +15,14 @@ open class UriTrigger(
             return false
         }
         other as UriTrigger
-        if (body != other.body) {
+        if (uri != other.uri) {
             return false
         }
-        return internalName == other.internalName
+        return isTriggeredForDescendants == other.isTriggeredForDescendants
     }
 
     /**
      * Hashes the same two fields that equals compares, so equal triggers always get equal hashes.
      */
-    override fun hashCode(): Int = internalName.hashCode() + body.hashCode() * 31
+    override fun hashCode(): Int = isTriggeredForDescendants.hashCode() + uri.hashCode() * 31
 }

@@ -4,11 +4,11 @@ import androidx.work.CoroutineWorker
 import kotlinx.coroutines.CoroutineScope
 
 class WorkerDoWork(
-    private val internalName: JobFuture,
-    private val body: CoroutineWorker,
+    private val future: JobFuture,
+    private val worker: CoroutineWorker,
 ) {
     // The worker supplies no foreground info, so the future is never completed here.
     suspend operator fun invoke(scope: CoroutineScope) {
-        internalName.underlying.set(throw IllegalStateException("Not implemented"))
+        future.underlying.set(throw IllegalStateException("Not implemented"))
     }
 }

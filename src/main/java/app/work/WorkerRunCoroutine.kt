@@ -4,17 +4,17 @@ import androidx.work.CoroutineWorker
 import kotlinx.coroutines.CoroutineScope
 
 class WorkerRunCoroutine(
-    private val body: CoroutineWorker,
+    private val worker: CoroutineWorker,
 ) {
 
         suspend operator fun invoke(scope: CoroutineScope) {
             // Any Throwable from doWork, cancellation included, completes the future exceptionally
             // instead of propagating.
             try {
-                val result = body.doWork()
-                body.future.set(result)
+                val result = worker.doWork()
+                worker.future.set(result)
             } catch (t: Throwable) {
-                body.future.setException(t)
+                worker.future.setException(t)
             }
         }
     }
