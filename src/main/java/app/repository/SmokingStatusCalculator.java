@@ -34,9 +34,9 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
      * be non-null because it is dereferenced at once.
      */
     public UserSettings settings;
-    public List episodes;
-    public List alarms;
-    public Long pendingUntil;
+    public List events;
+    public List plannedSmokes;
+    public Long testAlarmAt;
     public final SmokeViewModel repository;
 
     public SmokingStatusCalculator(SmokeViewModel repository, N1.d_2 completion) {
@@ -49,13 +49,13 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
      * clock tick, which only makes combine recompute.
      */
     @Override
-    public final Object invoke(Object settings, Object episodes, Object alarms, Object tick, Object pendingUntil,
+    public final Object invoke(Object settings, Object events, Object plannedSmokes, Object tick, Object testAlarmAt,
             Object completion) {
         SmokingStatusCalculator calculator = new SmokingStatusCalculator(repository, (N1.d_2) completion);
         calculator.settings = (UserSettings) settings;
-        calculator.episodes = (List) episodes;
-        calculator.alarms = (List) alarms;
-        calculator.pendingUntil = (Long) pendingUntil;
+        calculator.events = (List) events;
+        calculator.plannedSmokes = (List) plannedSmokes;
+        calculator.testAlarmAt = (Long) testAlarmAt;
         return calculator.t(J1.k_2.a);
     }
 
@@ -63,9 +63,9 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
     public final Object t(Object result) {
         v1.u_2.O(result);
         UserSettings settings = this.settings;
-        List episodes = this.episodes;
-        Iterable alarms = this.alarms;
-        Long pendingUntil = this.pendingUntil;
+        List events = this.events;
+        Iterable plannedSmokes = this.plannedSmokes;
+        Long testAlarmAt = this.testAlarmAt;
         // now and nowTime are separate clock reads. Later code uses only these snapshots so that
         // every derived value describes the same instant.
         long now = System.currentTimeMillis();
@@ -113,7 +113,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
 
         Long diagnosticStart = settings.diagnosticStart;
         ArrayList diagnosticCigarettes = new ArrayList<>();
-        for (Object item : episodes) {
+        for (Object item : events) {
             SmokingEvent event = (SmokingEvent) item;
             if (event.type == SmokingEventType.CIGARETTE) {
                 // With no diagnosticStart set, every cigarette counts as diagnostic.
@@ -140,7 +140,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         LocalDate firstWeekend = null;
         if (diagnosticStart != null) {
             // The first weekday and first weekend dates are the first ones met in list order. They
-            // are the earliest dates only if episodes are sorted by time. A day counts as set even
+            // are the earliest dates only if events are sorted by time. A day counts as set even
             // when none of its events pass isWakingTime, so a set day can have an empty minute
             // list.
             for (Object item : diagnosticCigarettes) {
@@ -278,7 +278,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
                 Arrays.copyOf(new Object[]{startHour, startMinute, endHour, endMinute}, 4));
 
         ArrayList allCigarettes = new ArrayList<>();
-        for (Object item : episodes) {
+        for (Object item : events) {
             if (((SmokingEvent) item).type == SmokingEventType.CIGARETTE) {
                 allCigarettes.add(item);
             }
@@ -293,7 +293,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
             recentItems.add(new RecentSmoke(time, date, event.reason));
         }
 
-        ListIterator backwards = episodes.listIterator(episodes.size());
+        ListIterator backwards = events.listIterator(events.size());
         Object lastCigaretteItem;
         do {
             if (!backwards.hasPrevious()) {
@@ -333,7 +333,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         }
 
         ArrayList todaysSlots = new ArrayList<>();
-        for (Object item : alarms) {
+        for (Object item : plannedSmokes) {
             PlannedSmoke slot = (PlannedSmoke) item;
             if (slot.dateEpochDay == todayEpochDay) {
                 int minutes = slot.timeMinutes;
@@ -383,7 +383,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         // Tomorrow's slots are not filtered by the wake–sleep window, unlike today's. On equal
         // times the first slot in list order is kept.
         ArrayList tomorrowPending = new ArrayList<>();
-        for (Object item : alarms) {
+        for (Object item : plannedSmokes) {
             PlannedSmoke slot = (PlannedSmoke) item;
             if (slot.dateEpochDay == todayEpochDay + 1L && slot.status == PlannedSmokeStatus.PENDING) {
                 tomorrowPending.add(item);
@@ -500,7 +500,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         }
 
         ArrayList dueAlarmTimes = new ArrayList<>();
-        for (PlannedSmoke slot : (Iterable<PlannedSmoke>) alarms) {
+        for (PlannedSmoke slot : (Iterable<PlannedSmoke>) plannedSmokes) {
             long slotTime = SmokeViewModel.toEpochMillis(zone, slot.dateEpochDay, slot.timeMinutes);
             if (slotTime <= now) {
                 dueAlarmTimes.add(slotTime);
@@ -593,7 +593,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         String quitDateText = quitDate == null ? "" : quitDate;
 
         ArrayList notedCigarettes = new ArrayList<>();
-        for (Object item : episodes) {
+        for (Object item : events) {
             SmokingEvent event = (SmokingEvent) item;
             if (event.getType() == SmokingEventType.CIGARETTE) {
                 String note = event.reason;
@@ -632,7 +632,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         }
 
         ArrayList cigarettes = new ArrayList<>();
-        for (Object item : episodes) {
+        for (Object item : events) {
             if (((SmokingEvent) item).getType() == SmokingEventType.CIGARETTE) {
                 cigarettes.add(item);
             }
@@ -734,7 +734,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
 
         // This is the newest event of any type by timestamp. On equal timestamps the earlier list
         // item is kept.
-        Iterator latestIterator = episodes.iterator();
+        Iterator latestIterator = events.iterator();
         Object latestItem;
         if (!latestIterator.hasNext()) {
             latestItem = null;
@@ -758,11 +758,11 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         // today.
         long startOfToday = today.atStartOfDay(zone).toInstant().toEpochMilli();
         int crisesToday;
-        if (episodes.isEmpty()) {
+        if (events.isEmpty()) {
             crisesToday = 0;
         } else {
             int count = 0;
-            for (Object item : episodes) {
+            for (Object item : events) {
                 SmokingEvent event = (SmokingEvent) item;
                 if (event.getType() == SmokingEventType.CRISIS && event.getTimestamp() >= startOfToday && ++count < 0) {
                     K1.m_2.U();
@@ -800,12 +800,12 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
         long pendingRemaining;
         // The remaining time can be negative once the deadline passes. pendingActive is true only
         // while it is positive.
-        if (pendingUntil != null) {
-            pendingRemaining = pendingUntil - now;
+        if (testAlarmAt != null) {
+            pendingRemaining = testAlarmAt - now;
         } else {
             pendingRemaining = 0L;
         }
-        boolean pendingActive = pendingUntil != null && pendingRemaining > 0L;
+        boolean pendingActive = testAlarmAt != null && pendingRemaining > 0L;
 
         int diagnosticCount = diagnosticCigarettes.size();
         int diagnosticToday;

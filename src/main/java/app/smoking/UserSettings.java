@@ -77,13 +77,13 @@ public final class UserSettings {
      * Ali je navada za delavnike aktivna na dani datum. Brez začetnega dne je aktivna,
      * če niz navade ni prazen.
      */
-    public boolean isWeekdayActive(LocalDate epochDay) {
+    public boolean isWeekdayActive(LocalDate date) {
         // A set start day overrides the CSV: the habit counts as active from that day on,
         // inclusive, even with a blank CSV. For example, with from = 19000, a date with epoch day
         // 19000 is active and 18999 is not.
         Number from = this.weekdayActiveFromEpochDay;
         if (from != null) {
-            return epochDay.toEpochDay() >= from.longValue();
+            return date.toEpochDay() >= from.longValue();
         }
         // Without a start day the CSV decides; it must be non-null, and a whitespace-only string
         // counts as empty.
@@ -93,10 +93,10 @@ public final class UserSettings {
     /**
      * Same rules as isWeekdayActive, using the weekend start day and weekend CSV.
      */
-    public boolean isWeekendActive(LocalDate epochDay) {
+    public boolean isWeekendActive(LocalDate date) {
         Number from = this.weekendActiveFromEpochDay;
         if (from != null) {
-            return epochDay.toEpochDay() >= from.longValue();
+            return date.toEpochDay() >= from.longValue();
         }
         return !habitWeekendCsv.isBlank();
     }

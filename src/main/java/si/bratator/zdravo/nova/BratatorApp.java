@@ -49,7 +49,7 @@ public final class BratatorApp extends Application {
         // startup.
         try {
             AlarmServiceCompanion companion = AlarmService.Companion;
-            AppHooks.start(this);
+            AppHooks.createAlarmChannel(this);
         } catch (Throwable throwable) {
             AppHooks.reportError(throwable);
         }

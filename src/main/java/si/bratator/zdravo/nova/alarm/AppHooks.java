@@ -21,7 +21,7 @@ public final class AppHooks {
      * does not vibrate: the service plays the alarm sound and vibrates itself, so that both stop
      * together. Making an existing channel again changes nothing.
      */
-    public static void start(Application application) {
+    public static void createAlarmChannel(Application application) {
         NotificationManager manager = application.getSystemService(NotificationManager.class);
         NotificationChannel channel = new NotificationChannel(AlarmService.CHANNEL_ID, "Alarmi za kajenje",
                 NotificationManager.IMPORTANCE_HIGH);

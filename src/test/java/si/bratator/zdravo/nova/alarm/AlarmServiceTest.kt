@@ -22,7 +22,7 @@ class AlarmServiceTest {
     @Test
     fun ringsAndVibratesForAMinuteInTheForeground() {
         val app = RuntimeEnvironment.getApplication()
-        AppHooks.start(app)
+        AppHooks.createAlarmChannel(app)
         val service = Robolectric.buildService(AlarmService::class.java,
             Intent(app, AlarmService::class.java).putExtra("slot_id", 7L)).create().startCommand(0, 1)
         val vibrator = shadowOf(app.getSystemService(VibratorManager::class.java)!!.defaultVibrator)
