@@ -1,16 +1,16 @@
 package app.repository;
 
 /**
- * A logged smoke shown in a list. hour must be non-null because hashCode dereferences it directly,
+ * A logged smoke shown in a list. time must be non-null because hashCode dereferences it directly,
  * while reason may be null.
  */
 public final class RecentSmoke {
-    public final String hour;
+    public final String time;
     public final String date;
     public final String reason;
 
-    public RecentSmoke(final String hour, final String date, final String reason) {
-        this.hour = hour;
+    public RecentSmoke(final String time, final String date, final String reason) {
+        this.time = time;
         this.date = date;
         this.reason = reason;
     }
@@ -24,14 +24,14 @@ public final class RecentSmoke {
             return false;
         }
         final RecentSmoke recentSmoke = (RecentSmoke)o;
-        return X1.i_2.a(this.hour, recentSmoke.hour) && X1.i_2.a(this.date, recentSmoke.date) && X1.i_2.a(this.reason, recentSmoke.reason);
+        return X1.i_2.a(this.time, recentSmoke.time) && X1.i_2.a(this.date, recentSmoke.date) && X1.i_2.a(this.reason, recentSmoke.reason);
     }
 
     @Override
     public final int hashCode() {
         // A null reason contributes 0 to the hash, which matches equals treating two null reasons
         // as equal.
-        final int e = C.l_2.e(this.hour.hashCode() * 31, 31, this.date);
+        final int hash = C.l_2.e(this.time.hashCode() * 31, 31, this.date);
         final String reason = this.reason;
         int hashCode;
         if (reason == null) {
@@ -40,12 +40,12 @@ public final class RecentSmoke {
         else {
             hashCode = reason.hashCode();
         }
-        return e + hashCode;
+        return hash + hashCode;
     }
 
     @Override
     public final String toString() {
         // The labels are in Slovenian and differ from the field names.
-        return "RecentSmoke(ura=" + this.hour + ", datum=" + this.date + ", vzrok=" + this.reason + ")";
+        return "RecentSmoke(ura=" + this.time + ", datum=" + this.date + ", vzrok=" + this.reason + ")";
     }
 }

@@ -542,7 +542,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                 }
                 C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-                String smokeTitle = smoke.hour;
+                String smokeTitle = smoke.time;
                 a1_2 typography = R2.a;
                 r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
                 x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
@@ -1439,7 +1439,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-                        String smokeTitle = smoke.hour;
+                        String smokeTitle = smoke.time;
                         a1_2 typography = R2.a;
                         r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
                         x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);

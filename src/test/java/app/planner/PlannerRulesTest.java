@@ -44,7 +44,7 @@ public class PlannerRulesTest {
     }
 
     @Test
-    public void sleepTimeFollowsTheDaysWindow() {
+    public void wakingTimeFollowsTheDaysWindow() {
         UserSettings s = settings();
         // Wednesday 2026-12-16.
         assertTrue(SleepSchedule.isWakingTime(ZonedDateTime.of(2026, 12, 16, 10, 0, 0, 0, ZONE), s));
