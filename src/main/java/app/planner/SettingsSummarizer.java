@@ -5,31 +5,31 @@ import java.util.List;
 import app.smoking.UserSettings;
 
 public final class SettingsSummarizer extends X1.j_2 implements W1.c_2 {
-    public final double $rate;
-    public final W1.c_2 $defaultEndEpochDay;
+    public final double $intervalMinutes;
+    public final W1.c_2 $planStartMillis;
     public final LocalDate $startDate;
-    public final List $weekdays;
+    public final List $minutes;
 
-    public SettingsSummarizer(List weekdays, LocalDate startDate, W1.c_2 defaultEndEpochDay, double rate) {
+    public SettingsSummarizer(List minutes, LocalDate startDate, W1.c_2 planStartMillis, double intervalMinutes) {
         super(1);
-        this.$weekdays = weekdays;
+        this.$minutes = minutes;
         this.$startDate = startDate;
-        this.$defaultEndEpochDay = defaultEndEpochDay;
-        this.$rate = rate;
+        this.$planStartMillis = planStartMillis;
+        this.$intervalMinutes = intervalMinutes;
     }
 
     @Override
     public final Object n(Object obj) {
         UserSettings userSettings = (UserSettings) obj;
         X1.i_2.f("it", userSettings);
-        List list = this.$weekdays;
+        List list = this.$minutes;
         String joinToString = K1.l_2.j0(list, ",", null, null, null, 62);
         int size = list.size();
         long epochDay = this.$startDate.toEpochDay();
         Long phase2Start = userSettings.phase2Start;
         // An existing phase2Start is kept. Only a null one is computed, by applying
-        // defaultEndEpochDay to the start date. The list size and the start as an epoch day are
+        // planStartMillis to the start date. The list size and the start as an epoch day are
         // also stored, e.g. 1970-01-11 gives 10.
-        return UserSettings.copy$default(userSettings, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0d, 0, null, size, null, this.$rate, joinToString, null, false, phase2Start != null ? phase2Start.longValue() : ((Number) this.$defaultEndEpochDay.n(this.$startDate)).longValue(), epochDay, null, null, false, false, null, null, 0L, 266756095);
+        return UserSettings.copy$default(userSettings, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0d, 0, null, size, null, this.$intervalMinutes, joinToString, null, false, phase2Start != null ? phase2Start.longValue() : ((Number) this.$planStartMillis.n(this.$startDate)).longValue(), epochDay, null, null, false, false, null, null, 0L, 266756095);
     }
 }

@@ -15,12 +15,12 @@ internal class ExportBackup(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val snap = viewModel.store.loadSettings()
+            val settings = viewModel.store.loadSettings()
             val events = viewModel.smokeDao.observeAll().first()
-            val json = BackupCodec.serialize(snap, events)
+            val text = BackupCodec.serialize(settings, events)
             viewModel.getApplication<Application>().contentResolver.openOutputStream(uri)?.use { out ->
                 out.write(byteArrayOf())
-                out.write(json.toByteArray())
+                out.write(text.toByteArray())
             }
             callback(events.size)
         } catch (e: Exception) {

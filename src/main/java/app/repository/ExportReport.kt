@@ -25,7 +25,7 @@ internal class ExportReport(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val snap = viewModel.container.settingsRepository.loadSettings()
+            val settings = viewModel.container.settingsRepository.loadSettings()
             val events = viewModel.container.database.smokeDao().observeAll().first()
             val zone = ZoneId.systemDefault()
             val isEnglish = LocaleState.current == AppLocales.EN
@@ -44,7 +44,7 @@ internal class ExportReport(
                 add(
                     localizeFormat(
                         "",
-                        snap.lastAlarmFiredAt
+                        settings.lastAlarmFiredAt
                             ?.let { Instant.ofEpochMilli(it).atZone(zone).format(dateFmt) }
                             ?: ""
                     )
@@ -61,28 +61,28 @@ internal class ExportReport(
                         events.count { it.type == SmokingEventType.CRISIS }
                     )
                 )
-                add(localizeFormat("Cena paketke;{0} €", snap.packPrice))
-                add(localizeFormat("Cigaret na paket;{0}", snap.cigarettesPerPack))
+                add(localizeFormat("Cena paketke;{0} €", settings.packPrice))
+                add(localizeFormat("Cigaret na paket;{0}", settings.cigarettesPerPack))
                 add(
                     localizeFormat(
                         "Urnik delovnik velja od;{0}",
-                        snap.weekdayActiveFromEpochDay?.let { LocalDate.ofEpochDay(it).format(dateFmt) } ?: ""
+                        settings.weekdayActiveFromEpochDay?.let { LocalDate.ofEpochDay(it).format(dateFmt) } ?: ""
                     )
                 )
                 add(
                     localizeFormat(
                         "Urnik vikend velja od;{0}",
-                        snap.weekendActiveFromEpochDay?.let { LocalDate.ofEpochDay(it).format(dateFmt) } ?: ""
+                        settings.weekendActiveFromEpochDay?.let { LocalDate.ofEpochDay(it).format(dateFmt) } ?: ""
                     )
                 )
                 add("")
                 add(localize(""))
                 add(localize("Vrsta;Datum;Ura;Razlog"))
                 events.forEach { event ->
-                    val t = Instant.ofEpochMilli(event.timestamp).atZone(zone)
+                    val time = Instant.ofEpochMilli(event.timestamp).atZone(zone)
                     add(
                         "${localize(if (event.type == SmokingEventType.CIGARETTE) "Cigareta" else "")};" +
-                            "${t.format(dateFmt)};${t.format(timeFmt)};${
+                            "${time.format(dateFmt)};${time.format(timeFmt)};${
                                 event.reason?.let { localize(it) } ?: localize("Brez razloga")
                             }"
                     )

@@ -7,9 +7,9 @@ internal class RescheduleAlarms(
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val c = viewModel.container
-        c.alarmScheduler.cancelTestAlarm()
-        c.alarmScheduler.stopAlarmService()
-        c.cigaretteScheduler.planUpcoming()
+        val container = viewModel.container
+        container.alarmScheduler.cancelTestAlarm()
+        container.alarmScheduler.stopAlarmService()
+        container.cigaretteScheduler.planUpcoming()
     }
 }
