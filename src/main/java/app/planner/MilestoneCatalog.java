@@ -16,15 +16,15 @@ public abstract class MilestoneCatalog {
      * negative elapsed time gives an empty list.
      */
     public static ArrayList reachedMilestones(long elapsedMs) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList reached = new ArrayList();
         Iterator it = milestones.iterator();
         while (true) {
             if (!it.hasNext()) {
-                return arrayList;
+                return reached;
             }
-            Object next = it.next();
-            if (elapsedMs >= ((Milestone) next).requiredMs) {
-                arrayList.add(next);
+            Object milestone = it.next();
+            if (elapsedMs >= ((Milestone) milestone).requiredMs) {
+                reached.add(milestone);
             }
         }
     }

@@ -11,13 +11,13 @@ public final class SequenceBuilder {
         }
         int span = max - min;
         c2.b_2 intRange = c0.c_2.n0(0, 4);
-        ArrayList arrayList = new ArrayList(K1.n_2.W(intRange));
+        ArrayList values = new ArrayList(K1.n_2.W(intRange));
         c2.c_2 it = intRange.iterator();
         while (it.g) {
             // Multiplying before dividing keeps precision. Span 10 at index 3 gives 30 / 4 = 7,
             // whereas 10 / 4 * 3 would give 6.
-            arrayList.add(Integer.valueOf((it.a() * span) / 4 + min));
+            values.add(Integer.valueOf((it.a() * span) / 4 + min));
         }
-        return K1.l_2.b0(arrayList);
+        return K1.l_2.b0(values);
     }
 }
