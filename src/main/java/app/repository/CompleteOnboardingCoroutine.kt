@@ -11,6 +11,6 @@ internal class CompleteOnboardingCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // completeOnboarding: the chosen setup is stored as onboarded, with the measuring (phase 1)
         // starting now.
-        viewModel.store.updateSettings(MainUiUpdater(entry, 0))
+        viewModel.store.updateSettings(SetupSettingsTransform(entry, 0))
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Kotlin lambdas that build updated UserSettings from a captured UserSettings; $kind selects the variant.
-public final class MainUiUpdater extends Lambda implements Function1 {
+public final class SetupSettingsTransform extends Lambda implements Function1 {
     public final int $kind;
     /**
      * The settings captured when this lambda was created. The field name is kept as it stands.
      */
     public final UserSettings $this_completeOnboarding;
 
-    public MainUiUpdater(UserSettings $receiver, int $kind) {
+    public SetupSettingsTransform(UserSettings $receiver, int $kind) {
         super(1);
         this.$kind = $kind;
         this.$this_completeOnboarding = $receiver;
