@@ -7,9 +7,9 @@ internal class RescheduleAlarms(
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val c = viewModel.container
-        c.alarmRepository.cancelPendingAlarm()
-        c.alarmRepository.stopAlarmService()
-        c.syncManager.planUpcoming()
+        val container = viewModel.container
+        container.alarmScheduler.cancelTestAlarm()
+        container.alarmScheduler.stopAlarmService()
+        container.cigaretteScheduler.planUpcoming()
     }
 }

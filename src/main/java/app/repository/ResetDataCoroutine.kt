@@ -12,15 +12,15 @@ internal class ResetDataCoroutine(
         val container = owner.container
         // Alarms are cancelled before rows are deleted, and plans are rebuilt only after settings
         // change.
-        container.alarmRepository.cancelAlarm()
-        container.alarmRepository.cancelPendingAlarm()
+        container.alarmScheduler.cancelSlotAlarm()
+        container.alarmScheduler.cancelTestAlarm()
         container.database.withTransaction {
             owner.smokeDao.deleteAll()
         }
         container.database.withTransaction {
             owner.plannedSmokeDao.deleteAll()
         }
-        owner.store.updateSettings(MainUiTransforms.CLEAR_CURRENT_TEXT)
-        container.syncManager.planUpcoming()
+        owner.store.updateSettings(MainUiTransforms.RESET_PROGRESS)
+        container.cigaretteScheduler.planUpcoming()
     }
 }

@@ -34,9 +34,9 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
      * be non-null because it is dereferenced at once.
      */
     public UserSettings settings;
-    public List episodes;
-    public List alarms;
-    public Long pendingUntil;
+    public List events;
+    public List plannedSmokes;
+    public Long testAlarmAt;
     public final SmokeViewModel repository;
 
     public SmokingStatusCalculator(SmokeViewModel repository, kotlin.coroutines.Continuation completion) {
@@ -49,13 +49,13 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
      * clock tick, which only makes combine recompute.
      */
     @Override
-    public final Object invoke(Object settings, Object episodes, Object alarms, Object tick, Object pendingUntil,
+    public final Object invoke(Object settings, Object events, Object plannedSmokes, Object tick, Object testAlarmAt,
             Object completion) {
         SmokingStatusCalculator calculator = new SmokingStatusCalculator(repository, (kotlin.coroutines.Continuation) completion);
         calculator.settings = (UserSettings) settings;
-        calculator.episodes = (List) episodes;
-        calculator.alarms = (List) alarms;
-        calculator.pendingUntil = (Long) pendingUntil;
+        calculator.events = (List) events;
+        calculator.plannedSmokes = (List) plannedSmokes;
+        calculator.testAlarmAt = (Long) testAlarmAt;
         return calculator.t(kotlin.Unit.INSTANCE);
     }
 
@@ -63,9 +63,9 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
     public final Object t(Object result) {
         v1.u_2.O(result);
         UserSettings settings = this.settings;
-        List episodes = this.episodes;
-        Iterable alarms = this.alarms;
-        Long pendingUntil = this.pendingUntil;
+        List events = this.events;
+        Iterable plannedSmokes = this.plannedSmokes;
+        Long testAlarmAt = this.testAlarmAt;
         // now and nowTime are separate clock reads. Later code uses only these snapshots so that
         // every derived value describes the same instant.
         long now = System.currentTimeMillis();
@@ -113,7 +113,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
 
         Long diagnosticStart = settings.diagnosticStart;
         ArrayList diagnosticCigarettes = new ArrayList<>();
-        for (Object item : episodes) {
+        for (Object item : events) {
             SmokingEvent event = (SmokingEvent) item;
             if (event.type == SmokingEventType.CIGARETTE) {
                 // With no diagnosticStart set, every cigarette counts as diagnostic.
@@ -140,8 +140,8 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         LocalDate firstWeekend = null;
         if (diagnosticStart != null) {
             // The first weekday and first weekend dates are the first ones met in list order. They
-            // are the earliest dates only if episodes are sorted by time. A day counts as set even
-            // when none of its events pass isSleepTime, so a set day can have an empty minute
+            // are the earliest dates only if events are sorted by time. A day counts as set even
+            // when none of its events pass isWakingTime, so a set day can have an empty minute
             // list.
             for (Object item : diagnosticCigarettes) {
                 SmokingEvent event = (SmokingEvent) item;
@@ -156,10 +156,10 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                 } else if (firstWeekday == null) {
                     firstWeekday = eventDate;
                 }
-                // Minutes are kept only for events that pass SleepSchedule.isSleepTime, the same
+                // Minutes are kept only for events that pass SleepSchedule.isWakingTime, the same
                 // test that sets trackingNow below. Minute of day is hour * 60 + minute, so 07:30
                 // gives 450.
-                if (SleepSchedule.isSleepTime(eventTime, settings)) {
+                if (SleepSchedule.isWakingTime(eventTime, settings)) {
                     List target = eventOnWeekend ? weekendMinutes : weekdayMinutes;
                     target.add(Integer.valueOf(eventTime.getHour() * 60 + eventTime.getMinute()));
                 }
@@ -169,7 +169,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         boolean weekdaySet = firstWeekday != null;
         boolean weekendSet = firstWeekend != null;
         LocalDate weekdayAlarmsFrom = firstWeekday != null ? SleepSchedule.nextWeekday(firstWeekday) : null;
-        LocalDate weekendAlarmsFrom = firstWeekend != null ? SleepSchedule.nextSaturday(firstWeekend) : null;
+        LocalDate weekendAlarmsFrom = firstWeekend != null ? SleepSchedule.nextWeekendDay(firstWeekend) : null;
         boolean weekdayActive = weekdayAlarmsFrom != null && !today.isBefore(weekdayAlarmsFrom);
         boolean weekendActive = weekendAlarmsFrom != null && !today.isBefore(weekendAlarmsFrom);
 
@@ -278,7 +278,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                 Arrays.copyOf(new Object[]{startHour, startMinute, endHour, endMinute}, 4));
 
         ArrayList allCigarettes = new ArrayList<>();
-        for (Object item : episodes) {
+        for (Object item : events) {
             if (((SmokingEvent) item).type == SmokingEventType.CIGARETTE) {
                 allCigarettes.add(item);
             }
@@ -293,7 +293,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             recentItems.add(new RecentSmoke(time, date, event.reason));
         }
 
-        ListIterator backwards = episodes.listIterator(episodes.size());
+        ListIterator backwards = events.listIterator(events.size());
         Object lastCigaretteItem;
         do {
             if (!backwards.hasPrevious()) {
@@ -333,7 +333,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         }
 
         ArrayList todaysSlots = new ArrayList<>();
-        for (Object item : alarms) {
+        for (Object item : plannedSmokes) {
             PlannedSmoke slot = (PlannedSmoke) item;
             if (slot.dateEpochDay == todayEpochDay) {
                 int minutes = slot.timeMinutes;
@@ -383,7 +383,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         // Tomorrow's slots are not filtered by the wake–sleep window, unlike today's. On equal
         // times the first slot in list order is kept.
         ArrayList tomorrowPending = new ArrayList<>();
-        for (Object item : alarms) {
+        for (Object item : plannedSmokes) {
             PlannedSmoke slot = (PlannedSmoke) item;
             if (slot.dateEpochDay == todayEpochDay + 1L && slot.status == PlannedSmokeStatus.PENDING) {
                 tomorrowPending.add(item);
@@ -500,7 +500,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         }
 
         ArrayList dueAlarmTimes = new ArrayList<>();
-        for (PlannedSmoke slot : (Iterable<PlannedSmoke>) alarms) {
+        for (PlannedSmoke slot : (Iterable<PlannedSmoke>) plannedSmokes) {
             long slotTime = SmokeViewModel.toEpochMillis(zone, slot.dateEpochDay, slot.timeMinutes);
             if (slotTime <= now) {
                 dueAlarmTimes.add(slotTime);
@@ -593,7 +593,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         String quitDateText = quitDate == null ? "" : quitDate;
 
         ArrayList notedCigarettes = new ArrayList<>();
-        for (Object item : episodes) {
+        for (Object item : events) {
             SmokingEvent event = (SmokingEvent) item;
             if (event.getType() == SmokingEventType.CIGARETTE) {
                 String note = event.reason;
@@ -632,7 +632,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         }
 
         ArrayList cigarettes = new ArrayList<>();
-        for (Object item : episodes) {
+        for (Object item : events) {
             if (((SmokingEvent) item).getType() == SmokingEventType.CIGARETTE) {
                 cigarettes.add(item);
             }
@@ -734,7 +734,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
 
         // This is the newest event of any type by timestamp. On equal timestamps the earlier list
         // item is kept.
-        Iterator latestIterator = episodes.iterator();
+        Iterator latestIterator = events.iterator();
         Object latestItem;
         if (!latestIterator.hasNext()) {
             latestItem = null;
@@ -758,11 +758,11 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         // today.
         long startOfToday = today.atStartOfDay(zone).toInstant().toEpochMilli();
         int crisesToday;
-        if (episodes.isEmpty()) {
+        if (events.isEmpty()) {
             crisesToday = 0;
         } else {
             int count = 0;
-            for (Object item : episodes) {
+            for (Object item : events) {
                 SmokingEvent event = (SmokingEvent) item;
                 if (event.getType() == SmokingEventType.CRISIS && event.getTimestamp() >= startOfToday && ++count < 0) {
                     K1.m_2.U();
@@ -772,7 +772,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             crisesToday = count;
         }
 
-        boolean trackingNow = SleepSchedule.isSleepTime(nowTime, settings);
+        boolean trackingNow = SleepSchedule.isWakingTime(nowTime, settings);
         String nextTrackingStart;
         if (!trackingNow) {
             // look up to 8 days ahead for the next start of tracking
@@ -800,12 +800,12 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         long pendingRemaining;
         // The remaining time can be negative once the deadline passes. pendingActive is true only
         // while it is positive.
-        if (pendingUntil != null) {
-            pendingRemaining = pendingUntil - now;
+        if (testAlarmAt != null) {
+            pendingRemaining = testAlarmAt - now;
         } else {
             pendingRemaining = 0L;
         }
-        boolean pendingActive = pendingUntil != null && pendingRemaining > 0L;
+        boolean pendingActive = testAlarmAt != null && pendingRemaining > 0L;
 
         int diagnosticCount = diagnosticCigarettes.size();
         int diagnosticToday;

@@ -2,14 +2,14 @@ package si.bratator.zdravo.nova;
 
 import android.app.Application;
 
-import companions.AlarmServiceCompanion;
+import si.bratator.zdravo.nova.alarm.AlarmServiceCompanion;
 
 import app.support.AppUtils;
 
 import app.repository.AppContainer;
 import app.repository.CrashHandler;
 
-import hooks.AppHooks;
+import si.bratator.zdravo.nova.alarm.AppHooks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,12 +49,12 @@ public final class BratatorApp extends Application {
         // startup.
         try {
             AlarmServiceCompanion companion = AlarmService.Companion;
-            AppHooks.start(this);
+            AppHooks.createAlarmChannel(this);
         } catch (Throwable throwable) {
             AppHooks.reportError(throwable);
         }
         try {
-            getContainer().notifications.init();
+            getContainer().nextSmokeNotifier.init();
         } catch (Throwable throwable) {
             AppHooks.reportError(throwable);
         }

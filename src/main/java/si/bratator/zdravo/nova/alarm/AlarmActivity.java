@@ -2,13 +2,6 @@ package si.bratator.zdravo.nova.alarm;
 
 import activity.BaseActivity;
 
-import alarms.ActionButtonRecompose;
-import alarms.AlarmActivityAction;
-import alarms.AlarmTask;
-import alarms.AwaitAndFinishLambda;
-import alarms.EffectBlock;
-import alarms.RecomposeBlock;
-import alarms.WindowHelper;
 
 import android.content.Intent;
 import android.os.Build;
@@ -30,7 +23,6 @@ import column.Arrangements;
 import column.Measurers;
 import column.Modifiers;
 
-import companions.AlarmServiceCompanion;
 
 import compose.ContentSetter;
 
@@ -52,7 +44,6 @@ import graphics.ColorValue;
 
 import helpers.ContextOps;
 
-import hooks.AppHooks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +139,7 @@ public final class AlarmActivity extends BaseActivity {
             composer.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(new RecomposeBlock(alarmActivity, i, 0));
+                endRestartGroup.updateScope(new AlarmContentRecompose(alarmActivity, i, 0));
             }
             return;
         }
@@ -167,7 +158,7 @@ public final class AlarmActivity extends BaseActivity {
         Boolean bool = (Boolean) collectAsState.getValue();
         bool.booleanValue();
         // The current ringing value is the effect's key, so the effect is tied to that value.
-        ComposeUtils.launchedEffect(composer, new EffectBlock(alarmActivity, collectAsState, handledState, null), bool);
+        ComposeUtils.launchedEffect(composer, new RingingEndEffect(alarmActivity, collectAsState, handledState, null), bool);
         BaseModifier companion = BaseModifier.INSTANCE;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         ColorValue[] colorValueArr = new ColorValue[2];
@@ -248,7 +239,7 @@ public final class AlarmActivity extends BaseActivity {
         // Recomposition re-runs this function with the same activity and flags.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeBlock(alarmActivity, i, 1));
+            endRestartGroup.updateScope(new AlarmContentRecompose(alarmActivity, i, 1));
         }
     }
 

@@ -1,0 +1,16 @@
+package app.repository
+
+import app.ui.ToggleSetting
+import kotlinx.coroutines.CoroutineScope
+
+internal class SetLightThemeCoroutine(
+    private val owner: SmokeViewModel,
+    private val enabled: Boolean,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Persists the flag via ToggleSetting with the fixed value 2.
+        owner.store.updateSettings(ToggleSetting(2, enabled))
+    }
+}
