@@ -1,6 +1,6 @@
 package app.backup;
 
-import A.P2;
+import app.ui.DispatchTask;
 
 import C.s0_2;
 
@@ -42,11 +42,11 @@ public abstract class SettingsStoreKt {
                     W1.c_2 function1 = thisRef.a;
                     List dataMigrations = (List) function1.n(applicationContext);
                     x_2 scope = thisRef.b;
-                    P2 migrations = new P2(applicationContext, 6, thisRef);
+                    DispatchTask produceFile = new DispatchTask(applicationContext, 6, thisRef);
                     // PreferenceDataStoreFactory.create makes the OkioStorage over FileSystem.SYSTEM
-                    // (preferences serializer, file from P2), the migrations initializer, the no-op
+                    // (preferences serializer, file from DispatchTask kind 6), the migrations initializer, the no-op
                     // corruption handler and the DataStoreImpl in one call.
-                    thisRef.d = new s0_2(15, PreferenceDataStoreFactory.INSTANCE.create(null, dataMigrations, scope, migrations));
+                    thisRef.d = new s0_2(15, PreferenceDataStoreFactory.INSTANCE.create(null, dataMigrations, scope, produceFile));
                 }
                 preferencesDataStore = thisRef.d;
                 X1.i_2.c(preferencesDataStore);

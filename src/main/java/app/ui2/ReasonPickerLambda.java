@@ -3,7 +3,6 @@ package app.ui2;
 import A.B1_2;
 import A.C1_2;
 import A.H1_2;
-import A.P2;
 import A.Q2;
 import A.R2;
 import A.V_2;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import A.J_2;
 import app.ui.ComposeLambda;
-import A.P2;
+import app.ui.DispatchTask;
 import A.S_2;
 import A.Y1_2;
 import A.a2_2;
@@ -360,7 +360,7 @@ public abstract class AppUiKt {
                 boolean clickChanged = composer.f(locale) | ((dirty & 112) == 32);
                 Object onClick = composer.J();
                 if (clickChanged || onClick == empty) {
-                    onClick = new P2(onSelect, 18, locale);
+                    onClick = new DispatchTask(onSelect, 18, locale);
                     composer.f0(onClick);
                 }
                 composer.q(false);
