@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui3.AppUiKt;
 import J1.Unit;
 import kotlin.jvm.functions.Function2;
 import X1.Lambda;
@@ -32,11 +33,11 @@ public final class ActionDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int update2 = C.r_2.Q(this.changedBits | 1);
-                x0.e_2.a(update2, composer);
+                AppUiKt.MainScreen(update2, composer);
                 return Unit.INSTANCE;
             default:
                 int update = C.r_2.Q(this.changedBits | 1);
-                x0.e_2.d(update, composer);
+                AppUiKt.AppHeader(update, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui3.AppUiKt;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.AppColors;
 
@@ -70,7 +71,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // and 15 clear for the text, the color and the style. 65530 supplies text and
                     // color, 32766 text and style, and 65534 only text. Changing which arguments
                     // are passed means changing this mask too.
-                    x0.e_2.c("Aktiviraj aplikacijo", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    AppUiKt.TitleText("Aktiviraj aplikacijo", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 // Every branch returns this same J1.k_2.a value, whether it skipped or drew.
                 return J1.k_2.a;
@@ -88,7 +89,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // 6 is 3 << 1 for the literal text, and 384 is 3 << 7 for the color in slot 2.
                     // 384 is added only where the color is a fixed value; calls that read the
                     // color from AppColors leave that slot zero.
-                    x0.e_2.c("Aktiviraj z geslom", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    AppUiKt.TitleText("Aktiviraj z geslom", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 return J1.k_2.a;
             }
@@ -135,10 +136,10 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     a1_2 typographyLocal = R2.a;
                     r0.y titleStyle = ((Q2) composer.k(typographyLocal)).h;
                     long titleColor = AppColors.primary(composer);
-                    x0.e_2.c("Nasveti za zdravje", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
+                    AppUiKt.TitleText("Nasveti za zdravje", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     r0.y bodyStyle = ((Q2) composer.k(typographyLocal)).l;
-                    x0.e_2.c("• Pij veliko vode\n• Poskusi redno vaditi\n• Jej zdravo hrano\n• Zmanjšaj kofein in alkohol\n• Dovolj spanja pospeši okrevanje", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32762);
+                    AppUiKt.TitleText("• Pij veliko vode\n• Poskusi redno vaditi\n• Jej zdravo hrano\n• Zmanjšaj kofein in alkohol\n• Dovolj spanja pospeši okrevanje", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32762);
                     // Both layout branches (2 and 14) end with this call after their last child,
                     // so new children go above it.
                     C.l_2.v(composer, false, true, false, false);
@@ -152,7 +153,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("☑ Nadaljuj štetje", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("☑ Nadaljuj štetje", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -165,7 +166,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     // This fixed color is shared with cases 19 and 14, which is why the 384 flag
                     // is set here as well.
-                    x0.e_2.c("🌙 Končaj za danes", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6 | 384, 0, 32762);
+                    AppUiKt.TitleText("🌙 Končaj za danes", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6 | 384, 0, 32762);
                 }
                 return J1.k_2.a;
             }
@@ -176,7 +177,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("↩ Prekliči zadnji vnos", null, AppColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("↩ Prekliči zadnji vnos", null, AppColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -187,7 +188,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Potrdi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
+                    AppUiKt.TitleText("Potrdi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
                 }
                 return J1.k_2.a;
             }
@@ -198,7 +199,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Razumem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
+                    AppUiKt.TitleText("Razumem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
                 }
                 return J1.k_2.a;
             }
@@ -209,7 +210,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Buden sem, za vklop alarmov nazaj", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Buden sem, za vklop alarmov nazaj", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -220,7 +221,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -233,7 +234,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     // This differs from case 9 only by the C0.i_2(3) in the tenth argument. The
                     // mask 65018 (0xFDFA) clears bit 9 so that argument is used.
-                    x0.e_2.c("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65018);
+                    AppUiKt.TitleText("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65018);
                 }
                 return J1.k_2.a;
             }
@@ -244,7 +245,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("😴 Spim", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("😴 Spim", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -255,7 +256,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("+1 Zabeleži", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
+                    AppUiKt.TitleText("+1 Zabeleži", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6, 0, 32766);
                 }
                 return J1.k_2.a;
             }
@@ -266,7 +267,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Piši na kontakt@app.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    AppUiKt.TitleText("Piši na kontakt@app.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return J1.k_2.a;
             }
@@ -312,7 +313,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // 3462 is 3456 | 6, setting the slots for the text, the fixed color (3 << 7)
                     // and the fixed size (3 << 10). The mask 65522 (0xFFF2) clears bits 0, 2 and 3
                     // for those same three arguments.
-                    x0.e_2.c("ZAČNI DIHALNO VAJO", null, contentColor, D1.f_2.C(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
+                    AppUiKt.TitleText("ZAČNI DIHALNO VAJO", null, contentColor, D1.f_2.C(24), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
                     C.l_2.v(composer, false, true, false, false);
                 }
                 return J1.k_2.a;
@@ -324,7 +325,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("⚙ Preveri napravo", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("⚙ Preveri napravo", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -335,7 +336,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("🔔 Testni alarm", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("🔔 Testni alarm", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -346,7 +347,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Prekliči", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    AppUiKt.TitleText("Prekliči", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return J1.k_2.a;
             }
@@ -357,7 +358,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("V redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    AppUiKt.TitleText("V redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return J1.k_2.a;
             }
@@ -368,7 +369,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Da, ponastavi", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
+                    AppUiKt.TitleText("Da, ponastavi", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -381,7 +382,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     // This has the same label as case 18, but with the fixed color shared with
                     // cases 0, 1 and 22 and the matching 384 flag.
-                    x0.e_2.c("V redu", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
+                    AppUiKt.TitleText("V redu", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -392,7 +393,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Odpri sistemske nastavitve", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Odpri sistemske nastavitve", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -403,7 +404,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("🔔 Testni alarm čez 10 sekund", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    AppUiKt.TitleText("🔔 Testni alarm čez 10 sekund", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 return J1.k_2.a;
             }
@@ -414,7 +415,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Spremeni nastavitve odvajanja", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Spremeni nastavitve odvajanja", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -425,7 +426,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("✓ Merjenje se začelo danes — klik za ponovni začetek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    AppUiKt.TitleText("✓ Merjenje se začelo danes — klik za ponovni začetek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return J1.k_2.a;
             }
@@ -436,7 +437,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("▶ Začni merjenje od danes", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("▶ Začni merjenje od danes", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -449,7 +450,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     // This has the same label as case 17 but a muted color. Case 17 leaves the
                     // color at its default, with mask 65534.
-                    x0.e_2.c("Prekliči", null, AppColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Prekliči", null, AppColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -462,7 +463,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     // The accent is read straight from AppColors.LocalPalette through the composer,
                     // unlike the AppColors helper calls the other cases use.
-                    x0.e_2.c("↑ Uvoz varnostne kopije", null, ((ColorPalette) composer.k(AppColors.LocalPalette)).mint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("↑ Uvoz varnostne kopije", null, ((ColorPalette) composer.k(AppColors.LocalPalette)).mint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -473,7 +474,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("? Pomoč (zakaj alarm ne zvoni, namestitev …)", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("? Pomoč (zakaj alarm ne zvoni, namestitev …)", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -486,7 +487,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("↺ Ponastavi aplikacijo (začni od začetka)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    AppUiKt.TitleText("↺ Ponastavi aplikacijo (začni od začetka)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return J1.k_2.a;
             }

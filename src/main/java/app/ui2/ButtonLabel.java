@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui3.AppUiKt;
+
 /**
  * Button label that draws $pin as text, with variant choosing the styling. Every path returns
  * J1.k_2.a.
@@ -27,7 +29,7 @@ public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Variant 0 uses this fixed colour and the default size.
                     long textColor = U.D_2.c(4278592285L);
-                    x0.e_2.c(this.$pin, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+                    AppUiKt.TitleText(this.$pin, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
                     break;
                 } else {
                     composer.O();
@@ -42,7 +44,7 @@ public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
                     // Any other variant keeps the default colour and takes its size from
                     // D1.f_2.C(18).
                     long fontSize = D1.f_2.C(18);
-                    x0.e_2.c(this.$pin, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 0, 65526);
+                    AppUiKt.TitleText(this.$pin, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 0, 65526);
                     break;
                 } else {
                     composer2.O();

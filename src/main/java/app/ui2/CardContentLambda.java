@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui3.AppUiKt;
 import A.Q2;
 import A.R2;
 
@@ -115,12 +116,12 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 long j = whiteLow;
                 // The mark, the status word and the bottom label all switch colour on selected.
                 // Only the value text between them always uses white-high.
-                x0.e_2.c(selected ? "✓" : "○", null, j, 0, null, null, null, 0,
+                AppUiKt.TitleText(selected ? "✓" : "○", null, j, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, appTheme.h, composer, 0, 0, 32762);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.k(8));
                 long whiteHigh = AppColors.getWhiteHigh(composer);
                 r0.y valueStyle = ((Q2) composer.k(R2.a)).i;
-                x0.e_2.c((String) this.text, null, whiteHigh, 0, null, null, null, 0,
+                AppUiKt.TitleText((String) this.text, null, whiteHigh, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
                 u1.z_2.j(composer, columnScope.a(O.i_2.a, true));
                 boolean selected2 = this.selected;
@@ -136,7 +137,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 Q2 appTheme2 = (Q2) composer.k(R2.a);
                 long j2 = whiteLow2;
                 // Selected shows the first word and unselected the second, both as fixed literals.
-                x0.e_2.c(selected2 ? "opravljeno" : "v teku", null, j2, 0, null, null, null, 0,
+                AppUiKt.TitleText(selected2 ? "opravljeno" : "v teku", null, j2, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, appTheme2.o, composer, 0, 0, 32762);
                 // Closes the row, so the 4-unit gap and the label below are laid out in the outer
                 // column.
@@ -157,7 +158,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 boolean solution = selected;
                 // Selected shows label and unselected shows fallbackLabel. Both must be Strings in
                 // this variant.
-                x0.e_2.c(solution ? (String) label : (String) fallbackLabel, null, j3, 0, null, null, null, 0,
+                AppUiKt.TitleText(solution ? (String) label : (String) fallbackLabel, null, j3, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, appTheme3.l, composer, 0, 0, 32762);
                 C.l_2.v(composer, false, true, false, false);
                 return J1.k_2.a;

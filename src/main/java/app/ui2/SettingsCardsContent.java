@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui3.AppUiKt;
 import app.ui.LanguageSelectionHandler;
 import app.ui.theme.AppColors;
 import app.smoking.UserSettings;
@@ -84,16 +85,16 @@ implements Function3 {
                     a1_2 typographyLocal = R2.a;
                     r0.y titleStyle = ((Q2)composer.k(typographyLocal)).i;
                     long titleColor = AppColors.primaryTextColor(composer);
-                    x0.e_2.c("Jezik aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
+                    AppUiKt.TitleText("Jezik aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
                     r0.y subtitleStyle = ((Q2)composer.k(typographyLocal)).l;
                     long subtitleColor = AppColors.secondaryTextColor(composer);
-                    x0.e_2.c("Izberi jezik — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
+                    AppUiKt.TitleText("Izberi jezik — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                     LanguageCatalog catalog = AppLocales.catalog;
                     String language = this.state.language;
                     catalog.getClass();
-                    x0.e_2.b(LanguageCatalog.fromCode(language), new LanguageSelectionHandler(this.context, 6, this.onDone), composer, 0);
+                    AppUiKt.TabRow(LanguageCatalog.fromCode(language), new LanguageSelectionHandler(this.context, 6, this.onDone), composer, 0);
                     C.l_2.v(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -137,11 +138,11 @@ implements Function3 {
             a1_2 typographyLocal = R2.a;
             r0.y titleStyle = ((Q2)composer.k(typographyLocal)).i;
             long titleColor = AppColors.primaryTextColor(composer);
-            x0.e_2.c("Videz aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
+            AppUiKt.TitleText("Videz aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
             r0.y subtitleStyle = ((Q2)composer.k(typographyLocal)).l;
             long subtitleColor = AppColors.secondaryTextColor(composer);
-            x0.e_2.c("Izberi temo zaslona — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
+            AppUiKt.TitleText("Izberi temo zaslona — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
             // Row holding the two theme chips.
             q.f_2 spacing = new q.f_2(8);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui3.AppUiKt;
 import app.ui.theme.AppColors;
 
 import A.Q2;
@@ -126,7 +127,7 @@ implements Function2 {
                     // The last argument is a per-parameter mask. 65530 is 65534 with bit 4
                     // cleared, and it is used only where a color is passed third; the plain labels
                     // pass 0L there and use 65534.
-                    x0.e_2.c("S tem se urnik in stari alarmi počistijo ter vrneš se v Fazo 1 — merjenje. Tvoji zapisi in dnevniki ostanejo.", null, AppColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("S tem se urnik in stari alarmi počistijo ter vrneš se v Fazo 1 — merjenje. Tvoji zapisi in dnevniki ostanejo.", null, AppColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +139,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Začni merjenje od danes?", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Začni merjenje od danes?", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +148,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Izbrisani bodo VSI podatki: zabeležene cigarette, izmerjeni urniki, krize in prihranki. Aplikacija se začne od začetka — znova izbereš načrt odvajanja, nato teče Faza 1. Aktivacija in geslo ostaneta, zato gesla NI treba vpisovati znova. Tega ni mogoče razveljaviti.", null, AppColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Izbrisani bodo VSI podatki: zabeležene cigarette, izmerjeni urniki, krize in prihranki. Aplikacija se začne od začetka — znova izbereš načrt odvajanja, nato teče Faza 1. Aktivacija in geslo ostaneta, zato gesla NI treba vpisovati znova. Tega ni mogoče razveljaviti.", null, AppColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +157,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Ponastavim aplikacijo?", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Ponastavim aplikacijo?", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +166,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("\u2600\ufe0f Svetla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    AppUiKt.TitleText("\u2600\ufe0f Svetla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +175,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("\ud83c\udf19 Temna", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    AppUiKt.TitleText("\ud83c\udf19 Temna", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +193,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Varnostna kopija", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Varnostna kopija", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -201,7 +202,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Osebni izvoz", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Osebni izvoz", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +214,7 @@ implements Function2 {
                     // 32766 is 65534 with bit 32768 cleared, used only where a style is passed as
                     // the sixteenth argument. The cups stepper takes style field h, while the card
                     // stepper in cases 5 and 6 takes g.
-                    x0.e_2.c("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).h, composer, 6, 0, 32766);
+                    AppUiKt.TitleText("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).h, composer, 6, 0, 32766);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +223,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).h, composer, 6, 0, 32766);
+                    AppUiKt.TitleText("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).h, composer, 6, 0, 32766);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +232,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Cena škatlice (\u20ac)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    AppUiKt.TitleText("Cena škatlice (\u20ac)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -240,7 +241,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).g, composer, 6, 0, 32766);
+                    AppUiKt.TitleText("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).g, composer, 6, 0, 32766);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +250,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).g, composer, 6, 0, 32766);
+                    AppUiKt.TitleText("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2)composer.k(R2.a)).g, composer, 6, 0, 32766);
                 }
                 return Unit.INSTANCE;
             }
@@ -307,7 +308,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Tvoje geslo ob prvi aktivaciji", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    AppUiKt.TitleText("Tvoje geslo ob prvi aktivaciji", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -316,7 +317,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Geslo (3\u201316 znakov)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    AppUiKt.TitleText("Geslo (3\u201316 znakov)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -326,7 +327,7 @@ implements Function2 {
         if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
             composer.O();
         } else {
-            x0.e_2.c("Aktivacijski ključ (npr. 12345-67890-24680)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            AppUiKt.TitleText("Aktivacijski ključ (npr. 12345-67890-24680)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

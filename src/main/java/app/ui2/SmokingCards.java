@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui3.AppUiKt;
 import A.Q2;
 import A.R2;
 import A.i1_2;
@@ -87,7 +88,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.k(typography)).i;
             long accentColor = AppColors.accent(composerImpl);
-            x0.e_2.c("Ure kajenja za danes", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+            AppUiKt.TitleText("Ure kajenja za danes", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             // gap is 2. It serves as the spacer below the title and, through borderWidth, as the
             // outline width and the spacer under each circle.
             float gap = 2;
@@ -112,9 +113,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             // The placeholders are positional: {0} is the target, {1} the noun picked above, {2}
             // the daily reduction from settings. Reordering the arguments changes the sentence.
-            String goalText = x0.e_2.g("Cilj za danes: {0} {1} · zmanjšanje {2} na dan", target, noun, state.settings.dailyReduction);
+            String goalText = AppUiKt.localizeFormat("Cilj za danes: {0} {1} · zmanjšanje {2} na dan", target, noun, state.settings.dailyReduction);
             r0.y goalStyle = ((Q2) composerImpl.k(typography)).l;
-            x0.e_2.c(goalText, null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalStyle, composerImpl, 0, 0, 32762);
+            AppUiKt.TitleText(goalText, null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             List schedule = state.todaySlots;
             // An empty schedule replaces the whole grid, legend included, with the congratulation
@@ -122,7 +123,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (schedule.isEmpty()) {
                 composerImpl.T(-360371696);
                 r0.y emptyStyle = ((Q2) composerImpl.k(typography)).l;
-                x0.e_2.c("Za danes ni več predvidenih kajenj. Bravo!", null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, emptyStyle, composerImpl, 6, 0, 32762);
+                AppUiKt.TitleText("Za danes ni več predvidenih kajenj. Bravo!", null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, emptyStyle, composerImpl, 6, 0, 32762);
                 composerImpl.q(false);
             } else {
                 composerImpl.T(-359994736);
@@ -254,7 +255,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             composerImpl.q(false);
                         }
                         C0.i_2 centerAlign = new C0.i_2(3);
-                        x0.e_2.c(item.timeText, null, labelColor, labelSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65010);
+                        AppUiKt.TitleText(item.timeText, null, labelColor, labelSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65010);
                         C.l_2.v(composerImpl, false, true, false, false);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, borderWidth));
                         // Marker precedence is smoked, then postponed, then next. An item that is
@@ -273,7 +274,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         }
                         composerImpl.q(false);
                         gap = borderWidth;
-                        x0.e_2.c(marker, null, markerColor, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
+                        AppUiKt.TitleText(marker, null, markerColor, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
                         C.l_2.v(composerImpl, false, true, false, false);
                     }
                     composerImpl.q(false);
@@ -293,7 +294,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 r0.y legendStyle = ((Q2) composerImpl.k(R2.a)).o;
                 // The symbols in this legend must match the markers chosen for each cell above.
-                x0.e_2.c("◀ naslednja · ✓ pokajena · → prestavljena", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
+                AppUiKt.TitleText("◀ naslednja · ✓ pokajena · → prestavljena", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
                 composerImpl.q(false);
             }
             composerImpl.T(-565693348);
@@ -303,7 +304,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 String cravingsText = "⚡ Krize danes: " + cravings;
                 r0.y cravingsStyle = ((Q2) composerImpl.k(R2.a)).l;
-                x0.e_2.c(cravingsText, null, AppColors.warning(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cravingsStyle, composerImpl, 0, 0, 32762);
+                AppUiKt.TitleText(cravingsText, null, AppColors.warning(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cravingsStyle, composerImpl, 0, 0, 32762);
             }
             C.l_2.v(composerImpl, false, false, true, false);
             composerImpl.q(false);
@@ -349,7 +350,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
-            x0.e_2.c("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+            AppUiKt.TitleText("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             MainUiState state = this.stats;
             Integer daysToQuit = state.daysToQuit;
@@ -357,9 +358,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // placeholder text.
             if (daysToQuit != null) {
                 composerImpl.T(-344298172);
-                String forecast = x0.e_2.g("Po izračunu boš prenehal kaditi čez ~{0} dni ({1}).", daysToQuit, state.quitDateText);
+                String forecast = AppUiKt.localizeFormat("Po izračunu boš prenehal kaditi čez ~{0} dni ({1}).", daysToQuit, state.quitDateText);
                 r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
-                x0.e_2.c(forecast, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
+                AppUiKt.TitleText(forecast, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 int dailyReduction = state.settings.dailyReduction;
                 // Unboxing daysToQuit here cannot fail, because this branch runs only when it is
@@ -371,7 +372,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.T(-343616792);
                 r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
-                x0.e_2.c("Graf bo na voljo po koncu diagnostike.", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 6, 0, 32762);
+                AppUiKt.TitleText("Graf bo na voljo po koncu diagnostike.", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 6, 0, 32762);
                 composerImpl.q(false);
             }
             C.l_2.v(composerImpl, false, true, false, false);
@@ -442,12 +443,12 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             String streakText = String.valueOf(this.stats.streakDays);
             a1_2 typography = R2.a;
             r0.y streakStyle = ((Q2) composerImpl.k(typography)).h;
-            x0.e_2.c(streakText, null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
+            AppUiKt.TitleText(streakText, null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(14));
             r0.y captionStyle = ((Q2) composerImpl.k(typography)).i;
             long captionColor = AppColors.textPrimary(composerImpl);
-            x0.e_2.c("dni zapored v okviru cilja", null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composerImpl, 6, 0, 32762);
+            AppUiKt.TitleText("dni zapored v okviru cilja", null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composerImpl, 6, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
         }
         return J1.k_2.a;
@@ -492,7 +493,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
-            x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+            AppUiKt.TitleText("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             composerImpl.T(-1396483683);
             // An empty recentSmokes list leaves only the title and its spacer.
@@ -545,16 +546,16 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 String smokeTitle = smoke.hour;
                 a1_2 typography = R2.a;
                 r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
-                x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
+                AppUiKt.TitleText(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                 r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
                 long subtitleColor = AppColors.textMuted(composerImpl);
-                x0.e_2.c(smoke.date, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
+                AppUiKt.TitleText(smoke.date, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                 C.l_2.v(composerImpl, false, true, false, false);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                 String details = CigaretteScreens.reasonLabel(smoke.reason);
                 r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
                 long detailsColor = AppColors.textSecondary(composerImpl);
-                x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
+                AppUiKt.TitleText(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                 C.l_2.v(composerImpl, false, true, false, false);
             }
             C.l_2.v(composerImpl, false, false, true, false);
@@ -676,7 +677,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
-            x0.e_2.c("Prihranjeno", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+            AppUiKt.TitleText("Prihranjeno", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float gap = 4;
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             Locale locale = Locale.getDefault();
@@ -689,7 +690,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // throw IllegalFormatConversionException.
             String savedText = String.format(locale, "%.2f €", Arrays.copyOf(formatArgs, 1));
             r0.y amountStyle = ((Q2) composerImpl.k(typography)).f;
-            x0.e_2.c(savedText, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composerImpl, 0, 0, 32762);
+            AppUiKt.TitleText(savedText, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             int avoided = state.cigarettesAvoided;
             Integer avoidedCount = avoided;
@@ -710,9 +711,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             // avoidedCount boxes the same int used for the plural choice, so the number shown and
             // the noun always agree.
-            String avoidedText = x0.e_2.g("≈ {0} {1} manj", avoidedCount, noun);
+            String avoidedText = AppUiKt.localizeFormat("≈ {0} {1} manj", avoidedCount, noun);
             r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
-            x0.e_2.c(avoidedText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
+            AppUiKt.TitleText(avoidedText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
             C.l_2.v(composerImpl, false, true, false, false);
         }
@@ -756,7 +757,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
-            x0.e_2.c("Zadnjih 7 dni", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+            AppUiKt.TitleText("Zadnjih 7 dni", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float sectionGap = 12;
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
             MainUiState state = this.stats;
@@ -878,7 +879,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if (dayCount > 0) {
                     String countText = String.valueOf(dayCount);
                     r0.y countStyle = ((Q2) composerImpl.k(R2.a)).l;
-                    x0.e_2.c(countText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, countStyle, composerImpl, 0, 3072, 24570);
+                    AppUiKt.TitleText(countText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, countStyle, composerImpl, 0, 3072, 24570);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 3));
                 }
                 composerImpl.q(false);
@@ -1004,7 +1005,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 String dayLabel = (String) day.e;
                 r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).l;
                 long labelColor = AppColors.textMuted(composerImpl);
-                x0.e_2.c(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
+                AppUiKt.TitleText(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
             }
             C.l_2.v(composerImpl, false, false, true, false);
             composerImpl.q(false);
@@ -1020,7 +1021,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } while ((Integer) goalIterator.next() == null);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     r0.y legendStyle = ((Q2) composerImpl.k(R2.a)).o;
-                    x0.e_2.c("črtice = dnevni cilj · koralni stolpec = prekoračen cilj", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
+                    AppUiKt.TitleText("črtice = dnevni cilj · koralni stolpec = prekoračen cilj", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
                 }
             }
             composerImpl.q(false);
@@ -1033,9 +1034,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // week. Previous 40 and this 35 gives "bolje za 5". Previous 30 and this 36 gives "več
             // za 6", using the negated difference. Equal totals give the same-as-last-week
             // sentence.
-            String comparison = previousWeek == 0 ? "Prejšnjega tedna ni podatkov za primerjavo." : difference > 0 ? x0.e_2.g("Ta teden {0} — prejšnji {1} — bolje za {2} \ud83d\udc4d", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(difference)) : difference < 0 ? x0.e_2.g("Ta teden {0} — prejšnji {1} — več za {2}", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(-difference)) : x0.e_2.g("Ta teden {0} — enako kot prejšnji teden.", Integer.valueOf(thisWeek));
+            String comparison = previousWeek == 0 ? "Prejšnjega tedna ni podatkov za primerjavo." : difference > 0 ? AppUiKt.localizeFormat("Ta teden {0} — prejšnji {1} — bolje za {2} \ud83d\udc4d", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(difference)) : difference < 0 ? AppUiKt.localizeFormat("Ta teden {0} — prejšnji {1} — več za {2}", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(-difference)) : AppUiKt.localizeFormat("Ta teden {0} — enako kot prejšnji teden.", Integer.valueOf(thisWeek));
             r0.y comparisonStyle = ((Q2) composerImpl.k(R2.a)).l;
-            x0.e_2.c(comparison, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comparisonStyle, composerImpl, 0, 0, 32762);
+            AppUiKt.TitleText(comparison, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comparisonStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
         } else {
             composerImpl.O();
@@ -1083,7 +1084,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
                     long accentColor = AppColors.accent(composerImpl);
-                    x0.e_2.c("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+                    AppUiKt.TitleText("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     MainUiState state = this.stats;
                     String elapsed = state.smokeFreeText;
@@ -1091,7 +1092,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // headline line is never left without text.
                     String elapsedText = f2.l_2.y0(elapsed) ? "—" : elapsed;
                     r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
-                    x0.e_2.c(elapsedText, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32762);
+                    AppUiKt.TitleText(elapsedText, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32762);
                     // progressHeight sizes both the spacer under the headline and the progress bar
                     // itself.
                     float progressHeight = 8;
@@ -1101,16 +1102,16 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // progress bar with the single completion message.
                     if (nextMilestone != null) {
                         composerImpl.T(-368314602);
-                        String nextText = x0.e_2.g("Naslednji mejnik: {0}", x0.e_2.f(nextMilestone.title));
+                        String nextText = AppUiKt.localizeFormat("Naslednji mejnik: {0}", AppUiKt.localize(nextMilestone.title));
                         r0.y nextStyle = ((Q2) composerImpl.k(typography)).k;
                         long nextColor = AppColors.textPrimary(composerImpl);
                         Object[] remainingArgs = new Object[1];
-                        x0.e_2.c(nextText, null, nextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nextStyle, composerImpl, 0, 0, 32762);
+                        AppUiKt.TitleText(nextText, null, nextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nextStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 2));
                         remainingArgs[0] = state.milestoneNextIn;
-                        String remainingText = x0.e_2.g("še {0}", remainingArgs);
+                        String remainingText = AppUiKt.localizeFormat("še {0}", remainingArgs);
                         r0.y remainingStyle = ((Q2) composerImpl.k(typography)).l;
-                        x0.e_2.c(remainingText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, remainingStyle, composerImpl, 0, 0, 32762);
+                        AppUiKt.TitleText(remainingText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, remainingStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         long threshold = nextMilestone.requiredMs;
                         float progress = 1.0F;
@@ -1141,7 +1142,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         composerImpl.T(-367187597);
                         r0.y doneStyle = ((Q2) composerImpl.k(typography)).k;
                         long doneColor = AppColors.accent(composerImpl);
-                        x0.e_2.c("Dosegel si vse mejnike okrevanja v tej lestvici. Odlično!", null, doneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, doneStyle, composerImpl, 6, 0, 32762);
+                        AppUiKt.TitleText("Dosegel si vse mejnike okrevanja v tej lestvici. Odlično!", null, doneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, doneStyle, composerImpl, 6, 0, 32762);
                         composerImpl.q(false);
                     }
                     C.l_2.v(composerImpl, false, true, false, false);
@@ -1185,11 +1186,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
-                    x0.e_2.c("Mejniki okrevanja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+                    AppUiKt.TitleText("Mejniki okrevanja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     r0.y introStyle = ((Q2) composerImpl.k(typography)).l;
                     long introColor = AppColors.textMuted(composerImpl);
-                    x0.e_2.c("Kaj se v telesu zgodi, ko ne kadiš.", null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, introStyle, composerImpl, 6, 0, 32762);
+                    AppUiKt.TitleText("Kaj se v telesu zgodi, ko ne kadiš.", null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, introStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     Iterable reached = this.stats.milestonesAchieved;
                     // Thresholds are collected as Long so that
@@ -1245,7 +1246,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             markerColor = AppColors.textMuted(composerImpl);
                         }
                         composerImpl.q(false);
-                        x0.e_2.c(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, markerStyle, composerImpl, 0, 0, 32762);
+                        AppUiKt.TitleText(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, markerStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(10));
                         O.l_2 textColumnModifier = rowScope.a(modifier, true);
                         composerImpl.T(-483455358);
@@ -1276,7 +1277,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             milestoneTitleColor = AppColors.textPrimary(composerImpl);
                         }
                         composerImpl.q(false);
-                        x0.e_2.c(milestone.title, null, milestoneTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, milestoneTitleStyle, composerImpl, 0, 0, 32762);
+                        AppUiKt.TitleText(milestone.title, null, milestoneTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, milestoneTitleStyle, composerImpl, 0, 0, 32762);
                         r0.y descriptionStyle = ((Q2) composerImpl.k(rowTypography)).l;
                         long descriptionColor;
                         if (isReached) {
@@ -1287,7 +1288,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             descriptionColor = AppColors.textMuted(composerImpl);
                         }
                         composerImpl.q(false);
-                        x0.e_2.c(milestone.detail, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composerImpl, 0, 0, 32762);
+                        AppUiKt.TitleText(milestone.detail, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composerImpl, 0, 0, 32762);
                         C.l_2.v(composerImpl, false, true, false, false);
                         C.l_2.v(composerImpl, false, true, false, false);
                     }
@@ -1334,17 +1335,17 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     if (this.stats.countingEndedToday) {
                         composerImpl.T(1568065102);
                         long iconSize = D1.f_2.C(40);
-                        x0.e_2.c("\u2713", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
+                        AppUiKt.TitleText("\u2713", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                         r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).h;
-                        x0.e_2.c("\u0160tetje za\ndanes kon\u010dano", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
+                        AppUiKt.TitleText("\u0160tetje za\ndanes kon\u010dano", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
                         composerImpl.q(false);
                     } else {
                         composerImpl.T(1568409171);
-                        x0.e_2.c("+1", null, 0L, D1.f_2.C(40), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
+                        AppUiKt.TitleText("+1", null, 0L, D1.f_2.C(40), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                         r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).h;
-                        x0.e_2.c("Pokajena\ncigareta", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
+                        AppUiKt.TitleText("Pokajena\ncigareta", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
                         composerImpl.q(false);
                     }
                     C.l_2.v(composerImpl, false, true, false, false);
@@ -1390,7 +1391,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // layouts is not carried over to the other.
                     r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).i;
                     long titleColor = AppColors.accent(composerImpl);
-                    x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+                    AppUiKt.TitleText("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     composerImpl.T(-1196266010);
                     for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
@@ -1442,17 +1443,17 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         String smokeTitle = smoke.hour;
                         a1_2 typography = R2.a;
                         r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
-                        x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
+                        AppUiKt.TitleText(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                         r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
                         long subtitleColor = AppColors.textMuted(composerImpl);
                         String subtitle = smoke.date;
-                        x0.e_2.c(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
+                        AppUiKt.TitleText(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                         C.l_2.v(composerImpl, false, true, false, false);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                         String details = CigaretteScreens.reasonLabel(smoke.reason);
                         r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
                         long detailsColor = AppColors.textSecondary(composerImpl);
-                        x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
+                        AppUiKt.TitleText(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                         C.l_2.v(composerImpl, false, true, false, false);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
@@ -1501,11 +1502,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.stats.diagnosticAvgIntervalMinutes)}, 1)) + " min";
                     long intervalColor = AppColors.textPrimary(composerImpl);
                     a1_2 typography = R2.a;
-                    x0.e_2.c(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.k(typography)).k, composerImpl, 0, 0, 32762);
+                    AppUiKt.TitleText(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.k(typography)).k, composerImpl, 0, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     long hintColor = AppColors.textMuted(composerImpl);
                     r0.y hintStyle = ((Q2) composerImpl.k(typography)).l;
-                    x0.e_2.c("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
+                    AppUiKt.TitleText("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
                 return J1.k_2.a;
@@ -1528,7 +1529,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.nextWakeText + '.';
                     r0.y nightStyle = ((Q2) composerImpl.k(R2.a)).l;
                     long nightColor = AppColors.textSecondary(composerImpl);
-                    x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
+                    AppUiKt.TitleText(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
                 }
                 return J1.k_2.a;
             }
@@ -1579,13 +1580,13 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
-                    x0.e_2.c("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+                    AppUiKt.TitleText("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     String elapsed = this.stats.smokeFreeText;
                     r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
                     // Unlike kind 0, this card shows timeSinceLast unchanged, with no "—"
                     // substitute.
-                    x0.e_2.c(elapsed, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
+                    AppUiKt.TitleText(elapsed, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
                 return J1.k_2.a;
@@ -1628,7 +1629,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
-                    x0.e_2.c("Najpogostej\u0161i spro\u017eilci", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
+                    AppUiKt.TitleText("Najpogostej\u0161i spro\u017eilci", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     composerImpl.T(-1396114310);
                     // Each topTriggers entry is a J1.f_2 with the key String in e and a Number
@@ -1637,10 +1638,10 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         String triggerKey = (String) trigger.e;
                         int count = ((Number) trigger.f).intValue();
                         // For example, a trigger counted 3 times ends in " — 3×". triggerEmoji is
-                        // looked up with the raw key, while the shown name goes through x0.e_2.f.
-                        String line = AppColors.moodToEmoji(triggerKey) + " " + x0.e_2.f(triggerKey) + " — " + count + '\u00d7';
+                        // looked up with the raw key, while the shown name goes through AppUiKt.localize.
+                        String line = AppColors.moodToEmoji(triggerKey) + " " + AppUiKt.localize(triggerKey) + " — " + count + '\u00d7';
                         r0.y lineStyle = ((Q2) composerImpl.k(R2.a)).k;
-                        x0.e_2.c(line, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lineStyle, composerImpl, 0, 0, 32762);
+                        AppUiKt.TitleText(line, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lineStyle, composerImpl, 0, 0, 32762);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
                     composerImpl.q(false);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui3.AppUiKt;
 import app.ui.theme.AppColors;
 import kotlin.jvm.functions.Function3;
 import X1.Lambda;
@@ -52,7 +53,7 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
                 color = AppColors.getWhiteLow(composer);
             }
             composer.q(false);
-            x0.e_2.c(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            AppUiKt.TitleText(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

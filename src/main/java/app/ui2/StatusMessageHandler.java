@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui3.AppUiKt;
 import J1.Unit;
 import kotlin.jvm.functions.Function1;
 import X1.Lambda;
@@ -39,19 +40,19 @@ public final class StatusMessageHandler extends Lambda implements W1.c_2 {
                 firstState.setValue(Boolean.FALSE);
                 // A null count means failure and shows the fixed text. Otherwise the count fills
                 // {0}, e.g. 12 events gives a message containing 12.
-                secondState.setValue(num == null ? "Izvoz varnostne kopije ni uspel. Poskusi znova." : x0.e_2.g("Varnostna kopija shranjena ({0} dogodkov).\n\nDatoteko shrani tudi drugam (Drive, e-po\u0161ta) \u2014 ob menjavi telefona jo uvozi\u0161 z istim gumbom.", num));
+                secondState.setValue(num == null ? "Izvoz varnostne kopije ni uspel. Poskusi znova." : AppUiKt.localizeFormat("Varnostna kopija shranjena ({0} dogodkov).\n\nDatoteko shrani tudi drugam (Drive, e-po\u0161ta) \u2014 ob menjavi telefona jo uvozi\u0161 z istim gumbom.", num));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Integer num = (Integer) obj;
                 firstState.setValue(Boolean.FALSE);
-                secondState.setValue(num == null ? "Izvoz ni uspel. Poskusi znova." : x0.e_2.g("Izvo\u017eenih dogodkov: {0}\n\nDatoteka je na mestu, ki si ga izbral (obi\u010dajno mapa Prenosi). Odpri jo v Excelu ali po\u0161lji naprej.", num));
+                secondState.setValue(num == null ? "Izvoz ni uspel. Poskusi znova." : AppUiKt.localizeFormat("Izvo\u017eenih dogodkov: {0}\n\nDatoteka je na mestu, ki si ga izbral (obi\u010dajno mapa Prenosi). Odpri jo v Excelu ali po\u0161lji naprej.", num));
                 return Unit.INSTANCE;
             }
             default: {
                 Integer num = (Integer) obj;
                 firstState.setValue(Boolean.FALSE);
-                secondState.setValue(num == null ? "Uvoz ni uspel. Preveri, da si izbral datoteko varnostne kopije (za\u010dne se z \u00bbBRATATOR-BACKUP\u00ab)." : x0.e_2.g("Uvo\u017eenih dogodkov: {0}.\n\nNastavitve in dnevnik so obnovljeni.", num));
+                secondState.setValue(num == null ? "Uvoz ni uspel. Preveri, da si izbral datoteko varnostne kopije (za\u010dne se z \u00bbBRATATOR-BACKUP\u00ab)." : AppUiKt.localizeFormat("Uvo\u017eenih dogodkov: {0}.\n\nNastavitve in dnevnik so obnovljeni.", num));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui3.AppUiKt;
 import A.Q2;
 import A.R2;
 import app.ui.theme.AppColors;
@@ -31,8 +32,8 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
                     return unit;
                 }
                 // Mood label. The emoji from AppColors.moodToEmoji comes first, then one space,
-                // then x0.e_2.f(text); both parts are derived from the same string.
-                x0.e_2.c(AppColors.moodToEmoji(str) + " " + x0.e_2.f(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0, 65534);
+                // then AppUiKt.localize(text); both parts are derived from the same string.
+                AppUiKt.TitleText(AppColors.moodToEmoji(str) + " " + AppUiKt.localize(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0, 65534);
                 return unit;
             case 1:
                 composer = (C.p_2) composerObject;
@@ -42,7 +43,7 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
                 }
                 // Kinds 1 and 2 both use the medium white colour and pass no typography style.
                 long whiteMedium = AppColors.getWhiteMedium(composer);
-                x0.e_2.c(str, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                AppUiKt.TitleText(str, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
                 return unit;
             case 2:
                 C.p_2 secondaryComposer = (C.p_2) composerObject;
@@ -51,7 +52,7 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
                     return unit;
                 }
                 long whiteMedium2 = AppColors.getWhiteMedium(secondaryComposer);
-                x0.e_2.c(str, null, whiteMedium2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, secondaryComposer, 0, 0, 65530);
+                AppUiKt.TitleText(str, null, whiteMedium2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, secondaryComposer, 0, 0, 65530);
                 return unit;
             default:
                 // Any kind other than 0, 1 and 2 lands here and uses typography slot o from R2.a
@@ -61,7 +62,7 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
                     styledComposer.O();
                     return unit;
                 }
-                x0.e_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((Q2) styledComposer.k(R2.a)).o, styledComposer, 0, 3456, 20478);
+                AppUiKt.TitleText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((Q2) styledComposer.k(R2.a)).o, styledComposer, 0, 3456, 20478);
                 return unit;
         }
     }
