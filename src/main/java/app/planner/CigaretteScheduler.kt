@@ -15,7 +15,6 @@ import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import navigation.BackNavigator
 
 /**
  * Phase 2's planner: plans each day's cigarettes (slots) from the measured habit, cut to the
@@ -59,7 +58,7 @@ class CigaretteScheduler(
             return planned
         }
         val zone = ZoneId.systemDefault()
-        val limit = BackNavigator.dailyLimit(settings, date, LocalDate.now(zone), System.currentTimeMillis(), zone)
+        val limit = DailyLimits.dailyLimit(settings, date, LocalDate.now(zone), System.currentTimeMillis(), zone)
             ?: return planned
         return collectPlannedForDate(date, slotMinutes(date, settings, limit))
     }

@@ -16,8 +16,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import m.e0_2;
-import navigation.BackNavigator;
+import app.planner.DailyLimits;
 import app.planner.Milestone;
 import app.planner.MilestoneCatalog;
 import app.planner.SleepSchedule;
@@ -283,7 +282,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
                 allCigarettes.add(item);
             }
         }
-        Iterable recentCigarettes = K1.l_2.s0(5, K1.l_2.r0(allCigarettes, new r0.e_2(3)));
+        Iterable recentCigarettes = K1.l_2.s0(5, K1.l_2.r0(allCigarettes, new StatusListOrder(3)));
         ArrayList recentItems = new ArrayList<>(K1.n_2.W(recentCigarettes));
         for (Object item : recentCigarettes) {
             SmokingEvent event = (SmokingEvent) item;
@@ -342,7 +341,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
                 }
             }
         }
-        Iterable sortedSlots = K1.l_2.r0(todaysSlots, new r0.e_2(2));
+        Iterable sortedSlots = K1.l_2.r0(todaysSlots, new StatusListOrder(2));
         ArrayList slotItems = new ArrayList<>(K1.n_2.W(sortedSlots));
         boolean nextMarked = false;
         for (Object item : sortedSlots) {
@@ -603,7 +602,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
             }
         }
         Iterable topNoteEntries = K1.l_2.s0(3,
-                K1.l_2.r0((Iterable) D1.f_2.q(new Y0_2(3, notedCigarettes)).entrySet(), new r0.e_2(4)));
+                K1.l_2.r0((Iterable) D1.f_2.q(new Y0_2(3, notedCigarettes)).entrySet(), new StatusListOrder(4)));
         ArrayList topNotes = new ArrayList<>(K1.n_2.W(topNoteEntries));
         for (Map.Entry entry : (Iterable<Map.Entry>) topNoteEntries) {
             topNotes.add(D1.f_2.U(entry.getKey(), entry.getValue()));
@@ -675,20 +674,20 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
             weekTotal = ((Number) pair.f).intValue() + weekTotal;
         }
 
-        e0_2 countOnDay = new e0_2(zone, 8, cigarettes);
+        DayCigaretteCounter countOnDay = new DayCigaretteCounter(zone, 8, cigarettes);
         c2.b_2 lastWeekDays = new c2.b_2(6, 0, -1);
         ArrayList weekLimits = new ArrayList<>(K1.n_2.W(lastWeekDays));
         Iterator limitDayIterator = ((Iterable) lastWeekDays).iterator();
         while (limitDayIterator.hasNext()) {
             LocalDate day = today.minusDays(((K1.y) limitDayIterator).a());
-            weekLimits.add(BackNavigator.dailyLimit(settings, day, today, now, zone));
+            weekLimits.add(DailyLimits.dailyLimit(settings, day, today, now, zone));
         }
 
         // consecutive days before today that stayed within the limit
         LocalDate streakDay = today.minusDays(1L);
         int streak = 0;
         while (streak < 366) {
-            Integer limit = BackNavigator.dailyLimit(settings, streakDay, today, now, zone);
+            Integer limit = DailyLimits.dailyLimit(settings, streakDay, today, now, zone);
             if (limit == null) {
                 break;
             }
@@ -726,7 +725,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements W1.h_2 {
             }
         }
         Iterable topTriggerEntries = K1.l_2.s0(4,
-                K1.l_2.r0((Iterable) D1.f_2.q(new Y0_2(4, notedCigarettesAll)).entrySet(), new r0.e_2(5)));
+                K1.l_2.r0((Iterable) D1.f_2.q(new Y0_2(4, notedCigarettesAll)).entrySet(), new StatusListOrder(5)));
         ArrayList topTriggers = new ArrayList<>(K1.n_2.W(topTriggerEntries));
         for (Map.Entry entry : (Iterable<Map.Entry>) topTriggerEntries) {
             topTriggers.add((String) entry.getKey());

@@ -279,7 +279,7 @@ public abstract class ActivationScreenKt {
         // dirty, together with the same four arguments.
         C.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A.n_2(deviceId, vm, onActivate, onClose, i, 2);
+            scope.d = new ActivationScreenRestarter(deviceId, vm, onActivate, onClose, i, 2);
         }
     }
 

@@ -4,7 +4,6 @@ import A.J_2;
 import app.ui.ComposeLambda;
 import app.ui.DispatchTask;
 import A.S_2;
-import A.Y1_2;
 import A.a2_2;
 import A.t1_2;
 
@@ -373,7 +372,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y1_2(changed, 11, appLocales, onSelect);
+            scope.d = new TabRowRestarter(changed, 11, appLocales, onSelect);
         }
     }
 

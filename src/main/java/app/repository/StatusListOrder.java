@@ -1,4 +1,4 @@
-package r0;
+package app.repository;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -12,12 +12,12 @@ import kotlin.comparisons.ComparisonsKt;
  * cigarettes newest first, 4 and 5 grouping entries (reason to count) by count, highest first.
  * Ties keep list order, as sortedWith is stable.
  */
-public final class e_2 implements Comparator {
+public final class StatusListOrder implements Comparator {
     public final int kind;
 
-    public e_2(int kind) {
+    public StatusListOrder(int kind) {
         if (kind < 2 || kind > 5) {
-            throw new IllegalArgumentException("e_2 kind " + kind);
+            throw new IllegalArgumentException("StatusListOrder kind " + kind);
         }
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package A;
+package app.ui3;
 
 import app.i18n.AppLocales;
 import app.ui3.AppUiKt;
@@ -7,13 +7,13 @@ import app.ui3.AppUiKt;
  * Restart lambda of AppUiKt.TabRow (kind 11, the one the code makes): composes it again with the
  * same selected language and selection handler.
  */
-public final class Y1_2 extends X1.j_2 implements W1.e_2 {
+public final class TabRowRestarter extends X1.j_2 implements W1.e_2 {
     public final int changed;
     public final int kind;
     public final AppLocales appLocales;
     public final W1.c_2 onSelect;
 
-    public Y1_2(int changed, int kind, AppLocales appLocales, W1.c_2 onSelect) {
+    public TabRowRestarter(int changed, int kind, AppLocales appLocales, W1.c_2 onSelect) {
         super(2);
         this.changed = changed;
         this.kind = kind;

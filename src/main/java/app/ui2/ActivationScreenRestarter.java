@@ -1,4 +1,4 @@
-package A;
+package app.ui2;
 
 import app.nav.ViewModelInvoker;
 import app.ui2.ActivationScreenKt;
@@ -7,7 +7,7 @@ import app.ui2.ActivationScreenKt;
  * Restart lambda of ActivationScreenKt.DeviceActivationScreen (kind 2, the one the code makes):
  * composes the screen again with the same device id and handlers.
  */
-public final class n_2 extends X1.j_2 implements W1.e_2 {
+public final class ActivationScreenRestarter extends X1.j_2 implements W1.e_2 {
     public final String deviceId;
     public final ViewModelInvoker vm;
     public final W1.e_2 onActivate;
@@ -15,7 +15,7 @@ public final class n_2 extends X1.j_2 implements W1.e_2 {
     public final int changed;
     public final int kind;
 
-    public n_2(String deviceId, ViewModelInvoker vm, W1.e_2 onActivate, W1.c_2 onClose, int changed, int kind) {
+    public ActivationScreenRestarter(String deviceId, ViewModelInvoker vm, W1.e_2 onActivate, W1.c_2 onClose, int changed, int kind) {
         super(2);
         this.deviceId = deviceId;
         this.vm = vm;

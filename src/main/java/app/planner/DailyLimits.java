@@ -1,4 +1,4 @@
-package navigation;
+package app.planner;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.smoking.UserSettings;
 
-public final class BackNavigator {
-    private BackNavigator() {
+public final class DailyLimits {
+    private DailyLimits() {
     }
 
     /**

@@ -1,4 +1,4 @@
-package navigation;
+package app.planner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,7 +11,7 @@ import java.time.ZoneOffset;
 
 import org.junit.Test;
 
-public class BackNavigatorTest {
+public class DailyLimitsTest {
     @Test
     public void aDayHasALimitOnlyOnceItsHabitAndThePlanHaveStarted() {
         LocalDate monday = LocalDate.of(2025, 3, 3);
@@ -22,9 +22,9 @@ public class BackNavigatorTest {
         UserSettings settings = new UserSettings(false, "", "", true, ReductionUnit.CIGARETTES, 2, 420, 1320, 480, 1380,
                 0.0, 20, null, 20, 30, null, "", "", false, planStart, monday.toEpochDay() - 7, null, null, false, false,
                 null, "sl", 0L);
-        assertEquals(Integer.valueOf(4), BackNavigator.dailyLimit(settings, today, today, now, ZoneOffset.UTC));
-        assertEquals(Integer.valueOf(18), BackNavigator.dailyLimit(settings, monday, today, now, ZoneOffset.UTC));
-        assertNull(BackNavigator.dailyLimit(settings, monday.minusDays(3), today, now, ZoneOffset.UTC));
-        assertNull(BackNavigator.dailyLimit(settings, monday.plusDays(5), today, now, ZoneOffset.UTC));
+        assertEquals(Integer.valueOf(4), DailyLimits.dailyLimit(settings, today, today, now, ZoneOffset.UTC));
+        assertEquals(Integer.valueOf(18), DailyLimits.dailyLimit(settings, monday, today, now, ZoneOffset.UTC));
+        assertNull(DailyLimits.dailyLimit(settings, monday.minusDays(3), today, now, ZoneOffset.UTC));
+        assertNull(DailyLimits.dailyLimit(settings, monday.plusDays(5), today, now, ZoneOffset.UTC));
     }
 }

@@ -1,4 +1,4 @@
-package m;
+package app.repository;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -10,15 +10,15 @@ import app.smoking.SmokingEvent;
  * Kind 8: the number of the given cigarettes logged on a day, counted over [start of the day,
  * start of the next day) in the zone.
  */
-public final class e0_2 extends X1.j_2 implements W1.c_2 {
+public final class DayCigaretteCounter extends X1.j_2 implements W1.c_2 {
     public final ZoneId zone;
     public final int kind;
     public final List cigarettes;
 
-    public e0_2(ZoneId zone, int kind, List cigarettes) {
+    public DayCigaretteCounter(ZoneId zone, int kind, List cigarettes) {
         super(1);
         if (kind != 8) {
-            throw new IllegalArgumentException("e0_2 kind " + kind);
+            throw new IllegalArgumentException("DayCigaretteCounter kind " + kind);
         }
         this.zone = zone;
         this.kind = kind;
