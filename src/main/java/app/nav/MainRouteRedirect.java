@@ -76,7 +76,7 @@ public final class MainRouteRedirect extends SuspendLambda implements Function2 
                 // redirect loop once on "main".
                 if (route != null && !route.equals("main")) {
                     // navigateFirst pops up to destination 0 inclusively before the move.
-                    Navigator.navigate(currentNavigator, "main", NavOptionsBuilders.build(NavigationLambda.navigateFirst), 4);
+                    Navigator.navigate(currentNavigator, "main", NavOptionsBuilders.build(NavigationLambda.clearStackForRedirect), 4);
                 }
             } catch (Throwable e) {
                 Results.failure(e);

@@ -42,36 +42,36 @@ public final class NavigationBarContent extends Lambda implements Function3 {
     public final int selectedIndex;
     public final Navigator navigator;
 
-    public NavigationBarContent(List list, boolean z, int i, Navigator navigator) {
+    public NavigationBarContent(List items, boolean enabled, int selectedIndex, Navigator navigator) {
         super(3);
-        this.items = list;
-        this.enabled = z;
-        this.selectedIndex = i;
+        this.items = items;
+        this.enabled = enabled;
+        this.selectedIndex = selectedIndex;
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str;
+        String route;
         RowContext rowContext = (RowContext) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Checks.checkParameterNotNull("$this$NavigationBar", rowContext);
         // Bits 14 hold the rowContext's change state. When they are unset, 4 marks it changed and
         // 2 marks it unchanged.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.changed(rowContext) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(rowContext) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18 and the composer allows
         // skipping.
-        if ((intValue & 91) != 18 || !composer.isSkipping()) {
+        if ((changed & 91) != 18 || !composer.isSkipping()) {
             Iterator it = this.items.iterator();
-            int i = 0;
+            int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i2 = i + 1;
-                // i can only be negative after the int index overflows.
-                if (i < 0) {
+                int nextIndex = index + 1;
+                // index can only be negative after the int index overflows.
+                if (index < 0) {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
@@ -80,22 +80,22 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 VectorIcon icon = (VectorIcon) text.second;
                 // Position sets the route: 0 is main, 1 sos, 2 health, 3 stats, and every later
                 // position is settings. Reordering items changes their routes.
-                if (i != 0) {
-                    if (i != 1) {
-                        if (i != 2) {
-                            str = i != 3 ? "settings" : "stats";
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            route = index != 3 ? "settings" : "stats";
                         } else {
-                            str = "health";
+                            route = "health";
                         }
                     } else {
-                        str = "sos";
+                        route = "sos";
                     }
                 } else {
-                    str = "main";
+                    route = "main";
                 }
-                boolean z = this.enabled;
+                boolean enabled = this.enabled;
                 // When the bar is disabled, no item is shown as selected.
-                boolean z2 = z && i == this.selectedIndex;
+                boolean selected = enabled && index == this.selectedIndex;
                 long selectedIconColor = AppColors.getMint(composer);
                 long selectedTextColor = AppColors.getMint(composer);
                 C.a1_2 paletteKey = AppColors.LocalPalette;
@@ -126,10 +126,10 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 long disabledTextColor = unspecified != unspecified ? unspecified : defaultColors.disabledTextColor;
                 NavItemColors colors = new NavItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
                 composer.endGroup(false);
-                // The last argument forwards the rowContext bits (intValue & 14) together with
+                // The last argument forwards the rowContext bits (changed & 14) together with
                 // fixed flags.
-                NavigationBarItems.item(rowContext, z2, new DispatchTask(this.navigator, 19, str), ComposableLambdas.create(composer, 4923714, new NavIconContent(icon, label)), null, z, ComposableLambdas.create(composer, -631955297, new TextLambda(3, label)), false, colors, null, composer, (intValue & 14) | 1575936);
-                i = i2;
+                NavigationBarItems.item(rowContext, selected, new DispatchTask(this.navigator, 19, route), ComposableLambdas.create(composer, 4923714, new NavIconContent(icon, label)), null, enabled, ComposableLambdas.create(composer, -631955297, new TextLambda(3, label)), false, colors, null, composer, (changed & 14) | 1575936);
+                index = nextIndex;
             }
             return Unit.INSTANCE;
         }

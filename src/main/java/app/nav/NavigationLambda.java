@@ -17,14 +17,14 @@ import navigation.PopUpOptions;
 public final class NavigationLambda extends Lambda implements Function1 {
     public final int variant;
     public static final NavigationLambda popUpInclusive = new NavigationLambda(1, 0);
-    public static final NavigationLambda navigateFirst = new NavigationLambda(1, 1);
+    public static final NavigationLambda clearStackForRedirect = new NavigationLambda(1, 1);
     public static final NavigationLambda popUpSaveState = new NavigationLambda(1, 2);
-    public static final NavigationLambda navigateLast = new NavigationLambda(1, 3);
-    public static final NavigationLambda navigateDefault = new NavigationLambda(1, 4);
+    public static final NavigationLambda popUpInclusiveForReset = new NavigationLambda(1, 3);
+    public static final NavigationLambda clearStackForReset = new NavigationLambda(1, 4);
 
-    public NavigationLambda(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public NavigationLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             case 1: {
                 NavigateOptions navigateOptions = (NavigateOptions) obj;
                 Checks.checkParameterNotNull("$this$navigate", navigateOptions);
-                // Variant 4 passes navigateLast, which does the same inclusive pop-up as
+                // Variant 4 passes popUpInclusiveForReset, which does the same inclusive pop-up as
                 // popUpInclusive.
                 navigateOptions.popUpTo(0, popUpInclusive);
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             default: {
                 NavigateOptions navigateOptions = (NavigateOptions) obj;
                 Checks.checkParameterNotNull("$this$navigate", navigateOptions);
-                navigateOptions.popUpTo(0, navigateLast);
+                navigateOptions.popUpTo(0, popUpInclusiveForReset);
                 return Unit.INSTANCE;
             }
         }

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**
- * Copies index into selectHandler. A null index leaves the current selection unchanged.
+ * Copies index into selectedTab. A null index leaves the current selection unchanged.
  */
 public final class SelectIndexCoroutine extends SuspendLambda implements W1.e_2 {
     public final Integer index;
-    public final IntState selectHandler;
+    public final IntState selectedTab;
 
-    public SelectIndexCoroutine(Integer num, IntState intState, Continuation continuation) {
+    public SelectIndexCoroutine(Integer index, IntState selectedTab, Continuation continuation) {
         super(2, continuation);
-        this.index = num;
-        this.selectHandler = intState;
+        this.index = index;
+        this.selectedTab = selectedTab;
     }
 
     @Override
@@ -43,15 +43,15 @@ public final class SelectIndexCoroutine extends SuspendLambda implements W1.e_2 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // The scope argument is not kept. Only the index and the handler carry over.
-        return new SelectIndexCoroutine(this.index, this.selectHandler, continuation);
+        return new SelectIndexCoroutine(this.index, this.selectedTab, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwIfFailure(obj);
-        Integer num = this.index;
-        if (num != null) {
-            this.selectHandler.setValue(((Number) num).intValue());
+        Integer index = this.index;
+        if (index != null) {
+            this.selectedTab.setValue(((Number) index).intValue());
         }
         return Unit.INSTANCE;
     }

@@ -20,21 +20,21 @@ import kotlin.jvm.functions.Function0;
 import internal.BoundReference;
 
 /**
- * classId selects the action. Cases 0, 6 and 8 call refresh() directly. The others launch a
+ * actionId selects the action. Cases 0, 6 and 8 call refresh() directly. The others launch a
  * coroutine in the scope from V_2.i and return before it finishes. Any id above 8 launches
  * CrisisStatusCoroutine.
  */
 public final class ViewModelActionThunk extends BoundReference implements Function0 {
-    public final int classId;
+    public final int actionId;
 
-    public ViewModelActionThunk(int i, Object obj, String str, String str2, int i2) {
-        super(i, obj, str, str2);
-        this.classId = i2;
+    public ViewModelActionThunk(int arity, Object receiver, String name, String signature, int actionId) {
+        super(arity, receiver, name, signature);
+        this.actionId = actionId;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.classId) {
+        switch (this.actionId) {
             case 0:
                 ((SmokeViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;

@@ -20,15 +20,15 @@ import internal.BoundReference;
 import internal.Checks;
 
 /**
- * Bound to a SmokeViewModel. classId selects which coroutine starts in the scope from V_2.i. Each
+ * Bound to a SmokeViewModel. actionId selects which coroutine starts in the scope from V_2.i. Each
  * call returns Unit right after the launch, without waiting for the work.
  */
 public final class ViewModelDispatcher extends BoundReference implements W1.c_2 {
-    public final int classId;
+    public final int actionId;
 
-    public ViewModelDispatcher(int i, Object obj, String str, String str2, int i2) {
-        super(i, obj, str, str2);
-        this.classId = i2;
+    public ViewModelDispatcher(int arity, Object receiver, String name, String signature, int actionId) {
+        super(arity, receiver, name, signature);
+        this.actionId = actionId;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ViewModelDispatcher extends BoundReference implements W1.c_2 
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.classId) {
+        switch (this.actionId) {
             case 0: {
                 // Unboxing a null Boolean here throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;

@@ -28,10 +28,10 @@ import o.x0_2;
 import q.O_2;
 import q.Q_2;
 
-import app.nav.ExportSettingsContent;
-import app.nav.ModeContent;
-import app.nav.SettingsContent;
-import app.nav.StatusContent;
+import app.nav.SettingsRouteContent;
+import app.nav.HelpOrBreathingContent;
+import app.nav.MainOrSetupContent;
+import app.nav.HealthOrStatsContent;
 
 /**
  * Several callbacks share this class, picked by kind. The meaning of target, argument, receiver
@@ -45,13 +45,13 @@ public final class NavHostBuilder extends Lambda implements Function1 {
     public final Object receiver;
     public final Object extra;
 
-    public NavHostBuilder(a0_2 firstState, a0_2 secondState, NavController controller, SmokeViewModel viewModel) {
+    public NavHostBuilder(a0_2 uiState, a0_2 alarmState, NavController controller, SmokeViewModel viewModel) {
         super(1);
         kind = 6;
         target = viewModel;
-        argument = firstState;
+        argument = uiState;
         receiver = controller;
-        extra = secondState;
+        extra = alarmState;
     }
 
     /**
@@ -278,27 +278,27 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     SmokeViewModel viewModel = (SmokeViewModel) this.target;
-                    a0_2 firstState = (a0_2) this.argument;
+                    a0_2 uiState = (a0_2) this.argument;
                     D_2 controller = (D_2) receiver;
-                    SettingsContent mainContent = new SettingsContent(viewModel, firstState, controller, 0);
+                    MainOrSetupContent mainContent = new MainOrSetupContent(viewModel, uiState, controller, 0);
                     c0.c_2.G(builder, "main", null, new K.a_2(966357477, mainContent, true), 126);
-                    a0_2 secondState = (a0_2) extra;
-                    ExportSettingsContent settingsContent = new ExportSettingsContent(firstState, secondState, controller, viewModel);
+                    a0_2 alarmState = (a0_2) extra;
+                    SettingsRouteContent settingsContent = new SettingsRouteContent(uiState, alarmState, controller, viewModel);
                     c0.c_2.G(builder, "settings", null, new K.a_2(467113820, settingsContent, true), 126);
-                    SettingsContent setupContent = new SettingsContent(viewModel, firstState, controller, 1);
+                    MainOrSetupContent setupContent = new MainOrSetupContent(viewModel, uiState, controller, 1);
                     c0.c_2.G(builder, "setup", null, new K.a_2(476884381, setupContent, true), 126);
                     SosContent sosContent = new SosContent(2, viewModel);
                     c0.c_2.G(builder, "sos", null, new K.a_2(486654942, sosContent, true), 126);
-                    StatusContent healthContent = new StatusContent(firstState, 0);
+                    HealthOrStatsContent healthContent = new HealthOrStatsContent(uiState, 0);
                     c0.c_2.G(builder, "health", null, new K.a_2(496425503, healthContent, true), 126);
-                    ModeContent helpContent = new ModeContent(controller, 0);
+                    HelpOrBreathingContent helpContent = new HelpOrBreathingContent(controller, 0);
                     c0.c_2.G(builder, "help", null, new K.a_2(506196064, helpContent, true), 126);
-                    StatusContent statsContent = new StatusContent(firstState, 1);
+                    HealthOrStatsContent statsContent = new HealthOrStatsContent(uiState, 1);
                     c0.c_2.G(builder, "stats", null, new K.a_2(515966625, statsContent, true), 126);
                     ModeSpec modeSpec = ModeSpecs.DEFAULT;
                     ModeArgParser parser = new ModeArgParser(modeSpec);
                     List arguments = v1.u_2.C(new ModeArgument("mode", parser));
-                    ModeContent breathingContent = new ModeContent(controller, 1);
+                    HelpOrBreathingContent breathingContent = new HelpOrBreathingContent(controller, 1);
                     // Mask 124 instead of 126 clears bit 1, so the arguments list is passed
                     // instead of left at its default.
                     c0.c_2.G(builder, "breathing/{mode}", arguments, new K.a_2(525737186, breathingContent, true), 124);

@@ -450,7 +450,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     h2.y.q(androidx.lifecycle.V_2.i(viewModel), null, 0, new app.repository.ResetDataCoroutine(viewModel, null), 3);
                     app.navigation.D_2 navigator = (app.navigation.D_2) argument;
                     try {
-                        app.nav.NavigationLambda route = app.nav.NavigationLambda.navigateDefault;
+                        app.nav.NavigationLambda route = app.nav.NavigationLambda.clearStackForReset;
                         navigator.getClass();
                         app.navigation.D_2.i(navigator, "main", h1.g_2.g(route), 4);
                     } catch (Throwable throwable) {

@@ -23,7 +23,7 @@ import app.i18n.TitleTextRestarter;
 import app.nav.MainRouteRedirect;
 import app.nav.NavigationEventsCoroutine;
 import app.nav.SelectIndexCoroutine;
-import app.nav.EmptyContentProvider;
+import app.nav.SelectedTabStateFactory;
 
 import app.screens.MainScreenContent;
 
@@ -145,7 +145,7 @@ public abstract class AppUiKt {
                 // With no back stack entry or destination yet, the first tab is shown.
                 routeTab = 0;
             }
-            e0_2 selectedTabState = (e0_2) c0.c_2.g0(new Object[0], null, EmptyContentProvider.INSTANCE, composer, 6);
+            e0_2 selectedTabState = (e0_2) c0.c_2.g0(new Object[0], null, SelectedTabStateFactory.INSTANCE, composer, 6);
             composer.T(241098561);
             boolean tabKeysChanged = composer.f(routeTab) | composer.f(selectedTabState);
             Object tabSync = composer.J();

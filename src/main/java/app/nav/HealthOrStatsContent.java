@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function4;
  * Variant 0 shows the health section and any other value shows the statistics section. Both read
  * the latest uiState value on each call.
  */
-public final class StatusContent extends Lambda implements Function4 {
+public final class HealthOrStatsContent extends Lambda implements Function4 {
     public final int variant;
     public final a0_2 uiState;
 
 
-    public StatusContent(a0_2 uiState, int variant) {
+    public HealthOrStatsContent(a0_2 uiState, int variant) {
         super(4);
         this.variant = variant;
         this.uiState = uiState;

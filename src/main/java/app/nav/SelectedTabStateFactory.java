@@ -6,13 +6,13 @@ import X1.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class EmptyContentProvider extends Lambda implements Function0 {
+public final class SelectedTabStateFactory extends Lambda implements Function0 {
     /**
      * The class has no fields of its own, so one shared instance serves all callers.
      */
-    public static final EmptyContentProvider INSTANCE = new EmptyContentProvider(0);
+    public static final SelectedTabStateFactory INSTANCE = new SelectedTabStateFactory(0);
 
-    public EmptyContentProvider(int arity) {
+    public SelectedTabStateFactory(int arity) {
         super(arity);
     }
 

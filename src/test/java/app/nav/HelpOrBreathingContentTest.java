@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ModeContentTest {
+public class HelpOrBreathingContentTest {
     private static boolean shows(BaseActivity activity, String text) {
         return Outline.print(activity.composition.root).contains(text);
     }
@@ -44,7 +44,7 @@ public class ModeContentTest {
         args.putString("mode", "CRISIS");
         NavBackStackEntry entry = new NavBackStackEntry(new NavDestination("composable", "breathing/{mode}", 1, null), args);
         Function2 content = (composer, changed) -> {
-            new ModeContent(new D_2(activity), 1).invoke(new l.h_2() {
+            new HelpOrBreathingContent(new D_2(activity), 1).invoke(new l.h_2() {
             }, entry, composer, 0);
             return Unit.INSTANCE;
         };

@@ -23,7 +23,7 @@ import X1.Lambda;
 
 import kotlin.jvm.functions.Function4;
 
-public final class ExportSettingsContent extends Lambda implements Function4 {
+public final class SettingsRouteContent extends Lambda implements Function4 {
     public final SmokeViewModel viewModel;
     public final a0_2 uiState;
     public final a0_2 enabledState;
@@ -33,7 +33,7 @@ public final class ExportSettingsContent extends Lambda implements Function4 {
     /**
      * Parameter order differs from field order: the view model comes last here.
      */
-    public ExportSettingsContent(a0_2 uiState, a0_2 enabledState, D_2 navigator, SmokeViewModel smokeViewModel) {
+    public SettingsRouteContent(a0_2 uiState, a0_2 enabledState, D_2 navigator, SmokeViewModel smokeViewModel) {
         super(4);
         this.viewModel = smokeViewModel;
         this.uiState = uiState;

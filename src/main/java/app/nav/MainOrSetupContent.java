@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function4;
  * Variant 0 draws the main route as a loading header, the activation screen or the main screen.
  * Any other variant draws the alarm setup screen.
  */
-public final class SettingsContent extends Lambda implements Function4 {
+public final class MainOrSetupContent extends Lambda implements Function4 {
     public final int variant;
     public final SmokeViewModel viewModel;
     public final a0_2 uiState;
     public final D_2 navigator;
 
-    public SettingsContent(SmokeViewModel viewModel, a0_2 uiState, D_2 navigator, int variant) {
+    public MainOrSetupContent(SmokeViewModel viewModel, a0_2 uiState, D_2 navigator, int variant) {
         super(4);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -78,18 +78,18 @@ public final class SettingsContent extends Lambda implements Function4 {
                     // This snapshot is read once for the first argument, but the test alarm fields
                     // below are read from state again.
                     MainUiState mainUiState = (MainUiState) state.getValue();
-                    ViewModelDispatcher viewModelDispatcher2 = new ViewModelDispatcher(1, this.viewModel, "addCigarette", "addCigarette(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 3);
-                    ViewModelActionThunk viewModelActionThunk = new ViewModelActionThunk(0, this.viewModel, "endCountingForToday", "endCountingForToday()Lkotlinx/coroutines/Job;", 1);
-                    ViewModelActionThunk viewModelActionThunk2 = new ViewModelActionThunk(0, this.viewModel, "resumeCounting", "resumeCounting()Lkotlinx/coroutines/Job;", 2);
-                    ViewModelActionThunk viewModelActionThunk3 = new ViewModelActionThunk(0, this.viewModel, "markRazlagaPrikazana", "markRazlagaPrikazana()Lkotlinx/coroutines/Job;", 3);
-                    ViewModelActionThunk viewModelActionThunk4 = new ViewModelActionThunk(0, this.viewModel, "undoLastEvent", "undoLastEvent()Lkotlinx/coroutines/Job;", 4);
-                    ViewModelActionThunk viewModelActionThunk5 = new ViewModelActionThunk(0, this.viewModel, "onCrisisShift", "onCrisisShift()Lkotlinx/coroutines/Job;", 5);
-                    ViewModelDispatcher viewModelDispatcher3 = new ViewModelDispatcher(1, this.viewModel, "toggleSleep", "toggleSleep(Z)Lkotlinx/coroutines/Job;", 0);
-                    ViewModelDispatcher viewModelDispatcher4 = new ViewModelDispatcher(1, this.viewModel, "completeOnboarding", "completeOnboarding(Lsi/bratator/zdravo/nova/data/model/UserSettings;)Lkotlinx/coroutines/Job;", 1);
+                    ViewModelDispatcher onAddCigarette = new ViewModelDispatcher(1, this.viewModel, "addCigarette", "addCigarette(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 3);
+                    ViewModelActionThunk onEndCountingForToday = new ViewModelActionThunk(0, this.viewModel, "endCountingForToday", "endCountingForToday()Lkotlinx/coroutines/Job;", 1);
+                    ViewModelActionThunk onResumeCounting = new ViewModelActionThunk(0, this.viewModel, "resumeCounting", "resumeCounting()Lkotlinx/coroutines/Job;", 2);
+                    ViewModelActionThunk onMarkRazlagaShown = new ViewModelActionThunk(0, this.viewModel, "markRazlagaPrikazana", "markRazlagaPrikazana()Lkotlinx/coroutines/Job;", 3);
+                    ViewModelActionThunk onUndoLastEvent = new ViewModelActionThunk(0, this.viewModel, "undoLastEvent", "undoLastEvent()Lkotlinx/coroutines/Job;", 4);
+                    ViewModelActionThunk onCrisisShift = new ViewModelActionThunk(0, this.viewModel, "onCrisisShift", "onCrisisShift()Lkotlinx/coroutines/Job;", 5);
+                    ViewModelDispatcher onToggleSleep = new ViewModelDispatcher(1, this.viewModel, "toggleSleep", "toggleSleep(Z)Lkotlinx/coroutines/Job;", 0);
+                    ViewModelDispatcher onCompleteOnboarding = new ViewModelDispatcher(1, this.viewModel, "completeOnboarding", "completeOnboarding(Lsi/bratator/zdravo/nova/data/model/UserSettings;)Lkotlinx/coroutines/Job;", 1);
                     SmokeViewModel smokeViewModel = this.viewModel;
                     // Every view-model action below is built anew on each pass through this
                     // branch.
-                    MainScreenKt.MainScreen(mainUiState, viewModelDispatcher2, viewModelActionThunk, viewModelActionThunk2, viewModelActionThunk3, viewModelActionThunk4, viewModelActionThunk5, viewModelDispatcher3, viewModelDispatcher4, new ViewModelReference(0, smokeViewModel, SmokeViewModel.class, "scheduleTestAlarm", "scheduleTestAlarm()V", 0, 2), new ViewModelActionThunk(0, smokeViewModel, "cancelTestAlarm", "cancelTestAlarm()Lkotlinx/coroutines/Job;", 0), ((MainUiState) state.getValue()).testAlarmPending, ((MainUiState) state.getValue()).testAlarmSecondsLeft, new NavActions(this.navigator, 2), composer, 8, 0);
+                    MainScreenKt.MainScreen(mainUiState, onAddCigarette, onEndCountingForToday, onResumeCounting, onMarkRazlagaShown, onUndoLastEvent, onCrisisShift, onToggleSleep, onCompleteOnboarding, new ViewModelReference(0, smokeViewModel, SmokeViewModel.class, "scheduleTestAlarm", "scheduleTestAlarm()V", 0, 2), new ViewModelActionThunk(0, smokeViewModel, "cancelTestAlarm", "cancelTestAlarm()Lkotlinx/coroutines/Job;", 0), ((MainUiState) state.getValue()).testAlarmPending, ((MainUiState) state.getValue()).testAlarmSecondsLeft, new NavActions(this.navigator, 2), composer, 8, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

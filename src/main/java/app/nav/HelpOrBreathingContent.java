@@ -25,12 +25,12 @@ import kotlin.jvm.functions.Function4;
  * Variant 0 shows the info screen. Any other value shows the breathing screen for the route's
  * mode.
  */
-public final class ModeContent extends Lambda implements Function4 {
+public final class HelpOrBreathingContent extends Lambda implements Function4 {
     public final int variant;
     public final D_2 navigator;
 
 
-    public ModeContent(D_2 navigator, int variant) {
+    public HelpOrBreathingContent(D_2 navigator, int variant) {
         super(4);
         this.variant = variant;
         this.navigator = navigator;
