@@ -803,10 +803,10 @@ public abstract class AppUtils {
             throw new NullPointerException("permission must be non-null");
         }
         // Before API 33 the notification permission is implied by the notification settings.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(android.Manifest.permission.POST_NOTIFICATIONS, permission)) {
             // The return values follow the permission-check convention: 0 for granted, -1 for
             // denied.
-            return NotificationChecks.areEnabled(new NotificationAccess(context).manager) ? 0 : -1;
+            return NotificationChecks.areEnabled(new NotificationAccess(context).manager) ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
         }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
@@ -921,19 +921,19 @@ public abstract class AppUtils {
         return value;
     }
 
-    public static final boolean equalsIgnoreCase(char c, char c2, boolean z) {
-        if (c == c2) {
+    public static final boolean equalsIgnoreCase(char first, char second, boolean ignoreCase) {
+        if (first == second) {
             return true;
         }
-        // When z is false only identical chars match.
-        if (!z) {
+        // When ignoreCase is false only identical chars match.
+        if (!ignoreCase) {
             return false;
         }
-        char upperCase = Character.toUpperCase(c);
-        char upperCase2 = Character.toUpperCase(c2);
+        char firstUpper = Character.toUpperCase(first);
+        char secondUpper = Character.toUpperCase(second);
         // Lowercasing the uppercase forms also catches pairs whose uppercase forms differ but
         // whose lowercase forms agree.
-        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+        return firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper);
     }
 
     public abstract void onFailure(Throwable error);

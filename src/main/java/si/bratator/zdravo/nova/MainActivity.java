@@ -3,6 +3,8 @@ package si.bratator.zdravo.nova;
 import activity.BaseActivity;
 import activity.ResultRegistry;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -50,17 +52,17 @@ public final class MainActivity extends BaseActivity {
             throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.").toString());
         }
         registry.register(key);
-        LinkedHashMap linkedHashMap = registry.entries;
+        LinkedHashMap entries = registry.entries;
         // An existing entry for the key is reused; otherwise a new entry is bound to this
         // activity's lifecycle. The entry is then stored back under the key.
-        ResultEntry lifecycleContainer = (ResultEntry) linkedHashMap.get(key);
-        if (lifecycleContainer == null) {
-            lifecycleContainer = new ResultEntry(lifecycle);
+        ResultEntry entry = (ResultEntry) entries.get(key);
+        if (entry == null) {
+            entry = new ResultEntry(lifecycle);
         }
         ResultObserver resultObserver = new ResultObserver(registry, key, permissionContract, requestContract);
-        lifecycleContainer.lifecycle.addObserver(resultObserver);
-        lifecycleContainer.observers.add(resultObserver);
-        linkedHashMap.put(key, lifecycleContainer);
+        entry.lifecycle.addObserver(resultObserver);
+        entry.observers.add(resultObserver);
+        entries.put(key, entry);
         this.notificationPermissionLauncher = new ResultLauncher(registry, key, requestContract, 0);
     }
 
@@ -69,14 +71,14 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that no request is
         // made.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The request is repeated on every create for as long as the permission is not
             // granted.
-            if (AppUtils.checkPermissionCompat(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-                this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+            if (AppUtils.checkPermissionCompat(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                this.notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
             }
         }
-        ContentLambda2 contentLambda2 = new ContentLambda2(11, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1466345356, contentLambda2, true));
+        ContentLambda2 content = new ContentLambda2(11, this);
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1466345356, content, true));
     }
 }

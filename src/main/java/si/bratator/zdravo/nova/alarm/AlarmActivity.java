@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import android.view.WindowManager;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -137,7 +139,7 @@ public final class AlarmActivity extends BaseActivity {
      * In crisis mode the banner replaces the whole screen. Both paths must close every group they
      * open and re-register the recompose block.
      */
-    public static final void AlarmContent(AlarmActivity alarmActivity, Composer composer, int i) {
+    public static final void AlarmContent(AlarmActivity alarmActivity, Composer composer, int changed) {
         alarmActivity.getClass();
         composer.startRestartGroup(-806983294);
         composer.startKeyedGroup(1147071457);
@@ -148,12 +150,12 @@ public final class AlarmActivity extends BaseActivity {
             composer.endGroup(false);
             ScopeUpdate endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new RecomposeBlock(alarmActivity, i, 0);
+                endRestartGroup.block = new RecomposeBlock(alarmActivity, changed, 0);
             }
             return;
         }
         composer.endGroup(false);
-        ComposeState collectAsState = ComposeUtils.collectAsState(AlarmService.ringingState, composer);
+        ComposeState ringingState = ComposeUtils.collectAsState(AlarmService.ringingState, composer);
         composer.startKeyedGroup(1147084284);
         // handledState is created only on the first composition, when the slot holds the sentinel,
         // and is then kept across recompositions.
@@ -164,10 +166,10 @@ public final class AlarmActivity extends BaseActivity {
         }
         ComposeState handledState = (ComposeState) nextSlot;
         composer.endGroup(false);
-        Boolean bool = (Boolean) collectAsState.getValue();
-        bool.booleanValue();
+        Boolean ringing = (Boolean) ringingState.getValue();
+        ringing.booleanValue();
         // The current ringing value is the effect's key, so the effect is tied to that value.
-        ComposeUtils.launchedEffect(composer, new EffectBlock(alarmActivity, collectAsState, handledState, null), bool);
+        ComposeUtils.launchedEffect(composer, new EffectBlock(alarmActivity, ringingState, handledState, null), ringing);
         BaseModifier companion = BaseModifier.INSTANCE;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         ColorValue[] colorValueArr = new ColorValue[2];
@@ -181,7 +183,7 @@ public final class AlarmActivity extends BaseActivity {
         composer.startKeyedGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = Measurers.columnPolicy(Arrangements.Top, vertical, composer);
         composer.startKeyedGroup(-1323940314);
-        int i2 = composer.compoundKeyHash;
+        int compoundKeyHash = composer.compoundKeyHash;
         LocalMap currentLocalMap = composer.currentLocalMap();
         ComposeNodeHolder.INSTANCE.getClass();
         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -197,12 +199,12 @@ public final class AlarmActivity extends BaseActivity {
         ComposeUtils.updateNode(composer, ComposeNodes.SET_LOCAL_MAP, currentLocalMap);
         NodeUpdater nodeUpdater = ComposeNodes.SET_COMPOSITE_HASH;
         // The composite hash is written only on insertion or when the stored value differs.
-        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
-            NodeHelpers.updateInt(i2, composer, i2, nodeUpdater);
+        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            NodeHelpers.updateInt(compoundKeyHash, composer, compoundKeyHash, nodeUpdater);
         }
         NodeHelpers.content(0, materializerOf, new ColumnContent(composer), composer, 2058660585);
         Utils.spacer(composer, SizeKt.height(companion, 48));
-        String str = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "🔔 TESTNI ALARM" : "⏰ ČAS ZA CIGARETO";
+        String title = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "🔔 TESTNI ALARM" : "⏰ ČAS ZA CIGARETO";
         long sp = TextFragmentFactory.toSp(30);
         // Each branch opens its own keyed group, so the composer keeps the test and normal layouts
         // apart.
@@ -214,12 +216,12 @@ public final class AlarmActivity extends BaseActivity {
             bgTop = AppColors.getWhiteHigh(composer);
         }
         composer.endGroup(false);
-        AppUiKt.TitleText(str, null, bgTop, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
+        AppUiKt.TitleText(title, null, bgTop, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
         Utils.spacer(composer, SizeKt.height(companion, 6));
-        String str2 = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "Zvok in vibriranje delujeta pravilno." : "Po urniku odvajanja — izberi, kaj narediš.";
+        String subtitle = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "Zvok in vibriranje delujeta pravilno." : "Po urniku odvajanja — izberi, kaj narediš.";
         long whiteMedium = AppColors.getWhiteMedium(composer);
         CompositionLocalKey providableCompositionLocal = AppThemeLocal.LOCAL;
-        AppUiKt.TitleText(str2, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(providableCompositionLocal)).primaryText, composer, 0, 0, 32762);
+        AppUiKt.TitleText(subtitle, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(providableCompositionLocal)).primaryText, composer, 0, 0, 32762);
         Utils.spacer(composer, Modifiers.defaultModifier());
         if (((Boolean) alarmActivity.testMode.getValue()).booleanValue()) {
             composer.startKeyedGroup(892159861);
@@ -248,7 +250,7 @@ public final class AlarmActivity extends BaseActivity {
         // Recomposition re-runs this function with the same activity and flags.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(alarmActivity, i, 1);
+            endRestartGroup.block = new RecomposeBlock(alarmActivity, changed, 1);
         }
     }
 
@@ -257,40 +259,40 @@ public final class AlarmActivity extends BaseActivity {
     }
 
     /**
-     * Full-width, 74 tall button with 22 rounded corners. For each argument whose bits in i are
+     * Full-width, 74 tall button with 22 rounded corners. For each argument whose bits in changed are
      * zero, the composer compares the argument with its stored value. The work is skipped only
      * when nothing changed and the composer allows skipping.
      */
-    public final void showActionButton(final String str, final long j, final long j2, final Callback onClick, Composer composer, final int i) {
+    public final void showActionButton(final String label, final long containerColor, final long contentColor, final Callback onClick, Composer composer, final int changed) {
         composer.startRestartGroup(2035585359);
-        int i2;
-        if ((i & 14) == 0) {
-            i2 = i | (composer.changedString(str) ? 4 : 2);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changedString(label) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.changedLong(j) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedLong(containerColor) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composer.changedLong(j2) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.changedLong(contentColor) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i2 |= composer.changedFunction(onClick) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changedFunction(onClick) ? 2048 : 1024;
         }
-        if ((i2 & 5851) == 1170 && composer.shouldSkip()) {
+        if ((dirty & 5851) == 1170 && composer.shouldSkip()) {
             composer.skipToGroupEnd();
         } else {
             CornerShape shape = Shapes.rounded(22);
-            ButtonColorSet buttonColors = ButtonColorDefaults.buttonColors(j, j2, 0L, 0L, composer, 12);
+            ButtonColorSet buttonColors = ButtonColorDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12);
             // Shifting right by 9 moves onClick's bits into the first-parameter slot for Button:
             // 7168 >> 9 = 14.
-            Buttons.Button(onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 74), false, shape, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, -809711777, new ButtonLabel(1, str)), composer, ((i2 >> 9) & 14) | 805306416, 484);
+            Buttons.Button(onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 74), false, shape, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, -809711777, new ButtonLabel(1, label)), composer, ((dirty >> 9) & 14) | 805306416, 484);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls this again with the same arguments.
-            endRestartGroup.block = new ActionButtonRecompose(this, str, j, j2, onClick, i);
+            endRestartGroup.block = new ActionButtonRecompose(this, label, containerColor, contentColor, onClick, changed);
         }
     }
 
@@ -345,16 +347,16 @@ public final class AlarmActivity extends BaseActivity {
         applyIntent(getIntent());
         // From API 27 the activity's own methods handle showing over the lock screen and turning
         // the screen on; older versions use window flags.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             WindowHelper.showOverLockscreen(this);
             WindowHelper.turnScreenOn(this);
         } else {
             // Show when locked and turn the screen on.
-            getWindow().addFlags(2621440);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         }
-        getWindow().addFlags(128);
-        ContentLambda2 contentLambda2 = new ContentLambda2(12, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, contentLambda2, true));
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        ContentLambda2 content = new ContentLambda2(12, this);
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, content, true));
     }
 
     @Override

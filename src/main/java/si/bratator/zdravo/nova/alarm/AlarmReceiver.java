@@ -16,15 +16,15 @@ public final class AlarmReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Checks.checkNotNullParameter("context", context);
         Checks.checkNotNullParameter("intent", intent);
-        final long longExtra = intent.getLongExtra("slot_id", -1L);
-        final boolean booleanExtra = intent.getBooleanExtra("test", false);
+        final long slotId = intent.getLongExtra("slot_id", -1L);
+        final boolean isTest = intent.getBooleanExtra("test", false);
         // Broadcasts with no valid slot are ignored unless they are test alarms.
-        if (longExtra < 0 && !booleanExtra) {
+        if (slotId < 0 && !isTest) {
             return;
         }
         // goAsync keeps the broadcast alive after onReceive returns. The pending result is handed
         // to the IO work so it can finish the broadcast.
-        final BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
-        Coroutines.launch(Coroutines.scopeOf(CoroutineDispatchers.io), null, 0, new AlarmTriggerLambda(context, booleanExtra, longExtra, pendingResultGoAsync, null), 3);
+        final BroadcastReceiver.PendingResult pendingResult = goAsync();
+        Coroutines.launch(Coroutines.scopeOf(CoroutineDispatchers.io), null, 0, new AlarmTriggerLambda(context, isTest, slotId, pendingResult, null), 3);
     }
 }

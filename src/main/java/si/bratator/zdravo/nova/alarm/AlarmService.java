@@ -79,7 +79,7 @@ public final class AlarmService extends Service {
         long slotId = intent != null ? intent.getLongExtra(EXTRA_SLOT_ID, -1L) : -1L;
         boolean test = intent != null && intent.getBooleanExtra(EXTRA_TEST, false);
         Notification notification = notification(slotId, test);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
         } else {
             startForeground(NOTIFICATION_ID, notification);
@@ -149,7 +149,7 @@ public final class AlarmService extends Service {
 
     private void vibrate() {
         Vibrator device;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             VibratorManager manager = getSystemService(VibratorManager.class);
             device = manager != null ? manager.getDefaultVibrator() : null;
         } else {

@@ -17,12 +17,12 @@ public final class BootAlarmReceiver extends BroadcastReceiver {
         Checks.checkNotNullParameter("context", context);
         Checks.checkNotNullParameter("intent", intent);
         // Only the boot-completed action is handled. Other actions are ignored.
-        if (!Checks.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (!Checks.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
             return;
         }
         // goAsync keeps the broadcast alive while rescheduling runs on IO. The work receives the
         // pending result so it can finish the broadcast.
-        final BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
-        Coroutines.launch(Coroutines.scopeOf(CoroutineDispatchers.io), null, 0, new RescheduleAlarmsLambda(context, pendingResultGoAsync, null), 3);
+        final BroadcastReceiver.PendingResult pendingResult = goAsync();
+        Coroutines.launch(Coroutines.scopeOf(CoroutineDispatchers.io), null, 0, new RescheduleAlarmsLambda(context, pendingResult, null), 3);
     }
 }
