@@ -9,7 +9,7 @@ import java.util.List;
  * Slovene to Croatian text pairs for the user interface.
  */
 public abstract class AppStrings {
-    public static final Object String_pairs = TableFactory.Z(
+    public static final Object STRINGS = TableFactory.Z(
         new text.LocalizedText("+1 Pokajena cigareta", "+1 Popu\u0161ena cigareta"),
         new text.LocalizedText("+1 Zabele\u017ei", "+1 Zabilje\u017ei"),
         new text.LocalizedText("1 leto", "1 godina"),
@@ -280,7 +280,7 @@ public abstract class AppStrings {
         new text.LocalizedText("\ud83d\ude34 Spim \u2014 uti\u0161aj alarme", "\ud83d\ude34 Spavam \u2014 uti\u0161aj alarme")
     );
     /** Pairs for text prefixes that are followed by a value. */
-    public static final List<text.LocalizedText> extra_string_pairs = ListFactory.S(
+    public static final List<text.LocalizedText> FRAGMENTS = ListFactory.S(
             new text.LocalizedText("Do konca: ", "Do kraja: "),
             new text.LocalizedText("Do naslednje aktivacije urnika: ", "Do sljede\u0107e aktivacije rasporeda: "),
             new text.LocalizedText("Naslednja aktivacija: ", "Sljede\u0107a aktivacija: "),

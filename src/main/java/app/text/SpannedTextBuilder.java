@@ -15,6 +15,7 @@ import graphics.DrawCanvas;
 import graphics.Shadow;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ScaleXSpan;
 import android.text.style.StrikethroughSpan;
@@ -72,7 +73,7 @@ public abstract class SpannedTextBuilder {
     }
 
     /**
-     * Span styles are applied first, then verbatim TTS spans, then URL spans. Flag 33 is
+     * Span styles are applied first, then verbatim TTS spans, then URL spans. Spans are
      * Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the spans do not grow when text is inserted at their
      * edges. When URL annotations exist, urlSpanCache.value must hold a WeakHashMap.
      */
@@ -109,7 +110,7 @@ public abstract class SpannedTextBuilder {
                         fontWeight = FontWeight.DEFAULT;
                     }
                     int typefaceStyle = ComposeHelpers.computeDirectionFlags(fontWeight, fontStyle != null ? fontStyle.value : 0);
-                    string.setSpan(new StyleSpan(typefaceStyle), start, end, 33);
+                    string.setSpan(new StyleSpan(typefaceStyle), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 TextDecoration decoration = style.decoration;
                 if (decoration != null) {
@@ -117,27 +118,27 @@ public abstract class SpannedTextBuilder {
                     // Same bit tests as the paint uses: bit 1 adds an underline and bit 2 adds a
                     // strike-through, independently.
                     if ((mask | 1) == mask) {
-                        string.setSpan(new UnderlineSpan(), start, end, 33);
+                        string.setSpan(new UnderlineSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     if ((mask | 2) == mask) {
-                        string.setSpan(new StrikethroughSpan(), start, end, 33);
+                        string.setSpan(new StrikethroughSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 }
                 GeometricTransform transform = style.geometricTransform;
                 if (transform != null) {
                     float scaleX = transform.scaleX;
-                    string.setSpan(new ScaleXSpan(scaleX), start, end, 33);
+                    string.setSpan(new ScaleXSpan(scaleX), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 Locales locales = style.locales;
                 if (locales != null) {
-                    string.setSpan(LocaleSpans.INSTANCE.createSpan(locales), start, end, 33);
+                    string.setSpan(LocaleSpans.INSTANCE.createSpan(locales), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 long unspecified = Color.UNSPECIFIED;
                 long background = style.background;
                 // No background span is added for an unspecified colour.
                 if (background != unspecified) {
                     int argb = ColorUtils.toArgb(background);
-                    string.setSpan(new BackgroundColorSpan(argb), start, end, 33);
+                    string.setSpan(new BackgroundColorSpan(argb), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
@@ -169,7 +170,7 @@ public abstract class SpannedTextBuilder {
             if (!(annotation instanceof VerbatimAnnotation)) {
                 throw new NoBranchMatchedException();
             }
-            string.setSpan(new TtsSpan.VerbatimBuilder(annotation.verbatim).build(), range.start, range.end, 33);
+            string.setSpan(new TtsSpan.VerbatimBuilder(annotation.verbatim).build(), range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         int urlLength = content.length();
         if (annotations != null) {
@@ -197,7 +198,7 @@ public abstract class SpannedTextBuilder {
                 span = new URLSpan(annotation.url);
                 spans.put(annotation, span);
             }
-            string.setSpan((URLSpan) span, range.start, range.end, 33);
+            string.setSpan(span, range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return string;
     }

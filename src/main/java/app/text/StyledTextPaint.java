@@ -26,8 +26,8 @@ public final class StyledTextPaint extends TextPaint {
     public TextDecoration textDecoration;
 
     public StyledTextPaint(float density) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, so text from this paint is always antialiased.
-        super(1);
+        // Text from this paint is always antialiased.
+        super(Paint.ANTI_ALIAS_FLAG);
         this.density = density;
         this.paintDelegate = new PaintWrapper(this);
         this.textDecoration = TextDecoration.DEFAULT;

@@ -15,7 +15,7 @@ import java.util.Map;
 public abstract class AppLanguageProvider {
     public static String translate(String text, AppLocales locale) {
         if (locale == AppLocales.HR) {
-            return translate(text, (Map) AppStrings.String_pairs, AppStrings.extra_string_pairs);
+            return translate(text, (Map) AppStrings.STRINGS, AppStrings.FRAGMENTS);
         }
         if (locale == AppLocales.EN) {
             return translate(text, (Map) LocalizedStrings.STRINGS, LocalizedStrings.FRAGMENTS);
