@@ -26,18 +26,18 @@ import kotlin.jvm.functions.Function4;
 public final class SettingsRouteContent extends Lambda implements Function4 {
     public final SmokeViewModel viewModel;
     public final a0_2 uiState;
-    public final a0_2 enabledState;
+    public final a0_2 alarmState;
     public final D_2 navigator;
 
 
     /**
      * Parameter order differs from field order: the view model comes last here.
      */
-    public SettingsRouteContent(a0_2 uiState, a0_2 enabledState, D_2 navigator, SmokeViewModel smokeViewModel) {
+    public SettingsRouteContent(a0_2 uiState, a0_2 alarmState, D_2 navigator, SmokeViewModel viewModel) {
         super(4);
-        this.viewModel = smokeViewModel;
+        this.viewModel = viewModel;
         this.uiState = uiState;
-        this.enabledState = enabledState;
+        this.alarmState = alarmState;
         this.navigator = navigator;
     }
 
@@ -59,7 +59,7 @@ public final class SettingsRouteContent extends Lambda implements Function4 {
         // DataActionHandler variants 1, 2 and 3 start ExportReport, ExportBackup and
         // RestoreBackupCoroutine. The variant decides, not the name string, so importBackup
         // reaches restore only because 3 falls to the default branch.
-        ComposeHelpers.SettingsScreen(userSettings, new NavActions(this.navigator, 5), new ViewModelReference(0, smokeViewModel, SmokeViewModel.class, "scheduleTestAlarm", "scheduleTestAlarm()V", 0, 3), new NavActions(this.navigator, 4), ((MainUiState) state.getValue()).testAlarmPending, ((MainUiState) state.getValue()).testAlarmSecondsLeft, ((Boolean) this.enabledState.getValue()).booleanValue(), new ViewModelActionThunk(0, smokeViewModel, "cancelTestAlarm", "cancelTestAlarm()Lkotlinx/coroutines/Job;", 6), dispatchTask, new DataActionHandler(2, smokeViewModel, "exportCsv", "exportCsv(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 1), new DataActionHandler(2, smokeViewModel, "exportBackup", "exportBackup(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 2), new DataActionHandler(2, smokeViewModel, "importBackup", "importBackup(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 3), new NavActions(this.navigator, 3), new ViewModelActionThunk(0, smokeViewModel, "restartMeasurementFromToday", "restartMeasurementFromToday()Lkotlinx/coroutines/Job;", 7), new ViewModelDispatcher(1, smokeViewModel, "setSvetlaTema", "setSvetlaTema(Z)Lkotlinx/coroutines/Job;", 4), new ViewModelDispatcher(1, smokeViewModel, "setJezik", "setJezik(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 5), ((MainUiState) state.getValue()).lastAlarmText, ((MainUiState) state.getValue()).lastAlarmOk, ((MainUiState) state.getValue()).lastAlarmKnown, trialDaysLeft);
+        ComposeHelpers.SettingsScreen(userSettings, new NavActions(this.navigator, 5), new ViewModelReference(0, smokeViewModel, SmokeViewModel.class, "scheduleTestAlarm", "scheduleTestAlarm()V", 0, 3), new NavActions(this.navigator, 4), ((MainUiState) state.getValue()).testAlarmPending, ((MainUiState) state.getValue()).testAlarmSecondsLeft, ((Boolean) this.alarmState.getValue()).booleanValue(), new ViewModelActionThunk(0, smokeViewModel, "cancelTestAlarm", "cancelTestAlarm()Lkotlinx/coroutines/Job;", 6), dispatchTask, new DataActionHandler(2, smokeViewModel, "exportCsv", "exportCsv(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 1), new DataActionHandler(2, smokeViewModel, "exportBackup", "exportBackup(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 2), new DataActionHandler(2, smokeViewModel, "importBackup", "importBackup(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;", 3), new NavActions(this.navigator, 3), new ViewModelActionThunk(0, smokeViewModel, "restartMeasurementFromToday", "restartMeasurementFromToday()Lkotlinx/coroutines/Job;", 7), new ViewModelDispatcher(1, smokeViewModel, "setSvetlaTema", "setSvetlaTema(Z)Lkotlinx/coroutines/Job;", 4), new ViewModelDispatcher(1, smokeViewModel, "setJezik", "setJezik(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 5), ((MainUiState) state.getValue()).lastAlarmText, ((MainUiState) state.getValue()).lastAlarmOk, ((MainUiState) state.getValue()).lastAlarmKnown, trialDaysLeft);
         return Unit.INSTANCE;
     }
 }
