@@ -25,7 +25,7 @@ public final class LocaleSpans {
             arrayList.add((Locale) locale.a.a);
         }
         Locale[] locales = (Locale[]) arrayList.toArray(new Locale[0]);
-        return new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(locales, locales.length)));
+        return new LocaleSpan(new LocaleList(Arrays.copyOf(locales, locales.length)));
     }
 
     /**
@@ -37,6 +37,6 @@ public final class LocaleSpans {
             arrayList.add((Locale) locale.a.a);
         }
         Locale[] locales = (Locale[]) arrayList.toArray(new Locale[0]);
-        textPaint.setTextLocales(new LocaleList((Locale[]) Arrays.copyOf(locales, locales.length)));
+        textPaint.setTextLocales(new LocaleList(Arrays.copyOf(locales, locales.length)));
     }
 }

@@ -51,7 +51,7 @@ public final class SelectIndexCoroutine extends SuspendLambda implements W1.e_2 
         Results.throwIfFailure(obj);
         Integer index = this.index;
         if (index != null) {
-            this.selectedTab.setValue(((Number) index).intValue());
+            this.selectedTab.setValue(index.intValue());
         }
         return Unit.INSTANCE;
     }

@@ -289,7 +289,6 @@ public abstract class AppUtils {
      */
     public static final long offsetConstraints(long constraints, int horizontal, int vertical) {
         int minWidth = ConstraintBits.minWidth(constraints) + horizontal;
-        int zero = 0;
         if (minWidth < 0) {
             minWidth = 0;
         }
@@ -307,7 +306,7 @@ public abstract class AppUtils {
         int maxHeight = ConstraintBits.maxHeight(constraints);
         if (maxHeight != Integer.MAX_VALUE) {
             int shifted = maxHeight + vertical;
-            maxHeight = shifted >= 0 ? shifted : zero;
+            maxHeight = shifted >= 0 ? shifted : 0;
         }
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }

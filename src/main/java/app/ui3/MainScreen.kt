@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.material3.ButtonKt
-import app.nav.ScreenWrapper
+import app.nav.MainScreenRestarter
 import app.nav.ViewModelActionThunk
 import app.nav.ViewModelDispatcher
 import app.repository.MainUiState
@@ -99,7 +99,7 @@ fun MainScreen(
             labelButton(composer, ButtonLambdaCache.sixthLambda, true, onNavigate)
         }
     }
-    composer.endRestartGroup()?.updateScope(ScreenWrapper(uiState, onAddCigarette, onEndCountingForToday, onResumeCounting,
+    composer.endRestartGroup()?.updateScope(MainScreenRestarter(uiState, onAddCigarette, onEndCountingForToday, onResumeCounting,
         onMarkRazlagaShown, onUndoLastEvent, onCrisisShift, onToggleSleep, onCompleteOnboarding, onScheduleTestAlarm,
         onCancelTestAlarm, testAlarmPending, testAlarmSecondsLeft, onNavigate, changed, defaults))
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * This holds every MainScreen argument so the same call can be replayed later. All fields are
  * final, so each replay uses the values given at construction.
  */
-public final class ScreenWrapper extends Lambda implements Function2 {
+public final class MainScreenRestarter extends Lambda implements Function2 {
     public final MainUiState uiState;
     public final ViewModelDispatcher onAddCigarette;
     public final Function0 onEndCountingForToday;
@@ -39,7 +39,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
      * Parameters follow the MainScreen argument order used in invoke. Swapping two Function0 slots
      * would still compile.
      */
-    public ScreenWrapper(MainUiState uiState, ViewModelDispatcher onAddCigarette, Function0 onEndCountingForToday, Function0 onResumeCounting, Function0 onMarkRazlagaShown, Function0 onUndoLastEvent, ViewModelActionThunk onCrisisShift, ViewModelDispatcher onToggleSleep, ViewModelDispatcher onCompleteOnboarding, Function0 onScheduleTestAlarm, Function0 onCancelTestAlarm, boolean testAlarmPending, int testAlarmSecondsLeft, Function0 onNavigate, int changedBits, int defaultBits) {
+    public MainScreenRestarter(MainUiState uiState, ViewModelDispatcher onAddCigarette, Function0 onEndCountingForToday, Function0 onResumeCounting, Function0 onMarkRazlagaShown, Function0 onUndoLastEvent, ViewModelActionThunk onCrisisShift, ViewModelDispatcher onToggleSleep, ViewModelDispatcher onCompleteOnboarding, Function0 onScheduleTestAlarm, Function0 onCancelTestAlarm, boolean testAlarmPending, int testAlarmSecondsLeft, Function0 onNavigate, int changedBits, int defaultBits) {
         super(2);
         this.uiState = uiState;
         this.onAddCigarette = onAddCigarette;
