@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.nav.ViewModelInvoker;
-import app.ui2.ActivationScreenKt;
 
 /**
  * Restart lambda of ActivationScreenKt.DeviceActivationScreen (kind 2, the one the code makes):

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.i18n.AppLocales;
-import app.ui3.AppUiKt;
 
 /**
  * Restart lambda of AppUiKt.TabRow (kind 11, the one the code makes): composes it again with the
