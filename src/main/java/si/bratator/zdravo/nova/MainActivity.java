@@ -49,7 +49,7 @@ public final class MainActivity extends BaseActivity {
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // The permission request has to be registered before the activity is started.
         if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
-            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.").toString());
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.");
         }
         registry.register(key);
         LinkedHashMap entries = registry.entries;

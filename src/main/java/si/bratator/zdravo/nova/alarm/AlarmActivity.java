@@ -129,9 +129,8 @@ public final class AlarmActivity extends BaseActivity {
         int i = Constants.defaultFlags;
         // -1 means no slot, the same default applyIntent uses when the extra is missing.
         this.slotId = new LongState(-1L);
-        Boolean bool = Boolean.FALSE;
-        this.testMode = ComposeUtils.mutableStateOf(bool);
-        this.crisisMode = ComposeUtils.mutableStateOf(bool);
+        this.testMode = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.crisisMode = ComposeUtils.mutableStateOf(Boolean.FALSE);
         this.coroutineScope = Utils.lazy(new AlarmActivityAction(this, 5));
     }
 
@@ -333,12 +332,10 @@ public final class AlarmActivity extends BaseActivity {
 
     public final void applyIntent(Intent intent) {
         // A missing intent or missing extra falls back to slot -1 and test false.
-        this.slotId.setValue(intent != null ? intent.getLongExtra("slot_id", -1L) : -1L);
-        BooleanState booleanState = this.testMode;
-        Boolean bool = Boolean.FALSE;
-        booleanState.setValue(intent != null ? Boolean.valueOf(intent.getBooleanExtra("test", false)) : bool);
+        this.slotId.setValue(intent != null ? intent.getLongExtra(AlarmService.EXTRA_SLOT_ID, -1L) : -1L);
+        this.testMode.setValue(intent != null ? Boolean.valueOf(intent.getBooleanExtra(AlarmService.EXTRA_TEST, false)) : Boolean.FALSE);
         // Every new intent clears crisis mode, so the alarm layout is shown again.
-        this.crisisMode.setValue(bool);
+        this.crisisMode.setValue(Boolean.FALSE);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class AlarmReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Checks.checkNotNullParameter("context", context);
         Checks.checkNotNullParameter("intent", intent);
-        final long slotId = intent.getLongExtra("slot_id", -1L);
-        final boolean isTest = intent.getBooleanExtra("test", false);
+        final long slotId = intent.getLongExtra(AlarmService.EXTRA_SLOT_ID, -1L);
+        final boolean isTest = intent.getBooleanExtra(AlarmService.EXTRA_TEST, false);
         // Broadcasts with no valid slot are ignored unless they are test alarms.
         if (slotId < 0 && !isTest) {
             return;
