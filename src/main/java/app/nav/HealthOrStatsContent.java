@@ -45,13 +45,13 @@ public final class HealthOrStatsContent extends Lambda implements Function4 {
                 AppUtils.HealthSection((MainUiState) this.uiState.getValue(), composer, 8);
                 return Unit.INSTANCE;
             default:
-                h_2 scope2 = (h_2) obj;
-                k_2 entry2 = (k_2) obj2;
-                p_2 composer2 = (p_2) obj3;
+                h_2 statsScope = (h_2) obj;
+                k_2 statsEntry = (k_2) obj2;
+                p_2 statsComposer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f("$this$composable", scope2);
-                Intrinsics.f("it", entry2);
-                AppUtils.StatisticsSection((MainUiState) this.uiState.getValue(), composer2, 8);
+                Intrinsics.f("$this$composable", statsScope);
+                Intrinsics.f("it", statsEntry);
+                AppUtils.StatisticsSection((MainUiState) this.uiState.getValue(), statsComposer, 8);
                 return Unit.INSTANCE;
         }
     }

@@ -49,22 +49,22 @@ public final class HelpOrBreathingContent extends Lambda implements Function4 {
                 ComposeHelpers.HelpScreen(new NavActions(this.navigator, 7));
                 return Unit.INSTANCE;
             default:
-                h_2 scope2 = (h_2) obj;
-                k_2 entry2 = (k_2) obj2;
-                p_2 composer2 = (p_2) obj3;
+                h_2 breathingScope = (h_2) obj;
+                k_2 breathingEntry = (k_2) obj2;
+                p_2 breathingComposer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f("$this$composable", scope2);
-                Intrinsics.f("entry", entry2);
+                Intrinsics.f("$this$composable", breathingScope);
+                Intrinsics.f("entry", breathingEntry);
                 // The "mode" route argument defaults to CRISIS when absent
-                BaseBundle bundle = entry2.g();
+                BaseBundle bundle = breathingEntry.g();
                 // A null bundle is treated the same as a missing key.
-                String string = bundle != null ? bundle.getString("mode") : null;
-                if (string == null) {
-                    string = "CRISIS";
+                String mode = bundle != null ? bundle.getString("mode") : null;
+                if (mode == null) {
+                    mode = "CRISIS";
                 }
                 // valueOf is case-sensitive. It throws IllegalArgumentException for any string
                 // that is not a BreathingMode constant name.
-                ScreensKt.BreathingScreen(BreathingMode.valueOf(string), new NavActions(this.navigator, 8), composer2, 0);
+                ScreensKt.BreathingScreen(BreathingMode.valueOf(mode), new NavActions(this.navigator, 8), breathingComposer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -94,16 +94,16 @@ public final class MainOrSetupContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                h_2 scope2 = (h_2) obj;
-                k_2 entry2 = (k_2) obj2;
-                p_2 composer2 = (p_2) obj3;
+                h_2 setupScope = (h_2) obj;
+                k_2 setupEntry = (k_2) obj2;
+                p_2 setupComposer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f("$this$composable", scope2);
-                Intrinsics.f("it", entry2);
-                a0_2 state2 = this.uiState;
+                Intrinsics.f("$this$composable", setupScope);
+                Intrinsics.f("it", setupEntry);
+                a0_2 setupState = this.uiState;
                 // The settings and the test alarm fields are each read from state separately. The
                 // second argument is always true on this route.
-                ScreensKt.AlarmSetupScreen(((MainUiState) state2.getValue()).settings, true, new ViewModelNavAction(this.viewModel, 14, this.navigator), new NavActions(this.navigator, 6), new ViewModelReference(0, this.viewModel, SmokeViewModel.class, "scheduleTestAlarm", "scheduleTestAlarm()V", 0, 4), new ViewModelActionThunk(0, this.viewModel, "cancelTestAlarm", "cancelTestAlarm()Lkotlinx/coroutines/Job;", 8), ((MainUiState) state2.getValue()).testAlarmPending, ((MainUiState) state2.getValue()).testAlarmSecondsLeft, composer2, 48, 0);
+                ScreensKt.AlarmSetupScreen(((MainUiState) setupState.getValue()).settings, true, new ViewModelNavAction(this.viewModel, 14, this.navigator), new NavActions(this.navigator, 6), new ViewModelReference(0, this.viewModel, SmokeViewModel.class, "scheduleTestAlarm", "scheduleTestAlarm()V", 0, 4), new ViewModelActionThunk(0, this.viewModel, "cancelTestAlarm", "cancelTestAlarm()Lkotlinx/coroutines/Job;", 8), ((MainUiState) setupState.getValue()).testAlarmPending, ((MainUiState) setupState.getValue()).testAlarmSecondsLeft, setupComposer, 48, 0);
                 return Unit.INSTANCE;
         }
     }
