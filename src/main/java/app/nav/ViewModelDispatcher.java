@@ -20,20 +20,20 @@ import internal.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound to a SmokeViewModel. classId selects which coroutine starts in the scope from V_2.i. Each
+ * Bound to a SmokeViewModel. actionId selects which coroutine starts in the scope from V_2.i. Each
  * call returns Unit right after the launch, without waiting for the work.
  */
 public final class ViewModelDispatcher extends BoundReference implements kotlin.jvm.functions.Function1 {
-    public final int classId;
+    public final int actionId;
 
-    public ViewModelDispatcher(int i, Object obj, String str, String str2, int i2) {
-        super(i, obj, str, str2);
-        this.classId = i2;
+    public ViewModelDispatcher(int arity, Object receiver, String name, String signature, int actionId) {
+        super(arity, receiver, name, signature);
+        this.actionId = actionId;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.classId) {
+        switch (this.actionId) {
             case 0: {
                 // Unboxing a null Boolean here throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;

@@ -2,9 +2,8 @@ package app.ui3;
 
 import A.J_2;
 import app.ui.ComposeLambda;
-import A.P2;
+import app.ui.DispatchTask;
 import A.S_2;
-import A.Y1_2;
 import A.a2_2;
 import A.t1_2;
 
@@ -24,7 +23,7 @@ import app.i18n.TitleTextRestarter;
 import app.nav.MainRouteRedirect;
 import app.nav.NavigationEventsCoroutine;
 import app.nav.SelectIndexCoroutine;
-import app.nav.EmptyContentProvider;
+import app.nav.SelectedTabStateFactory;
 
 import app.screens.MainScreenContent;
 
@@ -146,7 +145,7 @@ public abstract class AppUiKt {
                 // With no back stack entry or destination yet, the first tab is shown.
                 routeTab = 0;
             }
-            e0_2 selectedTabState = (e0_2) c0.c_2.g0(new Object[0], null, EmptyContentProvider.INSTANCE, composer, 6);
+            e0_2 selectedTabState = (e0_2) c0.c_2.g0(new Object[0], null, SelectedTabStateFactory.INSTANCE, composer, 6);
             composer.startReplaceableGroup(241098561);
             boolean tabKeysChanged = composer.changed(routeTab) | composer.changed(selectedTabState);
             Object tabSync = composer.rememberedValue();
@@ -360,7 +359,7 @@ public abstract class AppUiKt {
                 boolean clickChanged = composer.changed(locale) | ((dirty & 112) == 32);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
-                    onClick = new P2(onSelect, 18, locale);
+                    onClick = new DispatchTask(onSelect, 18, locale);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
@@ -373,7 +372,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Y1_2(changed, 11, appLocales, onSelect));
+            scope.updateScope(new TabRowRestarter(changed, 11, appLocales, onSelect));
         }
     }
 

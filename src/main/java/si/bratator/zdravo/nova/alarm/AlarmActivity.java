@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import android.view.WindowManager;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -74,7 +76,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeState;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.Constants;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,9 +119,8 @@ public final class AlarmActivity extends BaseActivity {
         int i = Constants.defaultFlags;
         // -1 means no slot, the same default applyIntent uses when the extra is missing.
         this.slotId = new LongState(-1L);
-        Boolean bool = Boolean.FALSE;
-        this.testMode = ComposeUtils.mutableStateOf(bool);
-        this.crisisMode = ComposeUtils.mutableStateOf(bool);
+        this.testMode = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.crisisMode = ComposeUtils.mutableStateOf(Boolean.FALSE);
         this.coroutineScope = Utils.lazy(new AlarmActivityAction(this, 5));
     }
 
@@ -128,7 +128,7 @@ public final class AlarmActivity extends BaseActivity {
      * In crisis mode the banner replaces the whole screen. Both paths must close every group they
      * open and re-register the recompose block.
      */
-    public static final void AlarmContent(AlarmActivity alarmActivity, Composer composer, int i) {
+    public static final void AlarmContent(AlarmActivity alarmActivity, Composer composer, int changed) {
         alarmActivity.getClass();
         composer.startRestartGroup(-806983294);
         composer.startReplaceableGroup(1147071457);
@@ -139,12 +139,12 @@ public final class AlarmActivity extends BaseActivity {
             composer.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(new AlarmContentRecompose(alarmActivity, i, 0));
+                endRestartGroup.updateScope(new AlarmContentRecompose(alarmActivity, changed, 0));
             }
             return;
         }
         composer.endReplaceableGroup();
-        ComposeState collectAsState = ComposeUtils.collectAsState(AlarmService.ringingState, composer);
+        ComposeState ringingState = ComposeUtils.collectAsState(AlarmService.ringingState, composer);
         composer.startReplaceableGroup(1147084284);
         // handledState is created only on the first composition, when the slot holds the sentinel,
         // and is then kept across recompositions.
@@ -155,10 +155,10 @@ public final class AlarmActivity extends BaseActivity {
         }
         ComposeState handledState = (ComposeState) nextSlot;
         composer.endReplaceableGroup();
-        Boolean bool = (Boolean) collectAsState.getValue();
-        bool.booleanValue();
+        Boolean ringing = (Boolean) ringingState.getValue();
+        ringing.booleanValue();
         // The current ringing value is the effect's key, so the effect is tied to that value.
-        ComposeUtils.launchedEffect(composer, new RingingEndEffect(alarmActivity, collectAsState, handledState, null), bool);
+        ComposeUtils.launchedEffect(composer, new RingingEndEffect(alarmActivity, ringingState, handledState, null), ringing);
         BaseModifier companion = BaseModifier.INSTANCE;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         ColorValue[] colorValueArr = new ColorValue[2];
@@ -172,7 +172,7 @@ public final class AlarmActivity extends BaseActivity {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = Measurers.columnPolicy(Arrangements.Top, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
-        int i2 = composer.getCompoundKeyHash();
+        int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodeHolder.INSTANCE.getClass();
         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
@@ -188,12 +188,12 @@ public final class AlarmActivity extends BaseActivity {
         androidx.compose.runtime.Updater.set(composer, currentLocalMap, ComposeNodes.SET_LOCAL_MAP);
         NodeUpdater nodeUpdater = ComposeNodes.SET_COMPOSITE_HASH;
         // The composite hash is written only on insertion or when the stored value differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            NodeHelpers.updateInt(i2, composer, i2, nodeUpdater);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            NodeHelpers.updateInt(compoundKeyHash, composer, compoundKeyHash, nodeUpdater);
         }
         NodeHelpers.content(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
         Utils.spacer(composer, SizeKt.height(companion, 48));
-        String str = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "🔔 TESTNI ALARM" : "⏰ ČAS ZA CIGARETO";
+        String title = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "🔔 TESTNI ALARM" : "⏰ ČAS ZA CIGARETO";
         long sp = TextFragmentFactory.toSp(30);
         // Each branch opens its own keyed group, so the composer keeps the test and normal layouts
         // apart.
@@ -205,12 +205,12 @@ public final class AlarmActivity extends BaseActivity {
             bgTop = AppColors.getWhiteHigh(composer);
         }
         composer.endReplaceableGroup();
-        AppUiKt.TitleText(str, null, bgTop, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
+        AppUiKt.TitleText(title, null, bgTop, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
         Utils.spacer(composer, SizeKt.height(companion, 6));
-        String str2 = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "Zvok in vibriranje delujeta pravilno." : "Po urniku odvajanja — izberi, kaj narediš.";
+        String subtitle = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "Zvok in vibriranje delujeta pravilno." : "Po urniku odvajanja — izberi, kaj narediš.";
         long whiteMedium = AppColors.getWhiteMedium(composer);
         CompositionLocalKey providableCompositionLocal = AppThemeLocal.LOCAL;
-        AppUiKt.TitleText(str2, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(providableCompositionLocal)).primaryText, composer, 0, 0, 32762);
+        AppUiKt.TitleText(subtitle, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(providableCompositionLocal)).primaryText, composer, 0, 0, 32762);
         Utils.spacer(composer, Modifiers.defaultModifier());
         if (((Boolean) alarmActivity.testMode.getValue()).booleanValue()) {
             composer.startReplaceableGroup(892159861);
@@ -239,7 +239,7 @@ public final class AlarmActivity extends BaseActivity {
         // Recomposition re-runs this function with the same activity and flags.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AlarmContentRecompose(alarmActivity, i, 1));
+            endRestartGroup.updateScope(new AlarmContentRecompose(alarmActivity, changed, 1));
         }
     }
 
@@ -248,40 +248,40 @@ public final class AlarmActivity extends BaseActivity {
     }
 
     /**
-     * Full-width, 74 tall button with 22 rounded corners. For each argument whose bits in i are
+     * Full-width, 74 tall button with 22 rounded corners. For each argument whose bits in changed are
      * zero, the composer compares the argument with its stored value. The work is skipped only
      * when nothing changed and the composer allows skipping.
      */
-    public final void showActionButton(final String str, final long j, final long j2, final Function0 onClick, Composer composer, final int i) {
+    public final void showActionButton(final String label, final long containerColor, final long contentColor, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(2035585359);
-        int i2;
-        if ((i & 14) == 0) {
-            i2 = i | (composer.changed(str) ? 4 : 2);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(label) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.changed(j) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(containerColor) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composer.changed(j2) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i2 |= composer.changedInstance(onClick) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((i2 & 5851) == 1170 && composer.getSkipping()) {
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CornerShape shape = Shapes.rounded(22);
-            ButtonColorSet buttonColors = ButtonColorDefaults.buttonColors(j, j2, 0L, 0L, composer, 12);
+            ButtonColorSet buttonColors = ButtonColorDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12);
             // Shifting right by 9 moves onClick's bits into the first-parameter slot for Button:
             // 7168 >> 9 = 14.
-            Buttons.Button(onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 74), false, shape, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -809711777, true, new ButtonLabel(1, str)), composer, ((i2 >> 9) & 14) | 805306416, 484);
+            Buttons.Button(onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 74), false, shape, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -809711777, true, new ButtonLabel(1, label)), composer, ((dirty >> 9) & 14) | 805306416, 484);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls this again with the same arguments.
-            endRestartGroup.updateScope(new ActionButtonRecompose(this, str, j, j2, onClick, i));
+            endRestartGroup.updateScope(new ActionButtonRecompose(this, label, containerColor, contentColor, onClick, changed));
         }
     }
 
@@ -322,12 +322,10 @@ public final class AlarmActivity extends BaseActivity {
 
     public final void applyIntent(Intent intent) {
         // A missing intent or missing extra falls back to slot -1 and test false.
-        this.slotId.setValue(intent != null ? intent.getLongExtra("slot_id", -1L) : -1L);
-        BooleanState booleanState = this.testMode;
-        Boolean bool = Boolean.FALSE;
-        booleanState.setValue(intent != null ? Boolean.valueOf(intent.getBooleanExtra("test", false)) : bool);
+        this.slotId.setValue(intent != null ? intent.getLongExtra(AlarmService.EXTRA_SLOT_ID, -1L) : -1L);
+        this.testMode.setValue(intent != null ? Boolean.valueOf(intent.getBooleanExtra(AlarmService.EXTRA_TEST, false)) : Boolean.FALSE);
         // Every new intent clears crisis mode, so the alarm layout is shown again.
-        this.crisisMode.setValue(bool);
+        this.crisisMode.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -336,16 +334,16 @@ public final class AlarmActivity extends BaseActivity {
         applyIntent(getIntent());
         // From API 27 the activity's own methods handle showing over the lock screen and turning
         // the screen on; older versions use window flags.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             WindowHelper.showOverLockscreen(this);
             WindowHelper.turnScreenOn(this);
         } else {
             // Show when locked and turn the screen on.
-            getWindow().addFlags(2621440);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         }
-        getWindow().addFlags(128);
-        ContentLambda2 contentLambda2 = new ContentLambda2(12, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, true, contentLambda2));
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        ContentLambda2 content = new ContentLambda2(12, this);
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, true, content));
     }
 
     @Override

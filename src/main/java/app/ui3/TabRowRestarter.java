@@ -1,19 +1,18 @@
-package A;
+package app.ui3;
 
 import app.i18n.AppLocales;
-import app.ui3.AppUiKt;
 
 /**
  * Restart lambda of AppUiKt.TabRow (kind 11, the one the code makes): composes it again with the
  * same selected language and selection handler.
  */
-public final class Y1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TabRowRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final AppLocales appLocales;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public Y1_2(int changed, int kind, AppLocales appLocales, kotlin.jvm.functions.Function1 onSelect) {
+    public TabRowRestarter(int changed, int kind, AppLocales appLocales, kotlin.jvm.functions.Function1 onSelect) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function4;
  * Variant 0 shows the health section and any other value shows the statistics section. Both read
  * the latest uiState value on each call.
  */
-public final class StatusContent extends Lambda implements Function4 {
+public final class HealthOrStatsContent extends Lambda implements Function4 {
     public final int variant;
     public final a0_2 uiState;
 
 
-    public StatusContent(a0_2 uiState, int variant) {
+    public HealthOrStatsContent(a0_2 uiState, int variant) {
         super(4);
         this.variant = variant;
         this.uiState = uiState;
@@ -45,13 +45,13 @@ public final class StatusContent extends Lambda implements Function4 {
                 AppUtils.HealthSection((MainUiState) this.uiState.getValue(), composer, 8);
                 return Unit.INSTANCE;
             default:
-                h_2 scope2 = (h_2) obj;
-                k_2 entry2 = (k_2) obj2;
-                Composer composer2 = (Composer) obj3;
+                h_2 statsScope = (h_2) obj;
+                k_2 statsEntry = (k_2) obj2;
+                Composer statsComposer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry2, "it");
-                AppUtils.StatisticsSection((MainUiState) this.uiState.getValue(), composer2, 8);
+                Intrinsics.checkNotNullParameter(statsScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(statsEntry, "it");
+                AppUtils.StatisticsSection((MainUiState) this.uiState.getValue(), statsComposer, 8);
                 return Unit.INSTANCE;
         }
     }

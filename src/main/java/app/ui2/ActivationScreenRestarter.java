@@ -1,13 +1,12 @@
-package A;
+package app.ui2;
 
 import app.nav.ViewModelInvoker;
-import app.ui2.ActivationScreenKt;
 
 /**
  * Restart lambda of ActivationScreenKt.DeviceActivationScreen (kind 2, the one the code makes):
  * composes the screen again with the same device id and handlers.
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActivationScreenRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String deviceId;
     public final ViewModelInvoker vm;
     public final kotlin.jvm.functions.Function2 onActivate;
@@ -15,7 +14,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int kind;
 
-    public n_2(String deviceId, ViewModelInvoker vm, kotlin.jvm.functions.Function2 onActivate, kotlin.jvm.functions.Function1 onClose, int changed, int kind) {
+    public ActivationScreenRestarter(String deviceId, ViewModelInvoker vm, kotlin.jvm.functions.Function2 onActivate, kotlin.jvm.functions.Function1 onClose, int changed, int kind) {
         super(2);
         this.deviceId = deviceId;
         this.vm = vm;

@@ -25,12 +25,12 @@ import kotlin.jvm.functions.Function4;
  * Variant 0 shows the info screen. Any other value shows the breathing screen for the route's
  * mode.
  */
-public final class ModeContent extends Lambda implements Function4 {
+public final class HelpOrBreathingContent extends Lambda implements Function4 {
     public final int variant;
     public final D_2 navigator;
 
 
-    public ModeContent(D_2 navigator, int variant) {
+    public HelpOrBreathingContent(D_2 navigator, int variant) {
         super(4);
         this.variant = variant;
         this.navigator = navigator;
@@ -49,22 +49,22 @@ public final class ModeContent extends Lambda implements Function4 {
                 ComposeHelpers.HelpScreen(new NavActions(this.navigator, 7));
                 return Unit.INSTANCE;
             default:
-                h_2 scope2 = (h_2) obj;
-                k_2 entry2 = (k_2) obj2;
-                Composer composer2 = (Composer) obj3;
+                h_2 breathingScope = (h_2) obj;
+                k_2 breathingEntry = (k_2) obj2;
+                Composer breathingComposer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry2, "entry");
+                Intrinsics.checkNotNullParameter(breathingScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(breathingEntry, "entry");
                 // The "mode" route argument defaults to CRISIS when absent
-                BaseBundle bundle = entry2.g();
+                BaseBundle bundle = breathingEntry.g();
                 // A null bundle is treated the same as a missing key.
-                String string = bundle != null ? bundle.getString("mode") : null;
-                if (string == null) {
-                    string = "CRISIS";
+                String mode = bundle != null ? bundle.getString("mode") : null;
+                if (mode == null) {
+                    mode = "CRISIS";
                 }
                 // valueOf is case-sensitive. It throws IllegalArgumentException for any string
                 // that is not a BreathingMode constant name.
-                ScreensKt.BreathingScreen(BreathingMode.valueOf(string), new NavActions(this.navigator, 8), composer2, 0);
+                ScreensKt.BreathingScreen(BreathingMode.valueOf(mode), new NavActions(this.navigator, 8), breathingComposer, 0);
                 return Unit.INSTANCE;
         }
     }
