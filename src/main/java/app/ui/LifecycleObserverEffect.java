@@ -7,11 +7,11 @@ import androidx.compose.runtime.EffectsKt;
  * observer that hands each event to onEvent; when the call leaves (or the lifecycle changes) M2
  * removes the observer and runs onDispose.
  */
-public final class d0_2 {
-    private d0_2() {
+public final class LifecycleObserverEffect {
+    private LifecycleObserverEffect() {
     }
 
-    public static final void f(androidx.lifecycle.y lifecycle, W1.c_2 onEvent, W1.a_2 onDispose, C.p_2 composer,
+    public static final void observe(androidx.lifecycle.y lifecycle, W1.c_2 onEvent, W1.a_2 onDispose, C.p_2 composer,
             int changed) {
         composer.U(-1703772404);
         EffectsKt.DisposableEffect(new Object[]{lifecycle}, new DispatchLambda(onEvent, lifecycle, onDispose, 0),

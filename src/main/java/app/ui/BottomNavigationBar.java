@@ -8,13 +8,13 @@ import java.util.List;
  * The bottom bar's content: a NavigationBar holding one item per tab (NavigationBarContent), the
  * items enabled only when the device is activated. The bar's colours take their defaults.
  */
-public final class l2_2 extends X1.j_2 implements W1.e_2 {
+public final class BottomNavigationBar extends X1.j_2 implements W1.e_2 {
     public final List tabs;
     public final boolean activated;
     public final int selectedIndex;
     public final app.navigation.D_2 navController;
 
-    public l2_2(List tabs, boolean activated, int selectedIndex, app.navigation.D_2 navController) {
+    public BottomNavigationBar(List tabs, boolean activated, int selectedIndex, app.navigation.D_2 navController) {
         super(2);
         this.tabs = tabs;
         this.activated = activated;
