@@ -26,7 +26,7 @@ class O_2(@JvmField val k: U_2, continuation: N1.d_2?) : P1.i_2(2, continuation)
                 val scope = j as e0.E_2
                 val node = k
                 val endAction = L_2(0, node)
-                val dragAction = app.ui.ContentLambda2(0, node)
+                val dragAction = app.ui.ActivityContentLambda(0, node)
                 // i is set to 1 before the call, so a resumption after suspension enters branch 1
                 // and finishes instead of restarting.
                 i = 1

@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.runtime.LaunchedEffect
 import app.repository.BreathingMode
 import app.smoking.UserSettings
-import app.ui.ContentLambda2
+import app.ui.ActivityContentLambda
 import app.ui2.ActionButtonLabel
 import app.ui2.BreathePhase
 import app.ui2.ButtonLambdaCache
@@ -161,7 +161,7 @@ fun AlarmSetupScreen(
         screenText(composer, if (editing) "Spremeni parametre odvajanja in urnika."
             else "Nastavi svoj načrt odvajanja. Nato te čaka diagnostični dan.")
         screenText(composer, "Dnevni prirastek")
-        ContentLambda2(2, reduction).i(composer, 0)
+        ActivityContentLambda(2, reduction).i(composer, 0)
         screenText(composer, "Urnik — delovnik (pon–pet)")
         WakeSleepButtons(weekdayWake, weekdaySleep, 0).invoke(composer, 0)
         screenText(composer, "Urnik — vikend (sob–ned)")

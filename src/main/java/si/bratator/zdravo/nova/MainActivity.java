@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 
 import lambdas.ComposableLambdaImpl;
 
-import app.ui.ContentLambda2;
+import app.ui.ActivityContentLambda;
 
 import result.ResultEntry;
 import result.ResultLauncher;
@@ -76,7 +76,7 @@ public final class MainActivity extends BaseActivity {
                 this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }
-        ContentLambda2 contentLambda2 = new ContentLambda2(11, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1466345356, contentLambda2, true));
+        ActivityContentLambda activityContentLambda = new ActivityContentLambda(11, this);
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1466345356, activityContentLambda, true));
     }
 }

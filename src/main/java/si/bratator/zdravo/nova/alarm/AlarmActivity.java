@@ -71,7 +71,7 @@ import app.ui.AppThemeLocal;
 import material.ButtonColorDefaults;
 import material.ButtonColorSet;
 import material.Buttons;
-import app.ui.ContentLambda2;
+import app.ui.ActivityContentLambda;
 
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
@@ -353,8 +353,8 @@ public final class AlarmActivity extends BaseActivity {
             getWindow().addFlags(2621440);
         }
         getWindow().addFlags(128);
-        ContentLambda2 contentLambda2 = new ContentLambda2(12, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, contentLambda2, true));
+        ActivityContentLambda activityContentLambda = new ActivityContentLambda(12, this);
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, activityContentLambda, true));
     }
 
     @Override

@@ -9,57 +9,61 @@ import A.R2
 import A.U_2
 import A.d0_2
 import A.u0_2
-import app.ui2.StepperAction as CounterAction
+import app.ui2.StepperAction
 import counter.CounterIcons
-import app.repository.ScreenContent as MainContentLambda
-import app.repository.MainUiState as MainState
-import app.repository.SmokeViewModel as MainViewModel
-import app.repository.ApplyStatusBarColor as ThemeEffect
-import app.language.LanguageCatalog as Language
-import app.i18n.LocaleState as LanguageSettings
+import app.repository.ScreenContent
+import app.repository.MainUiState
+import app.repository.SmokeViewModel
+import app.repository.ApplyStatusBarColor
+import app.language.LanguageCatalog
+import app.i18n.LocaleState
 import si.bratator.zdravo.nova.MainActivity
 import si.bratator.zdravo.nova.alarm.AlarmActivity
-import app.ui.theme.AppColors as Theme
+import app.ui.theme.AppColors
 
-class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W1.e_2 {
+/**
+ * Two-argument lambdas in one class, chosen by kind: 11 is MainActivity's content, 12 AlarmActivity's,
+ * 2 the setup's daily-reduction stepper row, 0 the time dial's drag; the other kinds are toolkit pieces.
+ */
+class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : X1.j_2(2), W1.e_2 {
 
     /**
-     * Dispatches on f, and each branch casts o, o1 and g to the types it expects, so a mismatched
-     * f and g fails with ClassCastException. Most branches return J1.k_2.a, while 6, 8, 9 and 10
+     * Dispatches on kind, and each branch casts first, second and captured to the types it expects, so a
+     * mismatched kind and captured fails with ClassCastException. Most branches return J1.k_2.a, while 6, 8, 9 and 10
      * return computed values.
      */
-    override fun i(o: Any?, o1: Any?): Any? {
-        return when (f) {
+    override fun i(first: Any?, second: Any?): Any? {
+        return when (kind) {
             0 -> {
-                val position = (o1 as T.c_2).a
-                val node = g as U_2
+                val position = (second as T.c_2).a
+                val node = captured as U_2
                 h2.y.q(node.q0(), null, 0, M_2(node, position, null), 3)
                 node.t.e(node.v, node.w, j0.f_2.y(node).u.o0(E2.f))
                 J1.k_2.a
             }
 
             1 -> {
-                val composer = o as C.p_2
-                // composer.O() replaces the content only when the low two bits of o1 equal 2 and
+                val composer = first as C.p_2
+                // composer.O() replaces the content only when the low two bits of second equal 2 and
                 // composer.B() is true.
-                if (((o1 as Number).toInt() and 3) == 2 && composer.B()) {
+                if (((second as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.O()
                 } else {
                     val layoutModifier = androidx.compose.ui.layout.a_2.c(O.i_2.a, "indicatorRipple")
                     val clipped = Z1.a_2.x(layoutModifier, C1_2.a(5, composer))
                     val ripple = z.s_2.a(0.0f, composer, 0, 7)
-                    q.m_2.a(v1.u_2.p(clipped, A0.b_2(ripple, 3, g as u0_2)), composer, 0)
+                    q.m_2.a(v1.u_2.p(clipped, A0.b_2(ripple, 3, captured as u0_2)), composer, 0)
                 }
                 J1.k_2.a
             }
 
             2 -> {
-                val composer = o as C.p_2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                val composer = first as C.p_2
+                if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.O()
                 } else {
                     val alignment = O.a_2.k
-                    val count = g as C.e0_2
+                    val count = captured as C.e0_2
                     composer.T(693286680)
                     val modifier = O.i_2.a
                     val measurePolicy = q.T_2.a(q.i_2.a, alignment, composer)
@@ -90,7 +94,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     // marker. Otherwise the stored instance is reused, which is why it is written
                     // back with f0.
                     if (changed || firstAction === empty) {
-                        firstAction = CounterAction(count, 0)
+                        firstAction = StepperAction(count, 0)
                         composer.f0(firstAction)
                     }
                     composer.q(false)
@@ -99,7 +103,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     val value: Int = count.d()
                     val amount = count.d()
                     // The plural form of the word depends on the current language.
-                    val ordinal = LanguageSettings.current.ordinal
+                    val ordinal = LocaleState.current.ordinal
                     // Forms for ordinal 0: 1 gives "cigareta", 2 gives "cigareti", 3 or 4 keep
                     // "cigarete", and 0 or 5 and above give "cigaret".
                     var itemName = "cigarete"
@@ -130,7 +134,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     // count.d() reads.
                     val label = app.ui3.AppUiKt.localizeFormat("{0} {1} manj na dan", value, itemName)
                     val style = (composer.k(R2.a) as Q2).h
-                    val color = Theme.getWhiteHigh(composer)
+                    val color = AppColors.getWhiteHigh(composer)
                     app.ui3.AppUiKt.TitleText(
                         label,
                         rowScope.a(modifier, true),
@@ -158,7 +162,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     var secondAction = composer.J()
                     if (changedAgain || secondAction === empty) {
                         // Uses the same caching as the first action, built with 1 instead of 0.
-                        secondAction = CounterAction(count, 1)
+                        secondAction = StepperAction(count, 1)
                         composer.f0(secondAction)
                     }
                     composer.q(false)
@@ -169,8 +173,8 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             3 -> {
-                val changedSet = o as Set<*>
-                val recomposer = g as C.z0_2
+                val changedSet = first as Set<*>
+                val recomposer = captured as C.z0_2
                 var continuation: Any? = null
                 // Values are recorded only while the state is at least Idle; otherwise the whole
                 // set is dropped.
@@ -207,14 +211,14 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             4 -> {
-                val changedSet = o as Set<*>
+                val changedSet = first as Set<*>
                 val iterable = changedSet as Iterable<*>
                 // An empty collection skips the loop. j is called at most once, on the first value
                 // that is not an M.D_2 or that passes b(4).
                 if (iterable !is Collection<*> || !iterable.isEmpty()) {
                     for (value in iterable) {
                         if (value is M.D_2 && !value.b(4)) continue
-                        (g as j2.d_2).j(changedSet)
+                        (captured as j2.d_2).j(changedSet)
                         break
                     }
                 }
@@ -222,9 +226,9 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             5 -> {
-                val changedSet = o as Set<*>
+                val changedSet = first as Set<*>
                 while (true) {
-                    val observer = g as M.z_2
+                    val observer = captured as M.z_2
                     val pending = observer.b
                     val current = pending.get()
                     // Merges with what is pending. A null becomes changedSet, and an existing set
@@ -255,13 +259,13 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             6 -> {
-                val accumulated = o as O.l_2
-                var element: O.l_2 = o1 as O.j_2
+                val accumulated = first as O.l_2
+                var element: O.l_2 = second as O.j_2
                 // An O.g_2 element is replaced by what its factory c produces for this composer
                 // before it is folded into accumulated.
                 if (element is O.g_2) {
                     val factory = element.c
-                    val composer = g as C.p_2
+                    val composer = captured as C.p_2
                     element = v1.u_2.D(
                         composer,
                         (factory as W1.f_2).h(O.i_2.a, composer, 0) as O.l_2
@@ -271,28 +275,28 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             7 -> {
-                val composer = o as C.p_2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                val composer = first as C.p_2
+                if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.O()
                 } else {
-                    (g as k0.a_2).a(8, composer)
+                    (captured as k0.a_2).a(8, composer)
                 }
                 J1.k_2.a
             }
 
             8 -> {
-                val initial = o as l.x_2
-                val target = o1 as l.x_2
+                val initial = first as l.x_2
+                val target = second as l.x_2
                 val postExit = l.x_2.PostExit
-                // True only when both states are PostExit and the a.b flag of g is false.
-                initial == postExit && target == postExit && !(g as l.F_2).a.b
+                // True only when both states are PostExit and the a.b flag of captured is false.
+                initial == postExit && target == postExit && !(captured as l.F_2).a.b
             }
 
             9 -> {
-                val count = (o as Number).toInt()
-                val element = o1 as N1.g_2
+                val count = (first as Number).toInt()
+                val element = second as N1.g_2
                 val key = element.key
-                val collectElement = (g as l2.A_2).i.t(key)
+                val collectElement = (captured as l2.A_2).i.t(key)
                 // For the Job key, the emitting job's parents are walked past m2.s_2 links until
                 // the collector's job or another kind of job is reached. Stopping anywhere else
                 // counts as emission from a different coroutine.
@@ -327,39 +331,39 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             10 -> {
-                val size = (o as D0.l_2).a
-                // The offset is (1 + g.a) times half the low 32 bits of size, passed through
-                // Z1.a_2.V and paired with 0. With 200 in those bits, g.a = -1 gives 0, 0 gives
+                val size = (first as D0.l_2).a
+                // The offset is (1 + captured.a) times half the low 32 bits of size, passed through
+                // Z1.a_2.V and paired with 0. With 200 in those bits, captured.a = -1 gives 0, 0 gives
                 // 100 and 1 gives 200.
                 val offset = u1.z_2.e(
                     0,
-                    Z1.a_2.V((1 + (g as O.c_2).a) * ((size and 0xffffffffL).toInt() / 2.0f))
+                    Z1.a_2.V((1 + (captured as O.c_2).a) * ((size and 0xffffffffL).toInt() / 2.0f))
                 )
                 D0.j_2(offset)
             }
 
             11 -> {
-                val composer = o as C.p_2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                val composer = first as C.p_2
+                if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.O()
                 } else {
                     composer.T(1729797275)
                     val owner = g1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = if (owner is androidx.lifecycle.k_2) owner.a() else f1.a_2.f
-                    val viewModel = u1.z_2.U(MainViewModel::class.java, owner, extras, composer)
+                    val viewModel = u1.z_2.U(SmokeViewModel::class.java, owner, extras, composer)
                     composer.q(false)
-                    val uiState = v1.u_2.o((viewModel as MainViewModel).uiState, composer)
-                    val lightTheme = (uiState.value as MainState).settings.lightTheme
-                    val languageCode = (uiState.value as MainState).settings.language
-                    val language = Language.fromCode(languageCode)
+                    val uiState = v1.u_2.o((viewModel as SmokeViewModel).uiState, composer)
+                    val lightTheme = (uiState.value as MainUiState).settings.lightTheme
+                    val languageCode = (uiState.value as MainUiState).settings.language
+                    val language = LanguageCatalog.fromCode(languageCode)
                     // This is stored globally before the content is composed, so the plural
                     // selection in branch 2 sees the language from the current state.
-                    LanguageSettings.current = language
-                    C.r_2.d(composer, ThemeEffect(g as MainActivity, lightTheme, null), lightTheme)
-                    Theme.ThemedSurface(
+                    LocaleState.current = language
+                    C.r_2.d(composer, ApplyStatusBarColor(captured as MainActivity, lightTheme, null), lightTheme)
+                    AppColors.ThemedSurface(
                         lightTheme,
-                        K.f_2.b(composer, 1967711231, MainContentLambda(language, uiState, 1)),
+                        K.f_2.b(composer, 1967711231, ScreenContent(language, uiState, 1)),
                         composer,
                         48
                     )
@@ -368,29 +372,29 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             12 -> {
-                val composer = o as C.p_2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                val composer = first as C.p_2
+                if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.O()
                 } else {
-                    AlarmActivity.AlarmContent(g as AlarmActivity, composer as runtime.Composer, 8)
+                    AlarmActivity.AlarmContent(captured as AlarmActivity, composer as runtime.Composer, 8)
                 }
                 J1.k_2.a
             }
 
             13 -> {
-                val composer = o as C.p_2
-                if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
+                val composer = first as C.p_2
+                if (((second as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.O()
                 } else {
                     composer.T(1275643845)
-                    u.e_2.b(g as O.l_2, composer, 0)
+                    u.e_2.b(captured as O.l_2, composer, 0)
                     composer.q(false)
                 }
                 J1.k_2.a
             }
 
             else -> {
-                (g as app.flows.W_2).e((o1 as T.c_2).a)
+                (captured as app.flows.W_2).e((second as T.c_2).a)
                 J1.k_2.a
             }
         }
