@@ -8,7 +8,6 @@ import C.h0_2;
 
 import android.os.Bundle;
 
-import content.SosContent;
 
 import java.util.List;
 

@@ -21,7 +21,6 @@ import app.ui2.WakeSleepButtons
 import app.ui3.AppUiKt
 import app.ui.theme.AppColors
 import kotlinx.coroutines.delay
-import screens.ScreenParts
 
 // Breathing and alarm-setup screens of the navigation graph ("breathing/{mode}", "setup"), and the
 // first setup the home screen shows before onboarding is done.

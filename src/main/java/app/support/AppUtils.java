@@ -61,7 +61,6 @@ import app.ui.helpers.ComposeHelpers;
 import helpers.LayoutDefaults;
 
 import image.EmptyLayoutPolicy;
-import image.ImageRestart;
 import image.NodeConstructor;
 
 import indication.IndicationSource;
@@ -93,7 +92,6 @@ import modifier.ModifierChain;
 
 import navigation.BackStackEntry;
 
-import bridge.BridgeLambda;
 import bridge.BridgeViewModel;
 
 import node.KeyHashSetter;
@@ -168,7 +166,6 @@ import textstyle.TextDirection;
 
 import app.ui.theme.AppColors;
 
-import ui.AnimatedSwitchLambda;
 import ui.AppCard;
 import app.ui.AppTheme;
 import app.ui.AppThemeLocal;

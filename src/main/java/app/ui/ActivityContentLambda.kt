@@ -10,7 +10,6 @@ import A.U_2
 import A.d0_2
 import A.u0_2
 import app.ui2.StepperAction
-import counter.CounterIcons
 import app.repository.ScreenContent
 import app.repository.MainUiState
 import app.repository.SmokeViewModel

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import runtime.ComposeOps;
 import runtime.Composer;
-import screens.ScreenParts;
+import app.screens.ScreenParts;
 
 public final class ColorBarContent extends Lambda implements Function2 {
     public final long firstColor;

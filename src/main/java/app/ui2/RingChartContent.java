@@ -1,6 +1,6 @@
 package app.ui2;
 
-import screens.ScreenParts;
+import app.screens.ScreenParts;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import lang.Lambda;

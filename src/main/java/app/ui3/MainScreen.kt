@@ -14,7 +14,7 @@ import app.screens.testAlarmButtons
 import app.ui2.AlarmScreenContent
 import app.ui2.ButtonLambdaCache
 import app.ui2.CigaretteScreens
-import screens.ScreenParts
+import app.screens.ScreenParts
 
 /** One of SmokingCards' cards (kind) in an app card. */
 private fun card(composer: C.p_2, key: Int, uiState: MainUiState, kind: Int) {

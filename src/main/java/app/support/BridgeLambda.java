@@ -1,4 +1,4 @@
-package bridge;
+package app.support;
 
 import C.p_2;
 import C.r_2;
@@ -9,7 +9,6 @@ import W1.e_2;
 
 import X1.j_2;
 
-import app.support.AppUtils;
 
 import lambdas.ComposableBlock;
 
@@ -18,7 +17,7 @@ import saveable.StateHolder;
 /**
  * The composable lambdas around AppUtils.bindViewModel (navigation-compose's SaveableStateProvider):
  * variant 0 is provideLocals' content, which binds the holder and content; variant 1 restarts
- * bindViewModel with the same arguments. It calls AppUtils, so it sits with the app's sources.
+ * bindViewModel with the same arguments. It sits beside AppUtils, whose composables it calls.
  */
 public final class BridgeLambda extends j_2 implements e_2 {
     public final StateHolder holder;

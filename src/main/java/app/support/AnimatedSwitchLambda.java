@@ -1,4 +1,4 @@
-package ui;
+package app.support;
 
 import C.r_2;
 
@@ -8,7 +8,6 @@ import W1.e_2;
 
 import X1.j_2;
 
-import app.support.AppUtils;
 
 import selection.Phase;
 

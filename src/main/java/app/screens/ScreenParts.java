@@ -1,4 +1,4 @@
-package screens;
+package app.screens;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SpacerKt;

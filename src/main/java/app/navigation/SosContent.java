@@ -1,4 +1,4 @@
-package content;
+package app.navigation;
 
 import C.p_2;
 

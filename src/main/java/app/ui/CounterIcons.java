@@ -1,4 +1,4 @@
-package counter;
+package app.ui;
 
 import C.p_2;
 

@@ -1,4 +1,4 @@
-package image;
+package app.support;
 
 import C.p_2;
 import C.r_2;
@@ -9,7 +9,6 @@ import W1.e_2;
 
 import X1.j_2;
 
-import app.support.AppUtils;
 
 import graphics.TintFilter;
 
