@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Lambda;
 
 // Settings update that stores a text setting; NotifyCoroutine (setJezik) passes kind 10, the language code.
 public final class MessageSetting extends Lambda implements Function1 {
-    public final int $kind;
+    public final int kind;
     public final String value;
 
-    public MessageSetting(int $kind, String value) {
+    public MessageSetting(int kind, String value) {
         super(1);
-        this.$kind = $kind;
+        this.kind = kind;
         this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((UserSettings) obj, "it");
+    public final Object invoke(Object settings) {
+        Intrinsics.checkNotNullParameter((UserSettings) settings, "it");
         // Only the language (bit 0x4000000 cleared) takes the new value.
-        return UserSettings.copy((UserSettings) obj, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, this.value, 0L, 0xBFFFFFF);
+        return UserSettings.copy((UserSettings) settings, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, this.value, 0L, 0xBFFFFFF);
     }
 }

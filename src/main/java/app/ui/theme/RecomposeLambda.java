@@ -24,12 +24,12 @@ public final class RecomposeLambda extends Lambda implements Function2 {
     /**
      * Always sets kind 2, so it takes the default branch into K_2.f.
      */
-    public RecomposeLambda(H_2 state, boolean z, int i) {
+    public RecomposeLambda(H_2 state, boolean flag, int changed) {
         super(2);
         this.kind = 2;
         this.data = state;
-        this.flag = z;
-        this.changed = i;
+        this.flag = flag;
+        this.changed = changed;
     }
 
     public RecomposeLambda(boolean flag, J1.a_2 data, int changed, int kind) {
@@ -41,11 +41,10 @@ public final class RecomposeLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
             case 0:
                 int updateChangedFlags = r_2.Q(this.changed | 1);
                 K.a_2 contentLambda = (K.a_2) this.data;
@@ -53,9 +52,9 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 // Unlike the other branches, this one skips r_2.Q and passes changed | 1 as is.
-                int i2 = this.changed | 1;
+                int changed = this.changed | 1;
                 h1.p_2 target = (h1.p_2) this.data;
-                D1.f_2.a(this.flag, target, composer, i2);
+                D1.f_2.a(this.flag, target, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = r_2.Q(this.changed | 1);

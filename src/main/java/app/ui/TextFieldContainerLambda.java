@@ -1,10 +1,12 @@
 package app.ui;
 
 /**
- * Composable body with two layouts. The first constructor sets mode 1 and the second sets mode 0,
- * and the two take their arguments in different orders.
+ * Composable body with two layouts: mode 0 is an outlined text field's container (P0_2.a,
+ * OutlinedTextFieldDefaults.Container), mode 1 the field's inner box (G0_2) under the value k0.d0_2.p
+ * provides. The first constructor sets mode 1 and the second sets mode 0, and the two take their
+ * arguments in different orders.
  */
-public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
+public final class TextFieldContainerLambda extends X1.j_2 implements W1.e_2 {
     public final int mode;
     public final Object owner;
     public final Object content;
@@ -12,7 +14,7 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
     public final Object state;
     public final boolean flag;
 
-    public ContentLambda3(k0.H0_2 owner, O.l_2 content, boolean enabled, w.I_2 state, boolean flag) {
+    public TextFieldContainerLambda(k0.H0_2 owner, O.l_2 content, boolean enabled, w.I_2 state, boolean flag) {
         super(2);
         this.mode = 1;
         this.owner = owner;
@@ -22,14 +24,14 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
         this.flag = flag;
     }
 
-    public ContentLambda3(boolean enabled, boolean flag, p.m_2 owner, I1_2 content, U.I_2 state) {
+    public TextFieldContainerLambda(boolean enabled, boolean isError, p.m_2 interactionSource, I1_2 colors, U.I_2 shape) {
         super(2);
         this.mode = 0;
         this.enabled = enabled;
-        this.flag = flag;
-        this.owner = owner;
-        this.content = content;
-        this.state = state;
+        this.flag = isError;
+        this.owner = interactionSource;
+        this.content = colors;
+        this.state = shape;
     }
 
     @Override

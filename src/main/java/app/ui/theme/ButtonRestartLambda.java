@@ -1,0 +1,59 @@
+package app.ui.theme;
+
+import A.p_2;
+
+import C.r_2;
+
+import O.l_2;
+
+import U.I_2;
+
+import W1.f_2;
+
+import app.work.WorkSurfaceKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import p.m_2;
+
+/**
+ * Rerun hook of a Button (WorkSurfaceKt.render), invoked with a composer and an ignored int. It calls it again with
+ * the arguments captured at construction.
+ */
+public final class ButtonRestartLambda extends Lambda implements Function2 {
+    public final Function0 onClick;
+    public final l_2 modifier;
+    public final boolean enabled;
+    public final I_2 shape;
+    public final p_2 colors;
+    public final m_2 interactionSource;
+    public final f_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ButtonRestartLambda(Function0 onClick, l_2 modifier, boolean enabled, I_2 shape, p_2 colors, m_2 interactionSource, f_2 content, int changed, int defaults) {
+        super(2);
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        C.p_2 composer = (C.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is forced on before r_2.Q is applied. defaults is passed through unchanged.
+        int updateChangedFlags = r_2.Q(this.changed | 1);
+        WorkSurfaceKt.render(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.interactionSource, this.content, composer, updateChangedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}
