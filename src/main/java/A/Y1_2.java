@@ -4,7 +4,7 @@ import app.i18n.AppLocales;
 import app.ui3.AppUiKt;
 
 /**
- * Restart lambda of AppUiKt.TabRow (kind 11, the one the code makes): composes it again with the
+ * Restart lambda of AppUiKt.LanguageChipRow (kind 11, the one the code makes): composes it again with the
  * same selected language and selection handler.
  */
 public final class Y1_2 extends X1.j_2 implements W1.e_2 {
@@ -23,7 +23,7 @@ public final class Y1_2 extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composer, Object ignored) {
-        AppUiKt.TabRow(appLocales, onSelect, (C.p_2) composer, C.r_2.Q(changed | 1));
+        AppUiKt.LanguageChipRow(appLocales, onSelect, (C.p_2) composer, C.r_2.Q(changed | 1));
         return J1.k_2.a;
     }
 }

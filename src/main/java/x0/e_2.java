@@ -13,7 +13,7 @@ public abstract class e_2 {
     }
 
     public static void b(AppLocales appLocales, W1.c_2 onSelect, C.p_2 composer, int changed) {
-        AppUiKt.TabRow(appLocales, onSelect, composer, changed);
+        AppUiKt.LanguageChipRow(appLocales, onSelect, composer, changed);
     }
 
     public static void c(String text, O.l_2 modifier, long color, long fontSize, w0.i_2 fontStyle,

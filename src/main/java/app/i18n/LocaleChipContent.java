@@ -1,7 +1,7 @@
 package app.i18n;
 
 /**
- * The two slots of a language chip in AppUiKt.TabRow: part 0 is the label, the language's own name
+ * The two slots of a language chip in AppUiKt.LanguageChipRow: part 0 is the label, the language's own name
  * (not translated); part 1 is the leading icon, the language's code in capitals.
  */
 public final class LocaleChipContent extends X1.j_2 implements W1.e_2 {

@@ -11,7 +11,7 @@ import app.ui.theme.ScheduledRunnable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A language chip of the settings' language card (AppUiKt.TabRow): a short beep, as every
+ * A language chip of the settings' language card (AppUiKt.LanguageChipRow): a short beep, as every
  * settings choice gives, then the chosen language's code goes to onSelect.
  */
 public final class LanguageSelectionHandler extends X1.j_2 implements W1.c_2 {

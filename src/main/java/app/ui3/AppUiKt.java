@@ -89,7 +89,6 @@ public abstract class AppUiKt {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             i1.q_2 saverKey = i1.q_2.f;
             S_2 restoreLambda = new S_2(18, context);
-            D1.c_2 defaultSaver = L.l_2.a;
             app.navigation.D_2 navController = (app.navigation.D_2) c0.c_2.g0(inputs, new D1.c_2(saverKey, 1, restoreLambda),
                     new IntentLauncher(context, 5), composer, 4);
             composer.q(false);
@@ -165,7 +164,6 @@ public abstract class AppUiKt {
             // reuse it. The phone and settings icons below follow the same pattern.
             if (homeIcon == null) {
                 Y.e_2 homeBuilder = new Y.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = Y.G_2.a;
                 K_2 homeFill = new K_2(U.r_2.b);
                 Y0_2 homePath = new Y0_2(1);
                 homePath.h(10.0f, 20.0f);
@@ -188,7 +186,6 @@ public abstract class AppUiKt {
             Y.f_2 phoneIcon = sosIcon;
             if (phoneIcon == null) {
                 Y.e_2 phoneBuilder = new Y.e_2("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = Y.G_2.a;
                 K_2 phoneFill = new K_2(U.r_2.b);
                 Y0_2 phonePath = new Y0_2(1);
                 phonePath.h(6.62f, 10.79f);
@@ -219,7 +216,6 @@ public abstract class AppUiKt {
             Y.f_2 settingsIcon = SettingsTabIcon.cached;
             if (settingsIcon == null) {
                 Y.e_2 settingsBuilder = new Y.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = Y.G_2.a;
                 K_2 settingsFill = new K_2(U.r_2.b);
                 Y0_2 settingsPath = new Y0_2(1);
                 settingsPath.h(19.14f, 12.94f);
@@ -286,16 +282,16 @@ public abstract class AppUiKt {
 
     /**
      * Lays out one chip per AppLocales entry with 8 spacing in both directions. The chip equal to
-     * appLocales is marked selected, and each chip's click handler is built from onSelect and that
+     * currentLocale is marked selected, and each chip's click handler is built from onSelect and that
      * chip's own locale.
      */
-    public static final void TabRow(AppLocales appLocales, W1.c_2 onSelect, C.p_2 composer, int changed) {
+    public static final void LanguageChipRow(AppLocales currentLocale, W1.c_2 onSelect, C.p_2 composer, int changed) {
         int dirty;
-        X1.i_2.f("trenutni", appLocales);
+        X1.i_2.f("trenutni", currentLocale);
         X1.i_2.f("onIzbira", onSelect);
         composer.U(-1963201050);
         if ((changed & 14) == 0) {
-            dirty = (composer.f(appLocales) ? 4 : 2) | changed;
+            dirty = (composer.f(currentLocale) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -303,16 +299,14 @@ public abstract class AppUiKt {
             dirty |= composer.h(onSelect) ? 32 : 16;
         }
         // Mask 91 keeps bit 0 plus two bits of each of the first two slots. The result equals 18
-        // (2 | 16) only when appLocales took its 2 branch and onSelect its 16 branch; any other
+        // (2 | 16) only when currentLocale took its 2 branch and onSelect its 16 branch; any other
         // combination runs the body.
         if ((dirty & 91) != 18 || !composer.B()) {
-            q.d_2 defaultArrangement = q.i_2.a;
             float spacing = 8;
             q.f_2 horizontalArrangement = new q.f_2(spacing);
             q.f_2 verticalArrangement = new q.f_2(spacing);
             composer.T(1098475987);
             O.i_2 modifier = O.i_2.a;
-            q.u_2 defaultAlignment = q.z_2.a;
             composer.T(1479255111);
             Integer maxItemsInRow = Integer.MAX_VALUE;
             composer.T(1618982084);
@@ -353,7 +347,7 @@ public abstract class AppUiKt {
             E.b_2 localeIterator = new E.b_2(1, AppLocales.entries);
             while (localeIterator.hasNext()) {
                 AppLocales locale = (AppLocales) localeIterator.next();
-                boolean selected = locale == appLocales;
+                boolean selected = locale == currentLocale;
                 composer.T(926647748);
                 // A chip's handler is rebuilt when its locale's test reports a change or when
                 // onSelect's slot holds 32. A new onSelect therefore reaches every chip.
@@ -373,7 +367,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y1_2(changed, 11, appLocales, onSelect);
+            scope.d = new Y1_2(changed, 11, currentLocale, onSelect);
         }
     }
 
@@ -659,7 +653,6 @@ public abstract class AppUiKt {
      */
     public static final String localize(String str) {
         X1.i_2.f("besedilo", str);
-        AppLocales currentLocale = LocaleState.current;
         return AppLanguageProvider.translate(str, LocaleState.current);
     }
 
@@ -669,7 +662,6 @@ public abstract class AppUiKt {
      * NullPointerException from toString().
      */
     public static final String localizeFormat(String str, Object... args) {
-        AppLocales currentLocale = LocaleState.current;
         String result = AppLanguageProvider.translate(str, LocaleState.current);
         int index = 0;
         // Replaces the placeholders {0}, {1}, ... with the arguments in order
