@@ -72,23 +72,21 @@ public final class ColorPalette {
 
     @Override
     public final int hashCode() {
-        int ignored = r_2.h;
         // This is a 31-multiplier chain over the fields in declaration order. nightCard is added
         // last, with no further multiply.
-        int seedX20 = Long.hashCode(this.bgTop) * 31;
-        long j = this.bgBottom;
-        int lastHash31 = l_2.g(j, seedX20, 31);
-        int lastHash312 = l_2.g(this.mint, lastHash31, 31);
-        int lastHash313 = l_2.g(this.cyan, lastHash312, 31);
-        int lastHash314 = l_2.g(this.coral, lastHash313, 31);
-        int lastHash315 = l_2.g(this.whiteHigh, lastHash314, 31);
-        int lastHash316 = l_2.g(this.whiteMedium, lastHash315, 31);
-        int lastHash317 = l_2.g(this.whiteLow, lastHash316, 31);
-        int lastHash318 = l_2.g(this.nightTeal, lastHash317, 31);
-        int lastHash319 = l_2.g(this.cardBg, lastHash318, 31);
-        int lastHash3110 = l_2.g(this.cardBgSoft, lastHash319, 31);
-        int lastHash3111 = l_2.g(this.chartAxis, lastHash3110, 31);
-        return Long.hashCode(this.nightCard) + lastHash3111;
+        int hashToBgTop = Long.hashCode(this.bgTop) * 31;
+        int hashToBgBottom = l_2.g(this.bgBottom, hashToBgTop, 31);
+        int hashToMint = l_2.g(this.mint, hashToBgBottom, 31);
+        int hashToCyan = l_2.g(this.cyan, hashToMint, 31);
+        int hashToCoral = l_2.g(this.coral, hashToCyan, 31);
+        int hashToWhiteHigh = l_2.g(this.whiteHigh, hashToCoral, 31);
+        int hashToWhiteMedium = l_2.g(this.whiteMedium, hashToWhiteHigh, 31);
+        int hashToWhiteLow = l_2.g(this.whiteLow, hashToWhiteMedium, 31);
+        int hashToNightTeal = l_2.g(this.nightTeal, hashToWhiteLow, 31);
+        int hashToCardBg = l_2.g(this.cardBg, hashToNightTeal, 31);
+        int hashToCardBgSoft = l_2.g(this.cardBgSoft, hashToCardBg, 31);
+        int hashToChartAxis = l_2.g(this.chartAxis, hashToCardBgSoft, 31);
+        return Long.hashCode(this.nightCard) + hashToChartAxis;
     }
 
     @Override
