@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.settings.SettingsScreen;
+import app.settings.SetupParts;
 import app.ui.StepHandler;
 import J1.Unit;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     composer.q(false);
                     // Both pickers get the same rowScope.a(modifier, true) modifier, so they are
                     // treated alike within the row.
-                    SettingsScreen.numberPicker("Vstajanje", intValue, function1, rowScope.a(modifier, true), composer, 6);
+                    SetupParts.timePicker("Vstajanje", intValue, function1, rowScope.a(modifier, true), composer, 6);
                     int intValue2 = downState.d();
                     composer.T(-343294118);
                     boolean changed2 = composer.f(downState);
@@ -91,7 +91,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     }
                     Function1 function12 = (Function1) nextSlot2;
                     composer.q(false);
-                    SettingsScreen.numberPicker("Spanje", intValue2, function12, rowScope.a(modifier, true), composer, 6);
+                    SetupParts.timePicker("Spanje", intValue2, function12, rowScope.a(modifier, true), composer, 6);
                     C.l_2.v(composer, false, true, false, false);
                 } else {
                     composer.O();
@@ -136,7 +136,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     }
                     Function1 function13 = (Function1) nextSlot3;
                     composer.q(false);
-                    SettingsScreen.numberPicker("Vstajanje", intValue3, function13, rowScope.a(modifier, true), composer, 6);
+                    SetupParts.timePicker("Vstajanje", intValue3, function13, rowScope.a(modifier, true), composer, 6);
                     int intValue4 = downState.d();
                     composer.T(-343271814);
                     boolean changed4 = composer.f(downState);
@@ -147,7 +147,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     }
                     Function1 function14 = (Function1) nextSlot4;
                     composer.q(false);
-                    SettingsScreen.numberPicker("Spanje", intValue4, function14, rowScope.a(modifier, true), composer, 6);
+                    SetupParts.timePicker("Spanje", intValue4, function14, rowScope.a(modifier, true), composer, 6);
                     C.l_2.v(composer, false, true, false, false);
                 } else {
                     composer.O();
