@@ -1621,18 +1621,18 @@ fun SettingsScreen(
     onExportCsv: (Uri, (String?) -> Unit) -> Unit = { _, _ -> },
     onExportBackup: (Uri, (String?) -> Unit) -> Unit = { _, _ -> },
     onImportBackup: (Uri, (String?) -> Unit) -> Unit = { _, _ -> },
-    onContextAction: () -> Unit = {},
-    onDayActionConfirmed: () -> Unit = {},
-    onPrimaryOptionChange: (Boolean) -> Unit = {},
-    onSecondaryOptionChange: (Boolean) -> Unit = {},
-    statusMessage: String = "",
-    statusPrimaryOk: Boolean = true,
-    statusSecondaryOk: Boolean = true,
+    onOpenSetup: () -> Unit = {},
+    onRestartMeasurement: () -> Unit = {},
+    onLightThemeChange: (Boolean) -> Unit = {},
+    onLanguageChange: (Boolean) -> Unit = {},
+    lastAlarmText: String = "",
+    lastAlarmOk: Boolean = true,
+    lastAlarmKnown: Boolean = true,
     dayCount: Int = 7,
 ) {
     val context = LocalContext.current
     val showResetDialog = remember { mutableStateOf(false) }
-    val showDayDialog = remember { mutableStateOf(false) }
+    val showRestartDialog = remember { mutableStateOf(false) }
     val csvExportBusy = remember { mutableStateOf(false) }
     val csvExportMessage = remember { mutableStateOf<String?>(null) }
     // The handler is remembered per callback, so a changed callback gets a new handler while the
@@ -1673,13 +1673,13 @@ fun SettingsScreen(
             containerColor = MaterialTheme.colorScheme.surface,
         )
     }
-    if (showDayDialog.value) {
+    if (showRestartDialog.value) {
         AlertDialog(
-            onDismissRequest = { showDayDialog.value = false },
-            confirmButton = { DialogConfirmButton(onDayActionConfirmed, showDayDialog, 1) },
-            dismissButton = { DialogCloseButton(showDayDialog, 1) },
-            title = SettingsSlots.dayDialogTitle,
-            text = SettingsSlots.dayDialogText,
+            onDismissRequest = { showRestartDialog.value = false },
+            confirmButton = { DialogConfirmButton(onRestartMeasurement, showRestartDialog, 1) },
+            dismissButton = { DialogCloseButton(showRestartDialog, 1) },
+            title = SettingsSlots.restartDialogTitle,
+            text = SettingsSlots.restartDialogText,
             containerColor = MaterialTheme.colorScheme.surface,
         )
     }
@@ -1778,12 +1778,12 @@ fun SettingsScreen(
             null,
             null,
         )
-        if (!statusMessage.isBlank()) {
+        if (!lastAlarmText.isBlank()) {
             Card(
                 modifier = Modifier.fillMaxWidth().padding(vertical = 5.dp),
                 colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
             ) {
-                StatusCardContent(statusSecondaryOk, statusPrimaryOk, statusMessage)
+                StatusCardContent(lastAlarmKnown, lastAlarmOk, lastAlarmText)
             }
         }
         Spacer(Modifier.height(10.dp))
@@ -1832,26 +1832,26 @@ fun SettingsScreen(
             content = SettingsSlots.testAlarmLabel,
         )
         Spacer(Modifier.height(10.dp))
-        val markedDay = settings.diagnosticStart
+        val diagnosticStart = settings.diagnosticStart
         // Calendar days are compared in the device's current time zone. A mark from any earlier
         // day shows the inactive button.
-        if (markedDay != null && Instant.ofEpochMilli(markedDay).atZone(ZoneId.systemDefault()).toLocalDate() ==
+        if (diagnosticStart != null && Instant.ofEpochMilli(diagnosticStart).atZone(ZoneId.systemDefault()).toLocalDate() ==
             LocalDate.now(ZoneId.systemDefault())
         ) {
             FilledTonalButton(
-                onClick = DialogOpenAction(context, showDayDialog, 3),
+                onClick = DialogOpenAction(context, showRestartDialog, 3),
                 modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
                 shape = RoundedCornerShape(14.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = accentColor(), contentColor = Color(Color.pack(0xFF06231D))),
-                content = SettingsSlots.dayActiveLabel,
+                content = SettingsSlots.restartMeasurementLabel,
             )
         } else {
             Button(
-                onClick = DialogOpenAction(context, showDayDialog, 4),
+                onClick = DialogOpenAction(context, showRestartDialog, 4),
                 modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
                 shape = RoundedCornerShape(14.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = accentColor()),
-                content = SettingsSlots.dayInactiveLabel,
+                content = SettingsSlots.startMeasurementLabel,
             )
         }
         Spacer(Modifier.height(14.dp))
@@ -1859,14 +1859,14 @@ fun SettingsScreen(
             modifier = Modifier.fillMaxWidth(),
             colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
         ) {
-            OptionCardContent(settings, context, onPrimaryOptionChange, 0)
+            OptionCardContent(settings, context, onLightThemeChange, 0)
         }
         Spacer(Modifier.height(10.dp))
         Card(
             modifier = Modifier.fillMaxWidth(),
             colors = CardDefaults.cardColors(containerColor = cardBackgroundColor()),
         ) {
-            OptionCardContent(settings, context, onSecondaryOptionChange, 1)
+            OptionCardContent(settings, context, onLanguageChange, 1)
         }
         Spacer(Modifier.height(10.dp))
         Card(
@@ -1907,11 +1907,11 @@ fun SettingsScreen(
         )
         Spacer(Modifier.height(10.dp))
         Button(
-            onClick = ContextAction(context, onContextAction, 1),
+            onClick = ContextAction(context, onOpenSetup, 1),
             modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
             shape = RoundedCornerShape(14.dp),
             colors = ButtonDefaults.buttonColors(containerColor = textPrimaryColor()),
-            content = SettingsSlots.contextActionLabel,
+            content = SettingsSlots.openSetupLabel,
         )
         Spacer(Modifier.height(10.dp))
         Button(

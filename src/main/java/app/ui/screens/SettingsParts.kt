@@ -54,8 +54,8 @@ fun DocumentResultHandler(
 
 /** The last test alarm's status card body. */
 @Composable
-fun StatusCardContent(secondaryOk: Boolean, primaryOk: Boolean, message: String) {
-    app.ui2.AlarmStatusCard(secondaryOk, primaryOk, message).invoke(ColumnScopeInstance.INSTANCE, currentComposer, 0)
+fun StatusCardContent(lastAlarmKnown: Boolean, lastAlarmOk: Boolean, lastAlarmText: String) {
+    app.ui2.AlarmStatusCard(lastAlarmKnown, lastAlarmOk, lastAlarmText).invoke(ColumnScopeInstance.INSTANCE, currentComposer, 0)
 }
 
 /** The trial card body (the days left). */
