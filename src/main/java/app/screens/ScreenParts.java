@@ -27,7 +27,7 @@ public final class ScreenParts {
      * The button that starts a round of the given mode's breathing exercise, in the given colour:
      * "Dihalna vaja 4-7-8" for CRISIS, "Dihalna vaja za spanje 🌙" for SLEEP.
      */
-    public static void ActionBar(BreathingMode mode, boolean enabled, long color, Function0 onClick, runtime.Composer composer,
+    public static void BreathingButton(BreathingMode mode, boolean enabled, long color, Function0 onClick, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1152360372);
         String label = mode == BreathingMode.SLEEP ? "Dihalna vaja za spanje \uD83C\uDF19" : "Dihalna vaja 4-7-8";

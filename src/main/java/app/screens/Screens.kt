@@ -113,7 +113,7 @@ fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: C.p_2, ch
             screenText(composer, "Konec vaje")
             screenText(composer, "2 minuti sta minili. Še en krog, če ga potrebuješ.")
             screenText(composer, if (sleep) "Upam, da boš lažje zaspal." else "Odlično — kriza bo počasi popustila.")
-            ScreenParts.ActionBar(mode, true, AppColors.getMint(composer), RestartBreathing(elapsed), composer as runtime.Composer, 0)
+            ScreenParts.BreathingButton(mode, true, AppColors.getMint(composer), RestartBreathing(elapsed), composer as runtime.Composer, 0)
         }
         labelButton(composer, ActionButtonLabel(0, sleep), true) { onBack() }
     }

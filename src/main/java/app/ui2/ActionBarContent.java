@@ -36,7 +36,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
         Composer composer = (Composer) arg0;
         ((Number) arg1).intValue();
         int updated = ComposeOps.updateChangedFlags(changed | 1);
-        ScreenParts.ActionBar(setting, enabled, seed, (Function0) content, composer, updated);
+        ScreenParts.BreathingButton(setting, enabled, seed, (Function0) content, composer, updated);
         return Unit.INSTANCE;
     }
 }
