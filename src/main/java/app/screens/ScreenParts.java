@@ -35,7 +35,7 @@ public final class ScreenParts {
                 ButtonDefaults.buttonColors(color, 0L, 0L, 0L, composer, 14), null, null, null, null,
                 (Function3) (rowScope, c, flags) -> {
                     C.p_2 inner = (C.p_2) c;
-                    x0.e_2.c(label, null, AppColors.textPrimary(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    x0.e_2.c(label, null, AppColors.getWhiteHigh(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, inner, 0, 0, 65530);
                     return J1.k_2.a;
                 }, composer, 0, 0);

@@ -134,7 +134,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // style lookups.
                     a1_2 typographyLocal = R2.a;
                     r0.y titleStyle = ((Q2) composer.k(typographyLocal)).h;
-                    long titleColor = AppColors.primary(composer);
+                    long titleColor = AppColors.getMint(composer);
                     x0.e_2.c("Nasveti za zdravje", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     r0.y bodyStyle = ((Q2) composer.k(typographyLocal)).l;
@@ -152,7 +152,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("☑ Nadaljuj štetje", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("☑ Nadaljuj štetje", null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -176,7 +176,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("↩ Prekliči zadnji vnos", null, AppColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("↩ Prekliči zadnji vnos", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -209,7 +209,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Buden sem, za vklop alarmov nazaj", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("Buden sem, za vklop alarmov nazaj", null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -220,7 +220,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("Kriza, kadim zdaj", null, AppColors.getCoral(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -233,7 +233,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     // This differs from case 9 only by the C0.i_2(3) in the tenth argument. The
                     // mask 65018 (0xFDFA) clears bit 9 so that argument is used.
-                    x0.e_2.c("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65018);
+                    x0.e_2.c("Kriza, kadim zdaj", null, AppColors.getCoral(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65018);
                 }
                 return J1.k_2.a;
             }
@@ -244,7 +244,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("😴 Spim", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("😴 Spim", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -324,7 +324,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("⚙ Preveri napravo", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("⚙ Preveri napravo", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -335,7 +335,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("🔔 Testni alarm", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("🔔 Testni alarm", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -392,7 +392,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Odpri sistemske nastavitve", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("Odpri sistemske nastavitve", null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -414,7 +414,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Spremeni nastavitve odvajanja", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("Spremeni nastavitve odvajanja", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -436,7 +436,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("▶ Začni merjenje od danes", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("▶ Začni merjenje od danes", null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -449,7 +449,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     // This has the same label as case 17 but a muted color. Case 17 leaves the
                     // color at its default, with mask 65534.
-                    x0.e_2.c("Prekliči", null, AppColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("Prekliči", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -473,7 +473,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("? Pomoč (zakaj alarm ne zvoni, namestitev …)", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("? Pomoč (zakaj alarm ne zvoni, namestitev …)", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return J1.k_2.a;
             }

@@ -100,7 +100,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             // branch ends its group before the symbol text is emitted.
             if (!this.isArmed) {
                 composer.startReplaceableGroup(-573467202);
-                symbolColor = AppColors.textSecondary(composer);
+                symbolColor = AppColors.getWhiteMedium(composer);
                 composer.end(false);
             } else {
                 if (this.isRinging) {
@@ -108,7 +108,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
                     symbolColor = AppColors.getMint(composer);
                 } else {
                     composer.startReplaceableGroup(-573464927);
-                    symbolColor = AppColors.danger(composer);
+                    symbolColor = AppColors.getCoral(composer);
                 }
                 composer.end(false);
             }
@@ -137,8 +137,8 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
                 C.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-            AppUiKt.TitleText("Zadnji alarm", null, AppColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 6, 0, 32762);
-            long textColor = AppColors.textSecondary(composer);
+            AppUiKt.TitleText("Zadnji alarm", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 6, 0, 32762);
+            long textColor = AppColors.getWhiteMedium(composer);
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
             AppUiKt.TitleText(this.lastAlarmText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
             // One closing call for each layout opened above: first the column, then the row.

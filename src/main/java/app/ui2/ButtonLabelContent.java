@@ -39,7 +39,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // True selects the first string and false the second.
-                AppUiKt.TitleText(((Boolean) this.state.getValue()).booleanValue() ? "\u2190 Prva aktivacija (klju\u010d + geslo)" : "\u21ba Ponastavil si aplikacijo? Vpi\u0161i samo geslo", null, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                AppUiKt.TitleText(((Boolean) this.state.getValue()).booleanValue() ? "\u2190 Prva aktivacija (klju\u010d + geslo)" : "\u21ba Ponastavil si aplikacijo? Vpi\u0161i samo geslo", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             case 1:
                 Checks.paramNotNull("$this$OutlinedButton", buttonScope);

@@ -428,7 +428,7 @@ public abstract class CigaretteScreens {
             composer.startReplaceableGroup(-1458709911);
             CornerShape roundedShape = Shapes.rounded(itemSpacing);
             ButtonColors secondaryColors = ButtonDefaults.buttonColors(
-                    ((ColorPalette) composer.consume(AppColors.localPalette)).nightTeal, 0L, 0L, 0L, composer, 14);
+                    ((ColorPalette) composer.consume(AppColors.LocalPalette)).nightTeal, 0L, 0L, 0L, composer, 14);
             // Shifting right by 6 moves onBack's slot (parameter 2, bits 7 to 9) into the button's
             // first slot. The button then reuses the caller's change state for it.
             Widgets.button(onBack,
@@ -460,7 +460,7 @@ public abstract class CigaretteScreens {
         ProgressIndicators.linearProgressIndicator(new ProgressLambda(1, state),
                 DrawHelpers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                         iconPadding), Shapes.rounded(4)), AppColors.getMint(composer),
-                ((ColorPalette) composer.consume(AppColors.localPalette)).cardBgSoft, 0, composer, 0, 16);
+                ((ColorPalette) composer.consume(AppColors.LocalPalette)).cardBgSoft, 0, composer, 0, 16);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, iconPadding));
         composer.startReplaceableGroup(-601130416);
         String timeToNextActivation = state.diagnosticRemainingText;

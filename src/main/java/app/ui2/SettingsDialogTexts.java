@@ -126,7 +126,7 @@ implements Function2 {
                     // The last argument is a per-parameter mask. 65530 is 65534 with bit 4
                     // cleared, and it is used only where a color is passed third; the plain labels
                     // pass 0L there and use 65534.
-                    x0.e_2.c("S tem se urnik in stari alarmi počistijo ter vrneš se v Fazo 1 — merjenje. Tvoji zapisi in dnevniki ostanejo.", null, AppColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("S tem se urnik in stari alarmi počistijo ter vrneš se v Fazo 1 — merjenje. Tvoji zapisi in dnevniki ostanejo.", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Začni merjenje od danes?", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("Začni merjenje od danes?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Izbrisani bodo VSI podatki: zabeležene cigarette, izmerjeni urniki, krize in prihranki. Aplikacija se začne od začetka — znova izbereš načrt odvajanja, nato teče Faza 1. Aktivacija in geslo ostaneta, zato gesla NI treba vpisovati znova. Tega ni mogoče razveljaviti.", null, AppColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("Izbrisani bodo VSI podatki: zabeležene cigarette, izmerjeni urniki, krize in prihranki. Aplikacija se začne od začetka — znova izbereš načrt odvajanja, nato teče Faza 1. Aktivacija in geslo ostaneta, zato gesla NI treba vpisovati znova. Tega ni mogoče razveljaviti.", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Ponastavim aplikacijo?", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("Ponastavim aplikacijo?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -183,7 +183,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    A.m0_2.a(x.a_2.b(), "Nazaj", null, AppColors.contentColor(composer), composer, 48, 4);
+                    A.m0_2.a(x.a_2.b(), "Nazaj", null, AppColors.getWhiteHigh(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Varnostna kopija", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("Varnostna kopija", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -201,7 +201,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Osebni izvoz", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    x0.e_2.c("Osebni izvoz", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +260,7 @@ implements Function2 {
                 } else {
                     // Cases 4 and 12 draw the same icon and label, so editing one leaves the other
                     // unchanged.
-                    A.m0_2.a(x.a_2.b(), "Nazaj", null, AppColors.contentColor(composer), composer, 48, 4);
+                    A.m0_2.a(x.a_2.b(), "Nazaj", null, AppColors.getWhiteHigh(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -298,7 +298,7 @@ implements Function2 {
                         icon = builder.b();
                         x0.r_2.a = icon;
                     }
-                    A.m0_2.a(icon, "Zapri", null, AppColors.contentColor(composer), composer, 48, 4);
+                    A.m0_2.a(icon, "Zapri", null, AppColors.getWhiteHigh(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -86,7 +86,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.k(typography)).i;
-            long accentColor = AppColors.accent(composerImpl);
+            long accentColor = AppColors.getMint(composerImpl);
             x0.e_2.c("Ure kajenja za danes", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             // gap is 2. It serves as the spacer below the title and, through borderWidth, as the
             // outline width and the spacer under each circle.
@@ -114,7 +114,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // the daily reduction from settings. Reordering the arguments changes the sentence.
             String goalText = x0.e_2.g("Cilj za danes: {0} {1} · zmanjšanje {2} na dan", target, noun, state.settings.dailyReduction);
             r0.y goalStyle = ((Q2) composerImpl.k(typography)).l;
-            x0.e_2.c(goalText, null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalStyle, composerImpl, 0, 0, 32762);
+            x0.e_2.c(goalText, null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             List schedule = state.todaySlots;
             // An empty schedule replaces the whole grid, legend included, with the congratulation
@@ -122,7 +122,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (schedule.isEmpty()) {
                 composerImpl.T(-360371696);
                 r0.y emptyStyle = ((Q2) composerImpl.k(typography)).l;
-                x0.e_2.c("Za danes ni več predvidenih kajenj. Bravo!", null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, emptyStyle, composerImpl, 6, 0, 32762);
+                x0.e_2.c("Za danes ni več predvidenih kajenj. Bravo!", null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, emptyStyle, composerImpl, 6, 0, 32762);
                 composerImpl.q(false);
             } else {
                 composerImpl.T(-359994736);
@@ -188,7 +188,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         // AppColors.cellBackground whatever its smoked or postponed state.
                         if (item.isNext) {
                             composerImpl.T(-2102354938);
-                            circleColor = AppColors.accent(composerImpl);
+                            circleColor = AppColors.getMint(composerImpl);
                         } else {
                             composerImpl.T(-2102354430);
                             circleColor = AppColors.getCardBg(composerImpl);
@@ -205,7 +205,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         // both branches because it is also the height of the spacer under each
                         // circle.
                         if (isNext) {
-                            long borderColor = AppColors.warning(composerImpl);
+                            long borderColor = AppColors.getCoral(composerImpl);
                             U.K_2 borderBrush = new U.K_2(borderColor);
                             borderModifier = new BorderModifierNodeElement(borderWidth = gap, borderBrush, circleShape);
                         } else {
@@ -246,11 +246,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             labelColor = U.D_2.c(4278592285L);
                         } else if (!smoked && !postponed) {
                             composerImpl.T(-588955964);
-                            labelColor = AppColors.textPrimary(composerImpl);
+                            labelColor = AppColors.getWhiteHigh(composerImpl);
                             composerImpl.q(false);
                         } else {
                             composerImpl.T(-588958173);
-                            labelColor = AppColors.textMuted(composerImpl);
+                            labelColor = AppColors.getWhiteLow(composerImpl);
                             composerImpl.q(false);
                         }
                         C0.i_2 centerAlign = new C0.i_2(3);
@@ -266,10 +266,10 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         long markerColor;
                         if (isNext) {
                             composerImpl.T(-2102295226);
-                            markerColor = AppColors.accent(composerImpl);
+                            markerColor = AppColors.getMint(composerImpl);
                         } else {
                             composerImpl.T(-2102294716);
-                            markerColor = AppColors.textMuted(composerImpl);
+                            markerColor = AppColors.getWhiteLow(composerImpl);
                         }
                         composerImpl.q(false);
                         gap = borderWidth;
@@ -293,7 +293,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 r0.y legendStyle = ((Q2) composerImpl.k(R2.a)).o;
                 // The symbols in this legend must match the markers chosen for each cell above.
-                x0.e_2.c("◀ naslednja · ✓ pokajena · → prestavljena", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
+                x0.e_2.c("◀ naslednja · ✓ pokajena · → prestavljena", null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
                 composerImpl.q(false);
             }
             composerImpl.T(-565693348);
@@ -303,7 +303,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 String cravingsText = "⚡ Krize danes: " + cravings;
                 r0.y cravingsStyle = ((Q2) composerImpl.k(R2.a)).l;
-                x0.e_2.c(cravingsText, null, AppColors.warning(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cravingsStyle, composerImpl, 0, 0, 32762);
+                x0.e_2.c(cravingsText, null, AppColors.getCoral(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cravingsStyle, composerImpl, 0, 0, 32762);
             }
             C.l_2.v(composerImpl, false, false, true, false);
             composerImpl.q(false);
@@ -348,7 +348,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
-            long titleColor = AppColors.textPrimary(composerImpl);
+            long titleColor = AppColors.getWhiteHigh(composerImpl);
             x0.e_2.c("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             MainUiState state = this.stats;
@@ -359,7 +359,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.T(-344298172);
                 String forecast = x0.e_2.g("Po izračunu boš prenehal kaditi čez ~{0} dni ({1}).", daysToQuit, state.quitDateText);
                 r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
-                x0.e_2.c(forecast, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
+                x0.e_2.c(forecast, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 int dailyReduction = state.settings.dailyReduction;
                 // Unboxing daysToQuit here cannot fail, because this branch runs only when it is
@@ -371,7 +371,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.T(-343616792);
                 r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
-                x0.e_2.c("Graf bo na voljo po koncu diagnostike.", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 6, 0, 32762);
+                x0.e_2.c("Graf bo na voljo po koncu diagnostike.", null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 6, 0, 32762);
                 composerImpl.q(false);
             }
             C.l_2.v(composerImpl, false, true, false, false);
@@ -417,7 +417,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
-            O.l_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.accent(composerImpl), t.e_2.a);
+            O.l_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.getMint(composerImpl), t.e_2.a);
             O.d_2 boxAlignment = O.a_2.h;
             composerImpl.T(733328855);
             h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
@@ -446,7 +446,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             C.l_2.v(composerImpl, false, true, false, false);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(14));
             r0.y captionStyle = ((Q2) composerImpl.k(typography)).i;
-            long captionColor = AppColors.textPrimary(composerImpl);
+            long captionColor = AppColors.getWhiteHigh(composerImpl);
             x0.e_2.c("dni zapored v okviru cilja", null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composerImpl, 6, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
         }
@@ -491,7 +491,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
-            long titleColor = AppColors.textPrimary(composerImpl);
+            long titleColor = AppColors.getWhiteHigh(composerImpl);
             x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             composerImpl.T(-1396483683);
@@ -545,15 +545,15 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 String smokeTitle = smoke.hour;
                 a1_2 typography = R2.a;
                 r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
-                x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
+                x0.e_2.c(smokeTitle, null, AppColors.getWhiteHigh(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                 r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
-                long subtitleColor = AppColors.textMuted(composerImpl);
+                long subtitleColor = AppColors.getWhiteLow(composerImpl);
                 x0.e_2.c(smoke.date, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                 C.l_2.v(composerImpl, false, true, false, false);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                 String details = CigaretteScreens.reasonLabel(smoke.reason);
                 r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
-                long detailsColor = AppColors.textSecondary(composerImpl);
+                long detailsColor = AppColors.getWhiteMedium(composerImpl);
                 x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                 C.l_2.v(composerImpl, false, true, false, false);
             }
@@ -652,7 +652,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 Y.e_2.a(iconBuilder, pathNodes, fill);
                 savingsIcon = x0.m_2.a = iconBuilder.b();
             }
-            long iconTint = AppColors.accent(composerImpl);
+            long iconTint = AppColors.getMint(composerImpl);
             A.m0_2.a(savingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 48), iconTint, composerImpl, 432, 0);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.h(modifier, 16));
             composerImpl.T(-483455358);
@@ -675,7 +675,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
-            long titleColor = AppColors.textPrimary(composerImpl);
+            long titleColor = AppColors.getWhiteHigh(composerImpl);
             x0.e_2.c("Prihranjeno", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float gap = 4;
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -689,7 +689,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // throw IllegalFormatConversionException.
             String savedText = String.format(locale, "%.2f €", Arrays.copyOf(formatArgs, 1));
             r0.y amountStyle = ((Q2) composerImpl.k(typography)).f;
-            x0.e_2.c(savedText, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composerImpl, 0, 0, 32762);
+            x0.e_2.c(savedText, null, AppColors.getMint(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             int avoided = state.cigarettesAvoided;
             Integer avoidedCount = avoided;
@@ -712,7 +712,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // the noun always agree.
             String avoidedText = x0.e_2.g("≈ {0} {1} manj", avoidedCount, noun);
             r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
-            x0.e_2.c(avoidedText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
+            x0.e_2.c(avoidedText, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
             C.l_2.v(composerImpl, false, true, false, false);
         }
@@ -755,7 +755,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
-            long titleColor = AppColors.textPrimary(composerImpl);
+            long titleColor = AppColors.getWhiteHigh(composerImpl);
             x0.e_2.c("Zadnjih 7 dni", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float sectionGap = 12;
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
@@ -878,7 +878,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if (dayCount > 0) {
                     String countText = String.valueOf(dayCount);
                     r0.y countStyle = ((Q2) composerImpl.k(R2.a)).l;
-                    x0.e_2.c(countText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, countStyle, composerImpl, 0, 3072, 24570);
+                    x0.e_2.c(countText, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, countStyle, composerImpl, 0, 3072, 24570);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 3));
                 }
                 composerImpl.q(false);
@@ -934,7 +934,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // Exactly three dashes are drawn whatever the bar width. dashHeight goes both
                     // into each dash's size and into the row spacing, so changing it changes both.
                     for (int dash = 0; dash < 3; dash++) {
-                        q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(6), dashHeight), AppColors.accent(composerImpl), rectangleShape), composerImpl, 0);
+                        q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(6), dashHeight), AppColors.getMint(composerImpl), rectangleShape), composerImpl, 0);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
                     composerImpl.q(false);
@@ -950,15 +950,15 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // goal.
                 if (dayCount <= 0) {
                     composerImpl.T(285745965);
-                    barColor = ((ColorPalette) composerImpl.k(AppColors.localPalette)).chartAxis;
+                    barColor = ((ColorPalette) composerImpl.k(AppColors.LocalPalette)).chartAxis;
                     composerImpl.q(false);
                 } else if (dayGoal != null && dayCount > dayGoal.intValue()) {
                     composerImpl.T(285748942);
-                    barColor = AppColors.warning(composerImpl);
+                    barColor = AppColors.getCoral(composerImpl);
                     composerImpl.q(false);
                 } else {
                     composerImpl.T(285751117);
-                    barColor = AppColors.accent(composerImpl);
+                    barColor = AppColors.getMint(composerImpl);
                     composerImpl.q(false);
                 }
                 q.m_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), composerImpl, 0);
@@ -1003,7 +1003,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             for (J1.f_2 day : (Iterable<J1.f_2>) days) {
                 String dayLabel = (String) day.e;
                 r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).l;
-                long labelColor = AppColors.textMuted(composerImpl);
+                long labelColor = AppColors.getWhiteLow(composerImpl);
                 x0.e_2.c(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
             }
             C.l_2.v(composerImpl, false, false, true, false);
@@ -1020,7 +1020,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } while ((Integer) goalIterator.next() == null);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     r0.y legendStyle = ((Q2) composerImpl.k(R2.a)).o;
-                    x0.e_2.c("črtice = dnevni cilj · koralni stolpec = prekoračen cilj", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
+                    x0.e_2.c("črtice = dnevni cilj · koralni stolpec = prekoračen cilj", null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
                 }
             }
             composerImpl.q(false);
@@ -1035,7 +1035,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // sentence.
             String comparison = previousWeek == 0 ? "Prejšnjega tedna ni podatkov za primerjavo." : difference > 0 ? x0.e_2.g("Ta teden {0} — prejšnji {1} — bolje za {2} \ud83d\udc4d", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(difference)) : difference < 0 ? x0.e_2.g("Ta teden {0} — prejšnji {1} — več za {2}", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(-difference)) : x0.e_2.g("Ta teden {0} — enako kot prejšnji teden.", Integer.valueOf(thisWeek));
             r0.y comparisonStyle = ((Q2) composerImpl.k(R2.a)).l;
-            x0.e_2.c(comparison, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comparisonStyle, composerImpl, 0, 0, 32762);
+            x0.e_2.c(comparison, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comparisonStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
         } else {
             composerImpl.O();
@@ -1082,7 +1082,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
-                    long accentColor = AppColors.accent(composerImpl);
+                    long accentColor = AppColors.getMint(composerImpl);
                     x0.e_2.c("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     MainUiState state = this.stats;
@@ -1091,7 +1091,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // headline line is never left without text.
                     String elapsedText = f2.l_2.y0(elapsed) ? "—" : elapsed;
                     r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
-                    x0.e_2.c(elapsedText, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32762);
+                    x0.e_2.c(elapsedText, null, AppColors.getWhiteHigh(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32762);
                     // progressHeight sizes both the spacer under the headline and the progress bar
                     // itself.
                     float progressHeight = 8;
@@ -1103,14 +1103,14 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         composerImpl.T(-368314602);
                         String nextText = x0.e_2.g("Naslednji mejnik: {0}", x0.e_2.f(nextMilestone.title));
                         r0.y nextStyle = ((Q2) composerImpl.k(typography)).k;
-                        long nextColor = AppColors.textPrimary(composerImpl);
+                        long nextColor = AppColors.getWhiteHigh(composerImpl);
                         Object[] remainingArgs = new Object[1];
                         x0.e_2.c(nextText, null, nextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nextStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 2));
                         remainingArgs[0] = state.milestoneNextIn;
                         String remainingText = x0.e_2.g("še {0}", remainingArgs);
                         r0.y remainingStyle = ((Q2) composerImpl.k(typography)).l;
-                        x0.e_2.c(remainingText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, remainingStyle, composerImpl, 0, 0, 32762);
+                        x0.e_2.c(remainingText, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, remainingStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         long threshold = nextMilestone.requiredMs;
                         float progress = 1.0F;
@@ -1135,12 +1135,12 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         }
                         kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.q(false);
-                        i1_2.b(progressProvider, Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, progressHeight), t.e_2.a(4)), AppColors.accent(composerImpl), 0L, 0, composerImpl, 0, 24);
+                        i1_2.b(progressProvider, Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, progressHeight), t.e_2.a(4)), AppColors.getMint(composerImpl), 0L, 0, composerImpl, 0, 24);
                         composerImpl.q(false);
                     } else {
                         composerImpl.T(-367187597);
                         r0.y doneStyle = ((Q2) composerImpl.k(typography)).k;
-                        long doneColor = AppColors.accent(composerImpl);
+                        long doneColor = AppColors.getMint(composerImpl);
                         x0.e_2.c("Dosegel si vse mejnike okrevanja v tej lestvici. Odlično!", null, doneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, doneStyle, composerImpl, 6, 0, 32762);
                         composerImpl.q(false);
                     }
@@ -1184,11 +1184,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
-                    long titleColor = AppColors.textPrimary(composerImpl);
+                    long titleColor = AppColors.getWhiteHigh(composerImpl);
                     x0.e_2.c("Mejniki okrevanja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     r0.y introStyle = ((Q2) composerImpl.k(typography)).l;
-                    long introColor = AppColors.textMuted(composerImpl);
+                    long introColor = AppColors.getWhiteLow(composerImpl);
                     x0.e_2.c("Kaj se v telesu zgodi, ko ne kadiš.", null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, introStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     Iterable reached = this.stats.milestonesAchieved;
@@ -1239,10 +1239,10 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         long markerColor;
                         if (isReached) {
                             composerImpl.T(-1100310034);
-                            markerColor = AppColors.accent(composerImpl);
+                            markerColor = AppColors.getMint(composerImpl);
                         } else {
                             composerImpl.T(-1100309524);
-                            markerColor = AppColors.textMuted(composerImpl);
+                            markerColor = AppColors.getWhiteLow(composerImpl);
                         }
                         composerImpl.q(false);
                         x0.e_2.c(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, markerStyle, composerImpl, 0, 0, 32762);
@@ -1270,10 +1270,10 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         long milestoneTitleColor;
                         if (isReached) {
                             composerImpl.T(-2031815635);
-                            milestoneTitleColor = AppColors.accent(composerImpl);
+                            milestoneTitleColor = AppColors.getMint(composerImpl);
                         } else {
                             composerImpl.T(-2031815124);
-                            milestoneTitleColor = AppColors.textPrimary(composerImpl);
+                            milestoneTitleColor = AppColors.getWhiteHigh(composerImpl);
                         }
                         composerImpl.q(false);
                         x0.e_2.c(milestone.title, null, milestoneTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, milestoneTitleStyle, composerImpl, 0, 0, 32762);
@@ -1281,10 +1281,10 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         long descriptionColor;
                         if (isReached) {
                             composerImpl.T(-2031807090);
-                            descriptionColor = AppColors.textSecondary(composerImpl);
+                            descriptionColor = AppColors.getWhiteMedium(composerImpl);
                         } else {
                             composerImpl.T(-2031806549);
-                            descriptionColor = AppColors.textMuted(composerImpl);
+                            descriptionColor = AppColors.getWhiteLow(composerImpl);
                         }
                         composerImpl.q(false);
                         x0.e_2.c(milestone.detail, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composerImpl, 0, 0, 32762);
@@ -1389,7 +1389,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // and the title in style i and accent color. A change to one of the two row
                     // layouts is not carried over to the other.
                     r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).i;
-                    long titleColor = AppColors.accent(composerImpl);
+                    long titleColor = AppColors.getMint(composerImpl);
                     x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     composerImpl.T(-1196266010);
@@ -1442,16 +1442,16 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         String smokeTitle = smoke.hour;
                         a1_2 typography = R2.a;
                         r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
-                        x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
+                        x0.e_2.c(smokeTitle, null, AppColors.getWhiteHigh(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                         r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
-                        long subtitleColor = AppColors.textMuted(composerImpl);
+                        long subtitleColor = AppColors.getWhiteLow(composerImpl);
                         String subtitle = smoke.date;
                         x0.e_2.c(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                         C.l_2.v(composerImpl, false, true, false, false);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                         String details = CigaretteScreens.reasonLabel(smoke.reason);
                         r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
-                        long detailsColor = AppColors.textSecondary(composerImpl);
+                        long detailsColor = AppColors.getWhiteMedium(composerImpl);
                         x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                         C.l_2.v(composerImpl, false, true, false, false);
                     }
@@ -1499,11 +1499,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // a floating type. Java's Formatter rounds half up, so 37.5 prints as "38 min"
                     // and 37.4 as "37 min".
                     String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.stats.diagnosticAvgIntervalMinutes)}, 1)) + " min";
-                    long intervalColor = AppColors.textPrimary(composerImpl);
+                    long intervalColor = AppColors.getWhiteHigh(composerImpl);
                     a1_2 typography = R2.a;
                     x0.e_2.c(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.k(typography)).k, composerImpl, 0, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    long hintColor = AppColors.textMuted(composerImpl);
+                    long hintColor = AppColors.getWhiteLow(composerImpl);
                     r0.y hintStyle = ((Q2) composerImpl.k(typography)).l;
                     x0.e_2.c("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
@@ -1527,7 +1527,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // string concatenation adds as a period rather than as a number.
                     String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.nextWakeText + '.';
                     r0.y nightStyle = ((Q2) composerImpl.k(R2.a)).l;
-                    long nightColor = AppColors.textSecondary(composerImpl);
+                    long nightColor = AppColors.getWhiteMedium(composerImpl);
                     x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
                 }
                 return J1.k_2.a;
@@ -1578,14 +1578,14 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
-                    long titleColor = AppColors.textPrimary(composerImpl);
+                    long titleColor = AppColors.getWhiteHigh(composerImpl);
                     x0.e_2.c("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     String elapsed = this.stats.smokeFreeText;
                     r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
                     // Unlike kind 0, this card shows timeSinceLast unchanged, with no "—"
                     // substitute.
-                    x0.e_2.c(elapsed, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
+                    x0.e_2.c(elapsed, null, AppColors.getMint(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
                 return J1.k_2.a;
@@ -1627,7 +1627,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
-                    long titleColor = AppColors.textPrimary(composerImpl);
+                    long titleColor = AppColors.getWhiteHigh(composerImpl);
                     x0.e_2.c("Najpogostej\u0161i spro\u017eilci", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     composerImpl.T(-1396114310);
@@ -1640,7 +1640,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         // looked up with the raw key, while the shown name goes through x0.e_2.f.
                         String line = AppColors.moodToEmoji(triggerKey) + " " + x0.e_2.f(triggerKey) + " — " + count + '\u00d7';
                         r0.y lineStyle = ((Q2) composerImpl.k(R2.a)).k;
-                        x0.e_2.c(line, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lineStyle, composerImpl, 0, 0, 32762);
+                        x0.e_2.c(line, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lineStyle, composerImpl, 0, 0, 32762);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
                     composerImpl.q(false);

@@ -56,10 +56,10 @@ public final class StopTestAlarmButton extends Lambda implements Function3 {
             // whichever group was opened.
             if (!this.isSnoozed && !this.isRinging) {
                 composer.startReplaceableGroup(-1775026273);
-                color = AppColors.textSecondary(composer);
+                color = AppColors.getWhiteMedium(composer);
             } else {
                 composer.startReplaceableGroup(-1775026814);
-                color = AppColors.danger(composer);
+                color = AppColors.getCoral(composer);
             }
             composer.end(false);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;

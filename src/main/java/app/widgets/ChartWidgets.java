@@ -22,7 +22,7 @@ public final class ChartWidgets {
      */
     public static void planChart(int baseline, int reduction, int days, O.l_2 modifier, C.p_2 composer, int changed) {
         composer.U(-1216574430);
-        SmoothGraphDraw draw = new SmoothGraphDraw(days, baseline, AppColors.textMuted(composer), AppColors.accent(composer),
+        SmoothGraphDraw draw = new SmoothGraphDraw(days, baseline, AppColors.getWhiteLow(composer), AppColors.getMint(composer),
                 reduction);
         CanvasKt.Canvas(modifier, draw, composer, 0);
         C.r0_2 scope = composer.u();

@@ -209,19 +209,7 @@ public abstract class AppColors {
         return ((ColorPalette) composer.k(AppColors.LocalPalette)).whiteLow;
     }
 
-    // Other names callers use for the getters above (and for LocalPalette).
-    public static final a1_2 localPalette = LocalPalette;
+    // The names TrialCardContent uses for two of the getters above.
     public static final long textPrimary(p_2 composer) { return getWhiteHigh(composer); }
-    public static final long primaryTextColor(p_2 composer) { return getWhiteHigh(composer); }
-    public static final long primaryText(p_2 composer) { return getWhiteHigh(composer); }
-    public static final long contentColor(p_2 composer) { return getWhiteHigh(composer); }
     public static final long textSecondary(p_2 composer) { return getWhiteMedium(composer); }
-    public static final long secondaryTextColor(p_2 composer) { return getWhiteMedium(composer); }
-    public static final long secondary(p_2 composer) { return getWhiteMedium(composer); }
-    public static final long textMuted(p_2 composer) { return getWhiteLow(composer); }
-    public static final long muted(p_2 composer) { return getWhiteLow(composer); }
-    public static final long accent(p_2 composer) { return getMint(composer); }
-    public static final long primary(p_2 composer) { return getMint(composer); }
-    public static final long danger(p_2 composer) { return getCoral(composer); }
-    public static final long warning(p_2 composer) { return getCoral(composer); }
 }
