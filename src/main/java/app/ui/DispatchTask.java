@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -93,8 +94,8 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     try {
                         // The tone lasts 150 ms. The generator is handed to a task posted 350 ms
                         // later on the main looper.
-                        ToneGenerator generator = new ToneGenerator(3, 70);
-                        generator.startTone(24, 150);
+                        ToneGenerator generator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                        generator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                         new Handler(Looper.getMainLooper()).postDelayed(new app.ui.theme.ScheduledRunnable(0, generator), 350L);
                     } catch (Exception exception) {}
                     // The name uses today's date in the device's zone with pattern yyyy-MM-dd. Two

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,8 +30,8 @@ public final class LanguageSelectionHandler extends X1.j_2 implements W1.c_2 {
     public final Object n(Object locale) {
         X1.i_2.f("context", context);
         try {
-            ToneGenerator generator = new ToneGenerator(3, 70);
-            generator.startTone(24, 150);
+            ToneGenerator generator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+            generator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
             new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, generator), 350L);
         } catch (Exception ignored) {
         }

@@ -619,7 +619,7 @@ public abstract class AppUiKt {
                 C.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
-            X.b_2 iconPainter = Z1.a_2.Q(2131034112, composer);
+            X.b_2 iconPainter = Z1.a_2.Q(si.bratator.zdravo.nova.R.drawable.ic_bratator, composer);
             h0.h_2 contentScale = h0.i_2.a;
             a.a_2.e(iconPainter, "Ikona aplikacije Bratator zdravo",
                     Z1.a_2.x(SizeKt.h(modifier, 88), t.e_2.a(22)), null, contentScale, 0.0f, null, composer,

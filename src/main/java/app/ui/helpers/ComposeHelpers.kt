@@ -5,6 +5,7 @@
 package app.ui.helpers
 
 import android.app.AlarmManager
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
@@ -1715,16 +1716,15 @@ fun SettingsScreen(
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
-    // Below API 33 notifications need no runtime permission and count as allowed. 0 is
-    // PackageManager.PERMISSION_GRANTED.
+    // Below API 33 notifications need no runtime permission and count as allowed.
     val notificationsAllowed = remember(refreshTick.intValue) {
-        !(Build.VERSION.SDK_INT >= 33 &&
-            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)
+        !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED)
     }
     // Exact-alarm access exists only from API 31; earlier it is always allowed.
     val exactAlarmsAllowed = remember(refreshTick.intValue) {
         val alarmManager = context.getSystemService(AlarmManager::class.java)
-        if (Build.VERSION.SDK_INT >= 31) alarmManager!!.canScheduleExactAlarms() else true
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) alarmManager!!.canScheduleExactAlarms() else true
     }
     // Re-read on each resume, like the two checks above.
     val batteryUnrestricted = remember(refreshTick.intValue) {

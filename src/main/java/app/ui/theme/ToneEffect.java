@@ -5,6 +5,7 @@ import C.a0_2;
 import X1.i_2;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -37,8 +38,8 @@ public final class ToneEffect extends Lambda implements Function0 {
             i_2.f("context", this.context);
             // Any tone failure is swallowed, so the state update and the callback still happen.
             try {
-                ToneGenerator tone = new ToneGenerator(3, 70);
-                tone.startTone(24, 150);
+                ToneGenerator tone = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                tone.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                 // Runs 350 ms after the start, which is 200 ms after the 150 ms tone ends.
                 new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, tone), 350L);
             } catch (Exception unused) {
