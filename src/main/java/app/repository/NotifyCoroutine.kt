@@ -1,6 +1,6 @@
 package app.repository
 
-import app.ui.MessageSetting
+import app.ui.LanguageSettingUpdate
 import kotlinx.coroutines.CoroutineScope
 
 internal class NotifyCoroutine(
@@ -10,7 +10,7 @@ internal class NotifyCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Stores the message via MessageSetting with the fixed value 10.
-        owner.store.updateSettings(MessageSetting(10, message))
+        // Stores the message via LanguageSettingUpdate with the fixed value 10.
+        owner.store.updateSettings(LanguageSettingUpdate(10, message))
     }
 }

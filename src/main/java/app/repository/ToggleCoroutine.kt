@@ -1,6 +1,6 @@
 package app.repository
 
-import app.ui.ToggleSetting
+import app.ui.LightThemeSettingUpdate
 import kotlinx.coroutines.CoroutineScope
 
 internal class ToggleCoroutine(
@@ -10,7 +10,7 @@ internal class ToggleCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Persists the flag via ToggleSetting with the fixed value 2.
-        owner.store.updateSettings(ToggleSetting(2, enabled))
+        // Persists the flag via LightThemeSettingUpdate with the fixed value 2.
+        owner.store.updateSettings(LightThemeSettingUpdate(2, enabled))
     }
 }

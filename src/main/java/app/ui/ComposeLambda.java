@@ -13,7 +13,7 @@ public final class ComposeLambda extends X1.j_2 implements W1.e_2 {
   /**
    * Always builds kind 9, which takes the default branch.
    */
-  public ComposeLambda(C.a0_2 owner, List list, int flags, app.navigation.D_2 extra) { super(2); this.kind = 9; this.owner = owner; this.state = list; this.flags = flags; this.extra = extra; }
+  public ComposeLambda(C.a0_2 uiState, List tabs, int selectedIndex, app.navigation.D_2 navController) { super(2); this.kind = 9; this.owner = uiState; this.state = tabs; this.flags = selectedIndex; this.extra = navController; }
   public ComposeLambda(Object owner, Object state, Object extra, int flags, int kind) { super(2); this.kind = kind; this.owner = owner; this.state = state; this.extra = extra; this.flags = flags; }
   @Override public final Object i(Object composerArg, Object changedArg) { switch (kind) {
     // Cases 0 to 8 ignore the incoming changed value and rebuild it from the stored flags with bit

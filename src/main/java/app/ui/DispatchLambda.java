@@ -22,7 +22,7 @@ public final class DispatchLambda extends X1.j_2 implements W1.c_2 {
   /**
    * Always builds kind 17, which takes the default branch.
    */
-  public DispatchLambda(List list, LocalDate date, W1.c_2 block) { super(1); this.kind = 17; this.second = list; this.third = date; this.first = block; }
+  public DispatchLambda(List habitTimes, LocalDate activeDay, W1.c_2 phase2StartOf) { super(1); this.kind = 17; this.second = habitTimes; this.third = activeDay; this.first = phase2StartOf; }
   @Override public final Object n(Object arg) {
     switch (kind) {
     // The observer is added to the owner here, and the returned M2 holds the owner and the

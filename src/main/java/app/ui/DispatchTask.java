@@ -37,11 +37,11 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
     /**
      * Fixes switchId at 20 so d() takes the default branch. The second parameter is not stored.
      */
-    public DispatchTask(app.repository.SmokeViewModel target, l.h_2 unused, app.navigation.D_2 argument) {
+    public DispatchTask(app.repository.SmokeViewModel viewModel, l.h_2 unused, app.navigation.D_2 navController) {
         super(0);
         this.switchId = 20;
-        this.target = target;
-        this.argument = argument;
+        this.target = viewModel;
+        this.argument = navController;
     }
 
     /**

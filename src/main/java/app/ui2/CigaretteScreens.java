@@ -21,7 +21,7 @@ import app.ui.ProgressIndicators;
 import app.ui.ProgressLambda;
 import app.ui.ScreenRestartLambda;
 import app.ui.SectionRestartLambda;
-import app.ui.SelectLambda;
+import app.ui.ReasonPickHandler;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorPalette;
 import app.ui3.AppUiKt;
@@ -213,7 +213,7 @@ public abstract class CigaretteScreens {
                     || (changed & 0x30) == 32;
             Object pickValue = composer.rememberedValue();
             if (pickChanged || pickValue == empty) {
-                pickValue = new SelectLambda(onReasonPick, 3, pickerVisible);
+                pickValue = new ReasonPickHandler(onReasonPick, 3, pickerVisible);
                 composer.updateRememberedValue(pickValue);
             }
             Function1 onPick = (Function1) pickValue;

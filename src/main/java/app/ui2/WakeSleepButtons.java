@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.settings.SetupParts;
-import app.ui.StepHandler;
+import app.ui.TimeStateSetter;
 import J1.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import X1.Intrinsics;
 
 /**
  * Lays out two number pickers side by side with spacing 12, for upState and downState. The
- * variants differ only in group keys and StepHandler kinds: 1 and 2 versus 3 and 4.
+ * variants differ only in group keys and TimeStateSetter kinds: 1 and 2 versus 3 and 4.
  */
 public final class WakeSleepButtons extends Lambda implements Function2 {
     public final int variant;
@@ -68,12 +68,12 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     C.l_2.s(0, content, new C.E0_2(composer), composer, 2058660585);
                     int intValue = upState.d();
                     composer.T(-343301543);
-                    // The stored StepHandler is reused. A new one is made only when composer.f
+                    // The stored TimeStateSetter is reused. A new one is made only when composer.f
                     // reports upState changed or the slot still holds the marker C.k_2.a.
                     boolean changed = composer.f(upState);
                     Object nextSlot = composer.J();
                     if (changed || nextSlot == empty) {
-                        nextSlot = new StepHandler(upState, 1);
+                        nextSlot = new TimeStateSetter(upState, 1);
                         composer.f0(nextSlot);
                     }
                     Function1 function1 = (Function1) nextSlot;
@@ -86,7 +86,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     boolean changed2 = composer.f(downState);
                     Object nextSlot2 = composer.J();
                     if (changed2 || nextSlot2 == empty) {
-                        nextSlot2 = new StepHandler(downState, 2);
+                        nextSlot2 = new TimeStateSetter(downState, 2);
                         composer.f0(nextSlot2);
                     }
                     Function1 function12 = (Function1) nextSlot2;
@@ -98,7 +98,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                 }
                 return unit;
             }
-            // This repeats case 0 with different group keys and StepHandler kinds 3 and 4. Any
+            // This repeats case 0 with different group keys and TimeStateSetter kinds 3 and 4. Any
             // layout change must be made in both branches.
             default: {
                 C.p_2 composer = (C.p_2) obj;
@@ -131,7 +131,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     boolean changed3 = composer.f(upState);
                     Object nextSlot3 = composer.J();
                     if (changed3 || nextSlot3 == empty) {
-                        nextSlot3 = new StepHandler(upState, 3);
+                        nextSlot3 = new TimeStateSetter(upState, 3);
                         composer.f0(nextSlot3);
                     }
                     Function1 function13 = (Function1) nextSlot3;
@@ -142,7 +142,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     boolean changed4 = composer.f(downState);
                     Object nextSlot4 = composer.J();
                     if (changed4 || nextSlot4 == empty) {
-                        nextSlot4 = new StepHandler(downState, 4);
+                        nextSlot4 = new TimeStateSetter(downState, 4);
                         composer.f0(nextSlot4);
                     }
                     Function1 function14 = (Function1) nextSlot4;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * The reason picker's pick (CigaretteScreens.TrackerScreen): closes the picker, then hands the
  * chosen reason to the screen's onReasonPick, which logs the cigarette with it.
  */
-public final class SelectLambda extends X1.j_2 implements W1.c_2 {
+public final class ReasonPickHandler extends X1.j_2 implements W1.c_2 {
     public final Function1 onPick;
     public final C.a0_2 pickerVisible;
 
     /** kind is the case of the shared lambda class; the picker's pick is the only one called. */
-    public SelectLambda(Function1 onPick, int kind, C.a0_2 pickerVisible) {
+    public ReasonPickHandler(Function1 onPick, int kind, C.a0_2 pickerVisible) {
         super(1);
         this.onPick = onPick;
         this.pickerVisible = pickerVisible;

@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Settings update that stores an on/off setting; ToggleCoroutine (setSvetlaTema) passes kind 2, the light theme.
-public final class ToggleSetting extends Lambda implements Function1 {
+public final class LightThemeSettingUpdate extends Lambda implements Function1 {
     public final int kind;
-    public final boolean value;
+    public final boolean lightTheme;
 
-    public ToggleSetting(int kind, boolean value) {
+    public LightThemeSettingUpdate(int kind, boolean lightTheme) {
         super(1);
         this.kind = kind;
-        this.value = value;
+        this.lightTheme = lightTheme;
     }
 
     @Override
     public final Object invoke(Object settings) {
         Intrinsics.checkNotNullParameter((UserSettings) settings, "it");
         // Only lightTheme (bit 0x1000000 cleared) takes the new value.
-        return UserSettings.copy((UserSettings) settings, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, this.value, null, null, 0L, 0xEFFFFFF);
+        return UserSettings.copy((UserSettings) settings, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, this.lightTheme, null, null, 0L, 0xEFFFFFF);
     }
 }

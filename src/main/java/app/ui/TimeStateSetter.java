@@ -1,11 +1,11 @@
 package app.ui;
 
 /** The new value of a setup time picker (WakeSleepButtons): it goes into the picker's state. */
-public final class StepHandler extends X1.j_2 implements W1.c_2 {
+public final class TimeStateSetter extends X1.j_2 implements W1.c_2 {
     public final C.e0_2 state;
 
     /** kind tells the four pickers apart (weekday and weekend wake and sleep); all keep the value alike. */
-    public StepHandler(C.e0_2 state, int kind) {
+    public TimeStateSetter(C.e0_2 state, int kind) {
         super(1);
         this.state = state;
     }
