@@ -32,5 +32,5 @@ public final class DecorationBoxRestartLambda extends X1.j_2 implements W1.e_2 {
    * C.r_2.Q, while changed1 goes through unchanged. The argument order must match
    * textFieldDefaults.b exactly.
    */
-  @Override public final Object i(Object composerArg, Object changedArg) { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int updatedChanged = C.r_2.Q((int) (changed | 1)); int updatedChanged1 = C.r_2.Q((int)changed1); textFieldDefaults.b(updatedChanged, updatedChanged1, colors, composer, innerTextField, leadingIcon, trailingIcon, supportingText, prefix, suffix, placeholder, label, container, value, interactionSource, contentPadding, visualTransformation, enabled, singleLine, isError); return J1.k_2.a;  }
+  @Override public final Object i(Object composerArg, Object changedArg) { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int updatedChanged = C.r_2.Q(changed | 1); int updatedChanged1 = C.r_2.Q(changed1); textFieldDefaults.b(updatedChanged, updatedChanged1, colors, composer, innerTextField, leadingIcon, trailingIcon, supportingText, prefix, suffix, placeholder, label, container, value, interactionSource, contentPadding, visualTransformation, enabled, singleLine, isError); return J1.k_2.a;  }
 }

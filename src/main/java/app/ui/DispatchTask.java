@@ -11,7 +11,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.io.File;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.List;
 
 /**
  * One task type whose behaviour is chosen by switchId. target and argument are cast differently in
@@ -82,7 +81,6 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 }
             case 2:
                 {
-                    List reasons = app.ui2.CigaretteScreens.reasonOptions;
                     String value = (String) ((C.a0_2) argument).getValue();
                     ((W1.c_2) target).n(value);
                     return J1.k_2.a;
@@ -220,7 +218,6 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                         float zIndex = params.F;
                         scope.getClass();
                         long size = drawScope.i;
-                        int unusedCount = D0.j_2.c;
                         // position and size are packed: the high 32 bits hold x or width, the low
                         // 32 bits hold y or height. For example, position (10, 20) and size (100,
                         // 50) give (110, 70).
@@ -231,7 +228,6 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 }
             case 10:
                 {
-                    U.F_2 layout = j0.W_2.F;
                     ((j0.W_2) target).z0((U.p_2) argument);
                     return J1.k_2.a;
                 }
@@ -293,8 +289,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 }
             case 12:
                 {
-                    Object value = argument;
-                    ((j2.h_2) target).j(value);
+                    ((j2.h_2) target).j(argument);
                     return J1.k_2.a;
                 }
             case 13:
@@ -374,11 +369,9 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                                         throw new J1.b_2();
                                     }
                                     long range = layout.i().b;
-                                    int composition = r0.x_2.c;
                                     selectionOffset = 0xffffffffL & range;
                                 } else {
                                     long range = layout.i().b;
-                                    int composition = r0.x_2.c;
                                     selectionOffset = range >> 32;
                                 }
                                 int offsetInText = (int) selectionOffset;

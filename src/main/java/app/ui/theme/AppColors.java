@@ -105,7 +105,6 @@ public abstract class AppColors {
             } else {
                 long mainColor = D_2.c(4280524940L);
                 long contentColor = r_2.c;
-                a1_2 compositionLocal = X_2.a;
                 // The night scheme is built directly on V_2, while the day scheme goes through
                 // X_2.e. mainColor and contentColor fill more than one slot.
                 colorScheme = new V_2(
