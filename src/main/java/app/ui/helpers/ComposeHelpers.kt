@@ -136,7 +136,7 @@ import app.ui.screens.PermissionAction
 import app.ui.screens.PermissionRowContent
 import app.ui.screens.SettingsSlots
 import app.ui.screens.StatusCardContent
-import app.ui.text.formatPattern
+import app.ui3.AppUiKt.localizeFormat
 import app.ui3.AppUiKt.localize
 import app.ui.theme.LocalAppPalette
 import app.ui.theme.accentColor
@@ -1814,7 +1814,7 @@ fun SettingsScreen(
         Spacer(Modifier.height(8.dp))
         Text(
             if (testAlarmScheduled) {
-                formatPattern(
+                localizeFormat(
                     "Testni alarm bo zazvonil \u010dez {0} s \u2014 \u010de si si premislil, ga izklopi z zgornjim gumbom.",
                     testAlarmSecondsLeft,
                 )
