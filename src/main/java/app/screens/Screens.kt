@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.runtime.LaunchedEffect
 import app.repository.BreathingMode
 import app.smoking.UserSettings
-import app.ui.ContentLambda2
+import app.ui.ActivityContentLambda
 import app.ui2.ActionButtonLabel
 import app.ui2.BreathePhase
 import app.ui2.ButtonLambdaCache
@@ -21,7 +21,6 @@ import app.ui2.WakeSleepButtons
 import app.ui3.AppUiKt
 import app.ui.theme.AppColors
 import kotlinx.coroutines.delay
-import screens.ScreenParts
 
 // Breathing and alarm-setup screens of the navigation graph ("breathing/{mode}", "setup"), and the
 // first setup the home screen shows before onboarding is done.
@@ -114,7 +113,7 @@ fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: androidx.
             screenText(composer, "Konec vaje")
             screenText(composer, "2 minuti sta minili. Še en krog, če ga potrebuješ.")
             screenText(composer, if (sleep) "Upam, da boš lažje zaspal." else "Odlično — kriza bo počasi popustila.")
-            ScreenParts.ActionBar(mode, true, AppColors.getMint(composer), RestartBreathing(elapsed), composer as androidx.compose.runtime.Composer, 0)
+            ScreenParts.BreathingButton(mode, true, AppColors.getMint(composer), RestartBreathing(elapsed), composer as androidx.compose.runtime.Composer, 0)
         }
         labelButton(composer, ActionButtonLabel(0, sleep), true) { onBack() }
     }
@@ -161,7 +160,7 @@ fun AlarmSetupScreen(
         screenText(composer, if (editing) "Spremeni parametre odvajanja in urnika."
             else "Nastavi svoj načrt odvajanja. Nato te čaka diagnostični dan.")
         screenText(composer, "Dnevni prirastek")
-        ContentLambda2(2, reduction).invoke(composer, 0)
+        ActivityContentLambda(2, reduction).invoke(composer, 0)
         screenText(composer, "Urnik — delovnik (pon–pet)")
         WakeSleepButtons(weekdayWake, weekdaySleep, 0).invoke(composer, 0)
         screenText(composer, "Urnik — vikend (sob–ned)")

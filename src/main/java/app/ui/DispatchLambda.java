@@ -22,7 +22,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
   /**
    * Always builds kind 17, which takes the default branch.
    */
-  public DispatchLambda(List list, LocalDate date, kotlin.jvm.functions.Function1 block) { super(1); this.kind = 17; this.second = list; this.third = date; this.first = block; }
+  public DispatchLambda(List habitTimes, LocalDate activeDay, kotlin.jvm.functions.Function1 phase2StartOf) { super(1); this.kind = 17; this.second = habitTimes; this.third = activeDay; this.first = phase2StartOf; }
   @Override public final Object invoke(Object arg) {
     switch (kind) {
     // The observer is added to the owner here, and the returned M2 holds the owner and the
@@ -100,7 +100,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     case 16: { List trackedTouches = (List)arg; app.ui3.F_2 eventHandler = (app.ui3.F_2) ((X1.s_2) third).e; app.ui3.A_2 event = ((D1.e_2) second).c(trackedTouches); if (eventHandler != null) { eventHandler.a(null, event); } ((u.p_2) first).invoke(event); return kotlin.Unit.INSTANCE;  }
     // For example, a two-item list is saved as the string "a,b" with size 2. An existing it.phase2Start is
     // kept; only when it is null is it computed by first from the date.
-    default: { app.smoking.UserSettings it = (app.smoking.UserSettings)arg; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it"); List list = (List) second; String formatToSaveString = K1.l_2.j0(list, ",", null, null, null, 62); int size = list.size(); LocalDate localDate = (LocalDate) third; long epochDay = localDate.toEpochDay(); Long trialStartedAtMillis = it.phase2Start; long epochMilli = trialStartedAtMillis != null ? trialStartedAtMillis.longValue() : ((Number) ((kotlin.jvm.functions.Function1) first).invoke(localDate)).longValue(); return app.smoking.UserSettings.copy$default(it, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, size, null, null, formatToSaveString, false, epochMilli, null, epochDay, null, false, false, null, null, 0L, 265666559); }
+    default: { app.smoking.UserSettings it = (app.smoking.UserSettings)arg; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it"); List list = (List) second; String habitCsv = K1.l_2.j0(list, ",", null, null, null, 62); int size = list.size(); LocalDate activeDay = (LocalDate) third; long epochDay = activeDay.toEpochDay(); Long savedPhase2Start = it.phase2Start; long phase2StartMillis = savedPhase2Start != null ? savedPhase2Start.longValue() : ((Number) ((kotlin.jvm.functions.Function1) first).invoke(activeDay)).longValue(); return app.smoking.UserSettings.copy$default(it, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, size, null, null, habitCsv, false, phase2StartMillis, null, epochDay, null, false, false, null, null, 0L, 265666559); }
     }
   }
 }

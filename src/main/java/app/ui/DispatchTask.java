@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +11,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.io.File;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.List;
 
 /**
  * One task type whose behaviour is chosen by switchId. target and argument are cast differently in
@@ -36,11 +36,11 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Fixes switchId at 20 so d() takes the default branch. The second parameter is not stored.
      */
-    public DispatchTask(app.repository.SmokeViewModel target, l.h_2 unused, app.navigation.D_2 argument) {
+    public DispatchTask(app.repository.SmokeViewModel viewModel, l.h_2 unused, app.navigation.D_2 navController) {
         super(0);
         this.switchId = 20;
-        this.target = target;
-        this.argument = argument;
+        this.target = viewModel;
+        this.argument = navController;
     }
 
     /**
@@ -81,7 +81,6 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 2:
                 {
-                    List reasons = app.ui2.CigaretteScreens.reasonOptions;
                     String value = (String) ((C.a0_2) argument).getValue();
                     ((kotlin.jvm.functions.Function1) target).invoke(value);
                     return kotlin.Unit.INSTANCE;
@@ -93,8 +92,8 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                     try {
                         // The tone lasts 150 ms. The generator is handed to a task posted 350 ms
                         // later on the main looper.
-                        ToneGenerator generator = new ToneGenerator(3, 70);
-                        generator.startTone(24, 150);
+                        ToneGenerator generator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                        generator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                         new Handler(Looper.getMainLooper()).postDelayed(new app.ui.theme.ScheduledRunnable(0, generator), 350L);
                     } catch (Exception exception) {}
                     // The name uses today's date in the device's zone with pattern yyyy-MM-dd. Two
@@ -219,7 +218,6 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                         float zIndex = params.F;
                         scope.getClass();
                         long size = drawScope.i;
-                        int unusedCount = D0.j_2.c;
                         // position and size are packed: the high 32 bits hold x or width, the low
                         // 32 bits hold y or height. For example, position (10, 20) and size (100,
                         // 50) give (110, 70).
@@ -230,7 +228,6 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 10:
                 {
-                    U.F_2 layout = j0.W_2.F;
                     ((j0.W_2) target).z0((U.p_2) argument);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -292,8 +289,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 12:
                 {
-                    Object value = argument;
-                    ((j2.h_2) target).j(value);
+                    ((j2.h_2) target).j(argument);
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:
@@ -373,11 +369,9 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                                         throw new J1.b_2();
                                     }
                                     long range = layout.i().b;
-                                    int composition = r0.x_2.c;
                                     selectionOffset = 0xffffffffL & range;
                                 } else {
                                     long range = layout.i().b;
-                                    int composition = r0.x_2.c;
                                     selectionOffset = range >> 32;
                                 }
                                 int offsetInText = (int) selectionOffset;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +12,7 @@ import app.ui.theme.ScheduledRunnable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A language chip of the settings' language card (AppUiKt.TabRow): a short beep, as every
+ * A language chip of the settings' language card (AppUiKt.LanguageChipRow): a short beep, as every
  * settings choice gives, then the chosen language's code goes to onSelect.
  */
 public final class LanguageSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -29,8 +30,8 @@ public final class LanguageSelectionHandler extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object locale) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
-            ToneGenerator generator = new ToneGenerator(3, 70);
-            generator.startTone(24, 150);
+            ToneGenerator generator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+            generator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
             new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, generator), 350L);
         } catch (Exception ignored) {
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
-import screens.ScreenParts;
+import app.screens.ScreenParts;
 
 public final class ActionBarContent extends Lambda implements Function2 {
     public final BreathingMode setting;
@@ -35,7 +35,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
         Composer composer = (Composer) arg0;
         ((Number) arg1).intValue();
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ScreenParts.ActionBar(setting, enabled, seed, (Function0) content, composer, updated);
+        ScreenParts.BreathingButton(setting, enabled, seed, (Function0) content, composer, updated);
         return Unit.INSTANCE;
     }
 }

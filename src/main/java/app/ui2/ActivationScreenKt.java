@@ -110,7 +110,7 @@ public abstract class ActivationScreenKt {
                 composer.updateRememberedValue(onOptionSelected);
             }
             composer.endReplaceableGroup();
-            AppUiKt.TabRow(selectedOption, (kotlin.jvm.functions.Function1) onOptionSelected, composer, 0);
+            AppUiKt.LanguageChipRow(selectedOption, (kotlin.jvm.functions.Function1) onOptionSelected, composer, 0);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
             X.b_2 iconPainter = Z1.a_2.Q(R.drawable.ic_bratator, composer);
             h0.h_2 contentScale = h0.i_2.a;

@@ -135,7 +135,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                     // style lookups.
                     a1_2 typographyLocal = R2.a;
                     r0.y titleStyle = ((Q2) composer.consume(typographyLocal)).h;
-                    long titleColor = AppColors.primary(composer);
+                    long titleColor = AppColors.getMint(composer);
                     AppUiKt.TitleText("Nasveti za zdravje", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     r0.y bodyStyle = ((Q2) composer.consume(typographyLocal)).l;
@@ -153,7 +153,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("☑ Nadaljuj štetje", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("☑ Nadaljuj štetje", null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("↩ Prekliči zadnji vnos", null, AppColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("↩ Prekliči zadnji vnos", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("Buden sem, za vklop alarmov nazaj", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Buden sem, za vklop alarmov nazaj", null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Kriza, kadim zdaj", null, AppColors.getCoral(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // This differs from case 9 only by the C0.i_2(3) in the tenth argument. The
                     // mask 65018 (0xFDFA) clears bit 9 so that argument is used.
-                    AppUiKt.TitleText("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65018);
+                    AppUiKt.TitleText("Kriza, kadim zdaj", null, AppColors.getCoral(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65018);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -245,7 +245,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("😴 Spim", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("😴 Spim", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("⚙ Preveri napravo", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("⚙ Preveri napravo", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("🔔 Testni alarm", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("🔔 Testni alarm", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -393,7 +393,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("Odpri sistemske nastavitve", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Odpri sistemske nastavitve", null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -415,7 +415,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("Spremeni nastavitve odvajanja", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Spremeni nastavitve odvajanja", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -437,7 +437,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("▶ Začni merjenje od danes", null, AppColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("▶ Začni merjenje od danes", null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -450,7 +450,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     // This has the same label as case 17 but a muted color. Case 17 leaves the
                     // color at its default, with mask 65534.
-                    AppUiKt.TitleText("Prekliči", null, AppColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Prekliči", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -474,7 +474,7 @@ public final class AlarmScreenContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("? Pomoč (zakaj alarm ne zvoni, namestitev …)", null, AppColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("? Pomoč (zakaj alarm ne zvoni, namestitev …)", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
-import screens.ScreenParts;
+import app.screens.ScreenParts;
 
 public final class ColorBarContent extends Lambda implements Function2 {
     public final long firstColor;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import screens.ScreenParts;
+import app.screens.ScreenParts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -84,17 +84,17 @@ implements Function3 {
                     C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     a1_2 typographyLocal = R2.a;
                     r0.y titleStyle = ((Q2)composer.consume(typographyLocal)).i;
-                    long titleColor = AppColors.primaryTextColor(composer);
+                    long titleColor = AppColors.getWhiteHigh(composer);
                     AppUiKt.TitleText("Jezik aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
                     r0.y subtitleStyle = ((Q2)composer.consume(typographyLocal)).l;
-                    long subtitleColor = AppColors.secondaryTextColor(composer);
+                    long subtitleColor = AppColors.getWhiteMedium(composer);
                     AppUiKt.TitleText("Izberi jezik — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                     LanguageCatalog catalog = AppLocales.catalog;
                     String language = this.state.language;
                     catalog.getClass();
-                    AppUiKt.TabRow(LanguageCatalog.fromCode(language), new LanguageSelectionHandler(this.context, 6, this.onDone), composer, 0);
+                    AppUiKt.LanguageChipRow(LanguageCatalog.fromCode(language), new LanguageSelectionHandler(this.context, 6, this.onDone), composer, 0);
                     C.l_2.v(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -137,11 +137,11 @@ implements Function3 {
             C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
             a1_2 typographyLocal = R2.a;
             r0.y titleStyle = ((Q2)composer.consume(typographyLocal)).i;
-            long titleColor = AppColors.primaryTextColor(composer);
+            long titleColor = AppColors.getWhiteHigh(composer);
             AppUiKt.TitleText("Videz aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
             r0.y subtitleStyle = ((Q2)composer.consume(typographyLocal)).l;
-            long subtitleColor = AppColors.secondaryTextColor(composer);
+            long subtitleColor = AppColors.getWhiteMedium(composer);
             AppUiKt.TitleText("Izberi temo zaslona — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
             // Row holding the two theme chips.

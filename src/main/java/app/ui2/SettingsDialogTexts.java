@@ -127,7 +127,7 @@ implements Function2 {
                     // The last argument is a per-parameter mask. 65530 is 65534 with bit 4
                     // cleared, and it is used only where a color is passed third; the plain labels
                     // pass 0L there and use 65534.
-                    AppUiKt.TitleText("S tem se urnik in stari alarmi počistijo ter vrneš se v Fazo 1 — merjenje. Tvoji zapisi in dnevniki ostanejo.", null, AppColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("S tem se urnik in stari alarmi počistijo ter vrneš se v Fazo 1 — merjenje. Tvoji zapisi in dnevniki ostanejo.", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("Začni merjenje od danes?", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Začni merjenje od danes?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("Izbrisani bodo VSI podatki: zabeležene cigarette, izmerjeni urniki, krize in prihranki. Aplikacija se začne od začetka — znova izbereš načrt odvajanja, nato teče Faza 1. Aktivacija in geslo ostaneta, zato gesla NI treba vpisovati znova. Tega ni mogoče razveljaviti.", null, AppColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Izbrisani bodo VSI podatki: zabeležene cigarette, izmerjeni urniki, krize in prihranki. Aplikacija se začne od začetka — znova izbereš načrt odvajanja, nato teče Faza 1. Aktivacija in geslo ostaneta, zato gesla NI treba vpisovati znova. Tega ni mogoče razveljaviti.", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("Ponastavim aplikacijo?", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Ponastavim aplikacijo?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    A.m0_2.a(x.a_2.b(), "Nazaj", null, AppColors.contentColor(composer), composer, 48, 4);
+                    A.m0_2.a(x.a_2.b(), "Nazaj", null, AppColors.getWhiteHigh(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("Varnostna kopija", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Varnostna kopija", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("Osebni izvoz", null, AppColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    AppUiKt.TitleText("Osebni izvoz", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -261,7 +261,7 @@ implements Function2 {
                 } else {
                     // Cases 4 and 12 draw the same icon and label, so editing one leaves the other
                     // unchanged.
-                    A.m0_2.a(x.a_2.b(), "Nazaj", null, AppColors.contentColor(composer), composer, 48, 4);
+                    A.m0_2.a(x.a_2.b(), "Nazaj", null, AppColors.getWhiteHigh(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +299,7 @@ implements Function2 {
                         icon = builder.b();
                         x0.r_2.a = icon;
                     }
-                    A.m0_2.a(icon, "Zapri", null, AppColors.contentColor(composer), composer, 48, 4);
+                    A.m0_2.a(icon, "Zapri", null, AppColors.getWhiteHigh(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -87,7 +87,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.consume(typography)).i;
-            long accentColor = AppColors.accent(composerImpl);
+            long accentColor = AppColors.getMint(composerImpl);
             AppUiKt.TitleText("Ure kajenja za danes", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             // gap is 2. It serves as the spacer below the title and, through borderWidth, as the
             // outline width and the spacer under each circle.
@@ -115,7 +115,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // the daily reduction from settings. Reordering the arguments changes the sentence.
             String goalText = AppUiKt.localizeFormat("Cilj za danes: {0} {1} · zmanjšanje {2} na dan", target, noun, state.settings.dailyReduction);
             r0.y goalStyle = ((Q2) composerImpl.consume(typography)).l;
-            AppUiKt.TitleText(goalText, null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalStyle, composerImpl, 0, 0, 32762);
+            AppUiKt.TitleText(goalText, null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             List schedule = state.todaySlots;
             // An empty schedule replaces the whole grid, legend included, with the congratulation
@@ -123,7 +123,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             if (schedule.isEmpty()) {
                 composerImpl.startReplaceableGroup(-360371696);
                 r0.y emptyStyle = ((Q2) composerImpl.consume(typography)).l;
-                AppUiKt.TitleText("Za danes ni več predvidenih kajenj. Bravo!", null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, emptyStyle, composerImpl, 6, 0, 32762);
+                AppUiKt.TitleText("Za danes ni več predvidenih kajenj. Bravo!", null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, emptyStyle, composerImpl, 6, 0, 32762);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-359994736);
@@ -189,7 +189,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         // AppColors.cellBackground whatever its smoked or postponed state.
                         if (item.isNext) {
                             composerImpl.startReplaceableGroup(-2102354938);
-                            circleColor = AppColors.accent(composerImpl);
+                            circleColor = AppColors.getMint(composerImpl);
                         } else {
                             composerImpl.startReplaceableGroup(-2102354430);
                             circleColor = AppColors.getCardBg(composerImpl);
@@ -206,7 +206,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         // both branches because it is also the height of the spacer under each
                         // circle.
                         if (isNext) {
-                            long borderColor = AppColors.warning(composerImpl);
+                            long borderColor = AppColors.getCoral(composerImpl);
                             U.K_2 borderBrush = new U.K_2(borderColor);
                             borderModifier = new BorderModifierNodeElement(borderWidth = gap, borderBrush, circleShape);
                         } else {
@@ -247,11 +247,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                             labelColor = U.D_2.c(4278592285L);
                         } else if (!smoked && !postponed) {
                             composerImpl.startReplaceableGroup(-588955964);
-                            labelColor = AppColors.textPrimary(composerImpl);
+                            labelColor = AppColors.getWhiteHigh(composerImpl);
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-588958173);
-                            labelColor = AppColors.textMuted(composerImpl);
+                            labelColor = AppColors.getWhiteLow(composerImpl);
                             composerImpl.endReplaceableGroup();
                         }
                         C0.i_2 centerAlign = new C0.i_2(3);
@@ -267,10 +267,10 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         long markerColor;
                         if (isNext) {
                             composerImpl.startReplaceableGroup(-2102295226);
-                            markerColor = AppColors.accent(composerImpl);
+                            markerColor = AppColors.getMint(composerImpl);
                         } else {
                             composerImpl.startReplaceableGroup(-2102294716);
-                            markerColor = AppColors.textMuted(composerImpl);
+                            markerColor = AppColors.getWhiteLow(composerImpl);
                         }
                         composerImpl.endReplaceableGroup();
                         gap = borderWidth;
@@ -294,7 +294,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 r0.y legendStyle = ((Q2) composerImpl.consume(R2.a)).o;
                 // The symbols in this legend must match the markers chosen for each cell above.
-                AppUiKt.TitleText("◀ naslednja · ✓ pokajena · → prestavljena", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
+                AppUiKt.TitleText("◀ naslednja · ✓ pokajena · → prestavljena", null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.startReplaceableGroup(-565693348);
@@ -304,7 +304,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 String cravingsText = "⚡ Krize danes: " + cravings;
                 r0.y cravingsStyle = ((Q2) composerImpl.consume(R2.a)).l;
-                AppUiKt.TitleText(cravingsText, null, AppColors.warning(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cravingsStyle, composerImpl, 0, 0, 32762);
+                AppUiKt.TitleText(cravingsText, null, AppColors.getCoral(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cravingsStyle, composerImpl, 0, 0, 32762);
             }
             C.l_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -349,7 +349,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
-            long titleColor = AppColors.textPrimary(composerImpl);
+            long titleColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             MainUiState state = this.stats;
@@ -360,7 +360,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 composerImpl.startReplaceableGroup(-344298172);
                 String forecast = AppUiKt.localizeFormat("Po izračunu boš prenehal kaditi čez ~{0} dni ({1}).", daysToQuit, state.quitDateText);
                 r0.y bodyStyle = ((Q2) composerImpl.consume(typography)).l;
-                AppUiKt.TitleText(forecast, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
+                AppUiKt.TitleText(forecast, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 int dailyReduction = state.settings.dailyReduction;
                 // Unboxing daysToQuit here cannot fail, because this branch runs only when it is
@@ -372,7 +372,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composerImpl.startReplaceableGroup(-343616792);
                 r0.y bodyStyle = ((Q2) composerImpl.consume(typography)).l;
-                AppUiKt.TitleText("Graf bo na voljo po koncu diagnostike.", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 6, 0, 32762);
+                AppUiKt.TitleText("Graf bo na voljo po koncu diagnostike.", null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 6, 0, 32762);
                 composerImpl.endReplaceableGroup();
             }
             C.l_2.v(composerImpl, false, true, false, false);
@@ -418,7 +418,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            O.l_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.accent(composerImpl), t.e_2.a);
+            O.l_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.getMint(composerImpl), t.e_2.a);
             O.d_2 boxAlignment = O.a_2.h;
             composerImpl.startReplaceableGroup(733328855);
             h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
@@ -447,7 +447,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             C.l_2.v(composerImpl, false, true, false, false);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(14));
             r0.y captionStyle = ((Q2) composerImpl.consume(typography)).i;
-            long captionColor = AppColors.textPrimary(composerImpl);
+            long captionColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("dni zapored v okviru cilja", null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composerImpl, 6, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
         }
@@ -492,7 +492,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
-            long titleColor = AppColors.textPrimary(composerImpl);
+            long titleColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             composerImpl.startReplaceableGroup(-1396483683);
@@ -546,15 +546,15 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 String smokeTitle = smoke.time;
                 a1_2 typography = R2.a;
                 r0.y smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
-                AppUiKt.TitleText(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
+                AppUiKt.TitleText(smokeTitle, null, AppColors.getWhiteHigh(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                 r0.y subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
-                long subtitleColor = AppColors.textMuted(composerImpl);
+                long subtitleColor = AppColors.getWhiteLow(composerImpl);
                 AppUiKt.TitleText(smoke.date, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                 C.l_2.v(composerImpl, false, true, false, false);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                 String details = CigaretteScreens.reasonLabel(smoke.reason);
                 r0.y detailsStyle = ((Q2) composerImpl.consume(typography)).l;
-                long detailsColor = AppColors.textSecondary(composerImpl);
+                long detailsColor = AppColors.getWhiteMedium(composerImpl);
                 AppUiKt.TitleText(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                 C.l_2.v(composerImpl, false, true, false, false);
             }
@@ -653,7 +653,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 Y.e_2.a(iconBuilder, pathNodes, fill);
                 savingsIcon = x0.m_2.a = iconBuilder.b();
             }
-            long iconTint = AppColors.accent(composerImpl);
+            long iconTint = AppColors.getMint(composerImpl);
             A.m0_2.a(savingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 48), iconTint, composerImpl, 432, 0);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.h(modifier, 16));
             composerImpl.startReplaceableGroup(-483455358);
@@ -676,7 +676,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
-            long titleColor = AppColors.textPrimary(composerImpl);
+            long titleColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("Prihranjeno", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float gap = 4;
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -690,7 +690,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // throw IllegalFormatConversionException.
             String savedText = String.format(locale, "%.2f €", Arrays.copyOf(formatArgs, 1));
             r0.y amountStyle = ((Q2) composerImpl.consume(typography)).f;
-            AppUiKt.TitleText(savedText, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composerImpl, 0, 0, 32762);
+            AppUiKt.TitleText(savedText, null, AppColors.getMint(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             int avoided = state.cigarettesAvoided;
             Integer avoidedCount = avoided;
@@ -713,7 +713,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // the noun always agree.
             String avoidedText = AppUiKt.localizeFormat("≈ {0} {1} manj", avoidedCount, noun);
             r0.y bodyStyle = ((Q2) composerImpl.consume(typography)).l;
-            AppUiKt.TitleText(avoidedText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
+            AppUiKt.TitleText(avoidedText, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
             C.l_2.v(composerImpl, false, true, false, false);
         }
@@ -756,7 +756,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
-            long titleColor = AppColors.textPrimary(composerImpl);
+            long titleColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("Zadnjih 7 dni", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float sectionGap = 12;
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
@@ -879,7 +879,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 if (dayCount > 0) {
                     String countText = String.valueOf(dayCount);
                     r0.y countStyle = ((Q2) composerImpl.consume(R2.a)).l;
-                    AppUiKt.TitleText(countText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, countStyle, composerImpl, 0, 3072, 24570);
+                    AppUiKt.TitleText(countText, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, countStyle, composerImpl, 0, 3072, 24570);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 3));
                 }
                 composerImpl.endReplaceableGroup();
@@ -935,7 +935,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // Exactly three dashes are drawn whatever the bar width. dashHeight goes both
                     // into each dash's size and into the row spacing, so changing it changes both.
                     for (int dash = 0; dash < 3; dash++) {
-                        q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(6), dashHeight), AppColors.accent(composerImpl), rectangleShape), composerImpl, 0);
+                        q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(6), dashHeight), AppColors.getMint(composerImpl), rectangleShape), composerImpl, 0);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
@@ -951,15 +951,15 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 // goal.
                 if (dayCount <= 0) {
                     composerImpl.startReplaceableGroup(285745965);
-                    barColor = ((ColorPalette) composerImpl.consume(AppColors.localPalette)).chartAxis;
+                    barColor = ((ColorPalette) composerImpl.consume(AppColors.LocalPalette)).chartAxis;
                     composerImpl.endReplaceableGroup();
                 } else if (dayGoal != null && dayCount > dayGoal.intValue()) {
                     composerImpl.startReplaceableGroup(285748942);
-                    barColor = AppColors.warning(composerImpl);
+                    barColor = AppColors.getCoral(composerImpl);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(285751117);
-                    barColor = AppColors.accent(composerImpl);
+                    barColor = AppColors.getMint(composerImpl);
                     composerImpl.endReplaceableGroup();
                 }
                 q.m_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), composerImpl, 0);
@@ -1004,7 +1004,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             for (J1.f_2 day : (Iterable<J1.f_2>) days) {
                 String dayLabel = (String) day.e;
                 r0.y labelStyle = ((Q2) composerImpl.consume(R2.a)).l;
-                long labelColor = AppColors.textMuted(composerImpl);
+                long labelColor = AppColors.getWhiteLow(composerImpl);
                 AppUiKt.TitleText(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
             }
             C.l_2.v(composerImpl, false, false, true, false);
@@ -1021,7 +1021,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     } while ((Integer) goalIterator.next() == null);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     r0.y legendStyle = ((Q2) composerImpl.consume(R2.a)).o;
-                    AppUiKt.TitleText("črtice = dnevni cilj · koralni stolpec = prekoračen cilj", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
+                    AppUiKt.TitleText("črtice = dnevni cilj · koralni stolpec = prekoračen cilj", null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
                 }
             }
             composerImpl.endReplaceableGroup();
@@ -1036,7 +1036,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // sentence.
             String comparison = previousWeek == 0 ? "Prejšnjega tedna ni podatkov za primerjavo." : difference > 0 ? AppUiKt.localizeFormat("Ta teden {0} — prejšnji {1} — bolje za {2} \ud83d\udc4d", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(difference)) : difference < 0 ? AppUiKt.localizeFormat("Ta teden {0} — prejšnji {1} — več za {2}", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(-difference)) : AppUiKt.localizeFormat("Ta teden {0} — enako kot prejšnji teden.", Integer.valueOf(thisWeek));
             r0.y comparisonStyle = ((Q2) composerImpl.consume(R2.a)).l;
-            AppUiKt.TitleText(comparison, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comparisonStyle, composerImpl, 0, 0, 32762);
+            AppUiKt.TitleText(comparison, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comparisonStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1083,7 +1083,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
-                    long accentColor = AppColors.accent(composerImpl);
+                    long accentColor = AppColors.getMint(composerImpl);
                     AppUiKt.TitleText("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     MainUiState state = this.stats;
@@ -1092,7 +1092,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // headline line is never left without text.
                     String elapsedText = f2.l_2.y0(elapsed) ? "—" : elapsed;
                     r0.y headlineStyle = ((Q2) composerImpl.consume(typography)).f;
-                    AppUiKt.TitleText(elapsedText, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32762);
+                    AppUiKt.TitleText(elapsedText, null, AppColors.getWhiteHigh(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32762);
                     // progressHeight sizes both the spacer under the headline and the progress bar
                     // itself.
                     float progressHeight = 8;
@@ -1104,14 +1104,14 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         composerImpl.startReplaceableGroup(-368314602);
                         String nextText = AppUiKt.localizeFormat("Naslednji mejnik: {0}", AppUiKt.localize(nextMilestone.title));
                         r0.y nextStyle = ((Q2) composerImpl.consume(typography)).k;
-                        long nextColor = AppColors.textPrimary(composerImpl);
+                        long nextColor = AppColors.getWhiteHigh(composerImpl);
                         Object[] remainingArgs = new Object[1];
                         AppUiKt.TitleText(nextText, null, nextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nextStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 2));
                         remainingArgs[0] = state.milestoneNextIn;
                         String remainingText = AppUiKt.localizeFormat("še {0}", remainingArgs);
                         r0.y remainingStyle = ((Q2) composerImpl.consume(typography)).l;
-                        AppUiKt.TitleText(remainingText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, remainingStyle, composerImpl, 0, 0, 32762);
+                        AppUiKt.TitleText(remainingText, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, remainingStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         long threshold = nextMilestone.requiredMs;
                         float progress = 1.0F;
@@ -1136,12 +1136,12 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         }
                         kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.endReplaceableGroup();
-                        i1_2.b(progressProvider, Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, progressHeight), t.e_2.a(4)), AppColors.accent(composerImpl), 0L, 0, composerImpl, 0, 24);
+                        i1_2.b(progressProvider, Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, progressHeight), t.e_2.a(4)), AppColors.getMint(composerImpl), 0L, 0, composerImpl, 0, 24);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-367187597);
                         r0.y doneStyle = ((Q2) composerImpl.consume(typography)).k;
-                        long doneColor = AppColors.accent(composerImpl);
+                        long doneColor = AppColors.getMint(composerImpl);
                         AppUiKt.TitleText("Dosegel si vse mejnike okrevanja v tej lestvici. Odlično!", null, doneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, doneStyle, composerImpl, 6, 0, 32762);
                         composerImpl.endReplaceableGroup();
                     }
@@ -1185,11 +1185,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
-                    long titleColor = AppColors.textPrimary(composerImpl);
+                    long titleColor = AppColors.getWhiteHigh(composerImpl);
                     AppUiKt.TitleText("Mejniki okrevanja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     r0.y introStyle = ((Q2) composerImpl.consume(typography)).l;
-                    long introColor = AppColors.textMuted(composerImpl);
+                    long introColor = AppColors.getWhiteLow(composerImpl);
                     AppUiKt.TitleText("Kaj se v telesu zgodi, ko ne kadiš.", null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, introStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     Iterable reached = this.stats.milestonesAchieved;
@@ -1240,10 +1240,10 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         long markerColor;
                         if (isReached) {
                             composerImpl.startReplaceableGroup(-1100310034);
-                            markerColor = AppColors.accent(composerImpl);
+                            markerColor = AppColors.getMint(composerImpl);
                         } else {
                             composerImpl.startReplaceableGroup(-1100309524);
-                            markerColor = AppColors.textMuted(composerImpl);
+                            markerColor = AppColors.getWhiteLow(composerImpl);
                         }
                         composerImpl.endReplaceableGroup();
                         AppUiKt.TitleText(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, markerStyle, composerImpl, 0, 0, 32762);
@@ -1271,10 +1271,10 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         long milestoneTitleColor;
                         if (isReached) {
                             composerImpl.startReplaceableGroup(-2031815635);
-                            milestoneTitleColor = AppColors.accent(composerImpl);
+                            milestoneTitleColor = AppColors.getMint(composerImpl);
                         } else {
                             composerImpl.startReplaceableGroup(-2031815124);
-                            milestoneTitleColor = AppColors.textPrimary(composerImpl);
+                            milestoneTitleColor = AppColors.getWhiteHigh(composerImpl);
                         }
                         composerImpl.endReplaceableGroup();
                         AppUiKt.TitleText(milestone.title, null, milestoneTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, milestoneTitleStyle, composerImpl, 0, 0, 32762);
@@ -1282,10 +1282,10 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         long descriptionColor;
                         if (isReached) {
                             composerImpl.startReplaceableGroup(-2031807090);
-                            descriptionColor = AppColors.textSecondary(composerImpl);
+                            descriptionColor = AppColors.getWhiteMedium(composerImpl);
                         } else {
                             composerImpl.startReplaceableGroup(-2031806549);
-                            descriptionColor = AppColors.textMuted(composerImpl);
+                            descriptionColor = AppColors.getWhiteLow(composerImpl);
                         }
                         composerImpl.endReplaceableGroup();
                         AppUiKt.TitleText(milestone.detail, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composerImpl, 0, 0, 32762);
@@ -1390,7 +1390,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // and the title in style i and accent color. A change to one of the two row
                     // layouts is not carried over to the other.
                     r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).i;
-                    long titleColor = AppColors.accent(composerImpl);
+                    long titleColor = AppColors.getMint(composerImpl);
                     AppUiKt.TitleText("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     composerImpl.startReplaceableGroup(-1196266010);
@@ -1443,16 +1443,16 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         String smokeTitle = smoke.time;
                         a1_2 typography = R2.a;
                         r0.y smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
-                        AppUiKt.TitleText(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
+                        AppUiKt.TitleText(smokeTitle, null, AppColors.getWhiteHigh(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                         r0.y subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
-                        long subtitleColor = AppColors.textMuted(composerImpl);
+                        long subtitleColor = AppColors.getWhiteLow(composerImpl);
                         String subtitle = smoke.date;
                         AppUiKt.TitleText(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                         C.l_2.v(composerImpl, false, true, false, false);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                         String details = CigaretteScreens.reasonLabel(smoke.reason);
                         r0.y detailsStyle = ((Q2) composerImpl.consume(typography)).l;
-                        long detailsColor = AppColors.textSecondary(composerImpl);
+                        long detailsColor = AppColors.getWhiteMedium(composerImpl);
                         AppUiKt.TitleText(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                         C.l_2.v(composerImpl, false, true, false, false);
                     }
@@ -1500,11 +1500,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // a floating type. Java's Formatter rounds half up, so 37.5 prints as "38 min"
                     // and 37.4 as "37 min".
                     String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.stats.diagnosticAvgIntervalMinutes)}, 1)) + " min";
-                    long intervalColor = AppColors.textPrimary(composerImpl);
+                    long intervalColor = AppColors.getWhiteHigh(composerImpl);
                     a1_2 typography = R2.a;
                     AppUiKt.TitleText(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.consume(typography)).k, composerImpl, 0, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    long hintColor = AppColors.textMuted(composerImpl);
+                    long hintColor = AppColors.getWhiteLow(composerImpl);
                     r0.y hintStyle = ((Q2) composerImpl.consume(typography)).l;
                     AppUiKt.TitleText("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
@@ -1528,7 +1528,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // string concatenation adds as a period rather than as a number.
                     String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.nextWakeText + '.';
                     r0.y nightStyle = ((Q2) composerImpl.consume(R2.a)).l;
-                    long nightColor = AppColors.textSecondary(composerImpl);
+                    long nightColor = AppColors.getWhiteMedium(composerImpl);
                     AppUiKt.TitleText(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -1579,14 +1579,14 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
-                    long titleColor = AppColors.textPrimary(composerImpl);
+                    long titleColor = AppColors.getWhiteHigh(composerImpl);
                     AppUiKt.TitleText("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     String elapsed = this.stats.smokeFreeText;
                     r0.y headlineStyle = ((Q2) composerImpl.consume(typography)).f;
                     // Unlike kind 0, this card shows timeSinceLast unchanged, with no "—"
                     // substitute.
-                    AppUiKt.TitleText(elapsed, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
+                    AppUiKt.TitleText(elapsed, null, AppColors.getMint(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -1628,7 +1628,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
-                    long titleColor = AppColors.textPrimary(composerImpl);
+                    long titleColor = AppColors.getWhiteHigh(composerImpl);
                     AppUiKt.TitleText("Najpogostej\u0161i spro\u017eilci", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     composerImpl.startReplaceableGroup(-1396114310);
@@ -1641,7 +1641,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         // looked up with the raw key, while the shown name goes through AppUiKt.localize.
                         String line = AppColors.moodToEmoji(triggerKey) + " " + AppUiKt.localize(triggerKey) + " — " + count + '\u00d7';
                         r0.y lineStyle = ((Q2) composerImpl.consume(R2.a)).k;
-                        AppUiKt.TitleText(line, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lineStyle, composerImpl, 0, 0, 32762);
+                        AppUiKt.TitleText(line, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lineStyle, composerImpl, 0, 0, 32762);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.settings.SettingsScreen;
-import app.ui.StepHandler;
+import app.settings.SetupParts;
+import app.ui.TimeStateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out two number pickers side by side with spacing 12, for upState and downState. The
- * variants differ only in group keys and StepHandler kinds: 1 and 2 versus 3 and 4.
+ * variants differ only in group keys and TimeStateSetter kinds: 1 and 2 versus 3 and 4.
  */
 public final class WakeSleepButtons extends Lambda implements Function2 {
     public final int variant;
@@ -68,37 +68,37 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     C.l_2.s(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     int intValue = upState.d();
                     composer.startReplaceableGroup(-343301543);
-                    // The stored StepHandler is reused. A new one is made only when composer.f
+                    // The stored TimeStateSetter is reused. A new one is made only when composer.f
                     // reports upState changed or the slot still holds the marker androidx.compose.runtime.Composer.Empty.
                     boolean changed = composer.changed(upState);
                     Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == empty) {
-                        nextSlot = new StepHandler(upState, 1);
+                        nextSlot = new TimeStateSetter(upState, 1);
                         composer.updateRememberedValue(nextSlot);
                     }
                     Function1 function1 = (Function1) nextSlot;
                     composer.endReplaceableGroup();
                     // Both pickers get the same rowScope.a(modifier, true) modifier, so they are
                     // treated alike within the row.
-                    SettingsScreen.numberPicker("Vstajanje", intValue, function1, rowScope.a(modifier, true), composer, 6);
+                    SetupParts.timePicker("Vstajanje", intValue, function1, rowScope.a(modifier, true), composer, 6);
                     int intValue2 = downState.d();
                     composer.startReplaceableGroup(-343294118);
                     boolean changed2 = composer.changed(downState);
                     Object nextSlot2 = composer.rememberedValue();
                     if (changed2 || nextSlot2 == empty) {
-                        nextSlot2 = new StepHandler(downState, 2);
+                        nextSlot2 = new TimeStateSetter(downState, 2);
                         composer.updateRememberedValue(nextSlot2);
                     }
                     Function1 function12 = (Function1) nextSlot2;
                     composer.endReplaceableGroup();
-                    SettingsScreen.numberPicker("Spanje", intValue2, function12, rowScope.a(modifier, true), composer, 6);
+                    SetupParts.timePicker("Spanje", intValue2, function12, rowScope.a(modifier, true), composer, 6);
                     C.l_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
-            // This repeats case 0 with different group keys and StepHandler kinds 3 and 4. Any
+            // This repeats case 0 with different group keys and TimeStateSetter kinds 3 and 4. Any
             // layout change must be made in both branches.
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -131,23 +131,23 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     boolean changed3 = composer.changed(upState);
                     Object nextSlot3 = composer.rememberedValue();
                     if (changed3 || nextSlot3 == empty) {
-                        nextSlot3 = new StepHandler(upState, 3);
+                        nextSlot3 = new TimeStateSetter(upState, 3);
                         composer.updateRememberedValue(nextSlot3);
                     }
                     Function1 function13 = (Function1) nextSlot3;
                     composer.endReplaceableGroup();
-                    SettingsScreen.numberPicker("Vstajanje", intValue3, function13, rowScope.a(modifier, true), composer, 6);
+                    SetupParts.timePicker("Vstajanje", intValue3, function13, rowScope.a(modifier, true), composer, 6);
                     int intValue4 = downState.d();
                     composer.startReplaceableGroup(-343271814);
                     boolean changed4 = composer.changed(downState);
                     Object nextSlot4 = composer.rememberedValue();
                     if (changed4 || nextSlot4 == empty) {
-                        nextSlot4 = new StepHandler(downState, 4);
+                        nextSlot4 = new TimeStateSetter(downState, 4);
                         composer.updateRememberedValue(nextSlot4);
                     }
                     Function1 function14 = (Function1) nextSlot4;
                     composer.endReplaceableGroup();
-                    SettingsScreen.numberPicker("Spanje", intValue4, function14, rowScope.a(modifier, true), composer, 6);
+                    SetupParts.timePicker("Spanje", intValue4, function14, rowScope.a(modifier, true), composer, 6);
                     C.l_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.ui3;
 import app.i18n.AppLocales;
 
 /**
- * Restart lambda of AppUiKt.TabRow (kind 11, the one the code makes): composes it again with the
+ * Restart lambda of AppUiKt.LanguageChipRow (kind 11, the one the code makes): composes it again with the
  * same selected language and selection handler.
  */
 public final class TabRowRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -22,7 +22,7 @@ public final class TabRowRestarter extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUiKt.TabRow(appLocales, onSelect, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUiKt.LanguageChipRow(appLocales, onSelect, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,6 @@ public abstract class AppColors {
             } else {
                 long mainColor = D_2.c(4280524940L);
                 long contentColor = r_2.c;
-                a1_2 compositionLocal = X_2.a;
                 // The night scheme is built directly on V_2, while the day scheme goes through
                 // X_2.e. mainColor and contentColor fill more than one slot.
                 colorScheme = new V_2(
@@ -209,19 +208,7 @@ public abstract class AppColors {
         return ((ColorPalette) composer.consume(AppColors.LocalPalette)).whiteLow;
     }
 
-    // Other names callers use for the getters above (and for LocalPalette).
-    public static final a1_2 localPalette = LocalPalette;
+    // The names TrialCardContent uses for two of the getters above.
     public static final long textPrimary(Composer composer) { return getWhiteHigh(composer); }
-    public static final long primaryTextColor(Composer composer) { return getWhiteHigh(composer); }
-    public static final long primaryText(Composer composer) { return getWhiteHigh(composer); }
-    public static final long contentColor(Composer composer) { return getWhiteHigh(composer); }
     public static final long textSecondary(Composer composer) { return getWhiteMedium(composer); }
-    public static final long secondaryTextColor(Composer composer) { return getWhiteMedium(composer); }
-    public static final long secondary(Composer composer) { return getWhiteMedium(composer); }
-    public static final long textMuted(Composer composer) { return getWhiteLow(composer); }
-    public static final long muted(Composer composer) { return getWhiteLow(composer); }
-    public static final long accent(Composer composer) { return getMint(composer); }
-    public static final long primary(Composer composer) { return getMint(composer); }
-    public static final long danger(Composer composer) { return getCoral(composer); }
-    public static final long warning(Composer composer) { return getCoral(composer); }
 }

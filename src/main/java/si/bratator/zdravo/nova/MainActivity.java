@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.ui.ContentLambda2;
+import app.ui.ActivityContentLambda;
 
 import result.ResultEntry;
 import result.ResultLauncher;
@@ -78,7 +78,7 @@ public final class MainActivity extends BaseActivity {
                 this.notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
             }
         }
-        ContentLambda2 content = new ContentLambda2(11, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1466345356, true, content));
+        ActivityContentLambda activityContentLambda = new ActivityContentLambda(11, this);
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1466345356, true, activityContentLambda));
     }
 }

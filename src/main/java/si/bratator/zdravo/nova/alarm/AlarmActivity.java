@@ -64,7 +64,7 @@ import app.ui.AppThemeLocal;
 import material.ButtonColorDefaults;
 import material.ButtonColorSet;
 import material.Buttons;
-import app.ui.ContentLambda2;
+import app.ui.ActivityContentLambda;
 
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
@@ -342,8 +342,8 @@ public final class AlarmActivity extends BaseActivity {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ContentLambda2 content = new ContentLambda2(12, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, true, content));
+        ActivityContentLambda activityContentLambda = new ActivityContentLambda(12, this);
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, true, activityContentLambda));
     }
 
     @Override

@@ -7,11 +7,11 @@ import androidx.compose.runtime.EffectsKt;
  * observer that hands each event to onEvent; when the call leaves (or the lifecycle changes) M2
  * removes the observer and runs onDispose.
  */
-public final class d0_2 {
-    private d0_2() {
+public final class LifecycleObserverEffect {
+    private LifecycleObserverEffect() {
     }
 
-    public static final void f(androidx.lifecycle.y lifecycle, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose, androidx.compose.runtime.Composer composer,
+    public static final void observe(androidx.lifecycle.y lifecycle, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1703772404);
         EffectsKt.DisposableEffect(new Object[]{lifecycle}, new DispatchLambda(onEvent, lifecycle, onDispose, 0),

@@ -1,4 +1,4 @@
-package screens;
+package app.screens;
 
 import app.ui3.AppUiKt;
 import androidx.compose.foundation.CanvasKt;
@@ -28,7 +28,7 @@ public final class ScreenParts {
      * The button that starts a round of the given mode's breathing exercise, in the given colour:
      * "Dihalna vaja 4-7-8" for CRISIS, "Dihalna vaja za spanje 🌙" for SLEEP.
      */
-    public static void ActionBar(BreathingMode mode, boolean enabled, long color, Function0 onClick, androidx.compose.runtime.Composer composer,
+    public static void BreathingButton(BreathingMode mode, boolean enabled, long color, Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1152360372);
         String label = mode == BreathingMode.SLEEP ? "Dihalna vaja za spanje \uD83C\uDF19" : "Dihalna vaja 4-7-8";
@@ -36,7 +36,7 @@ public final class ScreenParts {
                 ButtonDefaults.buttonColors(color, 0L, 0L, 0L, composer, 14), null, null, null, null,
                 (Function3) (rowScope, c, flags) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    AppUiKt.TitleText(label, null, AppColors.textPrimary(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    AppUiKt.TitleText(label, null, AppColors.getWhiteHigh(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, inner, 0, 0, 65530);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -1,4 +1,4 @@
-package ui;
+package app.support;
 
 import C.r_2;
 
@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.support.AppUtils;
 
 import selection.Phase;
 

@@ -1,4 +1,4 @@
-package image;
+package app.support;
 
 import androidx.compose.runtime.Composer;
 import C.r_2;
@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.support.AppUtils;
 
 import graphics.TintFilter;
 

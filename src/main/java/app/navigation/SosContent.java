@@ -1,4 +1,4 @@
-package content;
+package app.navigation;
 
 import androidx.compose.runtime.Composer;
 

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Pieces of the plan settings (setup). */
-public final class SettingsScreen {
-    private SettingsScreen() {
+public final class SetupParts {
+    private SetupParts() {
     }
 
     /**
@@ -27,7 +27,7 @@ public final class SettingsScreen {
      * HH:MM. The button opens the time-picker dialog (SettingsSection), which starts at the shown
      * time; its confirm hands the picked time, in minutes after midnight, to onChange and closes.
      */
-    public static void numberPicker(String label, int minutes, Function1 onChange, O.l_2 modifier, androidx.compose.runtime.Composer composer,
+    public static void timePicker(String label, int minutes, Function1 onChange, O.l_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startReplaceableGroup(-1487615006);
         Object shown = composer.rememberedValue();
@@ -51,13 +51,13 @@ public final class SettingsScreen {
         components.Widgets.container(modifier, (Function2) (c, flags) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             r0.y labelStyle = ((Q2) inner.consume(R2.a)).l;
-            AppUiKt.TitleText(label, null, AppColors.textSecondary(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            AppUiKt.TitleText(label, null, AppColors.getWhiteMedium(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, labelStyle, inner, 0, 0, 32762);
             MaterialComponents.textButton(onOpen, null, false, null, null, null, null, null, null,
                     (Function3) (rowScope, c2, flags2) -> {
                         androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) c2;
                         r0.y timeStyle = ((Q2) buttonComposer.consume(R2.a)).h;
-                        AppUiKt.TitleText(time, null, AppColors.textPrimary(buttonComposer), 0L, null, null, null, 0L, null, null,
+                        AppUiKt.TitleText(time, null, AppColors.getWhiteHigh(buttonComposer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, timeStyle, buttonComposer, 0, 0, 32762);
                         return kotlin.Unit.INSTANCE;
                     }, inner, 0, 510);

@@ -1,4 +1,4 @@
-package bridge;
+package app.support;
 
 import androidx.compose.runtime.Composer;
 import C.r_2;
@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.support.AppUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -18,7 +17,7 @@ import saveable.StateHolder;
 /**
  * The composable lambdas around AppUtils.bindViewModel (navigation-compose's SaveableStateProvider):
  * variant 0 is provideLocals' content, which binds the holder and content; variant 1 restarts
- * bindViewModel with the same arguments. It calls AppUtils, so it sits with the app's sources.
+ * bindViewModel with the same arguments. It sits beside AppUtils, whose composables it calls.
  */
 public final class BridgeLambda extends Lambda implements Function2 {
     public final StateHolder holder;
