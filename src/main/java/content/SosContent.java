@@ -45,7 +45,7 @@ public final class SosContent extends Lambda implements Function4 {
         text("4 sekunde bratator, 7 sekund zadrži, 8 sekund izpih.", composer);
         text("Vaja traja 2 minuti in ti pomaga prenesti željo po cigareti.", composer);
         ViewModelActionThunk onCrisis = new ViewModelActionThunk(0, this.viewModel, "onCrisis", "onCrisis()Lkotlinx/coroutines/Job;", 9);
-        ButtonKt.Button(onCrisis, null, true, null, null, null, null, null, null, ButtonLambdaCache.seventhLambda, composer, 0, 0);
+        ButtonKt.Button(onCrisis, null, true, null, null, null, null, null, null, ButtonLambdaCache.breathingExerciseLabel, composer, 0, 0);
         MaterialNodes.end(composer);
         return Unit.INSTANCE;
     }

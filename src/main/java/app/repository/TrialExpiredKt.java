@@ -66,7 +66,7 @@ public final class TrialExpiredKt {
             u1.z_2.j(composer, SizeKt.e(modifier, 16));
             Context context = (Context) composer.k(k0.P_2.b);
             A.d0_2.a(new IntentLauncher(context, 0), null, true, null, null, null, null, null, null,
-                    ButtonLambdaCache.eighthLambda, composer, 0, 510);
+                    ButtonLambdaCache.emailLabel, composer, 0, 510);
             C.l_2.v(composer, false, true, false, false);
         }
         r0_2 scope = composer.u();

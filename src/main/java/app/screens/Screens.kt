@@ -170,15 +170,15 @@ fun AlarmSetupScreen(
             null, SettingsDialogTexts.packPriceLabel, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
             null, null, null, composer, 0, 0, 0, 0)
         screenText(composer, "Cigaret v škatlici:")
-        A.d0_2.c(StepperAction(perPack, 2), null, true, null, null, null, ButtonLambdaCache.fourthLambda, composer, 0)
+        A.d0_2.c(StepperAction(perPack, 2), null, true, null, null, null, ButtonLambdaCache.decreasePerPackLabel, composer, 0)
         screenText(composer, perPack.d().toString())
-        A.d0_2.c(StepperAction(perPack, 3), null, true, null, null, null, ButtonLambdaCache.fifthLambda, composer, 0)
+        A.d0_2.c(StepperAction(perPack, 3), null, true, null, null, null, ButtonLambdaCache.increasePerPackLabel, composer, 0)
         val packPrice = (price.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0
         labelButton(composer, ActionButtonLabel(1, editing), true,
             SettingsUpdater(onSave, settings, packPrice, reduction, weekdayWake, weekdaySleep, weekendWake, weekendSleep, perPack)::invoke)
         testAlarmButtons(composer, testAlarmPending, testAlarmSecondsLeft, onScheduleTestAlarm, onCancelTestAlarm)
         if (editing && onBack != null) {
-            ButtonKt.IconButton(onBack, null, true, null, null, ButtonLambdaCache.firstLambda, composer, 0, 0)
+            ButtonKt.IconButton(onBack, null, true, null, null, ButtonLambdaCache.backLabel, composer, 0, 0)
         }
     }
     composer.endReplaceableGroup()

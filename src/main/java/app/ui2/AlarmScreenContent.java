@@ -32,10 +32,10 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
     public static final AlarmScreenContent CANCEL_BUTTON = new AlarmScreenContent(3, 17);
     public static final AlarmScreenContent OK_BUTTON = new AlarmScreenContent(3, 18);
     public static final AlarmScreenContent RESET_CONFIRM_BUTTON = new AlarmScreenContent(3, 19);
-    public static final AlarmScreenContent OK_ALT_BUTTON = new AlarmScreenContent(3, 20);
+    public static final AlarmScreenContent OK_FILLED_BUTTON = new AlarmScreenContent(3, 20);
     public static final AlarmScreenContent OPEN_SYSTEM_SETTINGS_BUTTON = new AlarmScreenContent(3, 21);
     public static final AlarmScreenContent DELAYED_TEST_ALARM_BUTTON = new AlarmScreenContent(3, 22);
-    public static final AlarmScreenContent BOWEL_SETTINGS_BUTTON = new AlarmScreenContent(3, 23);
+    public static final AlarmScreenContent PLAN_SETTINGS_BUTTON = new AlarmScreenContent(3, 23);
     public static final AlarmScreenContent MEASUREMENT_RESTART_BUTTON = new AlarmScreenContent(3, 24);
     public static final AlarmScreenContent START_MEASUREMENT_BUTTON = new AlarmScreenContent(3, 25);
     public static final AlarmScreenContent CANCEL_TEXT_BUTTON = new AlarmScreenContent(3, 26);

@@ -142,9 +142,9 @@ public abstract class CigaretteScreens {
         composer.startRestartGroup(1644737906);
         // Bits 8, 0x10 and 0x20 mark parameters 3 to 5 (weekday, weekend, help) as omitted. Each
         // omitted one is replaced by its DefaultValueProvider value.
-        Function0 weekdayAction = (defaults & 8) != 0 ? DefaultValueProvider.unitProviderSix : onWeekdayAction;
-        Function0 weekendAction = (defaults & 0x10) != 0 ? DefaultValueProvider.unitProviderSeven : onWeekendAction;
-        Function0 helpAction = (defaults & 0x20) != 0 ? DefaultValueProvider.unitProviderEight : onHelp;
+        Function0 weekdayAction = (defaults & 8) != 0 ? DefaultValueProvider.noWeekdayAction : onWeekdayAction;
+        Function0 weekendAction = (defaults & 0x10) != 0 ? DefaultValueProvider.noWeekendAction : onWeekendAction;
+        Function0 helpAction = (defaults & 0x20) != 0 ? DefaultValueProvider.noHelpAction : onHelp;
         // Each remembered value sits in its own replaceable group with a fixed key. It is created
         // only on first composition and reused on every later pass, so reordering these groups
         // would mix up stored slots.
@@ -422,7 +422,7 @@ public abstract class CigaretteScreens {
             Function0 onFinishedClick = (Function0) weekdayValue;
             composer.end(false);
             MaterialComponents.textButton(onFinishedClick, null, false, null, null, null, null, null, null,
-                    OptionsLambdaCache.firstLambda, composer, 805306368, 510);
+                    OptionsLambdaCache.continueCountingLabel, composer, 805306368, 510);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1458709911);
@@ -433,7 +433,7 @@ public abstract class CigaretteScreens {
             // first slot. The button then reuses the caller's change state for it.
             Widgets.button(onBack,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 52, 0.0F, 2),
-                    false, roundedShape, secondaryColors, null, OptionsLambdaCache.secondLambda, composer,
+                    false, roundedShape, secondaryColors, null, OptionsLambdaCache.endOfDayLabel, composer,
                     changed >> 6 & 0xe | 0x180030, 36);
             composer.end(false);
         }
@@ -453,7 +453,7 @@ public abstract class CigaretteScreens {
         if (state.lastEventId != null) {
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 12));
             MaterialComponents.textButton(new BeepThenAction(context, helpAction::invoke, 0), null, false, null, null, null,
-                    null, null, null, OptionsLambdaCache.thirdLambda, composer, 805306368, 510);
+                    null, null, null, OptionsLambdaCache.undoLastEntryLabel, composer, 805306368, 510);
         }
         composer.end(false);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));

@@ -8,13 +8,13 @@ import composable.ComposableLambdaImpl;
  */
 public abstract class ComposeLambdaCache {
 
-    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(1252749608, SettingsDialogTexts.activationKeyHint, false);
+    public static final ComposableLambdaImpl activationKeyHint = new ComposableLambdaImpl(1252749608, SettingsDialogTexts.activationKeyHint, false);
 
-    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(806227807, SettingsDialogTexts.passwordHint, false);
+    public static final ComposableLambdaImpl passwordHint = new ComposableLambdaImpl(806227807, SettingsDialogTexts.passwordHint, false);
 
-    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(-264947970, AlarmScreenContent.ACTIVATE_BUTTON, false);
+    public static final ComposableLambdaImpl activateLabel = new ComposableLambdaImpl(-264947970, AlarmScreenContent.ACTIVATE_BUTTON, false);
 
-    public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(-1180768591, SettingsDialogTexts.firstActivationHint, false);
+    public static final ComposableLambdaImpl firstActivationHint = new ComposableLambdaImpl(-1180768591, SettingsDialogTexts.firstActivationHint, false);
 
-    public static final ComposableLambdaImpl fifthLambda = new ComposableLambdaImpl(493627911, AlarmScreenContent.ACTIVATE_PASSWORD_BUTTON, false);
+    public static final ComposableLambdaImpl activatePasswordLabel = new ComposableLambdaImpl(493627911, AlarmScreenContent.ACTIVATE_PASSWORD_BUTTON, false);
 }

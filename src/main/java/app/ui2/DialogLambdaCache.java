@@ -8,13 +8,13 @@ import composable.ComposableLambdaImpl;
  */
 public abstract class DialogLambdaCache {
 
-    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-1284598825, SettingsDialogTexts.resetAppPrompt, false);
+    public static final ComposableLambdaImpl resetAppPrompt = new ComposableLambdaImpl(-1284598825, SettingsDialogTexts.resetAppPrompt, false);
 
-    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(1130831872, SettingsDialogTexts.deleteAllWarning, false);
+    public static final ComposableLambdaImpl deleteAllWarning = new ComposableLambdaImpl(1130831872, SettingsDialogTexts.deleteAllWarning, false);
 
-    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(-1804883830, AlarmScreenContent.RESET_CONFIRM_BUTTON, false);
+    public static final ComposableLambdaImpl resetConfirmLabel = new ComposableLambdaImpl(-1804883830, AlarmScreenContent.RESET_CONFIRM_BUTTON, false);
 
-    public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(-1098818765, AlarmScreenContent.CANCEL_BUTTON, false);
+    public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-1098818765, AlarmScreenContent.CANCEL_BUTTON, false);
 
-    public static final ComposableLambdaImpl fifthLambda = new ComposableLambdaImpl(1109362539, AlarmScreenContent.OK_BUTTON, false);
+    public static final ComposableLambdaImpl okLabel = new ComposableLambdaImpl(1109362539, AlarmScreenContent.OK_BUTTON, false);
 }

@@ -143,8 +143,8 @@ public final class SettingsSection extends Lambda implements Function2 {
                     composer.updateSlot(cancelAction);
                 }
                 composer.endGroup(false);
-                // The dialog's buttons read "Prekliči" and "V redu" (DialogLambdaCache 4 and 5).
-                TextButtons.textButton((Function0) cancelAction, null, false, null, null, null, null, null, null, DialogLambdaCache.fourthLambda, composer, 805306374, 510);
+                // The dialog's buttons read "Prekliči" and "V redu" (DialogLambdaCache.cancelLabel and okLabel).
+                TextButtons.textButton((Function0) cancelAction, null, false, null, null, null, null, null, null, DialogLambdaCache.cancelLabel, composer, 805306374, 510);
                 ComposeUtils.spacer(composer, c_2.k(spacing));
                 composer.startGroup(-1803898846);
                 Function1 function1 = this.onConfirm;
@@ -158,7 +158,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                     composer.updateSlot(confirmAction);
                 }
                 composer.endGroup(false);
-                ComposeUtils.button((Function0) confirmAction, null, false, null, null, null, DialogLambdaCache.fifthLambda, composer, 1572864, 62);
+                ComposeUtils.button((Function0) confirmAction, null, false, null, null, null, DialogLambdaCache.okLabel, composer, 1572864, 62);
                 // The two endNode calls close the row and then the column, the reverse of the
                 // order they were opened.
                 ComposeGroups.endNode(composer, false, true, false, false);

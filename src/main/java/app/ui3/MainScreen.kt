@@ -58,7 +58,7 @@ fun MainScreen(
         composer.startReplaceableGroup(-1530707462)
         CigaretteScreens.TrackerScreen(uiState, onAddCigarette, onEndCountingForToday, onResumeCounting,
             onMarkRazlagaShown, onUndoLastEvent, composer as runtime.ComposerImpl, 8, 0)
-        labelButton(composer, ButtonLambdaCache.sixthLambda, true, onNavigate)
+        labelButton(composer, ButtonLambdaCache.checkDeviceLabel, true, onNavigate)
         composer.endReplaceableGroup()
     } else {
         screenColumn(composer, -1530707463) {
@@ -87,7 +87,7 @@ fun MainScreen(
             // (kind 5: the day's slots, ◀ next, ✓ smoked, → postponed, and crises).
             card(composer, -1530707466, uiState, 11)
             card(composer, -1530707464, uiState, 5)
-            labelButton(composer, ButtonLambdaCache.ninthLambda, !settings.sleepMode) { onAddCigarette.invoke("") }
+            labelButton(composer, ButtonLambdaCache.plusOneLabel, !settings.sleepMode) { onAddCigarette.invoke("") }
             labelButton(composer, AlarmScreenContent.CRISIS_BUTTON, true) { onCrisisShift.invoke() }
             labelButton(composer, if (settings.sleepMode) AlarmScreenContent.ENABLE_ALARMS_BUTTON else AlarmScreenContent.SLEEP_BUTTON,
                 true) { onToggleSleep.invoke(!settings.sleepMode) }
@@ -96,7 +96,7 @@ fun MainScreen(
                     AlarmScreenContent.UNDO_LAST_ENTRY_BUTTON, composer, 0, 0)
             }
             testAlarmButtons(composer, testAlarmPending, testAlarmSecondsLeft, onScheduleTestAlarm, onCancelTestAlarm)
-            labelButton(composer, ButtonLambdaCache.sixthLambda, true, onNavigate)
+            labelButton(composer, ButtonLambdaCache.checkDeviceLabel, true, onNavigate)
         }
     }
     composer.endRestartGroup()?.updateScope(ScreenWrapper(uiState, onAddCigarette, onEndCountingForToday, onResumeCounting,

@@ -13,20 +13,20 @@ object SettingsSlots {
 
     private fun label(lambda: ComposableLambdaImpl): @Composable RowScope.() -> Unit = { lambda.invoke(this, currentComposer, 0) }
 
-    val backIcon = slot(ComposeLambdaRegistry.thirteenthLambda)
-    val resetDialogTitle = slot(DialogLambdaCache.firstLambda)
-    val resetDialogText = slot(DialogLambdaCache.secondLambda)
-    val dayDialogTitle = slot(ComposeLambdaRegistry.seventhLambda)
-    val dayDialogText = slot(ComposeLambdaRegistry.eighthLambda)
-    // The registry's tenth slot holds the close icon; the export dialog's title is the "Osebni izvoz" text itself.
+    val backIcon = slot(ComposeLambdaRegistry.backIcon)
+    val resetDialogTitle = slot(DialogLambdaCache.resetAppPrompt)
+    val resetDialogText = slot(DialogLambdaCache.deleteAllWarning)
+    val dayDialogTitle = slot(ComposeLambdaRegistry.startMeasuringPrompt)
+    val dayDialogText = slot(ComposeLambdaRegistry.restartMeasurementNote)
+    // The registry's closeIcon slot holds the close icon; the export dialog's title is the "Osebni izvoz" text itself.
     val exportDialogTitle: @Composable () -> Unit = { app.ui2.SettingsDialogTexts.personalExportLabel.invoke(currentComposer, 0) }
-    val backupDialogTitle = slot(ComposeLambdaRegistry.twelfthLambda)
-    val openSettingsLabel = label(ComposeLambdaRegistry.fourteenthLambda)
-    val testAlarmLabel = label(ComposeLambdaRegistry.fifteenthLambda)
-    val contextActionLabel = label(ComposeLambdaRegistry.sixteenthLambda)
-    val dayActiveLabel = label(ComposeLambdaRegistry.seventeenthLambda)
-    val dayInactiveLabel = label(ComposeLambdaRegistry.eighteenthLambda)
-    val importLabel = label(ComposeLambdaRegistry.twentyFirstLambda)
-    val helpLabel = label(ComposeLambdaRegistry.twentySecondLambda)
-    val resetLabel = label(ComposeLambdaRegistry.twentyThirdLambda)
+    val backupDialogTitle = slot(ComposeLambdaRegistry.backupTitle)
+    val openSettingsLabel = label(ComposeLambdaRegistry.openSystemSettingsLabel)
+    val testAlarmLabel = label(ComposeLambdaRegistry.delayedTestAlarmLabel)
+    val contextActionLabel = label(ComposeLambdaRegistry.planSettingsLabel)
+    val dayActiveLabel = label(ComposeLambdaRegistry.measurementRestartLabel)
+    val dayInactiveLabel = label(ComposeLambdaRegistry.startMeasurementLabel)
+    val importLabel = label(ComposeLambdaRegistry.importBackupLabel)
+    val helpLabel = label(ComposeLambdaRegistry.helpLabel)
+    val resetLabel = label(ComposeLambdaRegistry.resetAppLabel)
 }
