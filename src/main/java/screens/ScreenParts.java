@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 
 import app.repository.BreathingMode;
 import app.ui.theme.AppColors;
-import app.ui2.ActionBarContent;
-import app.ui2.ColorBarContent;
-import app.ui2.RingChartContent;
+import app.ui2.ActionBarRestartLambda;
+import app.ui2.ColorBarRestartLambda;
+import app.ui2.RingChartRestartLambda;
 import app.ui2.RingProgressDrawer;
 
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class ScreenParts {
                 }, composer, 0, 0);
         runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBarContent(mode, enabled, color, onClick, changed);
+            scope.block = new ActionBarRestartLambda(mode, enabled, color, onClick, changed);
         }
     }
 
@@ -58,7 +58,7 @@ public final class ScreenParts {
         }, composer, 0);
         runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorBarContent(first, second, third, fourth, changed);
+            scope.block = new ColorBarRestartLambda(first, second, third, fourth, changed);
         }
     }
 
@@ -72,7 +72,7 @@ public final class ScreenParts {
                 composer, 0);
         runtime.RecomposeScopeImpl scope = (runtime.RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RingChartContent(value, max, modifier, changed);
+            scope.block = new RingChartRestartLambda(value, max, modifier, changed);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.repository;
 import android.content.Context;
 
 import app.ui.theme.AppColors;
-import app.ui2.ActionDispatcher;
+import app.ui2.ShellRestartLambda;
 import app.ui2.ButtonLambdaCache;
 import app.ui2.IntentLauncher;
 import app.ui3.AppUiKt;
@@ -71,7 +71,7 @@ public final class TrialExpiredKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 0);
+            scope.d = new ShellRestartLambda(changed, 0);
         }
     }
 }

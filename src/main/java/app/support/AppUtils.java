@@ -142,7 +142,7 @@ import app.alarm.schedule.TextFragmentFactory;
 
 import app.ui2.SmokingCards;
 import app.ui2.StatusCardLambda;
-import app.ui2.ViewModelAction;
+import app.ui2.HealthStatsRestartLambda;
 
 import selection.Phase;
 import selection.PhaseAction;
@@ -531,7 +531,7 @@ public abstract class AppUtils {
         // The scope is null when there is nothing to restart. Otherwise the stored block re-runs
         // this section with the same state and changed flags.
         if (scope != null) {
-            scope.updateBlock = new ViewModelAction(state, changed, 0);
+            scope.updateBlock = new HealthStatsRestartLambda(state, changed, 0);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class AppUtils {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelAction(state, changed, 1);
+            scope.updateBlock = new HealthStatsRestartLambda(state, changed, 1);
         }
     }
 

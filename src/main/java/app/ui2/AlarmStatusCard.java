@@ -42,11 +42,11 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
     public final boolean isRinging;
     public final boolean isArmed;
 
-    public AlarmStatusCard(boolean z, boolean z2, String str) {
+    public AlarmStatusCard(boolean isArmed, boolean isRinging, String lastAlarmText) {
         super(3);
-        this.isArmed = z;
-        this.isRinging = z2;
-        this.lastAlarmText = str;
+        this.isArmed = isArmed;
+        this.isRinging = isRinging;
+        this.lastAlarmText = lastAlarmText;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class BeepAndBackupTask extends Lambda implements Function0 {
     public final ResultLauncher backupSink;
     public final Context appContext;
 
-    public BeepAndBackupTask(Context context, ResultLauncher backupWriter, MutableState flag, int i) {
+    public BeepAndBackupTask(Context context, ResultLauncher backupWriter, MutableState flag, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.flagState = flag;
         this.backupSink = backupWriter;
         this.appContext = context;

@@ -1,17 +1,17 @@
 package app.ui2;
 
 /**
- * Button label that draws $pin as text, with variant choosing the styling. Every path returns
+ * Button label that draws text, with variant choosing the styling. Every path returns
  * J1.k_2.a.
  */
 public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
     public final int variant;
-    public final String $pin;
+    public final String text;
 
     public ButtonLabel(int variant, String text) {
         super(3);
         this.variant = variant;
-        this.$pin = text;
+        this.text = text;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Variant 0 uses this fixed colour and the default size.
                     long textColor = U.D_2.c(4278592285L);
-                    x0.e_2.c(this.$pin, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+                    x0.e_2.c(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
                     break;
                 } else {
                     composer.O();
@@ -42,7 +42,7 @@ public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
                     // Any other variant keeps the default colour and takes its size from
                     // D1.f_2.C(18).
                     long fontSize = D1.f_2.C(18);
-                    x0.e_2.c(this.$pin, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 0, 65526);
+                    x0.e_2.c(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 0, 65526);
                     break;
                 } else {
                     composer2.O();

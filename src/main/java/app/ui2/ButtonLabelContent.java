@@ -20,10 +20,10 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int variant;
     public final ValueState state;
 
-    public ButtonLabelContent(ValueState valueState, int i) {
+    public ButtonLabelContent(ValueState state, int variant) {
         super(3);
-        this.variant = i;
-        this.state = valueState;
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override // W1.Function3

@@ -19,11 +19,11 @@ public abstract class ButtonLambdaCache {
 
     public static final ComposableLambdaImpl increasePerPackLabel = new ComposableLambdaImpl(-2068229862, SettingsDialogTexts.increasePerPackLabel, false);
 
-    public static final ComposableLambdaImpl checkDeviceLabel = new ComposableLambdaImpl(-410410026, AlarmScreenContent.CHECK_DEVICE_BUTTON, false);
+    public static final ComposableLambdaImpl checkDeviceLabel = new ComposableLambdaImpl(-410410026, FixedLabels.CHECK_DEVICE_BUTTON, false);
 
-    public static final ComposableLambdaImpl breathingExerciseLabel = new ComposableLambdaImpl(1857123889, AlarmScreenContent.BREATHING_EXERCISE_BUTTON, false);
+    public static final ComposableLambdaImpl breathingExerciseLabel = new ComposableLambdaImpl(1857123889, FixedLabels.BREATHING_EXERCISE_BUTTON, false);
 
-    public static final ComposableLambdaImpl emailLabel = new ComposableLambdaImpl(-1390929621, AlarmScreenContent.EMAIL_BUTTON, false);
+    public static final ComposableLambdaImpl emailLabel = new ComposableLambdaImpl(-1390929621, FixedLabels.EMAIL_BUTTON, false);
 
-    public static final ComposableLambdaImpl plusOneLabel = new ComposableLambdaImpl(-1144689943, AlarmScreenContent.PLUS_ONE_BUTTON, false);
+    public static final ComposableLambdaImpl plusOneLabel = new ComposableLambdaImpl(-1144689943, FixedLabels.PLUS_ONE_BUTTON, false);
 }

@@ -187,7 +187,7 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1507382042);
         Object collectorValue = composer.rememberedValue();
         if (collectorValue == empty) {
-            collectorValue = new Phase(interactionSource, pressed, null);
+            collectorValue = new PressCollector(interactionSource, pressed, null);
             composer.updateRememberedValue(collectorValue);
         }
         Function2 pressCollector = (Function2) collectorValue;
@@ -200,7 +200,7 @@ public abstract class CigaretteScreens {
                 AnimationSpecs.spring(1500.0F, null, 5), "press", composer, 3120, 20);
         Boolean started = state.settings.phase1ExplanationShown;
         // Reruns whenever settings.phase1ExplanationShown changes. The effect is handed the overlay flag.
-        ComposeRuntime.launchedEffect(composer, new ViewModelSuspendAction(state, overlayVisible, null), started);
+        ComposeRuntime.launchedEffect(composer, new ExplanationPromptEffect(state, overlayVisible, null), started);
         composer.startReplaceableGroup(1507404485);
         // The picker is composed only while its flag is true. Its remembered callbacks are dropped
         // with the group when it closes.

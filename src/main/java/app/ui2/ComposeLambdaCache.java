@@ -12,9 +12,9 @@ public abstract class ComposeLambdaCache {
 
     public static final ComposableLambdaImpl passwordHint = new ComposableLambdaImpl(806227807, SettingsDialogTexts.passwordHint, false);
 
-    public static final ComposableLambdaImpl activateLabel = new ComposableLambdaImpl(-264947970, AlarmScreenContent.ACTIVATE_BUTTON, false);
+    public static final ComposableLambdaImpl activateLabel = new ComposableLambdaImpl(-264947970, FixedLabels.ACTIVATE_BUTTON, false);
 
     public static final ComposableLambdaImpl firstActivationHint = new ComposableLambdaImpl(-1180768591, SettingsDialogTexts.firstActivationHint, false);
 
-    public static final ComposableLambdaImpl activatePasswordLabel = new ComposableLambdaImpl(493627911, AlarmScreenContent.ACTIVATE_PASSWORD_BUTTON, false);
+    public static final ComposableLambdaImpl activatePasswordLabel = new ComposableLambdaImpl(493627911, FixedLabels.ACTIVATE_PASSWORD_BUTTON, false);
 }

@@ -7,5 +7,5 @@ import composable.ComposableLambdaImpl;
  */
 public abstract class ConfirmLambda {
 
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1237609355, AlarmScreenContent.OK_FILLED_BUTTON, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1237609355, FixedLabels.OK_FILLED_BUTTON, false);
 }

@@ -26,10 +26,10 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider unitProviderTwelve = new DefaultValueProvider(0, 12);
     public final int kind;
 
-    public DefaultValueProvider(int i, int i2) {
+    public DefaultValueProvider(int arity, int kind) {
         // Every constant passes 0 here, matching Function0's arity.
-        super(i);
-        this.kind = i2;
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // W1.Function0

@@ -12,9 +12,9 @@ public abstract class DialogLambdaCache {
 
     public static final ComposableLambdaImpl deleteAllWarning = new ComposableLambdaImpl(1130831872, SettingsDialogTexts.deleteAllWarning, false);
 
-    public static final ComposableLambdaImpl resetConfirmLabel = new ComposableLambdaImpl(-1804883830, AlarmScreenContent.RESET_CONFIRM_BUTTON, false);
+    public static final ComposableLambdaImpl resetConfirmLabel = new ComposableLambdaImpl(-1804883830, FixedLabels.RESET_CONFIRM_BUTTON, false);
 
-    public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-1098818765, AlarmScreenContent.CANCEL_BUTTON, false);
+    public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-1098818765, FixedLabels.CANCEL_BUTTON, false);
 
-    public static final ComposableLambdaImpl okLabel = new ComposableLambdaImpl(1109362539, AlarmScreenContent.OK_BUTTON, false);
+    public static final ComposableLambdaImpl okLabel = new ComposableLambdaImpl(1109362539, FixedLabels.OK_BUTTON, false);
 }

@@ -14,10 +14,10 @@ public final class EventForwarder extends Lambda implements W1.c_2 {
     public final int mode;
     public final Function1 delegate;
 
-    public EventForwarder(int i, Function1 function1) {
+    public EventForwarder(int mode, Function1 delegate) {
         super(1);
-        this.mode = i;
-        this.delegate = function1;
+        this.mode = mode;
+        this.delegate = delegate;
     }
 
     @Override // W1.Function1

@@ -22,9 +22,9 @@ public final class IntentLauncher extends Lambda implements Function0 {
     public final int action;
     public final Context context;
 
-    public IntentLauncher(Context context, int i) {
+    public IntentLauncher(Context context, int action) {
         super(0);
-        this.action = i;
+        this.action = action;
         this.context = context;
     }
 

@@ -30,18 +30,18 @@ implements Function3 {
     public final int caseId;
     public final Context context;
     public final Function1 onDone;
-    public final UserSettings state;
+    public final UserSettings settings;
 
     /**
      * The last constructor argument becomes caseId, and 3 is the arity passed to Lambda, matching
      * the three arguments of invoke.
      */
-    public SettingsCardsContent(UserSettings userSettings, Context context, Function1 function1, int n) {
+    public SettingsCardsContent(UserSettings settings, Context context, Function1 onDone, int caseId) {
         super(3);
-        this.caseId = n;
-        this.state = userSettings;
+        this.caseId = caseId;
+        this.settings = settings;
         this.context = context;
-        this.onDone = function1;
+        this.onDone = onDone;
     }
 
     @Override
@@ -91,7 +91,7 @@ implements Function3 {
                     x0.e_2.c("Izberi jezik — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                     LanguageCatalog catalog = AppLocales.catalog;
-                    String language = this.state.language;
+                    String language = this.settings.language;
                     catalog.getClass();
                     x0.e_2.b(LanguageCatalog.fromCode(language), new LanguageSelectionHandler(this.context, 6, this.onDone), composer, 0);
                     C.l_2.v(composer, false, true, false, false);
@@ -163,7 +163,7 @@ implements Function3 {
                 C.l_2.q(rowKey, composer, rowKey, function2);
             }
             C.l_2.s(0, rowContent, new E0_2(composer), composer, 2058660585);
-            UserSettings settings = this.state;
+            UserSettings settings = this.settings;
             Context context = this.context;
             Function1 onDone = this.onDone;
             // Exactly one chip shows as selected: with lightTheme false the dark chip gets true

@@ -80,9 +80,9 @@ implements Function2 {
      * The first argument goes to Lambda as the arity, which is why every constant passes 2: invoke
      * takes two arguments.
      */
-    public SettingsDialogTexts(int n, int n2) {
-        super(n);
-        this.caseId = n2;
+    public SettingsDialogTexts(int arity, int caseId) {
+        super(arity);
+        this.caseId = caseId;
     }
 
     @Override

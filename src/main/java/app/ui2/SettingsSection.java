@@ -60,13 +60,13 @@ public final class SettingsSection extends Lambda implements Function2 {
     public final Function1 onConfirm;
     public final ValueState state;
 
-    public SettingsSection(String str, TimeSetting timeSetting, Function1 function1, ValueState valueState, int i) {
+    public SettingsSection(String title, TimeSetting model, Function1 onConfirm, ValueState state, int mode) {
         super(2);
-        this.mode = i;
-        this.title = str;
-        this.model = timeSetting;
-        this.onConfirm = function1;
-        this.state = valueState;
+        this.mode = mode;
+        this.title = title;
+        this.model = model;
+        this.onConfirm = onConfirm;
+        this.state = state;
     }
 
     @Override // W1.Function2

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function1;
 import X1.Lambda;
 
 /**
- * Builds a copy of settingsSource from the current state values and the captured volume, and hands
+ * Builds a copy of settingsSource from the current state values and the captured packPrice, and hands
  * it to onUpdate. The reduction unit is always set to CIGARETTES.
  */
 public final class SettingsUpdater extends Lambda implements Function0 {
     public final Object onUpdate;
     public final UserSettings settingsSource;
-    public final double volume;
+    public final double packPrice;
 
-    public SettingsUpdater(Function1 function1, UserSettings userSettings, double d, C.e0_2 reductionState, C.e0_2 weekdayWakeState, C.e0_2 weekdaySleepState, C.e0_2 weekendWakeState, C.e0_2 weekendSleepState, C.e0_2 perPackState) {
+    public SettingsUpdater(Function1 onUpdate, UserSettings settingsSource, double packPrice, C.e0_2 reductionState, C.e0_2 weekdayWakeState, C.e0_2 weekdaySleepState, C.e0_2 weekendWakeState, C.e0_2 weekendSleepState, C.e0_2 perPackState) {
         super(0);
-        this.onUpdate = function1;
-        this.settingsSource = userSettings;
-        this.volume = d;
+        this.onUpdate = onUpdate;
+        this.settingsSource = settingsSource;
+        this.packPrice = packPrice;
         this.reductionState = reductionState;
         this.weekdayWakeState = weekdayWakeState;
         this.weekdaySleepState = weekdaySleepState;
@@ -51,7 +51,7 @@ public final class SettingsUpdater extends Lambda implements Function0 {
 
         // The copy is positional. The final mask tells copy which arguments to take from source.
         // Moving a value to another position requires changing that mask.
-        UserSettings copy$default = UserSettings.copy(source, false, null, null, false, cigarettes, i, i3, i4, i5, i6, this.volume, i7, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 268431375);
+        UserSettings copy$default = UserSettings.copy(source, false, null, null, false, cigarettes, i, i3, i4, i5, i6, this.packPrice, i7, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 268431375);
 
         ((Function1) this.onUpdate).invoke(copy$default);
         return Unit.INSTANCE;

@@ -12,10 +12,10 @@ public final class SettingsValueProvider extends Lambda implements Function0 {
     public final int kind;
     public final UserSettings settings;
 
-    public SettingsValueProvider(UserSettings userSettings, int i) {
+    public SettingsValueProvider(UserSettings settings, int kind) {
         super(0);
-        this.kind = i;
-        this.settings = userSettings;
+        this.kind = kind;
+        this.settings = settings;
     }
 
     @Override // W1.Function0

@@ -23,13 +23,13 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
     public final long lineColor;
     public final int decrement;
 
-    public SmoothGraphDraw(int i, int i3, long j, long j2, int i4) {
+    public SmoothGraphDraw(int count, int maxLevel, long axisColor, long lineColor, int decrement) {
         super(1);
-        this.count = i;
-        this.maxLevel = i3;
-        this.axisColor = j;
-        this.lineColor = j2;
-        this.decrement = i4;
+        this.count = count;
+        this.maxLevel = maxLevel;
+        this.axisColor = axisColor;
+        this.lineColor = lineColor;
+        this.decrement = decrement;
     }
 
     // Builds a smooth curve through the points using cubic segments whose control

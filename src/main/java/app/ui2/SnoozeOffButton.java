@@ -13,10 +13,10 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
     /**
      * secondsLeft is passed first and isSnoozing second.
      */
-    public SnoozeOffButton(int i, boolean z) {
+    public SnoozeOffButton(int secondsLeft, boolean isSnoozing) {
         super(3);
-        this.isSnoozing = z;
-        this.secondsLeft = i;
+        this.isSnoozing = isSnoozing;
+        this.secondsLeft = secondsLeft;
     }
 
     @Override // W1.Function3

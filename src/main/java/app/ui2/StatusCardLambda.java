@@ -7,5 +7,5 @@ import composable.ComposableLambdaImpl;
  */
 public abstract class StatusCardLambda {
 
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(237839189, AlarmScreenContent.HEALTH_TIPS_CARD, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(237839189, FixedLabels.HEALTH_TIPS_CARD, false);
 }

@@ -12,10 +12,10 @@ public final class StepperAction extends Lambda implements a_2 {
     public final int action;
     public final C.e0_2 counter;
 
-    public StepperAction(C.e0_2 intState, int i) {
+    public StepperAction(C.e0_2 counter, int action) {
         super(0);
-        this.action = i;
-        this.counter = intState;
+        this.action = action;
+        this.counter = counter;
     }
 
     @Override // W1.Function0

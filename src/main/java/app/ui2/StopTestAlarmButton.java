@@ -22,11 +22,11 @@ public final class StopTestAlarmButton extends Lambda implements Function3 {
     public final int snoozeSeconds;
     public final boolean isSnoozed;
 
-    public StopTestAlarmButton(int i, boolean z, boolean z2) {
+    public StopTestAlarmButton(int snoozeSeconds, boolean isRinging, boolean isSnoozed) {
         super(3);
-        this.isRinging = z;
-        this.isSnoozed = z2;
-        this.snoozeSeconds = i;
+        this.isRinging = isRinging;
+        this.isSnoozed = isSnoozed;
+        this.snoozeSeconds = snoozeSeconds;
     }
 
     @Override

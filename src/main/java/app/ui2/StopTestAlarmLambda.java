@@ -7,5 +7,5 @@ import composable.ComposableLambdaImpl;
  */
 public abstract class StopTestAlarmLambda {
 
-    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(721946994, AlarmScreenContent.TEST_ALARM_BUTTON, false);
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(721946994, FixedLabels.TEST_ALARM_BUTTON, false);
 }

@@ -12,10 +12,10 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
     public final int kind;
     public final String text;
 
-    public TextLambda(int kind, String str) {
+    public TextLambda(int kind, String text) {
         super(2);
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

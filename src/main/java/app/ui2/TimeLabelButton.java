@@ -42,10 +42,10 @@ public final class TimeLabelButton extends Lambda implements Function3 {
     public final String text;
     public final int seconds;
 
-    public TimeLabelButton(int i, String str) {
+    public TimeLabelButton(int seconds, String text) {
         super(3);
-        this.text = str;
-        this.seconds = i;
+        this.text = text;
+        this.seconds = seconds;
     }
 
     @Override // W1.Function3

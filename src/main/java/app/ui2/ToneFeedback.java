@@ -21,11 +21,11 @@ public final class ToneFeedback extends Lambda implements Function0 {
     public final Context context;
     public final ViewModelActionThunk onFinished;
 
-    public ToneFeedback(Context context, ViewModelActionThunk viewModelActionThunk, int i) {
+    public ToneFeedback(Context context, ViewModelActionThunk onFinished, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.context = context;
-        this.onFinished = viewModelActionThunk;
+        this.onFinished = onFinished;
     }
 
     @Override // W1.Function0

@@ -37,9 +37,9 @@ import text.TextStyle;
 public final class TrialCardContent extends Lambda implements Function3 {
     public final int daysLeft;
 
-    public TrialCardContent(int i) {
+    public TrialCardContent(int daysLeft) {
         super(3);
-        this.daysLeft = i;
+        this.daysLeft = daysLeft;
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class UriPickerCallback extends Lambda implements Function1 {
     public final MutableState uriState;
     public final int index;
 
-    public UriPickerCallback(Function2 picker2, MutableState loadingState2, MutableState uriState2, int i) {
+    public UriPickerCallback(Function2 picker, MutableState loadingState, MutableState uriState, int index) {
         super(1);
-        this.index = i;
-        this.picker = picker2;
-        this.loadingState = loadingState2;
-        this.uriState = uriState2;
+        this.index = index;
+        this.picker = picker;
+        this.loadingState = loadingState;
+        this.uriState = uriState;
     }
 
     @Override

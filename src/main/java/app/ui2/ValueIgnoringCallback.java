@@ -31,8 +31,8 @@ public final class ValueIgnoringCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ValueIgnoringCallback(int i, int i1) {
-        super(i);
-        this.variant = i1;
+    public ValueIgnoringCallback(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 }

@@ -17,9 +17,9 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
     public final C.e0_2 upState;
     public final C.e0_2 downState;
 
-    public WakeSleepButtons(C.e0_2 upState, C.e0_2 downState, int i) {
+    public WakeSleepButtons(C.e0_2 upState, C.e0_2 downState, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.upState = upState;
         this.downState = downState;
     }

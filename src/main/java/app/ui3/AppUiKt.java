@@ -8,7 +8,7 @@ import A.Y1_2;
 import A.a2_2;
 import A.t1_2;
 
-import app.ui2.ActionDispatcher;
+import app.ui2.ShellRestartLambda;
 import app.ui2.IntentLauncher;
 
 import app.ui.theme.AppColors;
@@ -280,7 +280,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 1);
+            scope.d = new ShellRestartLambda(changed, 1);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class AppUiKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 2);
+            scope.d = new ShellRestartLambda(changed, 2);
         }
     }
 

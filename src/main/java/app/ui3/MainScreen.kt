@@ -11,7 +11,7 @@ import app.screens.labelButton
 import app.screens.screenColumn
 import app.screens.screenText
 import app.screens.testAlarmButtons
-import app.ui2.AlarmScreenContent
+import app.ui2.FixedLabels
 import app.ui2.ButtonLambdaCache
 import app.ui2.CigaretteScreens
 import screens.ScreenParts
@@ -88,12 +88,12 @@ fun MainScreen(
             card(composer, -1530707466, uiState, 11)
             card(composer, -1530707464, uiState, 5)
             labelButton(composer, ButtonLambdaCache.plusOneLabel, !settings.sleepMode) { onAddCigarette.invoke("") }
-            labelButton(composer, AlarmScreenContent.CRISIS_BUTTON, true) { onCrisisShift.invoke() }
-            labelButton(composer, if (settings.sleepMode) AlarmScreenContent.ENABLE_ALARMS_BUTTON else AlarmScreenContent.SLEEP_BUTTON,
+            labelButton(composer, FixedLabels.CRISIS_BUTTON, true) { onCrisisShift.invoke() }
+            labelButton(composer, if (settings.sleepMode) FixedLabels.ENABLE_ALARMS_BUTTON else FixedLabels.SLEEP_BUTTON,
                 true) { onToggleSleep.invoke(!settings.sleepMode) }
             if (uiState.lastEventId != null) {
                 ButtonKt.TextButton(onUndoLastEvent, null, true, null, null, null, null, null, null,
-                    AlarmScreenContent.UNDO_LAST_ENTRY_BUTTON, composer, 0, 0)
+                    FixedLabels.UNDO_LAST_ENTRY_BUTTON, composer, 0, 0)
             }
             testAlarmButtons(composer, testAlarmPending, testAlarmSecondsLeft, onScheduleTestAlarm, onCancelTestAlarm)
             labelButton(composer, ButtonLambdaCache.checkDeviceLabel, true, onNavigate)

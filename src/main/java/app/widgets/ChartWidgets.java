@@ -3,7 +3,7 @@ package app.widgets;
 import androidx.compose.foundation.CanvasKt;
 
 import app.ui.theme.AppColors;
-import app.ui2.RecomposeBridge;
+import app.ui2.PlanChartRestartLambda;
 import app.ui2.SmoothGraphDraw;
 
 /** Chart pieces of the statistics cards. */
@@ -27,7 +27,7 @@ public final class ChartWidgets {
         CanvasKt.Canvas(modifier, draw, composer, 0);
         C.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeBridge(days, baseline, reduction, modifier, changed);
+            scope.d = new PlanChartRestartLambda(days, baseline, reduction, modifier, changed);
         }
     }
 }

@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Press collector of the tracker's big button (a LaunchedEffect body): follows the button's
  * interactions and keeps pressed true while a press is down, so the button shrinks.
  */
-public final class Phase extends i_2 implements e_2 {
+public final class PressCollector extends i_2 implements e_2 {
     public final InteractionSource source;
     public final a0_2 pressed;
     private int label;
 
-    public Phase(InteractionSource source, a0_2 pressed, d_2 continuation) {
+    public PressCollector(InteractionSource source, a0_2 pressed, d_2 continuation) {
         super(2, continuation);
         this.source = source;
         this.pressed = pressed;
@@ -34,12 +34,12 @@ public final class Phase extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((Phase) p((d_2) continuation, scope)).t(J1.k_2.a);
+        return ((PressCollector) p((d_2) continuation, scope)).t(J1.k_2.a);
     }
 
     @Override
     public final d_2 p(d_2 continuation, Object obj) {
-        return new Phase(source, pressed, continuation);
+        return new PressCollector(source, pressed, continuation);
     }
 
     @Override

@@ -10,14 +10,14 @@ import runtime.ComposeOps;
 import runtime.Composer;
 import screens.ScreenParts;
 
-public final class ActionBarContent extends Lambda implements Function2 {
+public final class ActionBarRestartLambda extends Lambda implements Function2 {
     public final BreathingMode setting;
     public final boolean enabled;
     public final long seed;
     public final Lambda content;
     public final int changed;
 
-    public ActionBarContent(BreathingMode setting, boolean enabled, long seed, Function0 content, int changed) {
+    public ActionBarRestartLambda(BreathingMode setting, boolean enabled, long seed, Function0 content, int changed) {
         super(2);
         this.setting = setting;
         this.enabled = enabled;

@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Restart block that recomposes ringChart with the arguments it was first called with.
  */
-public final class RingChartContent extends Lambda implements Function2 {
+public final class RingChartRestartLambda extends Lambda implements Function2 {
     public final long stroke;
     public final long fill;
     public final Modifier modifier;
@@ -20,7 +20,7 @@ public final class RingChartContent extends Lambda implements Function2 {
     /**
      * The constructor takes fill before stroke, and ringChart receives them in that same order.
      */
-    public RingChartContent(long fill, long stroke, Modifier modifier, int changed) {
+    public RingChartRestartLambda(long fill, long stroke, Modifier modifier, int changed) {
         super(2);
         this.fill = fill;
         this.stroke = stroke;

@@ -16,16 +16,16 @@ import app.support.AppUtils;
  * Two-argument callback. Variant 0 draws HealthSection, and any other variant draws
  * StatisticsSection, both for the same view model.
  */
-public final class ViewModelAction extends j_2 implements e_2 {
+public final class HealthStatsRestartLambda extends j_2 implements e_2 {
     public final int variant;
-    public final MainUiState viewModel;
-    public final int flags;
+    public final MainUiState state;
+    public final int changed;
 
-    public ViewModelAction(MainUiState viewModel, int flags, int variant) {
+    public HealthStatsRestartLambda(MainUiState state, int changed, int variant) {
         super(2);
         this.variant = variant;
-        this.viewModel = viewModel;
-        this.flags = flags;
+        this.state = state;
+        this.changed = changed;
     }
 
     @Override
@@ -34,16 +34,16 @@ public final class ViewModelAction extends j_2 implements e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                // The stored flags get their lowest bit set before conversion (for example, 4
+                // The stored changed flags get their lowest bit set before conversion (for example, 4
                 // becomes 5). The second argument is cast to Number but its value is ignored.
-                int changed = r_2.Q(this.flags | 1);
-                AppUtils.HealthSection(this.viewModel, composer, changed);
+                int changed = r_2.Q(this.changed | 1);
+                AppUtils.HealthSection(this.state, composer, changed);
                 return k_2.a;
             default:
                 p_2 composer5 = (p_2) obj;
                 ((Number) obj2).intValue();
-                int changed5 = r_2.Q(this.flags | 1);
-                AppUtils.StatisticsSection(this.viewModel, composer5, changed5);
+                int changed5 = r_2.Q(this.changed | 1);
+                AppUtils.StatisticsSection(this.state, composer5, changed5);
                 return k_2.a;
         }
     }

@@ -10,44 +10,44 @@ import C.E0_2;
 import C.a1_2;
 
 /* Composable content lambdas for buttons and cards, selected by index. */
-public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
+public final class FixedLabels extends X1.j_2 implements W1.f_2 {
     public final int index;
-    public static final AlarmScreenContent ACTIVATE_BUTTON = new AlarmScreenContent(3, 0);
-    public static final AlarmScreenContent ACTIVATE_PASSWORD_BUTTON = new AlarmScreenContent(3, 1);
-    public static final AlarmScreenContent HEALTH_TIPS_CARD = new AlarmScreenContent(3, 2);
-    public static final AlarmScreenContent CONTINUE_COUNTING_BUTTON = new AlarmScreenContent(3, 3);
-    public static final AlarmScreenContent END_OF_DAY_BUTTON = new AlarmScreenContent(3, 4);
-    public static final AlarmScreenContent UNDO_LAST_ENTRY_BUTTON = new AlarmScreenContent(3, 5);
-    public static final AlarmScreenContent CONFIRM_BUTTON = new AlarmScreenContent(3, 6);
-    public static final AlarmScreenContent UNDERSTOOD_BUTTON = new AlarmScreenContent(3, 7);
-    public static final AlarmScreenContent ENABLE_ALARMS_BUTTON = new AlarmScreenContent(3, 8);
-    public static final AlarmScreenContent CRISIS_BUTTON = new AlarmScreenContent(3, 9);
-    public static final AlarmScreenContent CRISIS_ICON_BUTTON = new AlarmScreenContent(3, 10);
-    public static final AlarmScreenContent SLEEP_BUTTON = new AlarmScreenContent(3, 11);
-    public static final AlarmScreenContent PLUS_ONE_BUTTON = new AlarmScreenContent(3, 12);
-    public static final AlarmScreenContent EMAIL_BUTTON = new AlarmScreenContent(3, 13);
-    public static final AlarmScreenContent BREATHING_EXERCISE_BUTTON = new AlarmScreenContent(3, 14);
-    public static final AlarmScreenContent CHECK_DEVICE_BUTTON = new AlarmScreenContent(3, 15);
-    public static final AlarmScreenContent TEST_ALARM_BUTTON = new AlarmScreenContent(3, 16);
-    public static final AlarmScreenContent CANCEL_BUTTON = new AlarmScreenContent(3, 17);
-    public static final AlarmScreenContent OK_BUTTON = new AlarmScreenContent(3, 18);
-    public static final AlarmScreenContent RESET_CONFIRM_BUTTON = new AlarmScreenContent(3, 19);
-    public static final AlarmScreenContent OK_FILLED_BUTTON = new AlarmScreenContent(3, 20);
-    public static final AlarmScreenContent OPEN_SYSTEM_SETTINGS_BUTTON = new AlarmScreenContent(3, 21);
-    public static final AlarmScreenContent DELAYED_TEST_ALARM_BUTTON = new AlarmScreenContent(3, 22);
-    public static final AlarmScreenContent PLAN_SETTINGS_BUTTON = new AlarmScreenContent(3, 23);
-    public static final AlarmScreenContent MEASUREMENT_RESTART_BUTTON = new AlarmScreenContent(3, 24);
-    public static final AlarmScreenContent START_MEASUREMENT_BUTTON = new AlarmScreenContent(3, 25);
-    public static final AlarmScreenContent CANCEL_TEXT_BUTTON = new AlarmScreenContent(3, 26);
-    public static final AlarmScreenContent IMPORT_BACKUP_BUTTON = new AlarmScreenContent(3, 27);
-    public static final AlarmScreenContent HELP_BUTTON = new AlarmScreenContent(3, 28);
-    public static final AlarmScreenContent RESET_APP_BUTTON = new AlarmScreenContent(3, 29);
+    public static final FixedLabels ACTIVATE_BUTTON = new FixedLabels(3, 0);
+    public static final FixedLabels ACTIVATE_PASSWORD_BUTTON = new FixedLabels(3, 1);
+    public static final FixedLabels HEALTH_TIPS_CARD = new FixedLabels(3, 2);
+    public static final FixedLabels CONTINUE_COUNTING_BUTTON = new FixedLabels(3, 3);
+    public static final FixedLabels END_OF_DAY_BUTTON = new FixedLabels(3, 4);
+    public static final FixedLabels UNDO_LAST_ENTRY_BUTTON = new FixedLabels(3, 5);
+    public static final FixedLabels CONFIRM_BUTTON = new FixedLabels(3, 6);
+    public static final FixedLabels UNDERSTOOD_BUTTON = new FixedLabels(3, 7);
+    public static final FixedLabels ENABLE_ALARMS_BUTTON = new FixedLabels(3, 8);
+    public static final FixedLabels CRISIS_BUTTON = new FixedLabels(3, 9);
+    public static final FixedLabels CRISIS_ICON_BUTTON = new FixedLabels(3, 10);
+    public static final FixedLabels SLEEP_BUTTON = new FixedLabels(3, 11);
+    public static final FixedLabels PLUS_ONE_BUTTON = new FixedLabels(3, 12);
+    public static final FixedLabels EMAIL_BUTTON = new FixedLabels(3, 13);
+    public static final FixedLabels BREATHING_EXERCISE_BUTTON = new FixedLabels(3, 14);
+    public static final FixedLabels CHECK_DEVICE_BUTTON = new FixedLabels(3, 15);
+    public static final FixedLabels TEST_ALARM_BUTTON = new FixedLabels(3, 16);
+    public static final FixedLabels CANCEL_BUTTON = new FixedLabels(3, 17);
+    public static final FixedLabels OK_BUTTON = new FixedLabels(3, 18);
+    public static final FixedLabels RESET_CONFIRM_BUTTON = new FixedLabels(3, 19);
+    public static final FixedLabels OK_FILLED_BUTTON = new FixedLabels(3, 20);
+    public static final FixedLabels OPEN_SYSTEM_SETTINGS_BUTTON = new FixedLabels(3, 21);
+    public static final FixedLabels DELAYED_TEST_ALARM_BUTTON = new FixedLabels(3, 22);
+    public static final FixedLabels PLAN_SETTINGS_BUTTON = new FixedLabels(3, 23);
+    public static final FixedLabels MEASUREMENT_RESTART_BUTTON = new FixedLabels(3, 24);
+    public static final FixedLabels START_MEASUREMENT_BUTTON = new FixedLabels(3, 25);
+    public static final FixedLabels CANCEL_TEXT_BUTTON = new FixedLabels(3, 26);
+    public static final FixedLabels IMPORT_BACKUP_BUTTON = new FixedLabels(3, 27);
+    public static final FixedLabels HELP_BUTTON = new FixedLabels(3, 28);
+    public static final FixedLabels RESET_APP_BUTTON = new FixedLabels(3, 29);
 
     /**
      * Every constant passes 3 as arity, matching the three arguments h takes. Only index picks the
      * branch, so two constants with equal indexes render identical content.
      */
-    public AlarmScreenContent(int arity, int index) {
+    public FixedLabels(int arity, int index) {
         super(arity);
         this.index = index;
     }

@@ -14,21 +14,21 @@ import runtime.Composer;
 /**
  * Fixed button labels chosen by variant: 0 is restart, 1 is cancel, and any other value is OK.
  */
-public final class ButtonLabelContent2 extends Lambda implements Function3 {
+public final class DialogButtonLabel extends Lambda implements Function3 {
 
-    public static final ButtonLabelContent2 cancelLabel = new ButtonLabelContent2(3, 1);
+    public static final DialogButtonLabel cancelLabel = new DialogButtonLabel(3, 1);
 
-    public static final ButtonLabelContent2 okLabel = new ButtonLabelContent2(3, 2);
+    public static final DialogButtonLabel okLabel = new DialogButtonLabel(3, 2);
 
     /**
      * restartLabel is variant 0 even though it is declared last.
      */
-    public static final ButtonLabelContent2 restartLabel = new ButtonLabelContent2(3, 0);
+    public static final DialogButtonLabel restartLabel = new DialogButtonLabel(3, 0);
     public final int variant;
 
-    public ButtonLabelContent2(int i, int i1) {
-        super(i);
-        this.variant = i1;
+    public DialogButtonLabel(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -19,17 +19,17 @@ import java.util.List;
 import v1.u_2;
 
 /**
- * Coroutine body that shows the prompt by setting state to true while the settings say it has not
+ * Coroutine body that shows the prompt by setting promptVisible to true while the settings say it has not
  * been shown.
  */
-public final class ViewModelSuspendAction extends i_2 implements e_2 {
-    public final MainUiState viewModel;
-    public final a0_2 state;
+public final class ExplanationPromptEffect extends i_2 implements e_2 {
+    public final MainUiState uiState;
+    public final a0_2 promptVisible;
 
-    public ViewModelSuspendAction(MainUiState viewModel, a0_2 state, d_2 continuation) {
+    public ExplanationPromptEffect(MainUiState uiState, a0_2 promptVisible, d_2 continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
-        this.state = state;
+        this.uiState = uiState;
+        this.promptVisible = promptVisible;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ViewModelSuspendAction extends i_2 implements e_2 {
         x_2 scope = (x_2) obj;
         // Every call builds a fresh instance bound to the given continuation, then runs it with
         // Unit.
-        ViewModelSuspendAction action = (ViewModelSuspendAction) p((d_2) obj2, scope);
+        ExplanationPromptEffect action = (ExplanationPromptEffect) p((d_2) obj2, scope);
         kotlin.Unit unit = k_2.a;
         action.t(unit);
         return unit;
@@ -45,18 +45,18 @@ public final class ViewModelSuspendAction extends i_2 implements e_2 {
 
     @Override
     public final d_2 p(d_2 continuation, Object obj) {
-        return new ViewModelSuspendAction(viewModel, state, continuation);
+        return new ExplanationPromptEffect(uiState, promptVisible, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
         u_2.O(obj);
-        // This body never sets phase1ExplanationShown, so each run sets the state to true again until
+        // This body never sets phase1ExplanationShown, so each run sets promptVisible to true again until
         // something else changes that setting.
-        if (!viewModel.settings.phase1ExplanationShown) {
+        if (!uiState.settings.phase1ExplanationShown) {
             // read only so that CigaretteScreens gets loaded
             List list = CigaretteScreens.reasonOptions;
-            state.setValue(Boolean.TRUE);
+            promptVisible.setValue(Boolean.TRUE);
         }
         return k_2.a;
     }

@@ -7,14 +7,14 @@ import runtime.ComposeOps;
 import runtime.Composer;
 import screens.ScreenParts;
 
-public final class ColorBarContent extends Lambda implements Function2 {
+public final class ColorBarRestartLambda extends Lambda implements Function2 {
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
     public final long fourthColor;
     public final int changed;
 
-    public ColorBarContent(long firstColor, long secondColor, long thirdColor, long fourthColor, int changed) {
+    public ColorBarRestartLambda(long firstColor, long secondColor, long thirdColor, long fourthColor, int changed) {
         super(2);
         this.firstColor = firstColor;
         this.secondColor = secondColor;

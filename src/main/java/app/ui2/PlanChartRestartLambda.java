@@ -8,20 +8,20 @@ import X1.Lambda;
  * Calls ChartWidgets.planChart (baseline, reduction, days) again with the captured arguments. The changed bits are ORed with 1 and passed
  * through C.r_2.Q. The second invoke argument is read and discarded.
  */
-public final class RecomposeBridge extends Lambda implements Function2 {
+public final class PlanChartRestartLambda extends Lambda implements Function2 {
     public final int count;
     public final int maxLevel;
     public final int decrement;
     public final O.l_2 modifier;
     public final int changed;
 
-    public RecomposeBridge(int i, int i3, int i4, O.l_2 modifier, int i5) {
+    public PlanChartRestartLambda(int count, int maxLevel, int decrement, O.l_2 modifier, int changed) {
         super(2);
-        this.count = i;
-        this.maxLevel = i3;
-        this.decrement = i4;
+        this.count = count;
+        this.maxLevel = maxLevel;
+        this.decrement = decrement;
         this.modifier = modifier;
-        this.changed = i5;
+        this.changed = changed;
     }
 
     @Override // W1.Function2
