@@ -16,7 +16,7 @@ import app.ui2.SettingsUpdater
 import app.ui2.SettingsValueProvider
 import app.ui2.SnoozeOffButton
 import app.ui2.StepperAction
-import app.ui2.StopTestAlarmLambda
+import app.ui2.TestAlarmLabelLambda
 import app.ui2.WakeSleepButtons
 import app.ui3.AppUiKt
 import app.ui.theme.AppColors
@@ -47,7 +47,7 @@ internal fun labelButton(composer: C.p_2, label: Any, enabled: Boolean, onClick:
  * cancels it.
  */
 internal fun testAlarmButtons(composer: C.p_2, pending: Boolean, secondsLeft: Int, onSchedule: () -> Unit, onCancel: () -> Unit) {
-    labelButton(composer, StopTestAlarmLambda.lambda, true, onSchedule)
+    labelButton(composer, TestAlarmLabelLambda.lambda, true, onSchedule)
     ButtonKt.OutlinedButton(onCancel, null, pending, null, null, null, null, null, null, SnoozeOffButton(secondsLeft, pending), composer, 0, 0)
     screenText(composer, if (pending) "Testni alarm je razporejen in bo zazvonil čez $secondsLeft s"
         else "Testni alarm zazvoni čez 10 sekund; med odštevanjem ga lahko izklopiš.")

@@ -6,7 +6,7 @@ import A.R2;
 import app.ui.MaterialComponents;
 import app.ui.TimeSetting;
 import app.ui.theme.AppColors;
-import app.ui2.SettingsSection;
+import app.ui2.TimePickerDialogContent;
 import app.ui2.StateResetAction;
 import app.work.Widgets;
 
@@ -23,7 +23,7 @@ public final class SettingsScreen {
 
     /**
      * A time of day in the plan (wake-up, bedtime): the label over a button showing the time as
-     * HH:MM. The button opens the time-picker dialog (SettingsSection), which starts at the shown
+     * HH:MM. The button opens the time-picker dialog (TimePickerDialogContent), which starts at the shown
      * time; its confirm hands the picked time, in minutes after midnight, to onChange and closes.
      */
     public static void numberPicker(String label, int minutes, Function1 onChange, O.l_2 modifier, C.p_2 composer,
@@ -70,7 +70,7 @@ public final class SettingsScreen {
                 composer.f0(model);
             }
             Widgets.dialog((StateResetAction) dismiss, null,
-                    K.f_2.b(composer, 1618307436, new SettingsSection(label, (TimeSetting) model, onChange, dialogShown, 1)),
+                    K.f_2.b(composer, 1618307436, new TimePickerDialogContent(label, (TimeSetting) model, onChange, dialogShown, 1)),
                     composer, 0, 2);
         }
         composer.q(false);

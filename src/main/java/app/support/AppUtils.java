@@ -141,7 +141,7 @@ import schedule.TaskSpec;
 import app.alarm.schedule.TextFragmentFactory;
 
 import app.ui2.SmokingCards;
-import app.ui2.StatusCardLambda;
+import app.ui2.HealthTipsCardLambda;
 import app.ui2.HealthStatsRestartLambda;
 
 import selection.Phase;
@@ -512,7 +512,7 @@ public abstract class AppUtils {
                 ComposableBlocks.remember(composer, 68695414, new SmokingCards(state, 1)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, largeGap));
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                StatusCardLambda.lambda, composer, 196614, 26);
+                HealthTipsCardLambda.lambda, composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
         TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
         AppUiKt.TitleText(

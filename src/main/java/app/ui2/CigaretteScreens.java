@@ -422,7 +422,7 @@ public abstract class CigaretteScreens {
             Function0 onFinishedClick = (Function0) weekdayValue;
             composer.end(false);
             MaterialComponents.textButton(onFinishedClick, null, false, null, null, null, null, null, null,
-                    OptionsLambdaCache.continueCountingLabel, composer, 805306368, 510);
+                    TrackerLabels.continueCountingLabel, composer, 805306368, 510);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1458709911);
@@ -433,7 +433,7 @@ public abstract class CigaretteScreens {
             // first slot. The button then reuses the caller's change state for it.
             Widgets.button(onBack,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 52, 0.0F, 2),
-                    false, roundedShape, secondaryColors, null, OptionsLambdaCache.endOfDayLabel, composer,
+                    false, roundedShape, secondaryColors, null, TrackerLabels.endOfDayLabel, composer,
                     changed >> 6 & 0xe | 0x180030, 36);
             composer.end(false);
         }
@@ -453,7 +453,7 @@ public abstract class CigaretteScreens {
         if (state.lastEventId != null) {
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 12));
             MaterialComponents.textButton(new BeepThenAction(context, helpAction::invoke, 0), null, false, null, null, null,
-                    null, null, null, OptionsLambdaCache.undoLastEntryLabel, composer, 805306368, 510);
+                    null, null, null, TrackerLabels.undoLastEntryLabel, composer, 805306368, 510);
         }
         composer.end(false);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));
@@ -540,7 +540,7 @@ public abstract class CigaretteScreens {
             composer.skipToGroupEnd();
         } else {
             Widgets.dialog(onClose, null,
-                    ComposableLambdas.composableLambda(composer, -1854483100, new HelpScreenLambda(onClose::invoke, 1)),
+                    ComposableLambdas.composableLambda(composer, -1854483100, new TrackingIntroContent(onClose::invoke, 1)),
                     composer, dirty & 0xe | 0x180, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -56,7 +56,7 @@ public final class PageButtonContent extends Lambda implements Function2 {
                     PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
                     Widgets.outlinedButton(onClick, null, false, null,
                             ButtonStyles.colors(AppColors.getCoral(composer), 0L, 0L, 0L, composer, 14),
-                            null, ComposeLambdaRegistry.resetConfirmLabel, composer, 1572864, 46);
+                            null, SettingsLabels.resetConfirmLabel, composer, 1572864, 46);
                 }
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class PageButtonContent extends Lambda implements Function2 {
                     PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
                     Widgets.outlinedButton(onClick, null, false, null,
                             ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),
-                            null, ComposeLambdaRegistry.restartLabel, composer, 1572864, 46);
+                            null, SettingsLabels.restartLabel, composer, 1572864, 46);
                 }
                 return unit;
             }

@@ -182,7 +182,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                             composer.f0(remembered);
                         }
                         composer.q(false);
-                        z_2.a((W1.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, buttonColors, null, OptionsLambdaCache.confirmLabel, composer, 1572912, 44);
+                        z_2.a((W1.a_2) remembered, androidx.compose.foundation.layout.c_2.a, false, null, buttonColors, null, TrackerLabels.confirmLabel, composer, 1572912, 44);
                         C.l_2.v(composer, false, true, false, false);
                         return unit;
                     }

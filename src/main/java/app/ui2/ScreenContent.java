@@ -57,7 +57,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposeLambdaRegistry.cancelTextLabel, composer, 805306374, 510);
+                            SettingsLabels.cancelTextLabel, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer.endGroup(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposeLambdaRegistry.cancelLabel, composer, 805306374, 510);
+                            SettingsLabels.cancelLabel, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // Modes 2 and 3 differ only in group key, action id and label.
                     Widgets.outlinedButton(onClick, null, false, null,
                             ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),
-                            null, ComposeLambdaRegistry.okLabel, composer, 1572870, 46);
+                            null, SettingsLabels.okLabel, composer, 1572870, 46);
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
                     Widgets.outlinedButton(onClick, null, false, null,
                             ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),
-                            null, ComposeLambdaRegistry.okFilledLabel, composer, 1572870, 46);
+                            null, SettingsLabels.okFilledLabel, composer, 1572870, 46);
                 }
                 return unit;
             }

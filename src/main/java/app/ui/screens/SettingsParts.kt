@@ -86,7 +86,7 @@ fun BusyButtonLabel(busy: MutableState<Boolean>, variant: Int) {
 @Composable
 fun DialogConfirmButton(onConfirm: () -> Unit, state: MutableState<Boolean>, variant: Int) {
     val action = app.ui2.ResetAndInvokeAction(W1.a_2 { onConfirm() }, state as C.a0_2, variant)
-    val label = if (variant == 0) app.ui2.ComposeLambdaRegistry.resetConfirmLabel else app.ui2.ComposeLambdaRegistry.restartLabel
+    val label = if (variant == 0) app.ui2.SettingsLabels.resetConfirmLabel else app.ui2.SettingsLabels.restartLabel
     TextButton(onClick = { action.invoke() }) { label.invoke(this, currentComposer, 0) }
 }
 
@@ -99,10 +99,10 @@ fun DialogCloseButton(state: MutableState<*>, variant: Int) {
     @Suppress("UNCHECKED_CAST")
     val target = state as MutableState<Any?>
     val label = when (variant) {
-        0 -> app.ui2.ComposeLambdaRegistry.cancelTextLabel
-        1 -> app.ui2.ComposeLambdaRegistry.cancelLabel
-        2 -> app.ui2.ComposeLambdaRegistry.okLabel
-        else -> app.ui2.ComposeLambdaRegistry.okFilledLabel
+        0 -> app.ui2.SettingsLabels.cancelTextLabel
+        1 -> app.ui2.SettingsLabels.cancelLabel
+        2 -> app.ui2.SettingsLabels.okLabel
+        else -> app.ui2.SettingsLabels.okFilledLabel
     }
     TextButton(onClick = { target.value = if (variant < 2) false else null }) { label.invoke(this, currentComposer, 0) }
 }

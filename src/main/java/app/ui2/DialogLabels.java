@@ -6,7 +6,7 @@ import composable.ComposableLambdaImpl;
  * Shared composable lambdas for dialog texts and buttons, created once at class load. Each key
  * must stay unique and unchanged.
  */
-public abstract class DialogLambdaCache {
+public abstract class DialogLabels {
 
     public static final ComposableLambdaImpl resetAppPrompt = new ComposableLambdaImpl(-1284598825, SettingsDialogTexts.resetAppPrompt, false);
 

@@ -22,11 +22,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Two-argument composable body. Index 0 draws the help sheet content. Any other index draws the
  * outer surface, which nests a new index-0 instance with the same onClick.
  */
-public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
+public final class TrackingIntroContent extends X1.j_2 implements W1.e_2 {
     public final int index;
     public final W1.a_2 onClick;
 
-    public HelpScreenLambda(W1.a_2 onClick, int index) {
+    public TrackingIntroContent(W1.a_2 onClick, int index) {
         super(2);
         this.index = index;
         this.onClick = onClick;
@@ -109,9 +109,9 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                     C.l_2.v(composer, false, true, false, false);
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     // The button calls onClick exactly as passed in. Its content comes from
-                    // OptionsLambdaCache.understoodLabel, and colours come from q_2.a with the mint
+                    // TrackerLabels.understoodLabel, and colours come from q_2.a with the mint
                     // colour.
-                    z_2.a(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12), null, OptionsLambdaCache.understoodLabel, composer, 1572912, 44);
+                    z_2.a(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12), null, TrackerLabels.understoodLabel, composer, 1572912, 44);
                     C.l_2.v(composer, false, true, false, false);
                     return unit;
                 }
@@ -124,7 +124,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                 }
                 // Outer branch. It wraps a new index-0 instance under key -1070192769 and passes
                 // onClick through unchanged, so the button inside runs the same action.
-                H1_2.a(null, ((B1_2) outerComposer.k(C1_2.a)).e, ((V_2) outerComposer.k(X_2.a)).p, 0L, 0.0f, 0.0f, null, K.f_2.b(outerComposer, -1070192769, new HelpScreenLambda(this.onClick, 0)), outerComposer, 12582912, 121);
+                H1_2.a(null, ((B1_2) outerComposer.k(C1_2.a)).e, ((V_2) outerComposer.k(X_2.a)).p, 0L, 0.0f, 0.0f, null, K.f_2.b(outerComposer, -1070192769, new TrackingIntroContent(this.onClick, 0)), outerComposer, 12582912, 121);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import composable.ComposableLambdaImpl;
 /**
  * Single composable lambda, created once at class load and shared by every use.
  */
-public abstract class StopTestAlarmLambda {
+public abstract class TestAlarmLabelLambda {
 
     public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(721946994, FixedLabels.TEST_ALARM_BUTTON, false);
 }

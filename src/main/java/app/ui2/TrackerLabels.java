@@ -6,7 +6,7 @@ import composable.ComposableLambdaImpl;
  * Shared composable lambdas for the options buttons, created once at class load. Keys must stay
  * unique and unchanged between compositions.
  */
-public abstract class OptionsLambdaCache {
+public abstract class TrackerLabels {
 
     public static final ComposableLambdaImpl continueCountingLabel = new ComposableLambdaImpl(-1798298809, FixedLabels.CONTINUE_COUNTING_BUTTON, false);
 

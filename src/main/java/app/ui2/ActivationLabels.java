@@ -6,7 +6,7 @@ import composable.ComposableLambdaImpl;
  * Shared composable lambdas, created once at class load so every composition reuses the same
  * instances. Each key must stay unique and unchanged.
  */
-public abstract class ComposeLambdaCache {
+public abstract class ActivationLabels {
 
     public static final ComposableLambdaImpl activationKeyHint = new ComposableLambdaImpl(1252749608, SettingsDialogTexts.activationKeyHint, false);
 

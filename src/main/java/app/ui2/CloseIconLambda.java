@@ -5,7 +5,7 @@ import composable.ComposableLambdaImpl;
 /**
  * Holds one composable lambda, created once at class load and reused.
  */
-public abstract class SingleLambdaCache {
+public abstract class CloseIconLambda {
 
     public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(1415792956, SettingsDialogTexts.closeIcon, false);
 }

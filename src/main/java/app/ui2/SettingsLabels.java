@@ -8,7 +8,7 @@ import composable.ComposableLambdaImpl;
  * wrap values from FixedLabels and SettingsDialogTexts. Each key must stay unique and
  * unchanged between compositions.
  */
-public abstract class ComposeLambdaRegistry {
+public abstract class SettingsLabels {
 
     public static final ComposableLambdaImpl delayedTestAlarmLabel = new ComposableLambdaImpl(904622205, FixedLabels.DELAYED_TEST_ALARM_BUTTON, false);
 

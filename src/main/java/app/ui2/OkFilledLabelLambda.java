@@ -5,7 +5,7 @@ import composable.ComposableLambdaImpl;
 /**
  * Single composable lambda, created once at class load and shared by every use.
  */
-public abstract class ConfirmLambda {
+public abstract class OkFilledLabelLambda {
 
     public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1237609355, FixedLabels.OK_FILLED_BUTTON, false);
 }

@@ -53,14 +53,14 @@ import X1.Lambda;
  * Mode 0 draws a title, the time fields, and a row of cancel and confirm buttons. Any other mode
  * wraps a mode-0 instance in a surface.
  */
-public final class SettingsSection extends Lambda implements Function2 {
+public final class TimePickerDialogContent extends Lambda implements Function2 {
     public final int mode;
     public final String title;
     public final TimeSetting model;
     public final Function1 onConfirm;
     public final ValueState state;
 
-    public SettingsSection(String title, TimeSetting model, Function1 onConfirm, ValueState state, int mode) {
+    public TimePickerDialogContent(String title, TimeSetting model, Function1 onConfirm, ValueState state, int mode) {
         super(2);
         this.mode = mode;
         this.title = title;
@@ -143,8 +143,8 @@ public final class SettingsSection extends Lambda implements Function2 {
                     composer.updateSlot(cancelAction);
                 }
                 composer.endGroup(false);
-                // The dialog's buttons read "Prekliči" and "V redu" (DialogLambdaCache.cancelLabel and okLabel).
-                TextButtons.textButton((Function0) cancelAction, null, false, null, null, null, null, null, null, DialogLambdaCache.cancelLabel, composer, 805306374, 510);
+                // The dialog's buttons read "Prekliči" and "V redu" (DialogLabels.cancelLabel and okLabel).
+                TextButtons.textButton((Function0) cancelAction, null, false, null, null, null, null, null, null, DialogLabels.cancelLabel, composer, 805306374, 510);
                 ComposeUtils.spacer(composer, c_2.k(spacing));
                 composer.startGroup(-1803898846);
                 Function1 function1 = this.onConfirm;
@@ -158,7 +158,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                     composer.updateSlot(confirmAction);
                 }
                 composer.endGroup(false);
-                ComposeUtils.button((Function0) confirmAction, null, false, null, null, null, DialogLambdaCache.okLabel, composer, 1572864, 62);
+                ComposeUtils.button((Function0) confirmAction, null, false, null, null, null, DialogLabels.okLabel, composer, 1572864, 62);
                 // The two endNode calls close the row and then the column, the reverse of the
                 // order they were opened.
                 ComposeGroups.endNode(composer, false, true, false, false);
@@ -171,7 +171,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 }
                 // Builds a fresh mode-0 instance with the same fields and uses the large shape and
                 // surface color from the theme.
-                Surfaces.surface(null, ((Shapes) composer.consume(ShapesLocal.current)).large, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(composer, 16840340, new SettingsSection(this.title, this.model, this.onConfirm, this.state, 0)), composer, 12582912, 121);
+                Surfaces.surface(null, ((Shapes) composer.consume(ShapesLocal.current)).large, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(composer, 16840340, new TimePickerDialogContent(this.title, this.model, this.onConfirm, this.state, 0)), composer, 12582912, 121);
                 return Unit.INSTANCE;
         }
     }
