@@ -94,7 +94,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             RowScope rowScope = RowScope.INSTANCE;
             // Armed and ringing gives a check mark, armed but silent gives a cross, and unarmed
             // gives a bullet. The color chosen below follows the same three cases.
-            String str2 = this.isArmed ? this.isRinging ? "✓" : "✗" : "•";
+            String symbol = this.isArmed ? this.isRinging ? "✓" : "✗" : "•";
             long symbolColor;
             // Each case starts its own group key so the composer can tell the branches apart. Each
             // branch ends its group before the symbol text is emitted.
@@ -113,7 +113,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
                 composer.end(false);
             }
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
-            AppUiKt.TitleText(str2, null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).headlineSmall, composer, 0, 0, 32762);
+            AppUiKt.TitleText(symbol, null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).headlineSmall, composer, 0, 0, 32762);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
             // Weighted, so the text column takes the row width left over after the symbol and
             // spacer.

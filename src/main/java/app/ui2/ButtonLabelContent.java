@@ -30,11 +30,11 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope buttonScope = (ContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
                 Checks.paramNotNull("$this$TextButton", buttonScope);
-                if ((intValue & 81) == 16 && composer.canSkip()) {
+                if ((changedFlags & 81) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Checks.paramNotNull("$this$OutlinedButton", buttonScope);
-                if ((intValue & 81) == 16 && composer.canSkip()) {
+                if ((changedFlags & 81) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Checks.paramNotNull("$this$OutlinedButton", buttonScope);
-                if ((intValue & 81) == 16 && composer.canSkip()) {
+                if ((changedFlags & 81) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -44,10 +44,10 @@ public final class CardContentLambda extends j_2 implements f_2 {
             case 0:
                 q.r_2 cardScope = (q.r_2) obj;
                 C.p_2 composer = (C.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 X1.i_2.f("$this$Card", cardScope);
                 // nothing changed since the last composition
-                if ((intValue & 81) == 16 && composer.B()) {
+                if ((changedFlags & 81) == 16 && composer.B()) {
                     // Skipping here leaves the previous content in place; none of the calls below
                     // run.
                     composer.O();
@@ -100,22 +100,21 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 C.l_2.s(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
                 q.U_2 columnScope = q.U_2.a;
                 boolean selected = this.selected;
-                long whiteLow;
+                long markColor;
                 if (selected) {
                     // Each branch opens its own key, and the single q(false) after the if/else
                     // closes whichever one ran.
                     composer.T(172804249);
-                    whiteLow = AppColors.getMint(composer);
+                    markColor = AppColors.getMint(composer);
                 } else {
                     composer.T(172804759);
-                    whiteLow = AppColors.getWhiteLow(composer);
+                    markColor = AppColors.getWhiteLow(composer);
                 }
                 composer.q(false);
                 Q2 appTheme = (Q2) composer.k(R2.a);
-                long j = whiteLow;
                 // The mark, the status word and the bottom label all switch colour on selected.
                 // Only the value text between them always uses white-high.
-                x0.e_2.c(selected ? "✓" : "○", null, j, 0, null, null, null, 0,
+                x0.e_2.c(selected ? "✓" : "○", null, markColor, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, appTheme.h, composer, 0, 0, 32762);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.k(8));
                 long whiteHigh = AppColors.getWhiteHigh(composer);
@@ -124,40 +123,36 @@ public final class CardContentLambda extends j_2 implements f_2 {
                         null, null, 0, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
                 u1.z_2.j(composer, columnScope.a(O.i_2.a, true));
                 boolean selected2 = this.selected;
-                long whiteLow2;
+                long statusColor;
                 if (selected2) {
                     composer.T(172817337);
-                    whiteLow2 = AppColors.getMint(composer);
+                    statusColor = AppColors.getMint(composer);
                 } else {
                     composer.T(172817847);
-                    whiteLow2 = AppColors.getWhiteLow(composer);
+                    statusColor = AppColors.getWhiteLow(composer);
                 }
                 composer.q(false);
                 Q2 appTheme2 = (Q2) composer.k(R2.a);
-                long j2 = whiteLow2;
                 // Selected shows the first word and unselected the second, both as fixed literals.
-                x0.e_2.c(selected2 ? "opravljeno" : "v teku", null, j2, 0, null, null, null, 0,
+                x0.e_2.c(selected2 ? "opravljeno" : "v teku", null, statusColor, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, appTheme2.o, composer, 0, 0, 32762);
                 // Closes the row, so the 4-unit gap and the label below are laid out in the outer
                 // column.
                 C.l_2.v(composer, false, true, false, false);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(O.i_2.a, 4));
-                long whiteMedium;
+                long labelColor;
                 if (this.selected) {
                     composer.T(-1543871621);
-                    whiteMedium = AppColors.getWhiteMedium(composer);
+                    labelColor = AppColors.getWhiteMedium(composer);
                 } else {
                     composer.T(-1543871080);
-                    whiteMedium = AppColors.getWhiteLow(composer);
+                    labelColor = AppColors.getWhiteLow(composer);
                 }
                 composer.q(false);
                 Q2 appTheme3 = (Q2) composer.k(R2.a);
-                long j3 = whiteMedium;
-                // Same flag as selected under another name.
-                boolean solution = selected;
                 // Selected shows label and unselected shows fallbackLabel. Both must be Strings in
                 // this variant.
-                x0.e_2.c(solution ? (String) label : (String) fallbackLabel, null, j3, 0, null, null, null, 0,
+                x0.e_2.c(selected ? (String) label : (String) fallbackLabel, null, labelColor, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, appTheme3.l, composer, 0, 0, 32762);
                 C.l_2.v(composer, false, true, false, false);
                 return J1.k_2.a;

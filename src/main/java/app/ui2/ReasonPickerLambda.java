@@ -25,19 +25,19 @@ import java.util.List;
 
 /**
  * Composable body for the reason picker. Index 0 draws the sheet. Any other index draws the outer
- * surface, which nests a new index-0 instance sharing state, reasons, selected and context.
+ * surface, which nests a new index-0 instance sharing onPick, reasons, selected and context.
  */
 public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
     public final int index;
-    public final W1.c_2 state;
+    public final W1.c_2 onPick;
     public final List reasons;
     public final C.a0_2 selected;
     public final Context context;
 
-    public ReasonPickerLambda(W1.c_2 state, List reasons, C.a0_2 selectedState, Context context, int index) {
+    public ReasonPickerLambda(W1.c_2 onPick, List reasons, C.a0_2 selectedState, Context context, int index) {
         super(2);
         this.index = index;
-        this.state = state;
+        this.onPick = onPick;
         this.reasons = reasons;
         this.selected = selectedState;
         this.context = context;
@@ -48,7 +48,6 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
         kotlin.Unit unit = J1.k_2.a;
         switch (this.index) {
             case 0:
-                ReasonPickerLambda reasonPickerLambda = this;
                 C.p_2 composer = (C.p_2) composerObject;
                 // The skip test is inverted here. The sheet is drawn unless the masked flags equal
                 // 2 and composer.B() holds, and the skip path sits at the end of this case.
@@ -111,9 +110,9 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         C.l_2.s(0, innerContent, new E0_2(composer), composer, 2058660585);
                         composer.T(529937559);
                         // Reasons are shown two per row
-                        Iterator it = K1.l_2.a0(reasonPickerLambda.reasons, 2).iterator();
-                        while (it.hasNext()) {
-                            List list = (List) it.next();
+                        Iterator rowIterator = K1.l_2.a0(this.reasons, 2).iterator();
+                        while (rowIterator.hasNext()) {
+                            List row = (List) rowIterator.next();
                             q.d_2 startArrangement = q.i_2.a;
                             // Chips in a row are 8 apart, and every row, including the last, is
                             // followed by a vertical spacer of the same 8.
@@ -144,19 +143,19 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                             C.l_2.s(0, rowContent, new E0_2(composer), composer, 2058660585);
                             q.U_2 rowScope = q.U_2.a;
                             composer.T(-564044728);
-                            for (String str : (List<String>) list) {
+                            for (String reason : (List<String>) row) {
                                 List<String> reasonOptions = CigaretteScreens.reasonOptions;
                                 // A chip is shown as selected when the selected value equals its
                                 // reason string. The click lambda gets the same selected state and
                                 // context. The label is TextLambda kind 0, so it shows the emoji
                                 // form. Each chip takes weight 1 via rowScope.a, so two chips
                                 // split the row evenly.
-                                A.J_2.a(X1.i_2.a((String) reasonPickerLambda.selected.getValue(), str), new ClickActionLambda(reasonPickerLambda.context, str, reasonPickerLambda.selected, 2), K.f_2.b(composer, 2072772376, new TextLambda(0, str)), rowScope.a(modifier, true), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                                A.J_2.a(X1.i_2.a((String) this.selected.getValue(), reason), new ClickActionLambda(this.context, reason, this.selected, 2), K.f_2.b(composer, 2072772376, new TextLambda(0, reason)), rowScope.a(modifier, true), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                             }
                             composer.q(false);
                             composer.T(-564025860);
                             // Keep a lone chip at half width
-                            if (list.size() == 1) {
+                            if (row.size() == 1) {
                                 // The spacer takes the same weight 1 as a chip, so a one-item row
                                 // gives the chip 1 of 2 shares.
                                 z_2.j(composer, rowScope.a(modifier, true));
@@ -170,7 +169,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                         A.p_2 buttonColors = q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12);
                         composer.T(-306658492);
-                        W1.c_2 onConfirm = reasonPickerLambda.state;
+                        W1.c_2 onConfirm = this.onPick;
                         // The confirm action (DispatchTask 2) is rebuilt only when composer.f reports a changed
                         // state or nothing was stored yet (C.k_2.a). Otherwise the stored instance
                         // is reused across recompositions. It receives the selected holder itself,
@@ -178,7 +177,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         boolean confirmChanged = composer.f(onConfirm);
                         Object remembered = composer.J();
                         if (confirmChanged || remembered == C.k_2.a) {
-                            remembered = new app.ui.DispatchTask(onConfirm, 2, reasonPickerLambda.selected);
+                            remembered = new app.ui.DispatchTask(onConfirm, 2, this.selected);
                             composer.f0(remembered);
                         }
                         composer.q(false);
@@ -199,8 +198,8 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                     return unit;
                 }
                 // Outer branch. It wraps a new index-0 instance under key 1352302880 and passes
-                // state, reasons, selected and context through unchanged.
-                H1_2.a(null, ((B1_2) outerComposer.k(C1_2.a)).e, ((V_2) outerComposer.k(X_2.a)).p, 0L, 0.0f, 0.0f, null, K.f_2.b(outerComposer, 1352302880, new ReasonPickerLambda(this.state, this.reasons, this.selected, this.context, 0)), outerComposer, 12582912, 121);
+                // onPick, reasons, selected and context through unchanged.
+                H1_2.a(null, ((B1_2) outerComposer.k(C1_2.a)).e, ((V_2) outerComposer.k(X_2.a)).p, 0L, 0.0f, 0.0f, null, K.f_2.b(outerComposer, 1352302880, new ReasonPickerLambda(this.onPick, this.reasons, this.selected, this.context, 0)), outerComposer, 12582912, 121);
                 return unit;
         }
     }

@@ -63,7 +63,7 @@ implements Function3 {
                     composer.T(-483455358);
                     h0.G_2 measure = q.q_2.a(q.i_2.c, O.a_2.m, composer);
                     composer.T(-1323940314);
-                    int n = composer.P;
+                    int keyHash = composer.P;
                     C.l0 compositionLocals = composer.n();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
@@ -76,9 +76,9 @@ implements Function3 {
                     }
                     C.r_2.P(composer, j0.i_2.e, measure);
                     C.r_2.P(composer, j0.i_2.d, compositionLocals);
-                    j0.h_2 function2 = j0.i_2.f;
-                    if (composer.O || !X1.i_2.a(composer.J(), n)) {
-                        C.l_2.q(n, composer, n, function2);
+                    j0.h_2 setKeyHash = j0.i_2.f;
+                    if (composer.O || !X1.i_2.a(composer.J(), keyHash)) {
+                        C.l_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     C.l_2.s(0, content, new E0_2(composer), composer, 2058660585);
                     a1_2 typographyLocal = R2.a;
@@ -112,7 +112,7 @@ implements Function3 {
             composer.T(-483455358);
             h0.G_2 measure = q.q_2.a(q.i_2.c, O.a_2.m, composer);
             composer.T(-1323940314);
-            int n = composer.P;
+            int keyHash = composer.P;
             C.l0 compositionLocals = composer.n();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
@@ -129,9 +129,9 @@ implements Function3 {
             C.r_2.P(composer, setMeasurePolicy, measure);
             j0.h_2 setCompositionLocals = j0.i_2.d;
             C.r_2.P(composer, setCompositionLocals, compositionLocals);
-            j0.h_2 function2 = j0.i_2.f;
-            if (composer.O || !X1.i_2.a(composer.J(), n)) {
-                C.l_2.q(n, composer, n, function2);
+            j0.h_2 setKeyHash = j0.i_2.f;
+            if (composer.O || !X1.i_2.a(composer.J(), keyHash)) {
+                C.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             C.l_2.s(0, content, new E0_2(composer), composer, 2058660585);
             a1_2 typographyLocal = R2.a;
@@ -160,7 +160,7 @@ implements Function3 {
             C.r_2.P(composer, setMeasurePolicy, rowMeasure);
             C.r_2.P(composer, setCompositionLocals, rowLocals);
             if (composer.O || !X1.i_2.a(composer.J(), rowKey)) {
-                C.l_2.q(rowKey, composer, rowKey, function2);
+                C.l_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             C.l_2.s(0, rowContent, new E0_2(composer), composer, 2058660585);
             UserSettings settings = this.settings;

@@ -40,18 +40,18 @@ public final class SettingsUpdater extends Lambda implements Function0 {
         ReductionUnit cigarettes = ReductionUnit.CIGARETTES;
 
         // States are read once, when invoke runs. Later state changes do not reach this copy.
-        int i = this.reductionState.d();
-        int i3 = this.weekdayWakeState.d();
-        int i4 = this.weekdaySleepState.d();
-        int i5 = this.weekendWakeState.d();
-        int i6 = this.weekendSleepState.d();
-        int i7 = this.perPackState.d();
+        int reduction = this.reductionState.d();
+        int weekdayWake = this.weekdayWakeState.d();
+        int weekdaySleep = this.weekdaySleepState.d();
+        int weekendWake = this.weekendWakeState.d();
+        int weekendSleep = this.weekendSleepState.d();
+        int perPack = this.perPackState.d();
 
         UserSettings source = this.settingsSource;
 
         // The copy is positional. The final mask tells copy which arguments to take from source.
         // Moving a value to another position requires changing that mask.
-        UserSettings copy$default = UserSettings.copy(source, false, null, null, false, cigarettes, i, i3, i4, i5, i6, this.packPrice, i7, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 268431375);
+        UserSettings copy$default = UserSettings.copy(source, false, null, null, false, cigarettes, reduction, weekdayWake, weekdaySleep, weekendWake, weekendSleep, this.packPrice, perPack, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, 0L, 268431375);
 
         ((Function1) this.onUpdate).invoke(copy$default);
         return Unit.INSTANCE;

@@ -53,12 +53,12 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
     private final Object drawDailySummary(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
         // When the masked bits of changed equal 16 and composerImpl.B() returns true, only
         // composerImpl.O() runs and nothing in the else branch is drawn. Every card body in this
         // class starts with this same test.
-        if ((intValue & 0x51) == 16 && composerImpl.B()) {
+        if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
             O.i_2 modifier = O.i_2.a;
@@ -318,9 +318,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
     private final Object drawPredictedEnd(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
-        if ((intValue & 0x51) == 16 && composerImpl.B()) {
+        if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
             O.i_2 modifier = O.i_2.a;
@@ -386,9 +386,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
     private final Object drawStreak(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
-        if ((intValue & 0x51) == 16 && composerImpl.B()) {
+        if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
             O.i_2 modifier = O.i_2.a;
@@ -460,9 +460,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
     private final Object drawRecentCigarettes(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
-        if ((intValue & 0x51) == 16 && composerImpl.B()) {
+        if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
             O.i_2 modifier = O.i_2.a;
@@ -570,9 +570,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
     private final Object drawSavings(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
-        if ((intValue & 0x51) == 16 && composerImpl.B()) {
+        if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
             O.i_2 modifier = O.i_2.a;
@@ -726,11 +726,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
     private final Object drawWeeklyChart(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         C.p_2 composerImpl = (C.p_2) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
         // The skip test is inverted here compared with the other cards. Drawing happens in this
         // branch, and composerImpl.O() runs in the else branch.
-        if ((intValue & 0x51) != 16 || !composerImpl.B()) {
+        if ((changedFlags & 0x51) != 16 || !composerImpl.B()) {
             O.i_2 modifier = O.i_2.a;
             O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
@@ -1052,9 +1052,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             case 0: {
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
                     O.i_2 modifier = O.i_2.a;
@@ -1152,9 +1152,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             case 1: {
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
                     O.i_2 modifier = O.i_2.a;
@@ -1299,11 +1299,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             case 2: {
                 q.U_2 buttonScope = (q.U_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 // Unlike the other kinds, kind 2 receives a q.U_2 scope and fills a BeepButton
                 // rather than a Card.
                 X1.i_2.f("$this$BeepButton", buttonScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
                     O.b_2 centerHorizontally = O.a_2.n;
@@ -1355,9 +1355,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             case 3: {
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
                     O.i_2 modifier = O.i_2.a;
@@ -1465,9 +1465,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             case 4: {
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
                     O.i_2 modifier = O.i_2.a;
@@ -1518,9 +1518,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             case 6: {
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
                     // remindersResumeAt is appended unchanged. The trailing '.' is a char, which
@@ -1548,9 +1548,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             case 11: {
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
                     O.i_2 modifier = O.i_2.a;
@@ -1598,9 +1598,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             default: {
                 q.r_2 cardScope = (q.r_2) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
-                if ((intValue & 0x51) == 16 && composerImpl.B()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
                     O.i_2 modifier = O.i_2.a;

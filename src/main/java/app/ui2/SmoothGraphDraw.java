@@ -34,38 +34,38 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
 
     // Builds a smooth curve through the points using cubic segments whose control
     // points come from the neighbouring points.
-    public static final U.h_2 buildSmoothPath(ArrayList arrayList) {
-        U.h_2 h_ = U.D_2.g();
-        h_.a.moveTo(T.c_2.d(((T.c_2) K1.l_2.d0(arrayList)).a), T.c_2.e(((T.c_2) K1.l_2.d0(arrayList)).a));
-        int size = arrayList.size();
+    public static final U.h_2 buildSmoothPath(ArrayList points) {
+        U.h_2 path = U.D_2.g();
+        path.a.moveTo(T.c_2.d(((T.c_2) K1.l_2.d0(points)).a), T.c_2.e(((T.c_2) K1.l_2.d0(points)).a));
+        int size = points.size();
         for (int i = 0; i < size - 1; i++) {
             // On the first segment, previous clamps to index 0, which is the current point.
-            int i3 = i - 1;
-            if (i3 < 0) {
-                i3 = 0;
+            int previousIndex = i - 1;
+            if (previousIndex < 0) {
+                previousIndex = 0;
             }
 
-            long previous = ((T.c_2) arrayList.get(i3)).a;
-            long current = ((T.c_2) arrayList.get(i)).a;
-            long next = ((T.c_2) arrayList.get(i + 1)).a;
+            long previous = ((T.c_2) points.get(previousIndex)).a;
+            long current = ((T.c_2) points.get(i)).a;
+            long next = ((T.c_2) points.get(i + 1)).a;
 
             // On the last segment, afterNext clamps to the final point.
-            int i4 = i + 2;
-            if (i4 > arrayList.size() - 1) {
-                i4 = arrayList.size() - 1;
+            int afterNextIndex = i + 2;
+            if (afterNextIndex > points.size() - 1) {
+                afterNextIndex = points.size() - 1;
             }
 
-            long afterNext = ((T.c_2) arrayList.get(i4)).a;
+            long afterNext = ((T.c_2) points.get(afterNextIndex)).a;
 
-            float left3 = T.c_2.d(current);
-            float top3 = T.c_2.e(current);
+            float currentX = T.c_2.d(current);
+            float currentY = T.c_2.e(current);
 
-            float left4 = T.c_2.d(next);
-            float top4 = T.c_2.e(next);
+            float nextX = T.c_2.d(next);
+            float nextY = T.c_2.e(next);
 
-            h_.a.cubicTo((left4 - T.c_2.d(previous)) / 6.0f + left3, (top4 - T.c_2.e(previous)) / 6.0f + top3, left4 - (T.c_2.d(afterNext) - left3) / 6.0f, top4 - (T.c_2.e(afterNext) - top3) / 6.0f, T.c_2.d(next), T.c_2.e(next));
+            path.a.cubicTo((nextX - T.c_2.d(previous)) / 6.0f + currentX, (nextY - T.c_2.e(previous)) / 6.0f + currentY, nextX - (T.c_2.d(afterNext) - currentX) / 6.0f, nextY - (T.c_2.e(afterNext) - currentY) / 6.0f, T.c_2.d(next), T.c_2.e(next));
         }
-        return h_;
+        return path;
     }
 
     @Override // W1.Function1
@@ -73,28 +73,28 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
         W.d_2 canvas = (W.d_2) obj;
         Intrinsics.f("$this$Canvas", canvas);
 
-        // Count is clamped to at least 1, so the x divisor i3 is at least 2.
-        int i = this.count;
-        if (i < 1) {
-            i = 1;
+        // Count is clamped to at least 1, so xDivisions is at least 2.
+        int lastIndex = this.count;
+        if (lastIndex < 1) {
+            lastIndex = 1;
         }
-        int i3 = i + 1;
+        int xDivisions = lastIndex + 1;
 
         float height = T.f_2.b(canvas.f());
         float width = T.f_2.d(canvas.f());
 
         int rawMax = this.maxLevel;
-        // The divisor i4 is clamped to 1 to avoid dividing by zero when maxLevel ≤ 0. Levels still
+        // yDivisor is clamped to 1 to avoid dividing by zero when maxLevel ≤ 0. Levels still
         // use rawMax.
-        int i4 = rawMax < 1 ? 1 : rawMax;
+        int yDivisor = rawMax < 1 ? 1 : rawMax;
 
         float baseline = height - 10.0f;
 
-        long pack2 = u1.z_2.g(10.0f, baseline);
-        long pack3 = u1.z_2.g(width - 10.0f, baseline);
+        long axisStart = u1.z_2.g(10.0f, baseline);
+        long axisEnd = u1.z_2.g(width - 10.0f, baseline);
 
-        W.d_2.U(canvas, this.axisColor, pack2, pack3, 2.0f, 0, 0, 496);
-        c2.b_2 range = new c2.d_2(0, i, 1);
+        W.d_2.U(canvas, this.axisColor, axisStart, axisEnd, 2.0f, 0, 0, 496);
+        c2.b_2 range = new c2.d_2(0, lastIndex, 1);
         ArrayList list = new ArrayList<>(K1.n_2.W(range));
         c2.c_2 it = range.iterator();
         while (it.g) {
@@ -102,15 +102,15 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
 
             // For example, rawMax 10, decrement 2, index 2: 10 − 3·2 = 4. A negative result is
             // floored at 0, so points never fall below the baseline.
-            int i5 = rawMax - (index + 1) * this.decrement;
-            if (i5 < 0) {
-                i5 = 0;
+            int level = rawMax - (index + 1) * this.decrement;
+            if (level < 0) {
+                level = 0;
             }
             float inset = 2 * 10.0f;
-            // For example, width 320, height 200, i3 5, index 2, level 4, i4 10: x = 300·2/5 + 10
+            // For example, width 320, height 200, xDivisions 5, index 2, level 4, yDivisor 10: x = 300·2/5 + 10
             // = 130 and y = 190 − 180·4/10 = 118.
-            long pack4 = u1.z_2.g((width - inset) * index / i3 + 10.0f, baseline - (height - inset) * i5 / i4);
-            list.add(new T.c_2(pack4));
+            long point = u1.z_2.g((width - inset) * index / xDivisions + 10.0f, baseline - (height - inset) * level / yDivisor);
+            list.add(new T.c_2(point));
         }
 
         // The fill path is closed down to the baseline. A separate path is built for the stroke so
@@ -150,8 +150,8 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
 
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            long j = ((T.c_2) it2.next()).a;
-            W.d_2.p0(canvas, this.lineColor, 5.0f, j, 0, 120);
+            long dot = ((T.c_2) it2.next()).a;
+            W.d_2.p0(canvas, this.lineColor, 5.0f, dot, 0, 120);
         }
         return Unit.INSTANCE;
     }

@@ -23,28 +23,27 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.U_2 rowScope = (q.U_2) obj;
         C.p_2 composer = (C.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         Intrinsics.f("$this$OutlinedButton", rowScope);
         // When the masked bits equal 16 and composer.B() is true, only composer.O() runs and no
         // label is drawn.
-        if ((intValue & 81) == 16 && composer.B()) {
+        if ((changedFlags & 81) == 16 && composer.B()) {
             composer.O();
         } else {
-            boolean z = this.isSnoozing;
-            String str = "\ud83d\udd15 Izklop testnega alarma";
+            String label = "\ud83d\udd15 Izklop testnega alarma";
             // While snoozing, the label includes the remaining seconds, e.g. secondsLeft 42
             // appends "42 s)". Otherwise the fixed label is used.
-            if (z) {
+            if (this.isSnoozing) {
                 StringBuilder sb = new StringBuilder("\ud83d\udd15 Izklop (\u0161e ");
                 sb.append(this.secondsLeft);
                 sb.append(" s)");
-                str = sb.toString();
+                label = sb.toString();
             }
 
             long color;
             // Each colour branch opens its own composer.T key. Both are closed by the single
             // composer.q(false) below.
-            if (z) {
+            if (this.isSnoozing) {
                 composer.T(-343168912);
                 color = AppColors.getCoral(composer);
             } else {
@@ -52,7 +51,7 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
                 color = AppColors.getWhiteLow(composer);
             }
             composer.q(false);
-            x0.e_2.c(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            x0.e_2.c(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

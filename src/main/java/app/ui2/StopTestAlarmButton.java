@@ -38,18 +38,18 @@ public final class StopTestAlarmButton extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str;
+            String label;
             // Ringing overrides the countdown label even when snoozed. The countdown string is
             // built first and then replaced. For example, snoozed with 42 seconds shows 42 in the
             // label.
             if (this.isSnoozed || this.isRinging) {
                 StringBuilder append = new StringBuilder().append("\uD83D\uDD15 Izklopi testni alarm (\u0161e ");
-                str = append.append(this.snoozeSeconds).append(" s)").toString();
+                label = append.append(this.snoozeSeconds).append(" s)").toString();
                 if (this.isRinging) {
-                    str = "\uD83D\uDD15 Izklopi testni alarm (ZVONI!)";
+                    label = "\uD83D\uDD15 Izklopi testni alarm (ZVONI!)";
                 }
             } else {
-                str = "\uD83D\uDD15 Izklopi testni alarm";
+                label = "\uD83D\uDD15 Izklopi testni alarm";
             }
             long color;
             // Red while a test alarm is active in either state. The single end call below closes
@@ -63,7 +63,7 @@ public final class StopTestAlarmButton extends Lambda implements Function3 {
             }
             composer.end(false);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
-            AppUiKt.TitleText(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 32762);
+            AppUiKt.TitleText(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 32762);
         }
         return Unit.INSTANCE;
     }

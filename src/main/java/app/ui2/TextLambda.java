@@ -21,7 +21,6 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
     @Override
     public final Object i(Object composerObject, Object changed) {
         C.p_2 composer;
-        String str = this.text;
         kotlin.Unit unit = J1.k_2.a;
         switch (this.kind) {
             case 0:
@@ -32,7 +31,7 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
                 }
                 // Mood label. The emoji from AppColors.moodToEmoji comes first, then one space,
                 // then x0.e_2.f(text); both parts are derived from the same string.
-                x0.e_2.c(AppColors.moodToEmoji(str) + " " + x0.e_2.f(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0, 65534);
+                x0.e_2.c(AppColors.moodToEmoji(this.text) + " " + x0.e_2.f(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0, 65534);
                 return unit;
             case 1:
                 composer = (C.p_2) composerObject;
@@ -42,7 +41,7 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
                 }
                 // Kinds 1 and 2 both use the medium white colour and pass no typography style.
                 long whiteMedium = AppColors.getWhiteMedium(composer);
-                x0.e_2.c(str, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                x0.e_2.c(this.text, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
                 return unit;
             case 2:
                 C.p_2 secondaryComposer = (C.p_2) composerObject;
@@ -51,7 +50,7 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
                     return unit;
                 }
                 long whiteMedium2 = AppColors.getWhiteMedium(secondaryComposer);
-                x0.e_2.c(str, null, whiteMedium2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, secondaryComposer, 0, 0, 65530);
+                x0.e_2.c(this.text, null, whiteMedium2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, secondaryComposer, 0, 0, 65530);
                 return unit;
             default:
                 // Any kind other than 0, 1 and 2 lands here and uses typography slot o from R2.a
@@ -61,7 +60,7 @@ public final class TextLambda extends X1.j_2 implements W1.e_2 {
                     styledComposer.O();
                     return unit;
                 }
-                x0.e_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((Q2) styledComposer.k(R2.a)).o, styledComposer, 0, 3456, 20478);
+                x0.e_2.c(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((Q2) styledComposer.k(R2.a)).o, styledComposer, 0, 3456, 20478);
                 return unit;
         }
     }

@@ -52,11 +52,11 @@ public final class TimeLabelButton extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope outlinedButtonScope = (ContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         Checks.paramNotNull("$this$OutlinedButton", outlinedButtonScope);
         // The body is skipped only when the flags match and the composer allows skipping.
         // Otherwise the whole column is emitted again.
-        if ((intValue & 81) == 16 && composer.canSkip()) {
+        if ((changedFlags & 81) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -93,9 +93,9 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         // 02:05, and minutes are not wrapped into hours, so 6000 seconds shows as 100:00.
         AppUiKt.TitleText(text, null, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32762);
         // Shown as minutes:seconds
-        String str = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.seconds / 60), Integer.valueOf(this.seconds % 60)}, 2));
+        String timeText = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.seconds / 60), Integer.valueOf(this.seconds % 60)}, 2));
         TextStyleSpec valueStyle = ((AppTheme) composer.consume(themeLocal)).headlineSmall;
-        AppUiKt.TitleText(str, null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
+        AppUiKt.TitleText(timeText, null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
         // Closes the node and groups opened above; it must stay paired with those start calls.
         ComposeGroups.endNode(composer, false, true, false, false);
         return Unit.INSTANCE;

@@ -91,9 +91,9 @@ public final class TrialCardContent extends Lambda implements Function3 {
             // a negative count shows the expired text. For example, 3 is formatted into the count
             // text, while 0 and -2 both show as expired.
             int days = this.daysLeft;
-            String str2 = days > 1 ? AppUiKt.localizeFormat("Brezplačno še {0} dni.", Integer.valueOf(days)) : days == 1 ? AppUiKt.localize("Zadnji dan brezplačne dobe.") : AppUiKt.localize("Poskusna doba je potekla.");
+            String daysText = days > 1 ? AppUiKt.localizeFormat("Brezplačno še {0} dni.", Integer.valueOf(days)) : days == 1 ? AppUiKt.localize("Zadnji dan brezplačne dobe.") : AppUiKt.localize("Poskusna doba je potekla.");
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
-            AppUiKt.TitleText(str2, null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
+            AppUiKt.TitleText(daysText, null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
             C.l_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
