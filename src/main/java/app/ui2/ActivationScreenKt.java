@@ -51,12 +51,12 @@ public abstract class ActivationScreenKt {
         // forces the full body to run.
         if ((dirty & 5851) != 1170 || !composer.B()) {
             // Saved state: key, password, key error, reactivation mode, reactivation password, reactivation error.
-            final C.a0_2 keyState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.keyStateInit, composer, 6);
-            final C.a0_2 passwordState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.passwordStateInit, composer, 6);
-            final C.a0_2 errorState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.errorStateInit, composer, 6);
-            final C.a0_2 reactivateModeState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.reactivateModeStateInit, composer, 6);
-            final C.a0_2 reactivatePasswordState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.reactivatePasswordStateInit, composer, 6);
-            final C.a0_2 reactivateErrorState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.reactivateErrorStateInit, composer, 6);
+            final C.a0_2 keyState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderOne, composer, 6);
+            final C.a0_2 passwordState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderTwo, composer, 6);
+            final C.a0_2 errorState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderZero, composer, 6);
+            final C.a0_2 reactivateModeState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFour, composer, 6);
+            final C.a0_2 reactivatePasswordState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderThree, composer, 6);
+            final C.a0_2 reactivateErrorState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFive, composer, 6);
             O.i_2 modifier = O.i_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             U.r_2[] gradientColors = new U.r_2[2];
@@ -163,7 +163,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onPasswordChange);
                 }
                 composer.q(false);
-                X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ActivationLabels.firstActivationHint, null, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 1573248, 12779520, 0, 4014008);
+                X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ComposeLambdaCache.fourthLambda, null, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 1573248, 12779520, 0, 4014008);
                 composer.T(-1778509188);
                 if (((Boolean) reactivateErrorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -190,7 +190,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onClick);
                 }
                 composer.q(false);
-                A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ActivationLabels.activatePasswordLabel, composer, 805306416, 480);
+                A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ComposeLambdaCache.fifthLambda, composer, 805306416, 480);
                 composer.q(false);
             } else {
                 composer.T(698039516);
@@ -208,7 +208,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onKeyChange);
                 }
                 composer.q(false);
-                X0.a(key, (W1.c_2) onKeyChange, fillWidth, false, false, null, ActivationLabels.activationKeyHint, null, null, null, null, null, null, false, null, keyKeyboardOptions, null, true, 0, 0, null, null, keyColors, composer, 1573248, 12779520, 0, 4030392);
+                X0.a(key, (W1.c_2) onKeyChange, fillWidth, false, false, null, ComposeLambdaCache.firstLambda, null, null, null, null, null, null, false, null, keyKeyboardOptions, null, true, 0, 0, null, null, keyColors, composer, 1573248, 12779520, 0, 4030392);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                 String password = (String) passwordState.getValue();
                 x0.v_2 passwordTransformation = new x0.v_2();
@@ -222,7 +222,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onPasswordChange);
                 }
                 composer.q(false);
-                X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ActivationLabels.passwordHint, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors, composer, 1573248, 12779520, 0, 4014008);
+                X0.a(password, (W1.c_2) onPasswordChange, fillWidth, false, false, null, ComposeLambdaCache.secondLambda, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors, composer, 1573248, 12779520, 0, 4014008);
                 composer.T(-1778565332);
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -250,7 +250,7 @@ public abstract class ActivationScreenKt {
                     composer.f0(onClick);
                 }
                 composer.q(false);
-                A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ActivationLabels.activateLabel, composer, 805306416, 480);
+                A.d0_2.a((W1.a_2) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, ComposeLambdaCache.thirdLambda, composer, 805306416, 480);
                 composer.q(false);
             }
             float spacing = 16;

@@ -50,66 +50,69 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
     public final Object callback;
     public final Object owner;
 
-    public ClickActionLambda(Object owner, Object callback, ValueState state, int kind) {
+    public ClickActionLambda(Object obj, Object obj2, ValueState valueState, int i) {
         super(0);
-        this.kind = kind;
-        this.owner = owner;
-        this.callback = callback;
-        this.state = state;
+        this.kind = i;
+        this.owner = obj;
+        this.callback = obj2;
+        this.state = valueState;
     }
 
     /**
      * Unlike the constructor above, the second argument goes into state and the third into
      * callback.
      */
-    public ClickActionLambda(Object owner, Object state, Object callback, int kind) {
+    public ClickActionLambda(Object obj, Object obj2, Object obj3, int i) {
         super(0);
-        this.kind = kind;
-        this.owner = owner;
-        this.state = state;
-        this.callback = callback;
+        this.kind = i;
+        this.owner = obj;
+        this.state = obj2;
+        this.callback = obj3;
     }
 
     /**
      * Kind 6 falls to the default branch, which computes bounds to bring into view.
      */
-    public ClickActionLambda(BringIntoView requester, Coordinates coordinates, Function0 boundsProvider) {
+    public ClickActionLambda(BringIntoView requester, Coordinates coordinates, Function0 function0) {
         super(0);
         this.kind = 6;
         this.owner = requester;
         this.state = coordinates;
-        this.callback = (Lambda) boundsProvider;
+        this.callback = (Lambda) function0;
     }
 
     /**
      * Kind 1 toggles the first state and sets the other two to false.
      */
-    public ClickActionLambda(ValueState toggled, ValueState cleared, ValueState alsoCleared) {
+    public ClickActionLambda(ValueState valueState, ValueState valueState2, ValueState valueState3) {
         super(0);
         this.kind = 1;
-        this.state = toggled;
-        this.callback = cleared;
-        this.owner = alsoCleared;
+        this.state = valueState;
+        this.callback = valueState2;
+        this.owner = valueState3;
     }
 
     @Override // W1.Function0
     public final Object d() {
         kotlin.Unit unit = Unit.INSTANCE;
+        Object obj = this.owner;
+        Object obj2 = this.callback;
+        Object obj3 = this.state;
         switch (this.kind) {
             case 0:
-                String payload = (String) ((ValueState) this.state).getValue();
-                ((Function2) this.owner).invoke(payload, new ValueCallback((ValueState) this.callback, 2));
+                String payload = (String) ((ValueState) obj3).getValue();
+                ((Function2) obj).invoke(payload, new ValueCallback((ValueState) obj2, 2));
                 return unit;
             case 1:
-                ValueState valueState = (ValueState) this.state;
+                ValueState valueState = (ValueState) obj3;
                 // The toggle throws if the state holds null or a non-Boolean.
                 valueState.setValue(!((Boolean) valueState.getValue()).booleanValue());
                 Boolean bool = Boolean.FALSE;
-                ((ValueState) this.callback).setValue(bool);
-                ((ValueState) this.owner).setValue(bool);
+                ((ValueState) obj2).setValue(bool);
+                ((ValueState) obj).setValue(bool);
                 return unit;
             case 2:
-                Context context = (Context) this.owner;
+                Context context = (Context) obj;
                 Checks.paramNotNull("context", context);
                 // Short beep; any audio failure is ignored
                 try {
@@ -121,17 +124,17 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                 } catch (Exception ignored) {
                 }
                 List reasonOptions = CigaretteScreens.reasonOptions;
-                ((ValueState) this.state).setValue((String) this.callback);
+                ((ValueState) obj3).setValue((String) obj2);
                 return unit;
             case 3:
                 // Total minutes are the converted unit value plus hours times 60. For example, 2
                 // hours plus 30 gives 150. The state is then set to false.
-                TimeSetting timeSetting = (TimeSetting) this.callback;
-                ((Function1) this.owner).invoke(Integer.valueOf(TimeSetting.toMinutes(timeSetting.unit.getValue()) + (timeSetting.getHours() * 60)));
-                ((ValueState) this.state).setValue(Boolean.FALSE);
+                TimeSetting timeSetting = (TimeSetting) obj2;
+                ((Function1) obj).invoke(Integer.valueOf(TimeSetting.toMinutes(timeSetting.unit.getValue()) + (timeSetting.getHours() * 60)));
+                ((ValueState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                PassDelegate delegate = (PassDelegate) this.owner;
+                PassDelegate delegate = (PassDelegate) obj;
                 LayoutState layoutState = delegate.layoutState;
                 // Resets the order counter before the children are placed again.
                 layoutState.nextPlaceOrder = 0;
@@ -167,7 +170,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                     } while (index2 < count2);
                 }
                 LookaheadNode lookahead = delegate.outer().lookahead;
-                LayoutState ownerState = (LayoutState) this.callback;
+                LayoutState ownerState = (LayoutState) obj2;
                 // The lookahead placing flag is copied to the children before placement and reset
                 // to false afterwards.
                 if (lookahead != null) {
@@ -181,7 +184,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                         }
                     }
                 }
-                ((PlaceableNode) this.state).result().placeChildren();
+                ((PlaceableNode) obj3).result().placeChildren();
                 if (delegate.outer().lookahead != null) {
                     VectorList list2 = (VectorList) ownerState.node.m();
                     int size2 = list2.vector.size;
@@ -229,16 +232,16 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
             case 5:
                 // Detaches both listeners: the attach listener from the view and the container
                 // listener from the view's registry.
-                View view = (HostView) this.owner;
-                view.removeOnAttachStateChangeListener((AttachListener) this.state);
-                ContainerListener listener = (ContainerListener) this.callback;
+                View view = (HostView) obj;
+                view.removeOnAttachStateChangeListener((AttachListener) obj3);
+                ContainerListener listener = (ContainerListener) obj2;
                 Checks.paramNotNull("listener", listener);
                 ComposeUtils.registryOf(view).listeners.remove(listener);
                 return unit;
             default:
-                Coordinates localRect = (Coordinates) this.state;
-                Lambda boundsProvider = (Lambda) this.callback;
-                BringIntoView requester = (BringIntoView) this.owner;
+                Coordinates localRect = (Coordinates) obj3;
+                Lambda boundsProvider = (Lambda) obj2;
+                BringIntoView requester = (BringIntoView) obj;
                 Bounds rect = BringIntoView.targetBounds(requester, localRect, (Function0) boundsProvider);
                 Bounds intoView = null;
                 if (rect != null) {

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * instances can be shared but the states they return are not.
  */
 public final class DefaultValueProvider extends Lambda implements Function0 {
-    public static final DefaultValueProvider errorStateInit = new DefaultValueProvider(0, 0);
-    public static final DefaultValueProvider keyStateInit = new DefaultValueProvider(0, 1);
-    public static final DefaultValueProvider passwordStateInit = new DefaultValueProvider(0, 2);
-    public static final DefaultValueProvider reactivatePasswordStateInit = new DefaultValueProvider(0, 3);
-    public static final DefaultValueProvider reactivateModeStateInit = new DefaultValueProvider(0, 4);
-    public static final DefaultValueProvider reactivateErrorStateInit = new DefaultValueProvider(0, 5);
+    public static final DefaultValueProvider falseProviderZero = new DefaultValueProvider(0, 0);
+    public static final DefaultValueProvider emptyProviderOne = new DefaultValueProvider(0, 1);
+    public static final DefaultValueProvider emptyProviderTwo = new DefaultValueProvider(0, 2);
+    public static final DefaultValueProvider emptyProviderThree = new DefaultValueProvider(0, 3);
+    public static final DefaultValueProvider falseProviderFour = new DefaultValueProvider(0, 4);
+    public static final DefaultValueProvider falseProviderFive = new DefaultValueProvider(0, 5);
     public static final DefaultValueProvider noWeekdayAction = new DefaultValueProvider(0, 6);
     public static final DefaultValueProvider noWeekendAction = new DefaultValueProvider(0, 7);
     public static final DefaultValueProvider noHelpAction = new DefaultValueProvider(0, 8);

@@ -13,11 +13,11 @@ public final class StatusMessageHandler extends Lambda implements W1.c_2 {
     public final int kind;
     public final C.a0_2 firstState;
 
-    public StatusMessageHandler(C.a0_2 firstState, C.a0_2 secondState, int kind) {
+    public StatusMessageHandler(C.a0_2 mutableState, C.a0_2 mutableState2, int i) {
         super(1);
-        this.kind = kind;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.kind = i;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
     }
 
     public final C.a0_2 secondState;
