@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,8 +36,8 @@ public final class AlarmToneAction extends Lambda implements Function0 {
     public static final kotlin.Unit playToneThenClear(Context context, ViewModelDispatcher dispatcher) {
         Checks.notNullParam("context", context);
         try {
-            ToneGenerator toneGenerator = new ToneGenerator(3, 70);
-            toneGenerator.startTone(24, 150);
+            ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+            toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
             // The generator is handed to a runnable posted 350 ms later on the main looper, which
             // is after the 150 ms tone ends.
             new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator), 350L);
@@ -49,8 +50,8 @@ public final class AlarmToneAction extends Lambda implements Function0 {
     public static final kotlin.Unit playToneThenSet(Context context, ViewModelDispatcher dispatcher) {
         Checks.notNullParam("context", context);
         try {
-            ToneGenerator toneGenerator = new ToneGenerator(3, 70);
-            toneGenerator.startTone(24, 150);
+            ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+            toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
             new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator), 350L);
         } catch (Exception ignored) {
         }

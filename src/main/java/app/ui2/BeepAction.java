@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,8 +36,8 @@ public final class BeepAction extends Lambda implements Function0 {
                 // still called.
                 try {
                     // Volume is 70 on the generator's 0–100 scale, and the tone plays for 150 ms.
-                    ToneGenerator generator = new ToneGenerator(3, 70);
-                    generator.startTone(24, 150);
+                    ToneGenerator generator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    generator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     // The generator goes to a ScheduledRunnable posted on the main looper 350 ms
                     // later, which is 200 ms after the tone ends.
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, generator), 350L);
@@ -49,8 +50,8 @@ public final class BeepAction extends Lambda implements Function0 {
             default: {
                 Checks.checkParameter("context", context);
                 try {
-                    ToneGenerator generator = new ToneGenerator(3, 70);
-                    generator.startTone(24, 150);
+                    ToneGenerator generator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    generator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, generator), 350L);
                 } catch (Exception e) {
                 }

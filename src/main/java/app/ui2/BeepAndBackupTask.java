@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,8 +40,8 @@ public final class BeepAndBackupTask extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter("context", this.appContext);
                 // Tone failures are swallowed, so the flag update and launch below still run.
                 try {
-                    ToneGenerator toneGenerator = new ToneGenerator(3, 70);
-                    toneGenerator.startTone(24, 150);
+                    ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     Looper mainLooper = Looper.getMainLooper();
                     // The generator is handed on 350 ms later, after the 150 ms tone has had time
                     // to play.
@@ -55,8 +56,8 @@ public final class BeepAndBackupTask extends Lambda implements Function0 {
             default:
                 Intrinsics.checkNotNullParameter("context", this.appContext);
                 try {
-                    ToneGenerator toneGenerator2 = new ToneGenerator(3, 70);
-                    toneGenerator2.startTone(24, 150);
+                    ToneGenerator toneGenerator2 = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    toneGenerator2.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     Looper mainLooper2 = Looper.getMainLooper();
                     new Handler(mainLooper2).postDelayed(new ScheduledRunnable(0, toneGenerator2), 350);
                 } catch (Exception unused2) {

@@ -8,6 +8,7 @@ import X1.i_2;
 import X1.j_2;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,8 +36,8 @@ public final class BeepThenAction extends j_2 implements a_2 {
             case 0:
                 i_2.f("context", context);
                 try {
-                    ToneGenerator tg = new ToneGenerator(3, 70);
-                    tg.startTone(24, 150);
+                    ToneGenerator tg = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    tg.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, tg), 350L);
                 } catch (Exception ignored) {
                 }
@@ -47,8 +48,8 @@ public final class BeepThenAction extends j_2 implements a_2 {
             default:
                 i_2.f("context", context);
                 try {
-                    ToneGenerator tg = new ToneGenerator(3, 70);
-                    tg.startTone(24, 150);
+                    ToneGenerator tg = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    tg.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, tg), 350L);
                 } catch (Exception ignored) {
                 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.net.Uri;
 import android.os.Build;
@@ -32,10 +33,9 @@ public final class IntentLauncher extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                Context parent = this.context;
                 // If the mail intent fails, the error is handed to v1.u_2.q and is not thrown.
                 try {
-                    parent.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@mail.example")));
+                    this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@mail.example")));
                 } catch (Throwable th) {
                     v1.u_2.q(th);
                 }
@@ -44,37 +44,33 @@ public final class IntentLauncher extends Lambda implements Function0 {
                 // This call is not wrapped in a try, so if the settings screen cannot start, the
                 // exception reaches the caller.
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                Context parent2 = this.context;
-                intent.putExtra("app_package", parent2.getPackageName());
-                parent2.startActivity(intent);
+                intent.putExtra("app_package", this.context.getPackageName());
+                this.context.startActivity(intent);
                 return Unit.INSTANCE;
             case 2:
                 // Below API 31 this action launches nothing.
-                if (Build.VERSION.SDK_INT >= 31) {
-                    Context parent3 = this.context;
-                    parent3.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").setData(Uri.parse("package:" + parent3.getPackageName())));
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    this.context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").setData(Uri.parse("package:" + this.context.getPackageName())));
                 }
                 return Unit.INSTANCE;
             case 3:
-                Context parent4 = this.context;
                 try {
-                    parent4.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.parse("package:" + parent4.getPackageName())));
+                    this.context.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS").setData(Uri.parse("package:" + this.context.getPackageName())));
                 } catch (Exception unused) {
-                    parent4.startActivity(new Intent("android.settings.SETTINGS"));
+                    this.context.startActivity(new Intent("android.settings.SETTINGS"));
                 }
                 return Unit.INSTANCE;
             case 4:
-                Context parent5 = this.context;
-                Intrinsics.f("context", parent5);
+                Intrinsics.f("context", this.context);
                 try {
-                    ToneGenerator toneGenerator = new ToneGenerator(3, 70);
-                    toneGenerator.startTone(24, 150);
+                    ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator), 350);
                 } catch (Exception unused2) {
                 }
                 // App details opens even when the tone failed, because tone errors are swallowed
                 // above.
-                parent5.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + parent5.getPackageName())));
+                this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + this.context.getPackageName())));
                 return Unit.INSTANCE;
             default:
                 return u1.z_2.p(this.context);

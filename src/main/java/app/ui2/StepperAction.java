@@ -22,29 +22,25 @@ public final class StepperAction extends Lambda implements a_2 {
     public final Object d() {
         switch (this.action) {
             case 0:
-                C.e0_2 counter = this.counter;
                 // At 1 a press does nothing, so the value never drops below 1.
-                if (counter.d() > 1) {
-                    counter.g(counter.d() - 1);
+                if (this.counter.d() > 1) {
+                    this.counter.g(this.counter.d() - 1);
                 }
                 return Unit.INSTANCE;
             case 1:
-                C.e0_2 counter2 = this.counter;
-                if (counter2.d() < 20) {
-                    counter2.g(counter2.d() + 1);
+                if (this.counter.d() < 20) {
+                    this.counter.g(this.counter.d() + 1);
                 }
                 return Unit.INSTANCE;
             case 2:
-                C.e0_2 counter3 = this.counter;
-                if (counter3.d() > 1) {
-                    counter3.g(counter3.d() - 1);
+                if (this.counter.d() > 1) {
+                    this.counter.g(this.counter.d() - 1);
                 }
                 return Unit.INSTANCE;
             default:
-                C.e0_2 counter4 = this.counter;
                 // This branch caps at 100, not 20 as action 1 does.
-                if (counter4.d() < 100) {
-                    counter4.g(counter4.d() + 1);
+                if (this.counter.d() < 100) {
+                    this.counter.g(this.counter.d() + 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import X1.i_2;
 import X1.j_2;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -38,12 +39,11 @@ public final class ToneBeepAction extends j_2 implements a_2 {
             case 0:
                 i_2.f("context", this.context);
                 try {
-                    // Stream 3 is AudioManager.STREAM_MUSIC, and 70 is the volume on
-                    // ToneGenerator's 0 to 100 scale. The constructor throws a RuntimeException
-                    // when the audio system cannot create a generator.
-                    ToneGenerator tg = new ToneGenerator(3, 70);
-                    // Tone 24 is ToneGenerator.TONE_PROP_BEEP, played for 150 ms.
-                    tg.startTone(24, 150);
+                    // 70 is the volume on ToneGenerator's 0 to 100 scale. The constructor throws a
+                    // RuntimeException when the audio system cannot create a generator.
+                    ToneGenerator tg = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    // The beep plays for 150 ms.
+                    tg.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     // The generator goes to ScheduledRunnable 350 ms later, which is 200 ms after
                     // the 150 ms tone has ended.
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, tg), 350L);
@@ -55,8 +55,8 @@ public final class ToneBeepAction extends j_2 implements a_2 {
             case 1:
                 i_2.f("context", this.context);
                 try {
-                    ToneGenerator tg = new ToneGenerator(3, 70);
-                    tg.startTone(24, 150);
+                    ToneGenerator tg = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    tg.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, tg), 350L);
                 } catch (Exception ignored) {
                 }
@@ -65,8 +65,8 @@ public final class ToneBeepAction extends j_2 implements a_2 {
             case 2:
                 i_2.f("context", this.context);
                 try {
-                    ToneGenerator tg = new ToneGenerator(3, 70);
-                    tg.startTone(24, 150);
+                    ToneGenerator tg = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    tg.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, tg), 350L);
                 } catch (Exception ignored) {
                 }
@@ -75,8 +75,8 @@ public final class ToneBeepAction extends j_2 implements a_2 {
             case 3:
                 i_2.f("context", this.context);
                 try {
-                    ToneGenerator tg = new ToneGenerator(3, 70);
-                    tg.startTone(24, 150);
+                    ToneGenerator tg = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    tg.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, tg), 350L);
                 } catch (Exception ignored) {
                 }
@@ -85,8 +85,8 @@ public final class ToneBeepAction extends j_2 implements a_2 {
             default:
                 i_2.f("context", this.context);
                 try {
-                    ToneGenerator tg = new ToneGenerator(3, 70);
-                    tg.startTone(24, 150);
+                    ToneGenerator tg = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    tg.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, tg), 350L);
                 } catch (Exception ignored) {
                 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -32,15 +33,14 @@ public final class ToneFeedback extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Context parent = this.context;
-                Intrinsics.f("context", parent);
+                Intrinsics.f("context", this.context);
                 // Any tone failure is swallowed, so onFinished below runs whether or not a
                 // ToneGenerator could be created.
                 try {
-                    ToneGenerator toneGenerator = new ToneGenerator(3, 70);
+                    ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
                     // The tone lasts 150 ms. The 350 ms delay posted next fires 200 ms after the
                     // tone ends.
-                    toneGenerator.startTone(24, 150);
+                    toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     // Release the tone generator once the beep has finished.
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator), 350);
                 } catch (Exception unused) {
@@ -48,11 +48,10 @@ public final class ToneFeedback extends Lambda implements Function0 {
                 this.onFinished.invoke();
                 return Unit.INSTANCE;
             default:
-                Context parent2 = this.context;
-                Intrinsics.f("context", parent2);
+                Intrinsics.f("context", this.context);
                 try {
-                    ToneGenerator toneGenerator2 = new ToneGenerator(3, 70);
-                    toneGenerator2.startTone(24, 150);
+                    ToneGenerator toneGenerator2 = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    toneGenerator2.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator2), 350);
                 } catch (Exception unused2) {
                 }

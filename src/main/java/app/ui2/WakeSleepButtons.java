@@ -9,27 +9,27 @@ import X1.Lambda;
 import X1.Intrinsics;
 
 /**
- * Lays out two number pickers side by side with spacing 12, for upState and downState. The
+ * Lays out two number pickers side by side with spacing 12, for wakeState and sleepState. The
  * variants differ only in group keys and StepHandler kinds: 1 and 2 versus 3 and 4.
  */
 public final class WakeSleepButtons extends Lambda implements Function2 {
     public final int variant;
-    public final C.e0_2 upState;
-    public final C.e0_2 downState;
+    public final C.e0_2 wakeState;
+    public final C.e0_2 sleepState;
 
-    public WakeSleepButtons(C.e0_2 upState, C.e0_2 downState, int variant) {
+    public WakeSleepButtons(C.e0_2 wakeState, C.e0_2 sleepState, int variant) {
         super(2);
         this.variant = variant;
-        this.upState = upState;
-        this.downState = downState;
+        this.wakeState = wakeState;
+        this.sleepState = sleepState;
     }
 
     @Override // W1.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
-        C.e0_2 downState = this.downState;
+        C.e0_2 sleepState = this.sleepState;
         C.V_2 empty = C.k_2.a;
-        C.e0_2 upState = this.upState;
+        C.e0_2 wakeState = this.wakeState;
         q.U_2 rowScope = q.U_2.a;
         O.i_2 modifier = O.i_2.a;
         switch (this.variant) {
@@ -46,7 +46,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     composer.T(693286680);
                     h0.G_2 measurePolicy = q.T_2.a(spacing, O.a_2.j, composer);
                     composer.T(-1323940314);
-                    int i = composer.P;
+                    int keyHash = composer.P;
                     C.l0 localMap = composer.n();
                     j0.j_2.b.getClass();
                     j0.n_2 factory = j0.i_2.b;
@@ -60,38 +60,38 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     C.r_2.P(composer, j0.i_2.e, measurePolicy);
                     C.r_2.P(composer, j0.i_2.d, localMap);
                     j0.h_2 setHash = j0.i_2.f;
-                    // C.l_2.q runs when composer.O is set or when the current slot differs from i,
+                    // C.l_2.q runs when composer.O is set or when the current slot differs from keyHash,
                     // read from composer.P above.
-                    if (composer.O || !Intrinsics.a(composer.J(), i)) {
-                        C.l_2.q(i, composer, i, setHash);
+                    if (composer.O || !Intrinsics.a(composer.J(), keyHash)) {
+                        C.l_2.q(keyHash, composer, keyHash, setHash);
                     }
                     C.l_2.s(0, content, new C.E0_2(composer), composer, 2058660585);
-                    int intValue = upState.d();
+                    int wakeValue = wakeState.d();
                     composer.T(-343301543);
                     // The stored StepHandler is reused. A new one is made only when composer.f
-                    // reports upState changed or the slot still holds the marker C.k_2.a.
-                    boolean changed = composer.f(upState);
-                    Object nextSlot = composer.J();
-                    if (changed || nextSlot == empty) {
-                        nextSlot = new StepHandler(upState, 1);
-                        composer.f0(nextSlot);
+                    // reports wakeState changed or the slot still holds the marker C.k_2.a.
+                    boolean wakeChanged = composer.f(wakeState);
+                    Object wakeHandler = composer.J();
+                    if (wakeChanged || wakeHandler == empty) {
+                        wakeHandler = new StepHandler(wakeState, 1);
+                        composer.f0(wakeHandler);
                     }
-                    Function1 function1 = (Function1) nextSlot;
+                    Function1 onWakeChange = (Function1) wakeHandler;
                     composer.q(false);
                     // Both pickers get the same rowScope.a(modifier, true) modifier, so they are
                     // treated alike within the row.
-                    SettingsScreen.numberPicker("Vstajanje", intValue, function1, rowScope.a(modifier, true), composer, 6);
-                    int intValue2 = downState.d();
+                    SettingsScreen.numberPicker("Vstajanje", wakeValue, onWakeChange, rowScope.a(modifier, true), composer, 6);
+                    int sleepValue = sleepState.d();
                     composer.T(-343294118);
-                    boolean changed2 = composer.f(downState);
-                    Object nextSlot2 = composer.J();
-                    if (changed2 || nextSlot2 == empty) {
-                        nextSlot2 = new StepHandler(downState, 2);
-                        composer.f0(nextSlot2);
+                    boolean sleepChanged = composer.f(sleepState);
+                    Object sleepHandler = composer.J();
+                    if (sleepChanged || sleepHandler == empty) {
+                        sleepHandler = new StepHandler(sleepState, 2);
+                        composer.f0(sleepHandler);
                     }
-                    Function1 function12 = (Function1) nextSlot2;
+                    Function1 onSleepChange = (Function1) sleepHandler;
                     composer.q(false);
-                    SettingsScreen.numberPicker("Spanje", intValue2, function12, rowScope.a(modifier, true), composer, 6);
+                    SettingsScreen.numberPicker("Spanje", sleepValue, onSleepChange, rowScope.a(modifier, true), composer, 6);
                     C.l_2.v(composer, false, true, false, false);
                 } else {
                     composer.O();
@@ -108,7 +108,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     composer.T(693286680);
                     h0.G_2 measurePolicy = q.T_2.a(spacing, O.a_2.j, composer);
                     composer.T(-1323940314);
-                    int i = composer.P;
+                    int keyHash = composer.P;
                     C.l0 localMap = composer.n();
                     j0.j_2.b.getClass();
                     j0.n_2 factory = j0.i_2.b;
@@ -122,32 +122,32 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     C.r_2.P(composer, j0.i_2.e, measurePolicy);
                     C.r_2.P(composer, j0.i_2.d, localMap);
                     j0.h_2 setHash = j0.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.J(), i)) {
-                        C.l_2.q(i, composer, i, setHash);
+                    if (composer.O || !Intrinsics.a(composer.J(), keyHash)) {
+                        C.l_2.q(keyHash, composer, keyHash, setHash);
                     }
                     C.l_2.s(0, content, new C.E0_2(composer), composer, 2058660585);
-                    int intValue3 = upState.d();
+                    int wakeValue = wakeState.d();
                     composer.T(-343279239);
-                    boolean changed3 = composer.f(upState);
-                    Object nextSlot3 = composer.J();
-                    if (changed3 || nextSlot3 == empty) {
-                        nextSlot3 = new StepHandler(upState, 3);
-                        composer.f0(nextSlot3);
+                    boolean wakeChanged = composer.f(wakeState);
+                    Object wakeHandler = composer.J();
+                    if (wakeChanged || wakeHandler == empty) {
+                        wakeHandler = new StepHandler(wakeState, 3);
+                        composer.f0(wakeHandler);
                     }
-                    Function1 function13 = (Function1) nextSlot3;
+                    Function1 onWakeChange = (Function1) wakeHandler;
                     composer.q(false);
-                    SettingsScreen.numberPicker("Vstajanje", intValue3, function13, rowScope.a(modifier, true), composer, 6);
-                    int intValue4 = downState.d();
+                    SettingsScreen.numberPicker("Vstajanje", wakeValue, onWakeChange, rowScope.a(modifier, true), composer, 6);
+                    int sleepValue = sleepState.d();
                     composer.T(-343271814);
-                    boolean changed4 = composer.f(downState);
-                    Object nextSlot4 = composer.J();
-                    if (changed4 || nextSlot4 == empty) {
-                        nextSlot4 = new StepHandler(downState, 4);
-                        composer.f0(nextSlot4);
+                    boolean sleepChanged = composer.f(sleepState);
+                    Object sleepHandler = composer.J();
+                    if (sleepChanged || sleepHandler == empty) {
+                        sleepHandler = new StepHandler(sleepState, 4);
+                        composer.f0(sleepHandler);
                     }
-                    Function1 function14 = (Function1) nextSlot4;
+                    Function1 onSleepChange = (Function1) sleepHandler;
                     composer.q(false);
-                    SettingsScreen.numberPicker("Spanje", intValue4, function14, rowScope.a(modifier, true), composer, 6);
+                    SettingsScreen.numberPicker("Spanje", sleepValue, onSleepChange, rowScope.a(modifier, true), composer, 6);
                     C.l_2.v(composer, false, true, false, false);
                 } else {
                     composer.O();
