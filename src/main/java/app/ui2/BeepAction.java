@@ -43,8 +43,7 @@ public final class BeepAction extends Lambda implements Function0 {
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, generator), 350L);
                 } catch (Exception e) {
                 }
-                Boolean flag = Boolean.FALSE;
-                listener.invoke(flag);
+                listener.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,8 +54,7 @@ public final class BeepAction extends Lambda implements Function0 {
                     new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, generator), 350L);
                 } catch (Exception e) {
                 }
-                Boolean flag = Boolean.TRUE;
-                listener.invoke(flag);
+                listener.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }

@@ -42,10 +42,9 @@ public final class BeepAndBackupTask extends Lambda implements Function0 {
                 try {
                     ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
                     toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
-                    Looper mainLooper = Looper.getMainLooper();
                     // The generator is handed on 350 ms later, after the 150 ms tone has had time
                     // to play.
-                    new Handler(mainLooper).postDelayed(new ScheduledRunnable(0, toneGenerator), 350);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator), 350);
                 } catch (Exception unused) {
                 }
                 // The flag is set before launching, so it already holds this variant's value when
@@ -58,8 +57,7 @@ public final class BeepAndBackupTask extends Lambda implements Function0 {
                 try {
                     ToneGenerator toneGenerator2 = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
                     toneGenerator2.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
-                    Looper mainLooper2 = Looper.getMainLooper();
-                    new Handler(mainLooper2).postDelayed(new ScheduledRunnable(0, toneGenerator2), 350);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator2), 350);
                 } catch (Exception unused2) {
                 }
                 this.flagState.setValue(Boolean.TRUE);

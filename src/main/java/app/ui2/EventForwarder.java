@@ -36,8 +36,7 @@ public final class EventForwarder extends Lambda implements W1.c_2 {
                 synchronized (M.q_2.b) {
                     i = M.q_2.d++;
                 }
-                Function1 function1 = this.delegate;
-                return new M.g_2(i, value, function1);
+                return new M.g_2(i, value, this.delegate);
         }
     }
 }

@@ -163,16 +163,13 @@ implements Function3 {
                 C.l_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             C.l_2.s(0, rowContent, new E0_2(composer), composer, 2058660585);
-            UserSettings settings = this.settings;
-            Context context = this.context;
-            Function1 onDone = this.onDone;
             // Exactly one chip shows as selected: with lightTheme false the dark chip gets true
             // and the light chip gets false. The 0 or 1 passed to BeepAction is what tells the two
             // actions apart.
-            A.J_2.a(!settings.lightTheme, new BeepAction(context, onDone, 0), SettingsLabels.darkThemeLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-            BeepAction lightAction = new BeepAction(context, onDone, 1);
+            A.J_2.a(!this.settings.lightTheme, new BeepAction(this.context, this.onDone, 0), SettingsLabels.darkThemeLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            BeepAction lightAction = new BeepAction(this.context, this.onDone, 1);
             K.a_2 lightLabel = SettingsLabels.lightThemeLabel;
-            A.J_2.a(settings.lightTheme, lightAction, lightLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            A.J_2.a(this.settings.lightTheme, lightAction, lightLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // This is called twice because the row is nested inside the column; the language card
             // has no row and calls it once.
             C.l_2.v(composer, false, true, false, false);

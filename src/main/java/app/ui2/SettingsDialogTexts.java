@@ -72,8 +72,7 @@ implements Function2 {
         restartMeasurementNote = new SettingsDialogTexts(2, 18);
         ignoreUriHandler = new SettingsDialogTexts(2, 19);
         skipUriHandler = new SettingsDialogTexts(2, 20);
-        SettingsDialogTexts settingsDialogTexts = new SettingsDialogTexts(2, 21);
-        noUriResultHandler = settingsDialogTexts;
+        noUriResultHandler = new SettingsDialogTexts(2, 21);
     }
 
     /**

@@ -137,9 +137,8 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
                 // is empty.
                 Object cancelAction = composer.nextSlot();
                 SlotMarker empty = Slots.EMPTY;
-                ValueState valueState = this.state;
                 if (cancelAction == empty) {
-                    cancelAction = new StateResetAction((C.a0_2) valueState, 5);
+                    cancelAction = new StateResetAction((C.a0_2) this.state, 5);
                     composer.updateSlot(cancelAction);
                 }
                 composer.endGroup(false);
@@ -147,14 +146,13 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
                 TextButtons.textButton((Function0) cancelAction, null, false, null, null, null, null, null, null, DialogLabels.cancelLabel, composer, 805306374, 510);
                 ComposeUtils.spacer(composer, c_2.k(spacing));
                 composer.startGroup(-1803898846);
-                Function1 function1 = this.onConfirm;
                 // Uses a non-short-circuit | so both changed() calls always run and the slot reads
                 // stay in order. The confirm action is rebuilt when onConfirm or the model
                 // changes, but not when the state changes.
-                boolean changed = composer.changed(function1) | composer.changed(timeSetting);
+                boolean changed = composer.changed(this.onConfirm) | composer.changed(timeSetting);
                 Object confirmAction = composer.nextSlot();
                 if (changed || confirmAction == empty) {
-                    confirmAction = new ClickActionLambda(function1, timeSetting, valueState, 3);
+                    confirmAction = new ClickActionLambda(this.onConfirm, timeSetting, this.state, 3);
                     composer.updateSlot(confirmAction);
                 }
                 composer.endGroup(false);
