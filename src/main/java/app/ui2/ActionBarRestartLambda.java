@@ -32,9 +32,9 @@ public final class ActionBarRestartLambda extends Lambda implements Function2 {
      * ignored, and the captured flags with bit 0 set are passed instead.
      */
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
-        ((Number) arg1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         int updated = ComposeOps.updateChangedFlags(changed | 1);
         ScreenParts.ActionBar(setting, enabled, seed, (Function0) content, composer, updated);
         return Unit.INSTANCE;

@@ -28,12 +28,12 @@ public final class ActionButtonLabel extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (mode) {
             case 0: {
-                RowContentScope scope = (RowContentScope) arg0;
-                Composer composer = (Composer) arg1;
-                int flags = ((Number) arg2).intValue();
+                RowContentScope scope = (RowContentScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) changedObject).intValue();
                 Checks.checkParameter("$this$Button", scope);
                 if ((flags & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -48,9 +48,9 @@ public final class ActionButtonLabel extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowContentScope scope = (RowContentScope) arg0;
-                Composer composer = (Composer) arg1;
-                int flags = ((Number) arg2).intValue();
+                RowContentScope scope = (RowContentScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) changedObject).intValue();
                 Checks.checkParameter("$this$BeepButton", scope);
                 if ((flags & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

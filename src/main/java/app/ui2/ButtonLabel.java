@@ -15,12 +15,12 @@ public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                q.U_2 rowScope = (q.U_2) obj;
-                C.p_2 composer = (C.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.U_2 rowScope = (q.U_2) scopeObject;
+                C.p_2 composer = (C.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 X1.i_2.f("$this$Button", rowScope);
                 // The text is skipped only when changed masked with 81 equals 16 and composer.B()
                 // is true.
@@ -34,9 +34,9 @@ public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
                     break;
                 }
             default:
-                q.U_2 rowScope2 = (q.U_2) obj;
-                C.p_2 composer2 = (C.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                q.U_2 rowScope2 = (q.U_2) scopeObject;
+                C.p_2 composer2 = (C.p_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 X1.i_2.f("$this$Button", rowScope2);
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     // Any other variant keeps the default colour and takes its size from

@@ -27,10 +27,10 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     }
 
     @Override // W1.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope buttonScope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ContentScope buttonScope = (ContentScope) scopeObject;
+        UiComposer composer = (UiComposer) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
         switch (this.variant) {
             case 0:
                 Checks.paramNotNull("$this$TextButton", buttonScope);

@@ -29,9 +29,9 @@ public final class ColorBarRestartLambda extends Lambda implements Function2 {
      * instead.
      */
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
-        ((Number) arg1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         int updated = ComposeOps.updateChangedFlags(changed | 1);
         ScreenParts.ColorBar(firstColor, secondColor, thirdColor, fourthColor, composer, updated);
         return Unit.INSTANCE;

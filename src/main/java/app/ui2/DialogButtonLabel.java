@@ -32,12 +32,12 @@ public final class DialogButtonLabel extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                RowScope rowScope = (RowScope) o;
-                Composer composer = (Composer) o1;
-                int changed = ((Number) o2).intValue();
+                RowScope rowScope = (RowScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The receiver name only shows up in the message thrown when the scope is null.
                 Intrinsics.checkNotNullParameter("$this$BeepButton", rowScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -50,9 +50,9 @@ public final class DialogButtonLabel extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope rowScope = (RowScope) o;
-                Composer composer = (Composer) o1;
-                int changed = ((Number) o2).intValue();
+                RowScope rowScope = (RowScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -63,9 +63,9 @@ public final class DialogButtonLabel extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope rowScope = (RowScope) o;
-                Composer composer = (Composer) o1;
-                int changed = ((Number) o2).intValue();
+                RowScope rowScope = (RowScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter("$this$BeepButton", rowScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -33,24 +33,24 @@ public final class ExplanationPromptEffect extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
+    public final Object i(Object scopeObject, Object continuationObject) {
+        x_2 scope = (x_2) scopeObject;
         // Every call builds a fresh instance bound to the given continuation, then runs it with
         // Unit.
-        ExplanationPromptEffect action = (ExplanationPromptEffect) p((d_2) obj2, scope);
+        ExplanationPromptEffect action = (ExplanationPromptEffect) p((d_2) continuationObject, scope);
         kotlin.Unit unit = k_2.a;
         action.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 p(d_2 continuation, Object obj) {
+    public final d_2 p(d_2 continuation, Object scopeObject) {
         return new ExplanationPromptEffect(uiState, promptVisible, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        u_2.O(obj);
+    public final Object t(Object scopeObject) {
+        u_2.O(scopeObject);
         // This body never sets phase1ExplanationShown, so each run sets promptVisible to true again until
         // something else changes that setting.
         if (!uiState.settings.phase1ExplanationShown) {

@@ -29,19 +29,19 @@ public final class HealthStatsRestartLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerObject;
+                ((Number) changedObject).intValue();
                 // The stored changed flags get their lowest bit set before conversion (for example, 4
                 // becomes 5). The second argument is cast to Number but its value is ignored.
                 int changed = r_2.Q(this.changed | 1);
                 AppUtils.HealthSection(this.state, composer, changed);
                 return k_2.a;
             default:
-                p_2 composer5 = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer5 = (p_2) composerObject;
+                ((Number) changedObject).intValue();
                 int changed5 = r_2.Q(this.changed | 1);
                 AppUtils.StatisticsSection(this.state, composer5, changed5);
                 return k_2.a;

@@ -31,15 +31,15 @@ public final class PageButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) arg0;
+                Composer composer = (Composer) composerObject;
                 // The body is skipped only when the flags masked by 0xb equal 2 and the composer
                 // allows skipping.
-                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-322558876);
@@ -61,8 +61,8 @@ public final class PageButtonContent extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) arg0;
-                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This group key differs from mode 0's, so each mode keeps its own remembered

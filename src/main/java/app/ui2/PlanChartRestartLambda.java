@@ -25,9 +25,9 @@ public final class PlanChartRestartLambda extends Lambda implements Function2 {
     }
 
     @Override // W1.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        C.p_2 composer = (C.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        C.p_2 composer = (C.p_2) composerObject;
+        ((Number) changedObject).intValue();
 
         int update = C.r_2.Q(this.changed | 1);
 

@@ -29,9 +29,9 @@ public final class RingChartRestartLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        ((Number) changedObject).intValue();
         // OR-ing 1 sets the force bit, so the restarted call is not skipped.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         ScreenParts.ringChart(this.fill, this.stroke, this.modifier, composer, flags);

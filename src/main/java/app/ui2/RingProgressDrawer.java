@@ -30,8 +30,8 @@ public final class RingProgressDrawer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+    public final Object invoke(Object drawScopeObject) {
+        DrawScope drawScope = (DrawScope) drawScopeObject;
         Checks.notNullParam("$this$Canvas", drawScope);
         float strokePx = drawScope.toPx(13);
         // The inset is half the stroke plus 2 px, so the stroke stays inside the canvas. For

@@ -36,13 +36,13 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         EmptyMarker empty = ComposerDefaults.empty;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-322546765);
@@ -62,8 +62,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-322505067);
@@ -80,8 +80,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) arg0;
-                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-1775301297);
@@ -101,8 +101,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-1775279120);
@@ -124,8 +124,8 @@ public final class ScreenContent extends Lambda implements Function2 {
             // ClassCastException. The value is read on every pass, so storing a new one changes
             // what is drawn.
             case 4: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ((Function2) state.getValue()).invoke(composer, 0);
@@ -133,8 +133,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Mode 5 hosts mode 4 in a container whose semantics modifier uses the preset
@@ -148,8 +148,8 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             // Draws the same stored composable as mode 4.
             default: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StaticLocal defaults = PlatformLocals.interactionEnforcement;

@@ -45,13 +45,13 @@ implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Only id 0 selects the theme card; every other id, not just 1, shows the language card.
         switch (this.caseId) {
             default: {
-                q.r_2 cardScope = (q.r_2)object;
-                C.p_2 composer = (C.p_2)object2;
-                int changed = ((Number)object3).intValue();
+                q.r_2 cardScope = (q.r_2)scopeObject;
+                C.p_2 composer = (C.p_2)composerObject;
+                int changed = ((Number)changedObject).intValue();
                 X1.i_2.f("$this$Card", cardScope);
                 // 0x51 keeps bits 0, 4 and 6, and skipping needs exactly bit 4 among them. For
                 // example, 16 & 0x51 = 16 passes, while 17 & 0x51 = 17 does not.
@@ -100,9 +100,9 @@ implements Function3 {
             }
             case 0: 
         }
-        q.r_2 cardScope = (q.r_2)object;
-        C.p_2 composer = (C.p_2)object2;
-        int changed = ((Number)object3).intValue();
+        q.r_2 cardScope = (q.r_2)scopeObject;
+        C.p_2 composer = (C.p_2)composerObject;
+        int changed = ((Number)changedObject).intValue();
         X1.i_2.f("$this$Card", cardScope);
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.O();

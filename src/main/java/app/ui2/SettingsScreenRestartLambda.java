@@ -77,10 +77,10 @@ public final class SettingsScreenRestartLambda extends Lambda implements Functio
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object composerObject, Object changedObject) {
         // The incoming changed flags are read but ignored, as are the captured ones (see below).
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // The settings screen is Kotlin built without the Compose compiler: it takes no composer
         // or changed flags (it composes into the composer in force), only the captured arguments.
         ComposeHelpers.SettingsScreen(

@@ -43,9 +43,9 @@ public final class SetupScreenRestartLambda extends Lambda implements Function2 
     }
 
     @Override // W1.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        C.p_2 composer = (C.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        C.p_2 composer = (C.p_2) composerObject;
+        ((Number) changedObject).intValue();
 
         int update4 = C.r_2.Q(this.changed | 1);
 

@@ -23,9 +23,9 @@ public final class ShellRestartLambda extends Lambda implements Function2 {
     }
 
     @Override // W1.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        C.p_2 composer = (C.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        C.p_2 composer = (C.p_2) composerObject;
+        ((Number) changedObject).intValue();
         switch (this.screen) {
             // Every branch ORs changedBits with 1 and passes it through C.r_2.Q. The second invoke
             // argument is ignored.

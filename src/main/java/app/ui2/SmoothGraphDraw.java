@@ -69,8 +69,8 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
     }
 
     @Override // W1.Function1
-    public final Object invoke(Object obj) {
-        W.d_2 canvas = (W.d_2) obj;
+    public final Object invoke(Object drawScopeObject) {
+        W.d_2 canvas = (W.d_2) drawScopeObject;
         Intrinsics.f("$this$Canvas", canvas);
 
         // Count is clamped to at least 1, so xDivisions is at least 2.

@@ -20,10 +20,10 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
     }
 
     @Override // W1.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.U_2 rowScope = (q.U_2) obj;
-        C.p_2 composer = (C.p_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        q.U_2 rowScope = (q.U_2) scopeObject;
+        C.p_2 composer = (C.p_2) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.f("$this$OutlinedButton", rowScope);
         // When the masked bits equal 16 and composer.B() is true, only composer.O() runs and no
         // label is drawn.

@@ -30,10 +30,10 @@ public final class StopTestAlarmButton extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        RowScope rowScope = (RowScope) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope rowScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

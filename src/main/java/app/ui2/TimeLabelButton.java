@@ -49,10 +49,10 @@ public final class TimeLabelButton extends Lambda implements Function3 {
     }
 
     @Override // W1.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope outlinedButtonScope = (ContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ContentScope outlinedButtonScope = (ContentScope) scopeObject;
+        UiComposer composer = (UiComposer) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
         Checks.paramNotNull("$this$OutlinedButton", outlinedButtonScope);
         // The body is skipped only when the flags match and the composer allows skipping.
         // Otherwise the whole column is emitted again.

@@ -70,11 +70,11 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
     }
 
     @Override // W1.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
         switch (this.mode) {
             case 0:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -163,7 +163,7 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
                 ComposeGroups.endNode(composer, false, true, false, false);
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.canSkip()) {
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -27,8 +27,8 @@ public final class UriPickerCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        Uri uri = (Uri) obj;
+    public Object invoke(Object uriObject) {
+        Uri uri = (Uri) uriObject;
         // Index 0 maps to handler mode 3 and index 1 to mode 4. Every other index maps to mode 5.
         switch (this.index) {
             case 0:

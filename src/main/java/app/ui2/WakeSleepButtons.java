@@ -25,7 +25,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
     }
 
     @Override // W1.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = Unit.INSTANCE;
         C.e0_2 sleepState = this.sleepState;
         C.V_2 empty = C.k_2.a;
@@ -34,10 +34,10 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
         O.i_2 modifier = O.i_2.a;
         switch (this.variant) {
             case 0: {
-                C.p_2 composer = (C.p_2) obj;
+                C.p_2 composer = (C.p_2) composerObject;
                 // When the masked bits equal 2 and composer.B() is true, only composer.O() runs
                 // and no pickers are built.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.B()) {
                     q.d_2 arrangement = q.i_2.a;
                     q.f_2 spacing = new q.f_2(12);
                     // The composer.T calls, the composer.q(false) call after each picker and the
@@ -101,8 +101,8 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
             // This repeats case 0 with different group keys and StepHandler kinds 3 and 4. Any
             // layout change must be made in both branches.
             default: {
-                C.p_2 composer = (C.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                C.p_2 composer = (C.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.B()) {
                     q.d_2 arrangement = q.i_2.a;
                     q.f_2 spacing = new q.f_2(12);
                     composer.T(693286680);
