@@ -20,13 +20,13 @@ import runtime.MutableValue;
  */
 public final class PageButtonContent extends Lambda implements Function2 {
     public final int mode;
-    public final W1.a_2 text;
+    public final W1.a_2 action;
     public final MutableValue stateHolder;
 
-    public PageButtonContent(W1.a_2 text, MutableValue stateHolder, int mode) {
+    public PageButtonContent(W1.a_2 action, MutableValue stateHolder, int mode) {
         super(2);
         this.mode = mode;
-        this.text = text;
+        this.action = action;
         this.stateHolder = stateHolder;
     }
 
@@ -43,12 +43,12 @@ public final class PageButtonContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-322558876);
-                    boolean changed = composer.changed(text);
+                    boolean changed = composer.changed(action);
                     Object cached = composer.rememberedValue();
-                    // The click action is rebuilt only when text changes or nothing is remembered
-                    // yet. A different stateHolder passed with the same text keeps the old action.
+                    // The click action is rebuilt only when action changes or nothing is remembered
+                    // yet. A different stateHolder passed with the same action keeps the old action.
                     if (changed || cached == empty) {
-                        cached = new ResetAndInvokeAction(text, stateHolder, 1);
+                        cached = new ResetAndInvokeAction(action, stateHolder, 1);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
@@ -68,10 +68,10 @@ public final class PageButtonContent extends Lambda implements Function2 {
                     // This group key differs from mode 0's, so each mode keeps its own remembered
                     // action.
                     composer.startGroup(-322517648);
-                    boolean changed = composer.changed(text);
+                    boolean changed = composer.changed(action);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
-                        cached = new ResetAndInvokeAction(text, stateHolder, 2);
+                        cached = new ResetAndInvokeAction(action, stateHolder, 2);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;

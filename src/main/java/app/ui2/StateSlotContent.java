@@ -25,11 +25,11 @@ import ui.EmptyModifier;
  * Screen slot content chosen by mode. Modes 0–3 draw buttons bound to state. Mode 4 and the
  * default mode draw the composable held in state, and mode 5 wraps mode 4 in a container.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class StateSlotContent extends Lambda implements Function2 {
     public final int mode;
     public final MutableValue state;
 
-    public ScreenContent(MutableValue state, int mode) {
+    public StateSlotContent(MutableValue state, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
@@ -141,7 +141,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // with no properties. The inner block gets its own key.
                     Widgets.container(
                             SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, SemanticsPresets.noProperties),
-                            ComposableBlocks.create(composer, -533674951, new ScreenContent(state, 4)),
+                            ComposableBlocks.create(composer, -533674951, new StateSlotContent(state, 4)),
                             composer, 48);
                 }
                 return unit;
