@@ -135,16 +135,16 @@ public abstract class CigaretteScreens {
      * flag. The callbacks are resolved from defaults before use, so the restart block always gets
      * non-default actions.
      */
-    public static final void TrackerScreen(MainUiState state, Function1 onReasonPick, Function0 onBack,
-            Function0 onWeekdayAction, Function0 onWeekendAction, Function0 onHelp, ComposerImpl composer, int changed,
+    public static final void TrackerScreen(MainUiState state, Function1 onReasonPick, Function0 onEndCountingForToday,
+            Function0 onResumeCounting, Function0 onExplanationShown, Function0 onUndoLastEntry, ComposerImpl composer, int changed,
             int defaults) {
         Checks.notNullParam("state", state);
         composer.startRestartGroup(1644737906);
-        // Bits 8, 0x10 and 0x20 mark parameters 3 to 5 (weekday, weekend, help) as omitted. Each
+        // Bits 8, 0x10 and 0x20 mark parameters 3 to 5 (resume counting, explanation shown, undo last entry) as omitted. Each
         // omitted one is replaced by its DefaultValueProvider value.
-        Function0 weekdayAction = (defaults & 8) != 0 ? DefaultValueProvider.noWeekdayAction : onWeekdayAction;
-        Function0 weekendAction = (defaults & 0x10) != 0 ? DefaultValueProvider.noWeekendAction : onWeekendAction;
-        Function0 helpAction = (defaults & 0x20) != 0 ? DefaultValueProvider.noHelpAction : onHelp;
+        Function0 resumeCountingAction = (defaults & 8) != 0 ? DefaultValueProvider.noResumeCountingAction : onResumeCounting;
+        Function0 explanationShownAction = (defaults & 0x10) != 0 ? DefaultValueProvider.noExplanationShownAction : onExplanationShown;
+        Function0 undoLastEntryAction = (defaults & 0x20) != 0 ? DefaultValueProvider.noUndoLastEntryAction : onUndoLastEntry;
         // Each remembered value sits in its own replaceable group with a fixed key. It is created
         // only on first composition and reused on every later pass, so reordering these groups
         // would mix up stored slots.
@@ -234,13 +234,13 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1507413815);
         if ((Boolean) overlayVisible.getValue()) {
             composer.startReplaceableGroup(1507415637);
-            // Same rule as the pick callback, applied to weekendAction's slot (0xe000). The close
+            // Same rule as the pick callback, applied to explanationShownAction's slot (0xe000). The close
             // action also receives the overlay flag.
-            boolean closeChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changed(weekendAction)
+            boolean closeChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changed(explanationShownAction)
                     || (changed & 0x6000) == 16384;
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
-                closeValue = new ResetAndInvokeAction(weekendAction::invoke, overlayVisible, 0);
+                closeValue = new ResetAndInvokeAction(explanationShownAction::invoke, overlayVisible, 0);
                 composer.updateRememberedValue(closeValue);
             }
             Function0 onClose = (Function0) closeValue;
@@ -410,18 +410,18 @@ public abstract class CigaretteScreens {
                     false, 0, null, finishedStyle, composer, 6, 0, 32250);
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 4));
             composer.startReplaceableGroup(-601251688);
-            // Uses weekdayAction's slot (0x1c00) to decide whether the remembered click handler
+            // Uses resumeCountingAction's slot (0x1c00) to decide whether the remembered click handler
             // must be rebuilt.
-            boolean weekdayChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(weekdayAction)
+            boolean resumeChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(resumeCountingAction)
                     || (changed & 0xc00) == 2048;
-            Object weekdayValue = composer.rememberedValue();
-            if (weekdayChanged || weekdayValue == empty) {
-                weekdayValue = new InvokeLambda(weekdayAction, 1);
-                composer.updateRememberedValue(weekdayValue);
+            Object resumeValue = composer.rememberedValue();
+            if (resumeChanged || resumeValue == empty) {
+                resumeValue = new InvokeLambda(resumeCountingAction, 1);
+                composer.updateRememberedValue(resumeValue);
             }
-            Function0 onFinishedClick = (Function0) weekdayValue;
+            Function0 onResumeClick = (Function0) resumeValue;
             composer.end(false);
-            MaterialComponents.textButton(onFinishedClick, null, false, null, null, null, null, null, null,
+            MaterialComponents.textButton(onResumeClick, null, false, null, null, null, null, null, null,
                     TrackerLabels.continueCountingLabel, composer, 805306368, 510);
             composer.end(false);
         } else {
@@ -429,9 +429,9 @@ public abstract class CigaretteScreens {
             CornerShape roundedShape = Shapes.rounded(itemSpacing);
             ButtonColors secondaryColors = ButtonDefaults.buttonColors(
                     ((ColorPalette) composer.consume(AppColors.localPalette)).nightTeal, 0L, 0L, 0L, composer, 14);
-            // Shifting right by 6 moves onBack's slot (parameter 2, bits 7 to 9) into the button's
+            // Shifting right by 6 moves onEndCountingForToday's slot (parameter 2, bits 7 to 9) into the button's
             // first slot. The button then reuses the caller's change state for it.
-            Widgets.button(onBack,
+            Widgets.button(onEndCountingForToday,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 52, 0.0F, 2),
                     false, roundedShape, secondaryColors, null, TrackerLabels.endOfDayLabel, composer,
                     changed >> 6 & 0xe | 0x180030, 36);
@@ -448,11 +448,11 @@ public abstract class CigaretteScreens {
         }
         composer.end(false);
         composer.startReplaceableGroup(-601152633);
-        // The help button appears only when help info is present. The click receives the context
-        // and the help action.
+        // The undo button appears only when there is a last event to undo. The click receives the
+        // context and the undo action.
         if (state.lastEventId != null) {
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 12));
-            MaterialComponents.textButton(new BeepThenAction(context, helpAction::invoke, 0), null, false, null, null, null,
+            MaterialComponents.textButton(new BeepThenAction(context, undoLastEntryAction::invoke, 0), null, false, null, null, null,
                     null, null, null, TrackerLabels.undoLastEntryLabel, composer, 805306368, 510);
         }
         composer.end(false);
@@ -518,7 +518,7 @@ public abstract class CigaretteScreens {
         // The stored block receives the resolved actions together with the original defaults mask.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(state, onReasonPick, onBack, weekdayAction, weekendAction, helpAction,
+            scope.block = new ScreenRestartLambda(state, onReasonPick, onEndCountingForToday, resumeCountingAction, explanationShownAction, undoLastEntryAction,
                     changed, defaults, 1);
         }
     }

@@ -17,9 +17,9 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider emptyProviderThree = new DefaultValueProvider(0, 3);
     public static final DefaultValueProvider falseProviderFour = new DefaultValueProvider(0, 4);
     public static final DefaultValueProvider falseProviderFive = new DefaultValueProvider(0, 5);
-    public static final DefaultValueProvider noWeekdayAction = new DefaultValueProvider(0, 6);
-    public static final DefaultValueProvider noWeekendAction = new DefaultValueProvider(0, 7);
-    public static final DefaultValueProvider noHelpAction = new DefaultValueProvider(0, 8);
+    public static final DefaultValueProvider noResumeCountingAction = new DefaultValueProvider(0, 6);
+    public static final DefaultValueProvider noExplanationShownAction = new DefaultValueProvider(0, 7);
+    public static final DefaultValueProvider noUndoLastEntryAction = new DefaultValueProvider(0, 8);
     public static final DefaultValueProvider unitProviderNine = new DefaultValueProvider(0, 9);
     public static final DefaultValueProvider unitProviderTen = new DefaultValueProvider(0, 10);
     public static final DefaultValueProvider unitProviderEleven = new DefaultValueProvider(0, 11);

@@ -7,15 +7,15 @@ import internal.Lambda;
  * Always returns the float fixed at construction.
  */
 public final class FloatSupplier extends Lambda implements Function0 {
-    public final float v;
+    public final float value;
 
-    public FloatSupplier(float f) {
+    public FloatSupplier(float value) {
         super(0);
-        this.v = f;
+        this.value = value;
     }
 
     @Override
     public Object invoke() {
-        return Float.valueOf(this.v);
+        return Float.valueOf(this.value);
     }
 }
