@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 
-/** Restart block of CigaretteScreens.ScreenOverlay (the intro dialog): composes it again. */
+/** Restart block of CigaretteScreens.TrackingIntroDialog (the intro dialog): composes it again. */
 public final class DialogRestartLambda extends X1.j_2 implements W1.e_2 {
     public final int changed;
     public final Function0 onClose;
@@ -19,7 +19,7 @@ public final class DialogRestartLambda extends X1.j_2 implements W1.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        CigaretteScreens.ScreenOverlay(onClose, (ComposerImpl) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        CigaretteScreens.TrackingIntroDialog(onClose, (ComposerImpl) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return J1.k_2.a;
     }
 }

@@ -245,7 +245,7 @@ public abstract class CigaretteScreens {
             }
             Function0 onClose = (Function0) closeValue;
             composer.end(false);
-            ScreenOverlay(onClose, composer, 0);
+            TrackingIntroDialog(onClose, composer, 0);
         }
         composer.end(false);
         BaseModifier modifierBase = BaseModifier.INSTANCE;
@@ -524,10 +524,10 @@ public abstract class CigaretteScreens {
     }
 
     /**
-     * Dialog wrapping overlay content. onClose serves both as the dismiss request and as the
-     * content's close action.
+     * Dialog with the tracking intro (TrackingIntroContent). onClose serves both as the dismiss
+     * request and as the content's close action.
      */
-    public static final void ScreenOverlay(Function0 onClose, ComposerImpl composer, int changed) {
+    public static final void TrackingIntroDialog(Function0 onClose, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-922468531);
         int dirty;
         if ((changed & 0xe) == 0) {
