@@ -40,10 +40,10 @@ public final class HealthStatsRestartLambda extends j_2 implements e_2 {
                 AppUtils.HealthSection(this.state, composer, changed);
                 return k_2.a;
             default:
-                p_2 composer5 = (p_2) composerObject;
+                p_2 statisticsComposer = (p_2) composerObject;
                 ((Number) changedObject).intValue();
-                int changed5 = r_2.Q(this.changed | 1);
-                AppUtils.StatisticsSection(this.state, composer5, changed5);
+                int statisticsChanged = r_2.Q(this.changed | 1);
+                AppUtils.StatisticsSection(this.state, statisticsComposer, statisticsChanged);
                 return k_2.a;
         }
     }
