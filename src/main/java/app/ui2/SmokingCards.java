@@ -34,16 +34,16 @@ import java.util.Set;
  */
 public final class SmokingCards extends X1.j_2 implements W1.f_2 {
     public final int kind;
-    public final MainUiState stats;
+    public final MainUiState state;
 
     /**
-     * kind and stats are final, so an instance always draws the same card from the same stats
+     * kind and state are final, so an instance always draws the same card from the same state
      * object.
      */
-    public SmokingCards(MainUiState stats, int kind) {
+    public SmokingCards(MainUiState state, int kind) {
         super(3);
         this.kind = kind;
-        this.stats = stats;
+        this.state = state;
     }
 
     /**
@@ -92,7 +92,6 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // outline width and the spacer under each circle.
             float gap = 2;
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-            MainUiState state = this.stats;
             Integer target = state.todayTarget;
             int targetCount = state.todayTarget;
             // Pick the noun form that matches the count
@@ -351,7 +350,6 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-            MainUiState state = this.stats;
             Integer daysToQuit = state.daysToQuit;
             // Without daysToQuit there is neither a forecast sentence nor a chart, only the
             // placeholder text.
@@ -439,7 +437,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             C.l_2.s(0, boxContent, new E0_2(composerImpl), composerImpl, 2058660585);
             // String.valueOf gives the plain number with no unit; the caption next to it carries
             // the wording.
-            String streakText = String.valueOf(this.stats.streakDays);
+            String streakText = String.valueOf(this.state.streakDays);
             a1_2 typography = R2.a;
             r0.y streakStyle = ((Q2) composerImpl.k(typography)).h;
             x0.e_2.c(streakText, null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
@@ -496,7 +494,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             composerImpl.T(-1396483683);
             // An empty recentSmokes list leaves only the title and its spacer.
-            for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
+            for (RecentSmoke smoke : (List<RecentSmoke>) this.state.recentSmokes) {
                 O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                 O.c_2 topAlignment = O.a_2.j;
                 composerImpl.T(693286680);
@@ -681,7 +679,6 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             Locale locale = Locale.getDefault();
             Object[] formatArgs = new Object[1];
-            MainUiState state = this.stats;
             formatArgs[0] = state.moneySaved;
             // Locale.getDefault() picks the decimal separator, so 12.5 prints as "12.50 €" in an
             // English locale and "12,50 €" in a comma-decimal locale. %.2f needs moneySaved to box
@@ -759,7 +756,6 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             x0.e_2.c("Zadnjih 7 dni", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float sectionGap = 12;
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
-            MainUiState state = this.stats;
             // lastSevenDays is walked three times: for the maximum, the bars and the labels. It
             // has to be an Iterable that yields the same elements in the same order every time, or
             // the bars, labels and scale drift apart.
@@ -1085,7 +1081,6 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     long accentColor = AppColors.accent(composerImpl);
                     x0.e_2.c("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                    MainUiState state = this.stats;
                     String elapsed = state.smokeFreeText;
                     // When f2.l_2.y0 returns true for the text, "—" is shown instead, so the
                     // headline line is never left without text.
@@ -1191,7 +1186,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     long introColor = AppColors.textMuted(composerImpl);
                     x0.e_2.c("Kaj se v telesu zgodi, ko ne kadiš.", null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, introStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                    Iterable reached = this.stats.milestonesAchieved;
+                    Iterable reached = this.state.milestonesAchieved;
                     // Thresholds are collected as Long so that
                     // reachedSet.contains(milestone.threshold) below matches by value, because
                     // that call boxes a long to Long. A set of Integer values would never match.
@@ -1331,7 +1326,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     // countingFinished switches the content from "+1" and its label to the check
                     // mark and the finished text. This decides only what is drawn here.
-                    if (this.stats.countingEndedToday) {
+                    if (this.state.countingEndedToday) {
                         composerImpl.T(1568065102);
                         long iconSize = D1.f_2.C(40);
                         x0.e_2.c("\u2713", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
@@ -1393,7 +1388,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     composerImpl.T(-1196266010);
-                    for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
+                    for (RecentSmoke smoke : (List<RecentSmoke>) this.state.recentSmokes) {
                         O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                         O.c_2 topAlignment = O.a_2.j;
                         composerImpl.T(693286680);
@@ -1498,7 +1493,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // averageIntervalMinutes is boxed as a Double explicitly, so %.0f always gets
                     // a floating type. Java's Formatter rounds half up, so 37.5 prints as "38 min"
                     // and 37.4 as "37 min".
-                    String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.stats.diagnosticAvgIntervalMinutes)}, 1)) + " min";
+                    String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.state.diagnosticAvgIntervalMinutes)}, 1)) + " min";
                     long intervalColor = AppColors.textPrimary(composerImpl);
                     a1_2 typography = R2.a;
                     x0.e_2.c(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.k(typography)).k, composerImpl, 0, 0, 32762);
@@ -1525,7 +1520,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 } else {
                     // remindersResumeAt is appended unchanged. The trailing '.' is a char, which
                     // string concatenation adds as a period rather than as a number.
-                    String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.nextWakeText + '.';
+                    String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.state.nextWakeText + '.';
                     r0.y nightStyle = ((Q2) composerImpl.k(R2.a)).l;
                     long nightColor = AppColors.textSecondary(composerImpl);
                     x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
@@ -1581,7 +1576,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     long titleColor = AppColors.textPrimary(composerImpl);
                     x0.e_2.c("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    String elapsed = this.stats.smokeFreeText;
+                    String elapsed = this.state.smokeFreeText;
                     r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
                     // Unlike kind 0, this card shows timeSinceLast unchanged, with no "—"
                     // substitute.
@@ -1633,7 +1628,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-1396114310);
                     // Each topTriggers entry is a J1.f_2 with the key String in e and a Number
                     // count in f. An empty list leaves only the title.
-                    for (J1.f_2 trigger : (List<J1.f_2>) this.stats.topTriggers) {
+                    for (J1.f_2 trigger : (List<J1.f_2>) this.state.topTriggers) {
                         String triggerKey = (String) trigger.e;
                         int count = ((Number) trigger.f).intValue();
                         // For example, a trigger counted 3 times ends in " — 3×". triggerEmoji is
