@@ -56,15 +56,15 @@ import X1.Lambda;
 public final class TimePickerDialogContent extends Lambda implements Function2 {
     public final int mode;
     public final String title;
-    public final TimeSetting model;
+    public final TimeSetting timeSetting;
     public final Function1 onConfirm;
     public final ValueState state;
 
-    public TimePickerDialogContent(String title, TimeSetting model, Function1 onConfirm, ValueState state, int mode) {
+    public TimePickerDialogContent(String title, TimeSetting timeSetting, Function1 onConfirm, ValueState state, int mode) {
         super(2);
         this.mode = mode;
         this.title = title;
-        this.model = model;
+        this.timeSetting = timeSetting;
         this.onConfirm = onConfirm;
         this.state = state;
     }
@@ -110,7 +110,6 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
                 // the buttons.
                 float spacing = 8;
                 ComposeUtils.spacer(composer, c_2.e(modifier, spacing));
-                TimeSetting timeSetting = this.model;
                 TimeFields.show(timeSetting, null, null, 0, composer, 0);
                 HorizontalArrangement rowArrangement = Arrangements.start;
                 FillElement fillWidth = c_2.a;
@@ -147,7 +146,7 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
                 ComposeUtils.spacer(composer, c_2.k(spacing));
                 composer.startGroup(-1803898846);
                 // Uses a non-short-circuit | so both changed() calls always run and the slot reads
-                // stay in order. The confirm action is rebuilt when onConfirm or the model
+                // stay in order. The confirm action is rebuilt when onConfirm or the time setting
                 // changes, but not when the state changes.
                 boolean changed = composer.changed(this.onConfirm) | composer.changed(timeSetting);
                 Object confirmAction = composer.nextSlot();
@@ -169,7 +168,7 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
                 }
                 // Builds a fresh mode-0 instance with the same fields and uses the large shape and
                 // surface color from the theme.
-                Surfaces.surface(null, ((Shapes) composer.consume(ShapesLocal.current)).large, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(composer, 16840340, new TimePickerDialogContent(this.title, this.model, this.onConfirm, this.state, 0)), composer, 12582912, 121);
+                Surfaces.surface(null, ((Shapes) composer.consume(ShapesLocal.current)).large, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(composer, 16840340, new TimePickerDialogContent(this.title, this.timeSetting, this.onConfirm, this.state, 0)), composer, 12582912, 121);
                 return Unit.INSTANCE;
         }
     }

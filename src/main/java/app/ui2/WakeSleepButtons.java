@@ -27,9 +27,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
     @Override // W1.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = Unit.INSTANCE;
-        C.e0_2 sleepState = this.sleepState;
         C.V_2 empty = C.k_2.a;
-        C.e0_2 wakeState = this.wakeState;
         q.U_2 rowScope = q.U_2.a;
         O.i_2 modifier = O.i_2.a;
         switch (this.variant) {
