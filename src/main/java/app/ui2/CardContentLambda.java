@@ -99,7 +99,6 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 }
                 C.l_2.s(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
                 q.U_2 columnScope = q.U_2.a;
-                boolean selected = this.selected;
                 long markColor;
                 if (selected) {
                     // Each branch opens its own key, and the single q(false) after the if/else
@@ -122,9 +121,8 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 x0.e_2.c((String) this.text, null, whiteHigh, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
                 u1.z_2.j(composer, columnScope.a(O.i_2.a, true));
-                boolean selected2 = this.selected;
                 long statusColor;
-                if (selected2) {
+                if (selected) {
                     composer.T(172817337);
                     statusColor = AppColors.getMint(composer);
                 } else {
@@ -134,7 +132,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 composer.q(false);
                 Q2 appTheme2 = (Q2) composer.k(R2.a);
                 // Selected shows the first word and unselected the second, both as fixed literals.
-                x0.e_2.c(selected2 ? "opravljeno" : "v teku", null, statusColor, 0, null, null, null, 0,
+                x0.e_2.c(selected ? "opravljeno" : "v teku", null, statusColor, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, appTheme2.o, composer, 0, 0, 32762);
                 // Closes the row, so the 4-unit gap and the label below are laid out in the outer
                 // column.

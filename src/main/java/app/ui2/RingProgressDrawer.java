@@ -43,7 +43,6 @@ public final class RingProgressDrawer extends Lambda implements Function1 {
         long arcExtent = DrawHelpers.size(arcSize, arcSize);
         drawScope.drawArc(this.trackColor, 0.0f, 360.0f, topLeft, arcExtent, 1.0f, new Stroke(strokePx, 0.0f, 1, 0, 26),
                 null, 3);
-        long max = this.max;
         // A max of zero or less draws no progress, which avoids dividing by zero. Values past max
         // clamp to a full ring, and negative ones to nothing. For example, 3 of 4 gives 0.75, a
         // 270° sweep.

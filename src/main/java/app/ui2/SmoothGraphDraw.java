@@ -126,9 +126,8 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
         nativePath.close();
 
         U.r_2[] colors = new U.r_2[2];
-        long color = this.lineColor;
-        colors[0] = new U.r_2(U.r_2.b(color, 0.35f));
-        colors[1] = new U.r_2(U.r_2.b(color, 0.02f));
+        colors[0] = new U.r_2(U.r_2.b(this.lineColor, 0.35f));
+        colors[1] = new U.r_2(U.r_2.b(this.lineColor, 0.02f));
         List gradientColors = K1.m_2.S(colors);
 
         // Topmost point of the curve, where the gradient starts.
