@@ -3,7 +3,7 @@ package app.repository;
 import android.content.Context;
 
 import app.ui.theme.AppColors;
-import app.ui2.ActionDispatcher;
+import app.ui2.ShellRestartLambda;
 import app.ui2.ButtonLambdaCache;
 import app.ui2.IntentLauncher;
 import app.ui3.AppUiKt;
@@ -66,12 +66,12 @@ public final class TrialExpiredKt {
             u1.z_2.j(composer, SizeKt.e(modifier, 16));
             Context context = (Context) composer.consume(k0.P_2.b);
             A.d0_2.a(new IntentLauncher(context, 0), null, true, null, null, null, null, null, null,
-                    ButtonLambdaCache.eighthLambda, composer, 0, 510);
+                    ButtonLambdaCache.emailLabel, composer, 0, 510);
             C.l_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionDispatcher(changed, 0));
+            scope.updateScope(new ShellRestartLambda(changed, 0));
         }
     }
 }

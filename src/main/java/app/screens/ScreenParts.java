@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 
 import app.repository.BreathingMode;
 import app.ui.theme.AppColors;
-import app.ui2.ActionBarContent;
-import app.ui2.ColorBarContent;
-import app.ui2.RingChartContent;
+import app.ui2.ActionBarRestartLambda;
+import app.ui2.ColorBarRestartLambda;
+import app.ui2.RingChartRestartLambda;
 import app.ui2.RingProgressDrawer;
 
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ScreenParts {
                 }, composer, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionBarContent(mode, enabled, color, onClick, changed));
+            scope.updateScope(new ActionBarRestartLambda(mode, enabled, color, onClick, changed));
         }
     }
 
@@ -59,7 +59,7 @@ public final class ScreenParts {
         }, composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColorBarContent(first, second, third, fourth, changed));
+            scope.updateScope(new ColorBarRestartLambda(first, second, third, fourth, changed));
         }
     }
 
@@ -73,7 +73,7 @@ public final class ScreenParts {
                 composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RingChartContent(value, max, modifier, changed));
+            scope.updateScope(new RingChartRestartLambda(value, max, modifier, changed));
         }
     }
 }

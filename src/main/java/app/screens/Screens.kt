@@ -16,7 +16,7 @@ import app.ui2.SettingsUpdater
 import app.ui2.SettingsValueProvider
 import app.ui2.SnoozeOffButton
 import app.ui2.StepperAction
-import app.ui2.StopTestAlarmLambda
+import app.ui2.TestAlarmLabelLambda
 import app.ui2.WakeSleepButtons
 import app.ui3.AppUiKt
 import app.ui.theme.AppColors
@@ -46,7 +46,7 @@ internal fun labelButton(composer: androidx.compose.runtime.Composer, label: Any
  * cancels it.
  */
 internal fun testAlarmButtons(composer: androidx.compose.runtime.Composer, pending: Boolean, secondsLeft: Int, onSchedule: () -> Unit, onCancel: () -> Unit) {
-    labelButton(composer, StopTestAlarmLambda.lambda, true, onSchedule)
+    labelButton(composer, TestAlarmLabelLambda.lambda, true, onSchedule)
     ButtonKt.OutlinedButton(onCancel, null, pending, null, null, null, null, null, null, SnoozeOffButton(secondsLeft, pending), composer, 0, 0)
     screenText(composer, if (pending) "Testni alarm je razporejen in bo zazvonil čez $secondsLeft s"
         else "Testni alarm zazvoni čez 10 sekund; med odštevanjem ga lahko izklopiš.")
@@ -169,15 +169,15 @@ fun AlarmSetupScreen(
             null, SettingsDialogTexts.packPriceLabel, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
             null, null, null, composer, 0, 0, 0, 0)
         screenText(composer, "Cigaret v škatlici:")
-        A.d0_2.c(StepperAction(perPack, 2), null, true, null, null, null, ButtonLambdaCache.fourthLambda, composer, 0)
+        A.d0_2.c(StepperAction(perPack, 2), null, true, null, null, null, ButtonLambdaCache.decreasePerPackLabel, composer, 0)
         screenText(composer, perPack.d().toString())
-        A.d0_2.c(StepperAction(perPack, 3), null, true, null, null, null, ButtonLambdaCache.fifthLambda, composer, 0)
+        A.d0_2.c(StepperAction(perPack, 3), null, true, null, null, null, ButtonLambdaCache.increasePerPackLabel, composer, 0)
         val packPrice = (price.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0
         labelButton(composer, ActionButtonLabel(1, editing), true,
             SettingsUpdater(onSave, settings, packPrice, reduction, weekdayWake, weekdaySleep, weekendWake, weekendSleep, perPack)::invoke)
         testAlarmButtons(composer, testAlarmPending, testAlarmSecondsLeft, onScheduleTestAlarm, onCancelTestAlarm)
         if (editing && onBack != null) {
-            ButtonKt.IconButton(onBack, null, true, null, null, ButtonLambdaCache.firstLambda, composer, 0, 0)
+            ButtonKt.IconButton(onBack, null, true, null, null, ButtonLambdaCache.backLabel, composer, 0, 0)
         }
     }
     composer.endReplaceableGroup()

@@ -7,7 +7,7 @@ import A.R2;
 import app.ui.MaterialComponents;
 import app.ui.TimeSetting;
 import app.ui.theme.AppColors;
-import app.ui2.SettingsSection;
+import app.ui2.TimePickerDialogContent;
 import app.ui2.StateResetAction;
 import app.work.Widgets;
 
@@ -24,7 +24,7 @@ public final class SetupParts {
 
     /**
      * A time of day in the plan (wake-up, bedtime): the label over a button showing the time as
-     * HH:MM. The button opens the time-picker dialog (SettingsSection), which starts at the shown
+     * HH:MM. The button opens the time-picker dialog (TimePickerDialogContent), which starts at the shown
      * time; its confirm hands the picked time, in minutes after midnight, to onChange and closes.
      */
     public static void timePicker(String label, int minutes, Function1 onChange, O.l_2 modifier, androidx.compose.runtime.Composer composer,
@@ -71,7 +71,7 @@ public final class SetupParts {
                 composer.updateRememberedValue(model);
             }
             Widgets.dialog((StateResetAction) dismiss, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1618307436, true, new SettingsSection(label, (TimeSetting) model, onChange, dialogShown, 1)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1618307436, true, new TimePickerDialogContent(label, (TimeSetting) model, onChange, dialogShown, 1)),
                     composer, 0, 2);
         }
         composer.endReplaceableGroup();

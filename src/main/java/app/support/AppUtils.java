@@ -139,8 +139,8 @@ import schedule.TaskSpec;
 import app.alarm.schedule.TextFragmentFactory;
 
 import app.ui2.SmokingCards;
-import app.ui2.StatusCardLambda;
-import app.ui2.ViewModelAction;
+import app.ui2.HealthTipsCardLambda;
+import app.ui2.HealthStatsRestartLambda;
 
 import selection.Phase;
 import selection.PhaseAction;
@@ -508,7 +508,7 @@ public abstract class AppUtils {
                 ComposableLambdaKt.composableLambda(composer, 68695414, true, new SmokingCards(state, 1)), composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, largeGap));
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
-                StatusCardLambda.lambda, composer, 196614, 26);
+                HealthTipsCardLambda.lambda, composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
         TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
         AppUiKt.TitleText(
@@ -527,7 +527,7 @@ public abstract class AppUtils {
         // The scope is null when there is nothing to restart. Otherwise the stored block re-runs
         // this section with the same state and changed flags.
         if (scope != null) {
-            scope.updateScope(new ViewModelAction(state, changed, 0));
+            scope.updateScope(new HealthStatsRestartLambda(state, changed, 0));
         }
     }
 
@@ -718,7 +718,7 @@ public abstract class AppUtils {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ViewModelAction(state, changed, 1));
+            scope.updateScope(new HealthStatsRestartLambda(state, changed, 1));
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
-/** Restart block of CigaretteScreens.ScreenOverlay (the intro dialog): composes it again. */
+/** Restart block of CigaretteScreens.TrackingIntroDialog (the intro dialog): composes it again. */
 public final class DialogRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Function0 onClose;
@@ -19,7 +19,7 @@ public final class DialogRestartLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        CigaretteScreens.ScreenOverlay(onClose, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CigaretteScreens.TrackingIntroDialog(onClose, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,18 +41,18 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
     public final boolean isRinging;
     public final boolean isArmed;
 
-    public AlarmStatusCard(boolean z, boolean z2, String str) {
+    public AlarmStatusCard(boolean isArmed, boolean isRinging, String lastAlarmText) {
         super(3);
-        this.isArmed = z;
-        this.isRinging = z2;
-        this.lastAlarmText = str;
+        this.isArmed = isArmed;
+        this.isRinging = isRinging;
+        this.lastAlarmText = lastAlarmText;
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope columnScope = (ColumnScope) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the composer allows it and the changed flags show no new
         // input.
@@ -93,7 +93,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             RowScope rowScope = RowScope.INSTANCE;
             // Armed and ringing gives a check mark, armed but silent gives a cross, and unarmed
             // gives a bullet. The color chosen below follows the same three cases.
-            String str2 = this.isArmed ? this.isRinging ? "✓" : "✗" : "•";
+            String symbol = this.isArmed ? this.isRinging ? "✓" : "✗" : "•";
             long symbolColor;
             // Each case starts its own group key so the composer can tell the branches apart. Each
             // branch ends its group before the symbol text is emitted.
@@ -112,7 +112,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
-            AppUiKt.TitleText(str2, null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).headlineSmall, composer, 0, 0, 32762);
+            AppUiKt.TitleText(symbol, null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).headlineSmall, composer, 0, 0, 32762);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
             // Weighted, so the text column takes the row width left over after the symbol and
             // spacer.

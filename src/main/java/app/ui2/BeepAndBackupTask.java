@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,9 +24,9 @@ public final class BeepAndBackupTask extends Lambda implements Function0 {
     public final ResultLauncher backupSink;
     public final Context appContext;
 
-    public BeepAndBackupTask(Context context, ResultLauncher backupWriter, MutableState flag, int i) {
+    public BeepAndBackupTask(Context context, ResultLauncher backupWriter, MutableState flag, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.flagState = flag;
         this.backupSink = backupWriter;
         this.appContext = context;
@@ -39,12 +40,11 @@ public final class BeepAndBackupTask extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(this.appContext, "context");
                 // Tone failures are swallowed, so the flag update and launch below still run.
                 try {
-                    ToneGenerator toneGenerator = new ToneGenerator(3, 70);
-                    toneGenerator.startTone(24, 150);
-                    Looper mainLooper = Looper.getMainLooper();
+                    ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                     // The generator is handed on 350 ms later, after the 150 ms tone has had time
                     // to play.
-                    new Handler(mainLooper).postDelayed(new ScheduledRunnable(0, toneGenerator), 350);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator), 350);
                 } catch (Exception unused) {
                 }
                 // The flag is set before launching, so it already holds this variant's value when
@@ -55,10 +55,9 @@ public final class BeepAndBackupTask extends Lambda implements Function0 {
             default:
                 Intrinsics.checkNotNullParameter(this.appContext, "context");
                 try {
-                    ToneGenerator toneGenerator2 = new ToneGenerator(3, 70);
-                    toneGenerator2.startTone(24, 150);
-                    Looper mainLooper2 = Looper.getMainLooper();
-                    new Handler(mainLooper2).postDelayed(new ScheduledRunnable(0, toneGenerator2), 350);
+                    ToneGenerator toneGenerator2 = new ToneGenerator(AudioManager.STREAM_MUSIC, 70);
+                    toneGenerator2.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ScheduledRunnable(0, toneGenerator2), 350);
                 } catch (Exception unused2) {
                 }
                 this.flagState.setValue(Boolean.TRUE);

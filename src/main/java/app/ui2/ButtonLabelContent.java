@@ -20,21 +20,21 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int variant;
     public final ValueState state;
 
-    public ButtonLabelContent(ValueState valueState, int i) {
+    public ButtonLabelContent(ValueState state, int variant) {
         super(3);
-        this.variant = i;
-        this.state = valueState;
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope buttonScope = (ContentScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ContentScope buttonScope = (ContentScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

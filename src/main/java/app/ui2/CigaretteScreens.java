@@ -59,6 +59,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupHelpers;
 import runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.State;
 import shapes.CornerShape;
@@ -133,16 +134,16 @@ public abstract class CigaretteScreens {
      * flag. The callbacks are resolved from defaults before use, so the restart block always gets
      * non-default actions.
      */
-    public static final void TrackerScreen(MainUiState state, Function1 onReasonPick, Function0 onBack,
-            Function0 onWeekdayAction, Function0 onWeekendAction, Function0 onHelp, Composer composer, int changed,
+    public static final void TrackerScreen(MainUiState state, Function1 onReasonPick, Function0 onEndCountingForToday,
+            Function0 onResumeCounting, Function0 onExplanationShown, Function0 onUndoLastEntry, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1644737906);
-        // Bits 8, 0x10 and 0x20 mark parameters 3 to 5 (weekday, weekend, help) as omitted. Each
+        // Bits 8, 0x10 and 0x20 mark parameters 3 to 5 (resume counting, explanation shown, undo last entry) as omitted. Each
         // omitted one is replaced by its DefaultValueProvider value.
-        Function0 weekdayAction = (defaults & 8) != 0 ? DefaultValueProvider.unitProviderSix : onWeekdayAction;
-        Function0 weekendAction = (defaults & 0x10) != 0 ? DefaultValueProvider.unitProviderSeven : onWeekendAction;
-        Function0 helpAction = (defaults & 0x20) != 0 ? DefaultValueProvider.unitProviderEight : onHelp;
+        Function0 resumeCountingAction = (defaults & 8) != 0 ? DefaultValueProvider.noResumeCountingAction : onResumeCounting;
+        Function0 explanationShownAction = (defaults & 0x10) != 0 ? DefaultValueProvider.noExplanationShownAction : onExplanationShown;
+        Function0 undoLastEntryAction = (defaults & 0x20) != 0 ? DefaultValueProvider.noUndoLastEntryAction : onUndoLastEntry;
         // Each remembered value sits in its own replaceable group with a fixed key. It is created
         // only on first composition and reused on every later pass, so reordering these groups
         // would mix up stored slots.
@@ -185,7 +186,7 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1507382042);
         Object collectorValue = composer.rememberedValue();
         if (collectorValue == empty) {
-            collectorValue = new Phase(interactionSource, pressed, null);
+            collectorValue = new PressCollector(interactionSource, pressed, null);
             composer.updateRememberedValue(collectorValue);
         }
         Function2 pressCollector = (Function2) collectorValue;
@@ -198,7 +199,7 @@ public abstract class CigaretteScreens {
                 AnimationSpecs.spring(1500.0F, null, 5), "press", composer, 3120, 20);
         Boolean started = state.settings.phase1ExplanationShown;
         // Reruns whenever settings.phase1ExplanationShown changes. The effect is handed the overlay flag.
-        ComposeRuntime.launchedEffect(composer, new ViewModelSuspendAction(state, overlayVisible, null), started);
+        ComposeRuntime.launchedEffect(composer, new ExplanationPromptEffect(state, overlayVisible, null), started);
         composer.startReplaceableGroup(1507404485);
         // The picker is composed only while its flag is true. Its remembered callbacks are dropped
         // with the group when it closes.
@@ -232,18 +233,18 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1507413815);
         if ((Boolean) overlayVisible.getValue()) {
             composer.startReplaceableGroup(1507415637);
-            // Same rule as the pick callback, applied to weekendAction's slot (0xe000). The close
+            // Same rule as the pick callback, applied to explanationShownAction's slot (0xe000). The close
             // action also receives the overlay flag.
-            boolean closeChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changed(weekendAction)
+            boolean closeChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changed(explanationShownAction)
                     || (changed & 0x6000) == 16384;
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
-                closeValue = new ResetAndInvokeAction(weekendAction::invoke, overlayVisible, 0);
+                closeValue = new ResetAndInvokeAction(explanationShownAction::invoke, overlayVisible, 0);
                 composer.updateRememberedValue(closeValue);
             }
             Function0 onClose = (Function0) closeValue;
             composer.endReplaceableGroup();
-            ScreenOverlay(onClose, composer, 0);
+            TrackingIntroDialog(onClose, composer, 0);
         }
         composer.endReplaceableGroup();
         BaseModifier modifierBase = BaseModifier.INSTANCE;
@@ -408,30 +409,30 @@ public abstract class CigaretteScreens {
                     false, 0, null, finishedStyle, composer, 6, 0, 32250);
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 4));
             composer.startReplaceableGroup(-601251688);
-            // Uses weekdayAction's slot (0x1c00) to decide whether the remembered click handler
+            // Uses resumeCountingAction's slot (0x1c00) to decide whether the remembered click handler
             // must be rebuilt.
-            boolean weekdayChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(weekdayAction)
+            boolean resumeChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(resumeCountingAction)
                     || (changed & 0xc00) == 2048;
-            Object weekdayValue = composer.rememberedValue();
-            if (weekdayChanged || weekdayValue == empty) {
-                weekdayValue = new InvokeLambda(weekdayAction, 1);
-                composer.updateRememberedValue(weekdayValue);
+            Object resumeValue = composer.rememberedValue();
+            if (resumeChanged || resumeValue == empty) {
+                resumeValue = new InvokeLambda(resumeCountingAction, 1);
+                composer.updateRememberedValue(resumeValue);
             }
-            Function0 onFinishedClick = (Function0) weekdayValue;
+            Function0 onResumeClick = (Function0) resumeValue;
             composer.endReplaceableGroup();
-            MaterialComponents.textButton(onFinishedClick, null, false, null, null, null, null, null, null,
-                    OptionsLambdaCache.firstLambda, composer, 805306368, 510);
+            MaterialComponents.textButton(onResumeClick, null, false, null, null, null, null, null, null,
+                    TrackerLabels.continueCountingLabel, composer, 805306368, 510);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1458709911);
             CornerShape roundedShape = Shapes.rounded(itemSpacing);
             ButtonColors secondaryColors = ButtonDefaults.buttonColors(
                     ((ColorPalette) composer.consume(AppColors.LocalPalette)).nightTeal, 0L, 0L, 0L, composer, 14);
-            // Shifting right by 6 moves onBack's slot (parameter 2, bits 7 to 9) into the button's
+            // Shifting right by 6 moves onEndCountingForToday's slot (parameter 2, bits 7 to 9) into the button's
             // first slot. The button then reuses the caller's change state for it.
-            Widgets.button(onBack,
+            Widgets.button(onEndCountingForToday,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 52, 0.0F, 2),
-                    false, roundedShape, secondaryColors, null, OptionsLambdaCache.secondLambda, composer,
+                    false, roundedShape, secondaryColors, null, TrackerLabels.endOfDayLabel, composer,
                     changed >> 6 & 0xe | 0x180030, 36);
             composer.endReplaceableGroup();
         }
@@ -446,12 +447,12 @@ public abstract class CigaretteScreens {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-601152633);
-        // The help button appears only when help info is present. The click receives the context
-        // and the help action.
+        // The undo button appears only when there is a last event to undo. The click receives the
+        // context and the undo action.
         if (state.lastEventId != null) {
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 12));
-            MaterialComponents.textButton(new BeepThenAction(context, helpAction::invoke, 0), null, false, null, null, null,
-                    null, null, null, OptionsLambdaCache.thirdLambda, composer, 805306368, 510);
+            MaterialComponents.textButton(new BeepThenAction(context, undoLastEntryAction::invoke, 0), null, false, null, null, null,
+                    null, null, null, TrackerLabels.undoLastEntryLabel, composer, 805306368, 510);
         }
         composer.endReplaceableGroup();
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));
@@ -516,16 +517,16 @@ public abstract class CigaretteScreens {
         // The stored block receives the resolved actions together with the original defaults mask.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambda(state, onReasonPick, onBack, weekdayAction, weekendAction, helpAction,
+            scope.updateScope(new ScreenRestartLambda(state, onReasonPick, onEndCountingForToday, resumeCountingAction, explanationShownAction, undoLastEntryAction,
                     changed, defaults, 1));
         }
     }
 
     /**
-     * Dialog wrapping overlay content. onClose serves both as the dismiss request and as the
-     * content's close action.
+     * Dialog with the tracking intro (TrackingIntroContent). onClose serves both as the dismiss
+     * request and as the content's close action.
      */
-    public static final void ScreenOverlay(Function0 onClose, Composer composer, int changed) {
+    public static final void TrackingIntroDialog(Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-922468531);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -538,7 +539,7 @@ public abstract class CigaretteScreens {
             composer.skipToGroupEnd();
         } else {
             Widgets.dialog(onClose, null,
-                    ComposableLambdaKt.composableLambda(composer, -1854483100, true, new HelpScreenLambda(onClose::invoke, 1)),
+                    ComposableLambdaKt.composableLambda(composer, -1854483100, true, new TrackingIntroContent(onClose::invoke, 1)),
                     composer, dirty & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -12,9 +12,9 @@ public abstract class ComposeLambdaCache {
 
     public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(806227807, false, SettingsDialogTexts.passwordHint);
 
-    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(-264947970, false, AlarmScreenContent.ACTIVATE_BUTTON);
+    public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(-264947970, false, FixedLabels.ACTIVATE_BUTTON);
 
     public static final ComposableLambdaImpl fourthLambda = new ComposableLambdaImpl(-1180768591, false, SettingsDialogTexts.firstActivationHint);
 
-    public static final ComposableLambdaImpl fifthLambda = new ComposableLambdaImpl(493627911, false, AlarmScreenContent.ACTIVATE_PASSWORD_BUTTON);
+    public static final ComposableLambdaImpl fifthLambda = new ComposableLambdaImpl(493627911, false, FixedLabels.ACTIVATE_PASSWORD_BUTTON);
 }

@@ -17,19 +17,19 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider emptyProviderThree = new DefaultValueProvider(0, 3);
     public static final DefaultValueProvider falseProviderFour = new DefaultValueProvider(0, 4);
     public static final DefaultValueProvider falseProviderFive = new DefaultValueProvider(0, 5);
-    public static final DefaultValueProvider unitProviderSix = new DefaultValueProvider(0, 6);
-    public static final DefaultValueProvider unitProviderSeven = new DefaultValueProvider(0, 7);
-    public static final DefaultValueProvider unitProviderEight = new DefaultValueProvider(0, 8);
+    public static final DefaultValueProvider noResumeCountingAction = new DefaultValueProvider(0, 6);
+    public static final DefaultValueProvider noExplanationShownAction = new DefaultValueProvider(0, 7);
+    public static final DefaultValueProvider noUndoLastEntryAction = new DefaultValueProvider(0, 8);
     public static final DefaultValueProvider unitProviderNine = new DefaultValueProvider(0, 9);
     public static final DefaultValueProvider unitProviderTen = new DefaultValueProvider(0, 10);
     public static final DefaultValueProvider unitProviderEleven = new DefaultValueProvider(0, 11);
     public static final DefaultValueProvider unitProviderTwelve = new DefaultValueProvider(0, 12);
     public final int kind;
 
-    public DefaultValueProvider(int i, int i2) {
+    public DefaultValueProvider(int arity, int kind) {
         // Every constant passes 0 here, matching Function0's arity.
-        super(i);
-        this.kind = i2;
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class EventForwarder extends Lambda implements kotlin.jvm.functions
     public final int mode;
     public final Function1 delegate;
 
-    public EventForwarder(int i, Function1 function1) {
+    public EventForwarder(int mode, Function1 delegate) {
         super(1);
-        this.mode = i;
-        this.delegate = function1;
+        this.mode = mode;
+        this.delegate = delegate;
     }
 
     @Override
@@ -36,8 +36,7 @@ public final class EventForwarder extends Lambda implements kotlin.jvm.functions
                 synchronized (M.q_2.b) {
                     i = M.q_2.d++;
                 }
-                Function1 function1 = this.delegate;
-                return new M.g_2(i, value, function1);
+                return new M.g_2(i, value, this.delegate);
         }
     }
 }

@@ -19,35 +19,35 @@ import runtime.MutableValue;
  */
 public final class PageButtonContent extends Lambda implements Function2 {
     public final int mode;
-    public final kotlin.jvm.functions.Function0 text;
+    public final kotlin.jvm.functions.Function0 action;
     public final MutableValue stateHolder;
 
-    public PageButtonContent(kotlin.jvm.functions.Function0 text, MutableValue stateHolder, int mode) {
+    public PageButtonContent(kotlin.jvm.functions.Function0 action, MutableValue stateHolder, int mode) {
         super(2);
         this.mode = mode;
-        this.text = text;
+        this.action = action;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object empty = Composer.Empty;
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) arg0;
+                Composer composer = (Composer) composerObject;
                 // The body is skipped only when the flags masked by 0xb equal 2 and the composer
                 // allows skipping.
-                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-322558876);
-                    boolean changed = composer.changed(text);
+                    boolean changed = composer.changed(action);
                     Object cached = composer.rememberedValue();
-                    // The click action is rebuilt only when text changes or nothing is remembered
-                    // yet. A different stateHolder passed with the same text keeps the old action.
+                    // The click action is rebuilt only when action changes or nothing is remembered
+                    // yet. A different stateHolder passed with the same action keeps the old action.
                     if (changed || cached == empty) {
-                        cached = new ResetAndInvokeAction(text, stateHolder, 1);
+                        cached = new ResetAndInvokeAction(action, stateHolder, 1);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
@@ -55,22 +55,22 @@ public final class PageButtonContent extends Lambda implements Function2 {
                     PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
                     Widgets.outlinedButton(onClick, null, false, null,
                             ButtonStyles.colors(AppColors.getCoral(composer), 0L, 0L, 0L, composer, 14),
-                            null, ComposeLambdaRegistry.firstLambda, composer, 1572864, 46);
+                            null, SettingsLabels.resetConfirmLabel, composer, 1572864, 46);
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) arg0;
-                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This group key differs from mode 0's, so each mode keeps its own remembered
                     // action.
                     composer.startReplaceableGroup(-322517648);
-                    boolean changed = composer.changed(text);
+                    boolean changed = composer.changed(action);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
-                        cached = new ResetAndInvokeAction(text, stateHolder, 2);
+                        cached = new ResetAndInvokeAction(action, stateHolder, 2);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
@@ -78,7 +78,7 @@ public final class PageButtonContent extends Lambda implements Function2 {
                     PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
                     Widgets.outlinedButton(onClick, null, false, null,
                             ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),
-                            null, ComposeLambdaRegistry.fifthLambda, composer, 1572864, 46);
+                            null, SettingsLabels.restartLabel, composer, 1572864, 46);
                 }
                 return unit;
             }

@@ -25,19 +25,19 @@ import java.util.List;
 
 /**
  * Composable body for the reason picker. Index 0 draws the sheet. Any other index draws the outer
- * surface, which nests a new index-0 instance sharing state, reasons, selected and context.
+ * surface, which nests a new index-0 instance sharing onPick, reasons, selected and context.
  */
 public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final kotlin.jvm.functions.Function1 state;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final List reasons;
     public final C.a0_2 selected;
     public final Context context;
 
-    public ReasonPickerLambda(kotlin.jvm.functions.Function1 state, List reasons, C.a0_2 selectedState, Context context, int index) {
+    public ReasonPickerLambda(kotlin.jvm.functions.Function1 onPick, List reasons, C.a0_2 selectedState, Context context, int index) {
         super(2);
         this.index = index;
-        this.state = state;
+        this.onPick = onPick;
         this.reasons = reasons;
         this.selected = selectedState;
         this.context = context;
@@ -48,7 +48,6 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                ReasonPickerLambda reasonPickerLambda = this;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // The skip test is inverted here. The sheet is drawn unless the masked flags equal
                 // 2 and composer.getSkipping() holds, and the skip path sits at the end of this case.
@@ -111,9 +110,9 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                         C.l_2.s(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(529937559);
                         // Reasons are shown two per row
-                        Iterator it = K1.l_2.a0(reasonPickerLambda.reasons, 2).iterator();
-                        while (it.hasNext()) {
-                            List list = (List) it.next();
+                        Iterator rowIterator = K1.l_2.a0(this.reasons, 2).iterator();
+                        while (rowIterator.hasNext()) {
+                            List row = (List) rowIterator.next();
                             q.d_2 startArrangement = q.i_2.a;
                             // Chips in a row are 8 apart, and every row, including the last, is
                             // followed by a vertical spacer of the same 8.
@@ -144,19 +143,19 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                             C.l_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                             q.U_2 rowScope = q.U_2.a;
                             composer.startReplaceableGroup(-564044728);
-                            for (String str : (List<String>) list) {
+                            for (String reason : (List<String>) row) {
                                 List<String> reasonOptions = CigaretteScreens.reasonOptions;
                                 // A chip is shown as selected when the selected value equals its
                                 // reason string. The click lambda gets the same selected state and
                                 // context. The label is TextLambda kind 0, so it shows the emoji
                                 // form. Each chip takes weight 1 via rowScope.a, so two chips
                                 // split the row evenly.
-                                A.J_2.a(kotlin.jvm.internal.Intrinsics.areEqual((String) reasonPickerLambda.selected.getValue(), str), new ClickActionLambda(reasonPickerLambda.context, str, reasonPickerLambda.selected, 2), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2072772376, true, new TextLambda(0, str)), rowScope.a(modifier, true), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                                A.J_2.a(kotlin.jvm.internal.Intrinsics.areEqual((String) this.selected.getValue(), reason), new ClickActionLambda(this.context, reason, this.selected, 2), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2072772376, true, new TextLambda(0, reason)), rowScope.a(modifier, true), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
                             }
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(-564025860);
                             // Keep a lone chip at half width
-                            if (list.size() == 1) {
+                            if (row.size() == 1) {
                                 // The spacer takes the same weight 1 as a chip, so a one-item row
                                 // gives the chip 1 of 2 shares.
                                 z_2.j(composer, rowScope.a(modifier, true));
@@ -170,7 +169,7 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                         z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                         A.p_2 buttonColors = q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12);
                         composer.startReplaceableGroup(-306658492);
-                        kotlin.jvm.functions.Function1 onConfirm = reasonPickerLambda.state;
+                        kotlin.jvm.functions.Function1 onConfirm = this.onPick;
                         // The confirm action (DispatchTask 2) is rebuilt only when composer.f reports a changed
                         // state or nothing was stored yet (androidx.compose.runtime.Composer.Empty). Otherwise the stored instance
                         // is reused across recompositions. It receives the selected holder itself,
@@ -178,11 +177,11 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object remembered = composer.rememberedValue();
                         if (confirmChanged || remembered == androidx.compose.runtime.Composer.Empty) {
-                            remembered = new app.ui.DispatchTask(onConfirm, 2, reasonPickerLambda.selected);
+                            remembered = new app.ui.DispatchTask(onConfirm, 2, this.selected);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
-                        z_2.a((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, buttonColors, null, OptionsLambdaCache.fourthLambda, composer, 1572912, 44);
+                        z_2.a((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.c_2.a, false, null, buttonColors, null, TrackerLabels.confirmLabel, composer, 1572912, 44);
                         C.l_2.v(composer, false, true, false, false);
                         return unit;
                     }
@@ -199,8 +198,8 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                     return unit;
                 }
                 // Outer branch. It wraps a new index-0 instance under key 1352302880 and passes
-                // state, reasons, selected and context through unchanged.
-                H1_2.a(null, ((B1_2) outerComposer.consume(C1_2.a)).e, ((V_2) outerComposer.consume(X_2.a)).p, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(outerComposer, 1352302880, true, new ReasonPickerLambda(this.state, this.reasons, this.selected, this.context, 0)), outerComposer, 12582912, 121);
+                // onPick, reasons, selected and context through unchanged.
+                H1_2.a(null, ((B1_2) outerComposer.consume(C1_2.a)).e, ((V_2) outerComposer.consume(X_2.a)).p, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(outerComposer, 1352302880, true, new ReasonPickerLambda(this.onPick, this.reasons, this.selected, this.context, 0)), outerComposer, 12582912, 121);
                 return unit;
         }
     }

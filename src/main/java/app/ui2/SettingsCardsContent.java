@@ -31,28 +31,28 @@ implements Function3 {
     public final int caseId;
     public final Context context;
     public final Function1 onDone;
-    public final UserSettings state;
+    public final UserSettings settings;
 
     /**
      * The last constructor argument becomes caseId, and 3 is the arity passed to Lambda, matching
      * the three arguments of invoke.
      */
-    public SettingsCardsContent(UserSettings userSettings, Context context, Function1 function1, int n) {
+    public SettingsCardsContent(UserSettings settings, Context context, Function1 onDone, int caseId) {
         super(3);
-        this.caseId = n;
-        this.state = userSettings;
+        this.caseId = caseId;
+        this.settings = settings;
         this.context = context;
-        this.onDone = function1;
+        this.onDone = onDone;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Only id 0 selects the theme card; every other id, not just 1, shows the language card.
         switch (this.caseId) {
             default: {
-                q.r_2 cardScope = (q.r_2)object;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
-                int changed = ((Number)object3).intValue();
+                q.r_2 cardScope = (q.r_2)scopeObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
+                int changed = ((Number)changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x51 keeps bits 0, 4 and 6, and skipping needs exactly bit 4 among them. For
                 // example, 16 & 0x51 = 16 passes, while 17 & 0x51 = 17 does not.
@@ -64,7 +64,7 @@ implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     h0.G_2 measure = q.q_2.a(q.i_2.c, O.a_2.m, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int n = composer.getCompoundKeyHash();
+                    int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 nodeFactory = j0.i_2.b;
@@ -77,9 +77,9 @@ implements Function3 {
                     }
                     androidx.compose.runtime.Updater.set(composer, measure, j0.i_2.e);
                     androidx.compose.runtime.Updater.set(composer, compositionLocals, j0.i_2.d);
-                    j0.h_2 function2 = j0.i_2.f;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), n)) {
-                        C.l_2.q(n, composer, n, function2);
+                    j0.h_2 setKeyHash = j0.i_2.f;
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        C.l_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     a1_2 typographyLocal = R2.a;
@@ -92,7 +92,7 @@ implements Function3 {
                     AppUiKt.TitleText("Izberi jezik — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                     LanguageCatalog catalog = AppLocales.catalog;
-                    String language = this.state.language;
+                    String language = this.settings.language;
                     catalog.getClass();
                     AppUiKt.LanguageChipRow(LanguageCatalog.fromCode(language), new LanguageSelectionHandler(this.context, 6, this.onDone), composer, 0);
                     C.l_2.v(composer, false, true, false, false);
@@ -101,9 +101,9 @@ implements Function3 {
             }
             case 0: 
         }
-        q.r_2 cardScope = (q.r_2)object;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
-        int changed = ((Number)object3).intValue();
+        q.r_2 cardScope = (q.r_2)scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
+        int changed = ((Number)changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ implements Function3 {
             composer.startReplaceableGroup(-483455358);
             h0.G_2 measure = q.q_2.a(q.i_2.c, O.a_2.m, composer);
             composer.startReplaceableGroup(-1323940314);
-            int n = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             j0.j_2.b.getClass();
             j0.n_2 nodeFactory = j0.i_2.b;
@@ -130,9 +130,9 @@ implements Function3 {
             androidx.compose.runtime.Updater.set(composer, measure, setMeasurePolicy);
             j0.h_2 setCompositionLocals = j0.i_2.d;
             androidx.compose.runtime.Updater.set(composer, compositionLocals, setCompositionLocals);
-            j0.h_2 function2 = j0.i_2.f;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), n)) {
-                C.l_2.q(n, composer, n, function2);
+            j0.h_2 setKeyHash = j0.i_2.f;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                C.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
             a1_2 typographyLocal = R2.a;
@@ -161,19 +161,16 @@ implements Function3 {
             androidx.compose.runtime.Updater.set(composer, rowMeasure, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, rowLocals, setCompositionLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                C.l_2.q(rowKey, composer, rowKey, function2);
+                C.l_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             C.l_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            UserSettings settings = this.state;
-            Context context = this.context;
-            Function1 onDone = this.onDone;
             // Exactly one chip shows as selected: with lightTheme false the dark chip gets true
             // and the light chip gets false. The 0 or 1 passed to BeepAction is what tells the two
             // actions apart.
-            A.J_2.a(!settings.lightTheme, new BeepAction(context, onDone, 0), ComposeLambdaRegistry.nineteenthLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-            BeepAction lightAction = new BeepAction(context, onDone, 1);
-            androidx.compose.runtime.internal.ComposableLambdaImpl lightLabel = ComposeLambdaRegistry.twentiethLambda;
-            A.J_2.a(settings.lightTheme, lightAction, lightLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            A.J_2.a(!this.settings.lightTheme, new BeepAction(this.context, this.onDone, 0), SettingsLabels.darkThemeLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            BeepAction lightAction = new BeepAction(this.context, this.onDone, 1);
+            androidx.compose.runtime.internal.ComposableLambdaImpl lightLabel = SettingsLabels.lightThemeLabel;
+            A.J_2.a(this.settings.lightTheme, lightAction, lightLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // This is called twice because the row is nested inside the column; the language card
             // has no row and calls it once.
             C.l_2.v(composer, false, true, false, false);

@@ -35,17 +35,17 @@ implements Function2 {
     public static final SettingsDialogTexts decreaseLabelCard;
     public static final SettingsDialogTexts increaseLabelCard;
     public static final SettingsDialogTexts packPriceLabel;
-    public static final SettingsDialogTexts decreaseLabelCups;
-    public static final SettingsDialogTexts increaseLabelCups;
+    public static final SettingsDialogTexts decreasePerPackLabel;
+    public static final SettingsDialogTexts increasePerPackLabel;
     public static final SettingsDialogTexts personalExportLabel;
-    public static final SettingsDialogTexts backupLabel;
-    public static final SettingsDialogTexts backButtonLabelSecondary;
+    public static final SettingsDialogTexts backupTitle;
+    public static final SettingsDialogTexts backIcon;
     public static final SettingsDialogTexts darkThemeLabel;
     public static final SettingsDialogTexts lightThemeLabel;
     public static final SettingsDialogTexts resetAppPrompt;
     public static final SettingsDialogTexts deleteAllWarning;
     public static final SettingsDialogTexts startMeasuringPrompt;
-    public static final SettingsDialogTexts resetDataDescription;
+    public static final SettingsDialogTexts restartMeasurementNote;
     public static final SettingsDialogTexts ignoreUriHandler;
     public static final SettingsDialogTexts skipUriHandler;
     public static final SettingsDialogTexts noUriResultHandler;
@@ -60,30 +60,29 @@ implements Function2 {
         decreaseLabelCard = new SettingsDialogTexts(2, 5);
         increaseLabelCard = new SettingsDialogTexts(2, 6);
         packPriceLabel = new SettingsDialogTexts(2, 7);
-        decreaseLabelCups = new SettingsDialogTexts(2, 8);
-        increaseLabelCups = new SettingsDialogTexts(2, 9);
+        decreasePerPackLabel = new SettingsDialogTexts(2, 8);
+        increasePerPackLabel = new SettingsDialogTexts(2, 9);
         personalExportLabel = new SettingsDialogTexts(2, 10);
-        backupLabel = new SettingsDialogTexts(2, 11);
-        backButtonLabelSecondary = new SettingsDialogTexts(2, 12);
+        backupTitle = new SettingsDialogTexts(2, 11);
+        backIcon = new SettingsDialogTexts(2, 12);
         darkThemeLabel = new SettingsDialogTexts(2, 13);
         lightThemeLabel = new SettingsDialogTexts(2, 14);
         resetAppPrompt = new SettingsDialogTexts(2, 15);
         deleteAllWarning = new SettingsDialogTexts(2, 16);
         startMeasuringPrompt = new SettingsDialogTexts(2, 17);
-        resetDataDescription = new SettingsDialogTexts(2, 18);
+        restartMeasurementNote = new SettingsDialogTexts(2, 18);
         ignoreUriHandler = new SettingsDialogTexts(2, 19);
         skipUriHandler = new SettingsDialogTexts(2, 20);
-        SettingsDialogTexts settingsDialogTexts = new SettingsDialogTexts(2, 21);
-        noUriResultHandler = settingsDialogTexts;
+        noUriResultHandler = new SettingsDialogTexts(2, 21);
     }
 
     /**
      * The first argument goes to Lambda as the arity, which is why every constant passes 2: invoke
      * takes two arguments.
      */
-    public SettingsDialogTexts(int n, int n2) {
-        super(n);
-        this.caseId = n2;
+    public SettingsDialogTexts(int arity, int caseId) {
+        super(arity);
+        this.caseId = caseId;
     }
 
     @Override

@@ -35,16 +35,16 @@ import java.util.Set;
  */
 public final class SmokingCards extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final MainUiState stats;
+    public final MainUiState state;
 
     /**
-     * kind and stats are final, so an instance always draws the same card from the same stats
+     * kind and state are final, so an instance always draws the same card from the same state
      * object.
      */
-    public SmokingCards(MainUiState stats, int kind) {
+    public SmokingCards(MainUiState state, int kind) {
         super(3);
         this.kind = kind;
-        this.stats = stats;
+        this.state = state;
     }
 
     /**
@@ -54,12 +54,12 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
     private final Object drawDailySummary(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the masked bits of changed equal 16 and composerImpl.getSkipping() returns true, only
         // composerImpl.skipToGroupEnd() runs and nothing in the else branch is drawn. Every card body in this
         // class starts with this same test.
-        if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+        if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
@@ -93,7 +93,6 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // outline width and the spacer under each circle.
             float gap = 2;
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-            MainUiState state = this.stats;
             Integer target = state.todayTarget;
             int targetCount = state.todayTarget;
             // Pick the noun form that matches the count
@@ -319,9 +318,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
     private final Object drawPredictedEnd(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+        if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
@@ -352,7 +351,6 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             long titleColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-            MainUiState state = this.stats;
             Integer daysToQuit = state.daysToQuit;
             // Without daysToQuit there is neither a forecast sentence nor a chart, only the
             // placeholder text.
@@ -387,9 +385,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
     private final Object drawStreak(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+        if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
@@ -440,7 +438,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             C.l_2.s(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // String.valueOf gives the plain number with no unit; the caption next to it carries
             // the wording.
-            String streakText = String.valueOf(this.stats.streakDays);
+            String streakText = String.valueOf(this.state.streakDays);
             a1_2 typography = R2.a;
             r0.y streakStyle = ((Q2) composerImpl.consume(typography)).h;
             AppUiKt.TitleText(streakText, null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
@@ -461,9 +459,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
     private final Object drawRecentCigarettes(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+        if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
@@ -497,7 +495,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             composerImpl.startReplaceableGroup(-1396483683);
             // An empty recentSmokes list leaves only the title and its spacer.
-            for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
+            for (RecentSmoke smoke : (List<RecentSmoke>) this.state.recentSmokes) {
                 O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                 O.c_2 topAlignment = O.a_2.j;
                 composerImpl.startReplaceableGroup(693286680);
@@ -571,9 +569,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
     private final Object drawSavings(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+        if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             O.i_2 modifier = O.i_2.a;
@@ -682,7 +680,6 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             Locale locale = Locale.getDefault();
             Object[] formatArgs = new Object[1];
-            MainUiState state = this.stats;
             formatArgs[0] = state.moneySaved;
             // Locale.getDefault() picks the decimal separator, so 12.5 prints as "12.50 €" in an
             // English locale and "12,50 €" in a comma-decimal locale. %.2f needs moneySaved to box
@@ -727,11 +724,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
     private final Object drawWeeklyChart(Object scope, Object composer, Object changed) {
         q.r_2 cardScope = (q.r_2) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip test is inverted here compared with the other cards. Drawing happens in this
         // branch, and composerImpl.skipToGroupEnd() runs in the else branch.
-        if ((intValue & 0x51) != 16 || !composerImpl.getSkipping()) {
+        if ((changedFlags & 0x51) != 16 || !composerImpl.getSkipping()) {
             O.i_2 modifier = O.i_2.a;
             O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.startReplaceableGroup(-483455358);
@@ -760,7 +757,6 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             AppUiKt.TitleText("Zadnjih 7 dni", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float sectionGap = 12;
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
-            MainUiState state = this.stats;
             // lastSevenDays is walked three times: for the maximum, the bars and the labels. It
             // has to be an Iterable that yields the same elements in the same order every time, or
             // the bars, labels and scale drift apart.
@@ -1053,9 +1049,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             case 0: {
                 q.r_2 cardScope = (q.r_2) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
@@ -1086,7 +1082,6 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     long accentColor = AppColors.getMint(composerImpl);
                     AppUiKt.TitleText("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                    MainUiState state = this.stats;
                     String elapsed = state.smokeFreeText;
                     // When f2.l_2.y0 returns true for the text, "—" is shown instead, so the
                     // headline line is never left without text.
@@ -1153,9 +1148,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             case 1: {
                 q.r_2 cardScope = (q.r_2) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
@@ -1192,7 +1187,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     long introColor = AppColors.getWhiteLow(composerImpl);
                     AppUiKt.TitleText("Kaj se v telesu zgodi, ko ne kadiš.", null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, introStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                    Iterable reached = this.stats.milestonesAchieved;
+                    Iterable reached = this.state.milestonesAchieved;
                     // Thresholds are collected as Long so that
                     // reachedSet.contains(milestone.threshold) below matches by value, because
                     // that call boxes a long to Long. A set of Integer values would never match.
@@ -1300,11 +1295,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             case 2: {
                 q.U_2 buttonScope = (q.U_2) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 // Unlike the other kinds, kind 2 receives a q.U_2 scope and fills a BeepButton
                 // rather than a Card.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$BeepButton");
-                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     O.b_2 centerHorizontally = O.a_2.n;
@@ -1332,7 +1327,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // countingFinished switches the content from "+1" and its label to the check
                     // mark and the finished text. This decides only what is drawn here.
-                    if (this.stats.countingEndedToday) {
+                    if (this.state.countingEndedToday) {
                         composerImpl.startReplaceableGroup(1568065102);
                         long iconSize = D1.f_2.C(40);
                         AppUiKt.TitleText("\u2713", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
@@ -1356,9 +1351,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             case 3: {
                 q.r_2 cardScope = (q.r_2) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
@@ -1394,7 +1389,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     AppUiKt.TitleText("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     composerImpl.startReplaceableGroup(-1196266010);
-                    for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
+                    for (RecentSmoke smoke : (List<RecentSmoke>) this.state.recentSmokes) {
                         O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                         O.c_2 topAlignment = O.a_2.j;
                         composerImpl.startReplaceableGroup(693286680);
@@ -1466,9 +1461,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             case 4: {
                 q.r_2 cardScope = (q.r_2) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
@@ -1499,7 +1494,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // averageIntervalMinutes is boxed as a Double explicitly, so %.0f always gets
                     // a floating type. Java's Formatter rounds half up, so 37.5 prints as "38 min"
                     // and 37.4 as "37 min".
-                    String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.stats.diagnosticAvgIntervalMinutes)}, 1)) + " min";
+                    String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.state.diagnosticAvgIntervalMinutes)}, 1)) + " min";
                     long intervalColor = AppColors.getWhiteHigh(composerImpl);
                     a1_2 typography = R2.a;
                     AppUiKt.TitleText(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.consume(typography)).k, composerImpl, 0, 0, 32762);
@@ -1519,14 +1514,14 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             case 6: {
                 q.r_2 cardScope = (q.r_2) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // remindersResumeAt is appended unchanged. The trailing '.' is a char, which
                     // string concatenation adds as a period rather than as a number.
-                    String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.nextWakeText + '.';
+                    String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.state.nextWakeText + '.';
                     r0.y nightStyle = ((Q2) composerImpl.consume(R2.a)).l;
                     long nightColor = AppColors.getWhiteMedium(composerImpl);
                     AppUiKt.TitleText(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
@@ -1549,9 +1544,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             case 11: {
                 q.r_2 cardScope = (q.r_2) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
@@ -1582,7 +1577,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     long titleColor = AppColors.getWhiteHigh(composerImpl);
                     AppUiKt.TitleText("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    String elapsed = this.stats.smokeFreeText;
+                    String elapsed = this.state.smokeFreeText;
                     r0.y headlineStyle = ((Q2) composerImpl.consume(typography)).f;
                     // Unlike kind 0, this card shows timeSinceLast unchanged, with no "—"
                     // substitute.
@@ -1599,9 +1594,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             default: {
                 q.r_2 cardScope = (q.r_2) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 0x51) == 16 && composerImpl.getSkipping()) {
+                if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     O.i_2 modifier = O.i_2.a;
@@ -1634,7 +1629,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     composerImpl.startReplaceableGroup(-1396114310);
                     // Each topTriggers entry is a J1.f_2 with the key String in e and a Number
                     // count in f. An empty list leaves only the title.
-                    for (J1.f_2 trigger : (List<J1.f_2>) this.stats.topTriggers) {
+                    for (J1.f_2 trigger : (List<J1.f_2>) this.state.topTriggers) {
                         String triggerKey = (String) trigger.e;
                         int count = ((Number) trigger.f).intValue();
                         // For example, a trigger counted 3 times ends in " — 3×". triggerEmoji is

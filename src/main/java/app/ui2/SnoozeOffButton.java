@@ -14,38 +14,37 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
     /**
      * secondsLeft is passed first and isSnoozing second.
      */
-    public SnoozeOffButton(int i, boolean z) {
+    public SnoozeOffButton(int secondsLeft, boolean isSnoozing) {
         super(3);
-        this.isSnoozing = z;
-        this.secondsLeft = i;
+        this.isSnoozing = isSnoozing;
+        this.secondsLeft = secondsLeft;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.U_2 rowScope = (q.U_2) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        q.U_2 rowScope = (q.U_2) scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When the masked bits equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and no
         // label is drawn.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean z = this.isSnoozing;
-            String str = "\ud83d\udd15 Izklop testnega alarma";
+            String label = "\ud83d\udd15 Izklop testnega alarma";
             // While snoozing, the label includes the remaining seconds, e.g. secondsLeft 42
             // appends "42 s)". Otherwise the fixed label is used.
-            if (z) {
+            if (this.isSnoozing) {
                 StringBuilder sb = new StringBuilder("\ud83d\udd15 Izklop (\u0161e ");
                 sb.append(this.secondsLeft);
                 sb.append(" s)");
-                str = sb.toString();
+                label = sb.toString();
             }
 
             long color;
             // Each colour branch opens its own composer.startReplaceableGroup key. Both are closed by the single
             // composer.endReplaceableGroup() below.
-            if (z) {
+            if (this.isSnoozing) {
                 composer.startReplaceableGroup(-343168912);
                 color = AppColors.getCoral(composer);
             } else {
@@ -53,7 +52,7 @@ public final class SnoozeOffButton extends Lambda implements Function3 {
                 color = AppColors.getWhiteLow(composer);
             }
             composer.endReplaceableGroup();
-            AppUiKt.TitleText(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            AppUiKt.TitleText(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

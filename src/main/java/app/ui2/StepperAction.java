@@ -12,39 +12,35 @@ public final class StepperAction extends Lambda implements Function0 {
     public final int action;
     public final C.e0_2 counter;
 
-    public StepperAction(C.e0_2 intState, int i) {
+    public StepperAction(C.e0_2 counter, int action) {
         super(0);
-        this.action = i;
-        this.counter = intState;
+        this.action = action;
+        this.counter = counter;
     }
 
     @Override
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                C.e0_2 counter = this.counter;
                 // At 1 a press does nothing, so the value never drops below 1.
-                if (counter.d() > 1) {
-                    counter.g(counter.d() - 1);
+                if (this.counter.d() > 1) {
+                    this.counter.g(this.counter.d() - 1);
                 }
                 return Unit.INSTANCE;
             case 1:
-                C.e0_2 counter2 = this.counter;
-                if (counter2.d() < 20) {
-                    counter2.g(counter2.d() + 1);
+                if (this.counter.d() < 20) {
+                    this.counter.g(this.counter.d() + 1);
                 }
                 return Unit.INSTANCE;
             case 2:
-                C.e0_2 counter3 = this.counter;
-                if (counter3.d() > 1) {
-                    counter3.g(counter3.d() - 1);
+                if (this.counter.d() > 1) {
+                    this.counter.g(this.counter.d() - 1);
                 }
                 return Unit.INSTANCE;
             default:
-                C.e0_2 counter4 = this.counter;
                 // This branch caps at 100, not 20 as action 1 does.
-                if (counter4.d() < 100) {
-                    counter4.g(counter4.d() + 1);
+                if (this.counter.d() < 100) {
+                    this.counter.g(this.counter.d() + 1);
                 }
                 return Unit.INSTANCE;
         }

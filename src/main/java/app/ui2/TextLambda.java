@@ -13,16 +13,15 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
     public final int kind;
     public final String text;
 
-    public TextLambda(int kind, String str) {
+    public TextLambda(int kind, String text) {
         super(2);
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         androidx.compose.runtime.Composer composer;
-        String str = this.text;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -33,7 +32,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 // Mood label. The emoji from AppColors.moodToEmoji comes first, then one space,
                 // then AppUiKt.localize(text); both parts are derived from the same string.
-                AppUiKt.TitleText(AppColors.moodToEmoji(str) + " " + AppUiKt.localize(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0, 65534);
+                AppUiKt.TitleText(AppColors.moodToEmoji(this.text) + " " + AppUiKt.localize(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, 0, 0, 65534);
                 return unit;
             case 1:
                 composer = (androidx.compose.runtime.Composer) composerObject;
@@ -43,7 +42,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 // Kinds 1 and 2 both use the medium white colour and pass no typography style.
                 long whiteMedium = AppColors.getWhiteMedium(composer);
-                AppUiKt.TitleText(str, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+                AppUiKt.TitleText(this.text, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
                 return unit;
             case 2:
                 androidx.compose.runtime.Composer secondaryComposer = (androidx.compose.runtime.Composer) composerObject;
@@ -52,7 +51,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                     return unit;
                 }
                 long whiteMedium2 = AppColors.getWhiteMedium(secondaryComposer);
-                AppUiKt.TitleText(str, null, whiteMedium2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, secondaryComposer, 0, 0, 65530);
+                AppUiKt.TitleText(this.text, null, whiteMedium2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, secondaryComposer, 0, 0, 65530);
                 return unit;
             default:
                 // Any kind other than 0, 1 and 2 lands here and uses typography slot o from R2.a
@@ -62,7 +61,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                     styledComposer.skipToGroupEnd();
                     return unit;
                 }
-                AppUiKt.TitleText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((Q2) styledComposer.consume(R2.a)).o, styledComposer, 0, 3456, 20478);
+                AppUiKt.TitleText(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((Q2) styledComposer.consume(R2.a)).o, styledComposer, 0, 3456, 20478);
                 return unit;
         }
     }

@@ -42,21 +42,21 @@ public final class TimeLabelButton extends Lambda implements Function3 {
     public final String text;
     public final int seconds;
 
-    public TimeLabelButton(int i, String str) {
+    public TimeLabelButton(int seconds, String text) {
         super(3);
-        this.text = str;
-        this.seconds = i;
+        this.text = text;
+        this.seconds = seconds;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope outlinedButtonScope = (ContentScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ContentScope outlinedButtonScope = (ContentScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // The body is skipped only when the flags match and the composer allows skipping.
         // Otherwise the whole column is emitted again.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -88,14 +88,13 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         ComposeGroups.startSkippable(0, content, new SkippableUpdater(composer), composer, 2058660585);
         LocalKey themeLocal = AppThemeLocal.current;
         TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeLocal)).titleSmall;
-        String text = this.text;
         // The caption is drawn first and the time below it. For example, 125 seconds shows as
         // 02:05, and minutes are not wrapped into hours, so 6000 seconds shows as 100:00.
-        AppUiKt.TitleText(text, null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32762);
+        AppUiKt.TitleText(this.text, null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32762);
         // Shown as minutes:seconds
-        String str = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.seconds / 60), Integer.valueOf(this.seconds % 60)}, 2));
+        String timeText = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.seconds / 60), Integer.valueOf(this.seconds % 60)}, 2));
         TextStyleSpec valueStyle = ((AppTheme) composer.consume(themeLocal)).headlineSmall;
-        AppUiKt.TitleText(str, null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
+        AppUiKt.TitleText(timeText, null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
         // Closes the node and groups opened above; it must stay paired with those start calls.
         ComposeGroups.endNode(composer, false, true, false, false);
         return Unit.INSTANCE;

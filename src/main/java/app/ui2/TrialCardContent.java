@@ -36,16 +36,16 @@ import text.TextStyle;
 public final class TrialCardContent extends Lambda implements Function3 {
     public final int daysLeft;
 
-    public TrialCardContent(int i) {
+    public TrialCardContent(int daysLeft) {
         super(3);
-        this.daysLeft = i;
+        this.daysLeft = daysLeft;
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope columnScope = (ColumnScope) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the composer allows it and the changed flags show no new
         // input. Otherwise the whole body is emitted again.
@@ -90,9 +90,9 @@ public final class TrialCardContent extends Lambda implements Function3 {
             // a negative count shows the expired text. For example, 3 is formatted into the count
             // text, while 0 and -2 both show as expired.
             int days = this.daysLeft;
-            String str2 = days > 1 ? AppUiKt.localizeFormat("Brezplačno še {0} dni.", Integer.valueOf(days)) : days == 1 ? AppUiKt.localize("Zadnji dan brezplačne dobe.") : AppUiKt.localize("Poskusna doba je potekla.");
+            String daysText = days > 1 ? AppUiKt.localizeFormat("Brezplačno še {0} dni.", Integer.valueOf(days)) : days == 1 ? AppUiKt.localize("Zadnji dan brezplačne dobe.") : AppUiKt.localize("Poskusna doba je potekla.");
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
-            AppUiKt.TitleText(str2, null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
+            AppUiKt.TitleText(daysText, null, AppColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32762);
             C.l_2.v(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -9,35 +9,33 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lays out two number pickers side by side with spacing 12, for upState and downState. The
+ * Lays out two number pickers side by side with spacing 12, for wakeState and sleepState. The
  * variants differ only in group keys and TimeStateSetter kinds: 1 and 2 versus 3 and 4.
  */
 public final class WakeSleepButtons extends Lambda implements Function2 {
     public final int variant;
-    public final C.e0_2 upState;
-    public final C.e0_2 downState;
+    public final C.e0_2 wakeState;
+    public final C.e0_2 sleepState;
 
-    public WakeSleepButtons(C.e0_2 upState, C.e0_2 downState, int i) {
+    public WakeSleepButtons(C.e0_2 wakeState, C.e0_2 sleepState, int variant) {
         super(2);
-        this.variant = i;
-        this.upState = upState;
-        this.downState = downState;
+        this.variant = variant;
+        this.wakeState = wakeState;
+        this.sleepState = sleepState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = Unit.INSTANCE;
-        C.e0_2 downState = this.downState;
         Object empty = androidx.compose.runtime.Composer.Empty;
-        C.e0_2 upState = this.upState;
         q.U_2 rowScope = q.U_2.a;
         O.i_2 modifier = O.i_2.a;
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // When the masked bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
                 // and no pickers are built.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     q.d_2 arrangement = q.i_2.a;
                     q.f_2 spacing = new q.f_2(12);
                     // The composer.startReplaceableGroup calls, the composer.endReplaceableGroup() call after each picker and the
@@ -46,7 +44,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     composer.startReplaceableGroup(693286680);
                     h0.G_2 measurePolicy = q.T_2.a(spacing, O.a_2.j, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.getCompoundKeyHash();
+                    int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 factory = j0.i_2.b;
@@ -60,38 +58,38 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
                     androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
                     j0.h_2 setHash = j0.i_2.f;
-                    // C.l_2.q runs when composer.getInserting() is set or when the current slot differs from i,
+                    // C.l_2.q runs when composer.getInserting() is set or when the current slot differs from keyHash,
                     // read from composer.getCompoundKeyHash() above.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        C.l_2.q(i, composer, i, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        C.l_2.q(keyHash, composer, keyHash, setHash);
                     }
                     C.l_2.s(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    int intValue = upState.d();
+                    int wakeValue = wakeState.d();
                     composer.startReplaceableGroup(-343301543);
                     // The stored TimeStateSetter is reused. A new one is made only when composer.f
-                    // reports upState changed or the slot still holds the marker androidx.compose.runtime.Composer.Empty.
-                    boolean changed = composer.changed(upState);
-                    Object nextSlot = composer.rememberedValue();
-                    if (changed || nextSlot == empty) {
-                        nextSlot = new TimeStateSetter(upState, 1);
-                        composer.updateRememberedValue(nextSlot);
+                    // reports wakeState changed or the slot still holds the marker androidx.compose.runtime.Composer.Empty.
+                    boolean wakeChanged = composer.changed(wakeState);
+                    Object wakeHandler = composer.rememberedValue();
+                    if (wakeChanged || wakeHandler == empty) {
+                        wakeHandler = new TimeStateSetter(wakeState, 1);
+                        composer.updateRememberedValue(wakeHandler);
                     }
-                    Function1 function1 = (Function1) nextSlot;
+                    Function1 onWakeChange = (Function1) wakeHandler;
                     composer.endReplaceableGroup();
                     // Both pickers get the same rowScope.a(modifier, true) modifier, so they are
                     // treated alike within the row.
-                    SetupParts.timePicker("Vstajanje", intValue, function1, rowScope.a(modifier, true), composer, 6);
-                    int intValue2 = downState.d();
+                    SetupParts.timePicker("Vstajanje", wakeValue, onWakeChange, rowScope.a(modifier, true), composer, 6);
+                    int sleepValue = sleepState.d();
                     composer.startReplaceableGroup(-343294118);
-                    boolean changed2 = composer.changed(downState);
-                    Object nextSlot2 = composer.rememberedValue();
-                    if (changed2 || nextSlot2 == empty) {
-                        nextSlot2 = new TimeStateSetter(downState, 2);
-                        composer.updateRememberedValue(nextSlot2);
+                    boolean sleepChanged = composer.changed(sleepState);
+                    Object sleepHandler = composer.rememberedValue();
+                    if (sleepChanged || sleepHandler == empty) {
+                        sleepHandler = new TimeStateSetter(sleepState, 2);
+                        composer.updateRememberedValue(sleepHandler);
                     }
-                    Function1 function12 = (Function1) nextSlot2;
+                    Function1 onSleepChange = (Function1) sleepHandler;
                     composer.endReplaceableGroup();
-                    SetupParts.timePicker("Spanje", intValue2, function12, rowScope.a(modifier, true), composer, 6);
+                    SetupParts.timePicker("Spanje", sleepValue, onSleepChange, rowScope.a(modifier, true), composer, 6);
                     C.l_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,14 +99,14 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
             // This repeats case 0 with different group keys and TimeStateSetter kinds 3 and 4. Any
             // layout change must be made in both branches.
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
                     q.d_2 arrangement = q.i_2.a;
                     q.f_2 spacing = new q.f_2(12);
                     composer.startReplaceableGroup(693286680);
                     h0.G_2 measurePolicy = q.T_2.a(spacing, O.a_2.j, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.getCompoundKeyHash();
+                    int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     j0.j_2.b.getClass();
                     j0.n_2 factory = j0.i_2.b;
@@ -122,32 +120,32 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
                     androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
                     j0.h_2 setHash = j0.i_2.f;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        C.l_2.q(i, composer, i, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        C.l_2.q(keyHash, composer, keyHash, setHash);
                     }
                     C.l_2.s(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    int intValue3 = upState.d();
+                    int wakeValue = wakeState.d();
                     composer.startReplaceableGroup(-343279239);
-                    boolean changed3 = composer.changed(upState);
-                    Object nextSlot3 = composer.rememberedValue();
-                    if (changed3 || nextSlot3 == empty) {
-                        nextSlot3 = new TimeStateSetter(upState, 3);
-                        composer.updateRememberedValue(nextSlot3);
+                    boolean wakeChanged = composer.changed(wakeState);
+                    Object wakeHandler = composer.rememberedValue();
+                    if (wakeChanged || wakeHandler == empty) {
+                        wakeHandler = new TimeStateSetter(wakeState, 3);
+                        composer.updateRememberedValue(wakeHandler);
                     }
-                    Function1 function13 = (Function1) nextSlot3;
+                    Function1 onWakeChange = (Function1) wakeHandler;
                     composer.endReplaceableGroup();
-                    SetupParts.timePicker("Vstajanje", intValue3, function13, rowScope.a(modifier, true), composer, 6);
-                    int intValue4 = downState.d();
+                    SetupParts.timePicker("Vstajanje", wakeValue, onWakeChange, rowScope.a(modifier, true), composer, 6);
+                    int sleepValue = sleepState.d();
                     composer.startReplaceableGroup(-343271814);
-                    boolean changed4 = composer.changed(downState);
-                    Object nextSlot4 = composer.rememberedValue();
-                    if (changed4 || nextSlot4 == empty) {
-                        nextSlot4 = new TimeStateSetter(downState, 4);
-                        composer.updateRememberedValue(nextSlot4);
+                    boolean sleepChanged = composer.changed(sleepState);
+                    Object sleepHandler = composer.rememberedValue();
+                    if (sleepChanged || sleepHandler == empty) {
+                        sleepHandler = new TimeStateSetter(sleepState, 4);
+                        composer.updateRememberedValue(sleepHandler);
                     }
-                    Function1 function14 = (Function1) nextSlot4;
+                    Function1 onSleepChange = (Function1) sleepHandler;
                     composer.endReplaceableGroup();
-                    SetupParts.timePicker("Spanje", intValue4, function14, rowScope.a(modifier, true), composer, 6);
+                    SetupParts.timePicker("Spanje", sleepValue, onSleepChange, rowScope.a(modifier, true), composer, 6);
                     C.l_2.v(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();

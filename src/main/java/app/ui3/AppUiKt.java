@@ -7,7 +7,7 @@ import A.S_2;
 import A.a2_2;
 import A.t1_2;
 
-import app.ui2.ActionDispatcher;
+import app.ui2.ShellRestartLambda;
 import app.ui2.IntentLauncher;
 
 import app.ui.theme.AppColors;
@@ -275,7 +275,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionDispatcher(changed, 1));
+            scope.updateScope(new ShellRestartLambda(changed, 1));
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class AppUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionDispatcher(changed, 2));
+            scope.updateScope(new ShellRestartLambda(changed, 2));
         }
     }
 

@@ -52,28 +52,28 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 draws a title, the time fields, and a row of cancel and confirm buttons. Any other mode
  * wraps a mode-0 instance in a surface.
  */
-public final class SettingsSection extends Lambda implements Function2 {
+public final class TimePickerDialogContent extends Lambda implements Function2 {
     public final int mode;
     public final String title;
-    public final TimeSetting model;
+    public final TimeSetting timeSetting;
     public final Function1 onConfirm;
     public final ValueState state;
 
-    public SettingsSection(String str, TimeSetting timeSetting, Function1 function1, ValueState valueState, int i) {
+    public TimePickerDialogContent(String title, TimeSetting timeSetting, Function1 onConfirm, ValueState state, int mode) {
         super(2);
-        this.mode = i;
-        this.title = str;
-        this.model = timeSetting;
-        this.onConfirm = function1;
-        this.state = valueState;
+        this.mode = mode;
+        this.title = title;
+        this.timeSetting = timeSetting;
+        this.onConfirm = onConfirm;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         switch (this.mode) {
             case 0:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -109,7 +109,6 @@ public final class SettingsSection extends Lambda implements Function2 {
                 // the buttons.
                 float spacing = 8;
                 ComposeUtils.spacer(composer, c_2.e(modifier, spacing));
-                TimeSetting timeSetting = this.model;
                 TimeFields.show(timeSetting, null, null, 0, composer, 0);
                 HorizontalArrangement rowArrangement = Arrangements.start;
                 FillElement fillWidth = c_2.a;
@@ -136,41 +135,39 @@ public final class SettingsSection extends Lambda implements Function2 {
                 // is empty.
                 Object cancelAction = composer.rememberedValue();
                 Object empty = Composer.Empty;
-                ValueState valueState = this.state;
                 if (cancelAction == empty) {
-                    cancelAction = new StateResetAction((C.a0_2) valueState, 5);
+                    cancelAction = new StateResetAction((C.a0_2) this.state, 5);
                     composer.updateRememberedValue(cancelAction);
                 }
                 composer.endReplaceableGroup();
-                // The dialog's buttons read "Prekliči" and "V redu" (DialogLambdaCache 4 and 5).
-                TextButtons.textButton((Function0) cancelAction, null, false, null, null, null, null, null, null, DialogLambdaCache.fourthLambda, composer, 805306374, 510);
+                // The dialog's buttons read "Prekliči" and "V redu" (DialogLabels.cancelLabel and okLabel).
+                TextButtons.textButton((Function0) cancelAction, null, false, null, null, null, null, null, null, DialogLabels.cancelLabel, composer, 805306374, 510);
                 ComposeUtils.spacer(composer, c_2.k(spacing));
                 composer.startReplaceableGroup(-1803898846);
-                Function1 function1 = this.onConfirm;
                 // Uses a non-short-circuit | so both changed() calls always run and the slot reads
-                // stay in order. The confirm action is rebuilt when onConfirm or the model
+                // stay in order. The confirm action is rebuilt when onConfirm or the time setting
                 // changes, but not when the state changes.
-                boolean changed = composer.changed(function1) | composer.changed(timeSetting);
+                boolean changed = composer.changed(this.onConfirm) | composer.changed(timeSetting);
                 Object confirmAction = composer.rememberedValue();
                 if (changed || confirmAction == empty) {
-                    confirmAction = new ClickActionLambda(function1, timeSetting, valueState, 3);
+                    confirmAction = new ClickActionLambda(this.onConfirm, timeSetting, this.state, 3);
                     composer.updateRememberedValue(confirmAction);
                 }
                 composer.endReplaceableGroup();
-                ComposeUtils.button((Function0) confirmAction, null, false, null, null, null, DialogLambdaCache.fifthLambda, composer, 1572864, 62);
+                ComposeUtils.button((Function0) confirmAction, null, false, null, null, null, DialogLabels.okLabel, composer, 1572864, 62);
                 // The two endNode calls close the row and then the column, the reverse of the
                 // order they were opened.
                 ComposeGroups.endNode(composer, false, true, false, false);
                 ComposeGroups.endNode(composer, false, true, false, false);
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Builds a fresh mode-0 instance with the same fields and uses the large shape and
                 // surface color from the theme.
-                Surfaces.surface(null, ((Shapes) composer.consume(ShapesLocal.current)).large, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 16840340, true, new SettingsSection(this.title, this.model, this.onConfirm, this.state, 0)), composer, 12582912, 121);
+                Surfaces.surface(null, ((Shapes) composer.consume(ShapesLocal.current)).large, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 16840340, true, new TimePickerDialogContent(this.title, this.timeSetting, this.onConfirm, this.state, 0)), composer, 12582912, 121);
                 return Unit.INSTANCE;
         }
     }

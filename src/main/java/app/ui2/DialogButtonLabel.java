@@ -14,30 +14,30 @@ import androidx.compose.runtime.Composer;
 /**
  * Fixed button labels chosen by variant: 0 is restart, 1 is cancel, and any other value is OK.
  */
-public final class ButtonLabelContent2 extends Lambda implements Function3 {
+public final class DialogButtonLabel extends Lambda implements Function3 {
 
-    public static final ButtonLabelContent2 cancelLabel = new ButtonLabelContent2(3, 1);
+    public static final DialogButtonLabel cancelLabel = new DialogButtonLabel(3, 1);
 
-    public static final ButtonLabelContent2 okLabel = new ButtonLabelContent2(3, 2);
+    public static final DialogButtonLabel okLabel = new DialogButtonLabel(3, 2);
 
     /**
      * restartLabel is variant 0 even though it is declared last.
      */
-    public static final ButtonLabelContent2 restartLabel = new ButtonLabelContent2(3, 0);
+    public static final DialogButtonLabel restartLabel = new DialogButtonLabel(3, 0);
     public final int variant;
 
-    public ButtonLabelContent2(int i, int i1) {
-        super(i);
-        this.variant = i1;
+    public DialogButtonLabel(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
+    public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                RowScope rowScope = (RowScope) o;
-                Composer composer = (Composer) o1;
-                int changed = ((Number) o2).intValue();
+                RowScope rowScope = (RowScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The receiver name only shows up in the message thrown when the scope is null.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BeepButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -50,9 +50,9 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope rowScope = (RowScope) o;
-                Composer composer = (Composer) o1;
-                int changed = ((Number) o2).intValue();
+                RowScope rowScope = (RowScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -63,9 +63,9 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope rowScope = (RowScope) o;
-                Composer composer = (Composer) o1;
-                int changed = ((Number) o2).intValue();
+                RowScope rowScope = (RowScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BeepButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -9,14 +9,14 @@ import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
 import app.screens.ScreenParts;
 
-public final class ActionBarContent extends Lambda implements Function2 {
+public final class ActionBarRestartLambda extends Lambda implements Function2 {
     public final BreathingMode setting;
     public final boolean enabled;
     public final long seed;
     public final Lambda content;
     public final int changed;
 
-    public ActionBarContent(BreathingMode setting, boolean enabled, long seed, Function0 content, int changed) {
+    public ActionBarRestartLambda(BreathingMode setting, boolean enabled, long seed, Function0 content, int changed) {
         super(2);
         this.setting = setting;
         this.enabled = enabled;
@@ -31,9 +31,9 @@ public final class ActionBarContent extends Lambda implements Function2 {
      * ignored, and the captured flags with bit 0 set are passed instead.
      */
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
-        ((Number) arg1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScreenParts.BreathingButton(setting, enabled, seed, (Function0) content, composer, updated);
         return Unit.INSTANCE;

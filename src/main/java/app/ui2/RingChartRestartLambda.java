@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Restart block that recomposes ringChart with the arguments it was first called with.
  */
-public final class RingChartContent extends Lambda implements Function2 {
+public final class RingChartRestartLambda extends Lambda implements Function2 {
     public final long stroke;
     public final long fill;
     public final Modifier modifier;
@@ -20,7 +20,7 @@ public final class RingChartContent extends Lambda implements Function2 {
     /**
      * The constructor takes fill before stroke, and ringChart receives them in that same order.
      */
-    public RingChartContent(long fill, long stroke, Modifier modifier, int changed) {
+    public RingChartRestartLambda(long fill, long stroke, Modifier modifier, int changed) {
         super(2);
         this.fill = fill;
         this.stroke = stroke;
@@ -29,9 +29,9 @@ public final class RingChartContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // OR-ing 1 sets the force bit, so the restarted call is not skipped.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScreenParts.ringChart(this.fill, this.stroke, this.modifier, composer, flags);

@@ -24,24 +24,24 @@ import ui.EmptyModifier;
  * Screen slot content chosen by mode. Modes 0–3 draw buttons bound to state. Mode 4 and the
  * default mode draw the composable held in state, and mode 5 wraps mode 4 in a container.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class StateSlotContent extends Lambda implements Function2 {
     public final int mode;
     public final MutableValue state;
 
-    public ScreenContent(MutableValue state, int mode) {
+    public StateSlotContent(MutableValue state, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Object empty = Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-322546765);
@@ -56,13 +56,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceableGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposeLambdaRegistry.secondLambda, composer, 805306374, 510);
+                            SettingsLabels.cancelTextLabel, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-322505067);
@@ -74,13 +74,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceableGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposeLambdaRegistry.sixthLambda, composer, 805306374, 510);
+                            SettingsLabels.cancelLabel, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) arg0;
-                if ((((Number) arg1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1775301297);
@@ -95,13 +95,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // Modes 2 and 3 differ only in group key, action id and label.
                     Widgets.outlinedButton(onClick, null, false, null,
                             ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),
-                            null, ComposeLambdaRegistry.ninthLambda, composer, 1572870, 46);
+                            null, SettingsLabels.okLabel, composer, 1572870, 46);
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1775279120);
@@ -115,7 +115,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     PaddingSpec buttonDefaults = ButtonStyles.contentPadding;
                     Widgets.outlinedButton(onClick, null, false, null,
                             ButtonStyles.colors(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14),
-                            null, ComposeLambdaRegistry.eleventhLambda, composer, 1572870, 46);
+                            null, SettingsLabels.okFilledLabel, composer, 1572870, 46);
                 }
                 return unit;
             }
@@ -123,8 +123,8 @@ public final class ScreenContent extends Lambda implements Function2 {
             // ClassCastException. The value is read on every pass, so storing a new one changes
             // what is drawn.
             case 4: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ((Function2) state.getValue()).invoke(composer, 0);
@@ -132,23 +132,23 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Mode 5 hosts mode 4 in a container whose semantics modifier uses the preset
                     // with no properties. The inner block gets its own key.
                     Widgets.container(
                             SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, SemanticsPresets.noProperties),
-                            ComposableLambdaKt.composableLambda(composer, -533674951, true, new ScreenContent(state, 4)),
+                            ComposableLambdaKt.composableLambda(composer, -533674951, true, new StateSlotContent(state, 4)),
                             composer, 48);
                 }
                 return unit;
             }
             // Draws the same stored composable as mode 4.
             default: {
-                Composer composer = (Composer) arg0;
-                if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StaticLocal defaults = PlatformLocals.interactionEnforcement;

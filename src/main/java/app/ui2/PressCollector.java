@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Press collector of the tracker's big button (a LaunchedEffect body): follows the button's
  * interactions and keeps pressed true while a press is down, so the button shrinks.
  */
-public final class Phase extends i_2 implements Function2 {
+public final class PressCollector extends i_2 implements Function2 {
     public final InteractionSource source;
     public final a0_2 pressed;
     private int label;
 
-    public Phase(InteractionSource source, a0_2 pressed, Continuation continuation) {
+    public PressCollector(InteractionSource source, a0_2 pressed, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.pressed = pressed;
@@ -33,12 +33,12 @@ public final class Phase extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((Phase) p((Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
+        return ((PressCollector) p((Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
-        return new Phase(source, pressed, continuation);
+        return new PressCollector(source, pressed, continuation);
     }
 
     @Override

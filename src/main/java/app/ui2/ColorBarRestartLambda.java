@@ -6,14 +6,14 @@ import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
 import app.screens.ScreenParts;
 
-public final class ColorBarContent extends Lambda implements Function2 {
+public final class ColorBarRestartLambda extends Lambda implements Function2 {
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
     public final long fourthColor;
     public final int changed;
 
-    public ColorBarContent(long firstColor, long secondColor, long thirdColor, long fourthColor, int changed) {
+    public ColorBarRestartLambda(long firstColor, long secondColor, long thirdColor, long fourthColor, int changed) {
         super(2);
         this.firstColor = firstColor;
         this.secondColor = secondColor;
@@ -28,9 +28,9 @@ public final class ColorBarContent extends Lambda implements Function2 {
      * instead.
      */
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
-        ((Number) arg1).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScreenParts.ColorBar(firstColor, secondColor, thirdColor, fourthColor, composer, updated);
         return Unit.INSTANCE;

@@ -23,11 +23,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Two-argument composable body. Index 0 draws the help sheet content. Any other index draws the
  * outer surface, which nests a new index-0 instance with the same onClick.
  */
-public final class HelpScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TrackingIntroContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public HelpScreenLambda(kotlin.jvm.functions.Function0 onClick, int index) {
+    public TrackingIntroContent(kotlin.jvm.functions.Function0 onClick, int index) {
         super(2);
         this.index = index;
         this.onClick = onClick;
@@ -110,9 +110,9 @@ public final class HelpScreenLambda extends kotlin.jvm.internal.Lambda implement
                     C.l_2.v(composer, false, true, false, false);
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     // The button calls onClick exactly as passed in. Its content comes from
-                    // OptionsLambdaCache.fifthLambda, and colours come from q_2.a with the mint
+                    // TrackerLabels.understoodLabel, and colours come from q_2.a with the mint
                     // colour.
-                    z_2.a(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12), null, OptionsLambdaCache.fifthLambda, composer, 1572912, 44);
+                    z_2.a(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12), null, TrackerLabels.understoodLabel, composer, 1572912, 44);
                     C.l_2.v(composer, false, true, false, false);
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class HelpScreenLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // Outer branch. It wraps a new index-0 instance under key -1070192769 and passes
                 // onClick through unchanged, so the button inside runs the same action.
-                H1_2.a(null, ((B1_2) outerComposer.consume(C1_2.a)).e, ((V_2) outerComposer.consume(X_2.a)).p, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(outerComposer, -1070192769, true, new HelpScreenLambda(this.onClick, 0)), outerComposer, 12582912, 121);
+                H1_2.a(null, ((B1_2) outerComposer.consume(C1_2.a)).e, ((V_2) outerComposer.consume(X_2.a)).p, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(outerComposer, -1070192769, true, new TrackingIntroContent(this.onClick, 0)), outerComposer, 12582912, 121);
                 return unit;
         }
     }
