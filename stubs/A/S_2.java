@@ -20,7 +20,7 @@ public final class S_2 extends Lambda implements Function1 {
     /** Kind 18: { createNavController(context).apply { restoreState(it) } } */
     @Override
     public Object invoke(Object state) {
-        app.navigation.D_2 controller = u1.z_2.p((Context) captured);
+        androidx.navigation.NavHostController controller = u1.z_2.p((Context) captured);
         controller.restoreState((Bundle) state);
         return controller;
     }

@@ -23,12 +23,12 @@ public final class c_2 {
      * NavGraphBuilder.composable(route, arguments, content) as compiled ($default mask last; bit 1
      * leaves arguments empty): a "composable" destination with each argument under its name.
      */
-    public static void G(app.navigation.NavGraphBuilder builder, String route, java.util.List arguments, K.a_2 content, int mask) {
-        app.navigation.NavDestination destination = new app.navigation.NavDestination("composable", route,
-                app.navigation.NavDestination.idOf(route), content);
+    public static void G(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, K.a_2 content, int mask) {
+        androidx.navigation.NavDestination destination = new androidx.navigation.NavDestination("composable", route,
+                androidx.navigation.NavDestination.idOf(route), content);
         if ((mask & 2) == 0) {
             for (Object argument : arguments) {
-                destination.addArgument(((app.navigation.ModeArgument) argument).name, ((app.navigation.ModeArgument) argument).argument);
+                destination.addArgument(((androidx.navigation.NamedNavArgument) argument).name, ((androidx.navigation.NamedNavArgument) argument).argument);
             }
         }
         builder.destination(destination);

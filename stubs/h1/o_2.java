@@ -1,7 +1,7 @@
 // Stand-in: the NavController lambdas that app.navigation.NavDestinationFilter holds, under their obfuscated name (kind 2: the bottom bar's navigate options).
 package h1;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation.NavDestinationFilter;
 
 import kotlin.jvm.functions.Function1;

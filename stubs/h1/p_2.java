@@ -1,7 +1,7 @@
 // Stand-in: the NavHost's back action under its obfuscated name: pops the controller's back stack.
 package h1;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

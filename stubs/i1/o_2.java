@@ -1,12 +1,12 @@
 // Stand-in: androidx.navigation.compose.DialogNavigator under its obfuscated name (e = popBackStack(entry, savedState)).
 package i1;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
-public class o_2 extends app.navigation.L_2 {
+public class o_2 extends androidx.navigation.Navigator {
     private final NavController controller;
 
     public o_2(NavController controller) {
@@ -15,7 +15,7 @@ public class o_2 extends app.navigation.L_2 {
     }
 
     /** popBackStack(popUpTo, savedState): the entry and every entry above it leave the back stack. */
-    public final void e(h1.k_2 entry, boolean savedState) {
+    public final void e(androidx.navigation.NavBackStackEntry entry, boolean savedState) {
         if (!controller.getBackStack().contains(entry)) {
             return;
         }

@@ -16,6 +16,6 @@ public final class q_2 extends Lambda implements Function2 {
     /** (SaverScope, NavHostController) -> Bundle? */
     @Override
     public Object invoke(Object scope, Object controller) {
-        return ((app.navigation.NavController) controller).saveState();
+        return ((androidx.navigation.NavController) controller).saveState();
     }
 }

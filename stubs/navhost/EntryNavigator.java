@@ -4,7 +4,7 @@ package navhost;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 public class EntryNavigator {
     private final State state = new State();
@@ -16,10 +16,10 @@ public class EntryNavigator {
 
     /** NavigatorState: the entries in transition. */
     public static final class State {
-        public final Set<BackStackEntry> transitionsInProgress = new LinkedHashSet<>();
+        public final Set<NavBackStackEntry> transitionsInProgress = new LinkedHashSet<>();
 
         /** markTransitionComplete(entry): its transition is over. */
-        public void markComplete(BackStackEntry entry) {
+        public void markComplete(NavBackStackEntry entry) {
             transitionsInProgress.remove(entry);
         }
     }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
-import app.navigation.NavGraph;
-import app.navigation.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class NavHost {
             builder.invoke(graphBuilder);
             controller.setGraph(graphBuilder.build());
         }
-        State currentEntry = SnapshotStateKt.collectAsState(controller.currentEntry, null, composer, 0);
+        State currentEntry = SnapshotStateKt.collectAsState(controller.currentBackStackEntryFlow, null, composer, 0);
         int destinations = 0;
         for (NavBackStackEntry stacked : controller.getBackStack()) {
             destinations += stacked.destination instanceof NavGraph ? 0 : 1;

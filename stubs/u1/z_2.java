@@ -25,8 +25,8 @@ public final class z_2 {
     }
 
     /** createNavController(context): the controller rememberNavController's saveable keeps. */
-    public static app.navigation.D_2 p(android.content.Context context) {
-        return new app.navigation.D_2(context);
+    public static androidx.navigation.NavHostController p(android.content.Context context) {
+        return new androidx.navigation.NavHostController(context);
     }
 
     /** viewModel(modelClass, owner, extras) with the owner's default factory. */

@@ -1,11 +1,11 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator and its Destination: a composable destination, declared, then added to the graph as an app.navigation.NavDestination.
+// Stand-in for androidx.navigation.compose.ComposeNavigator and its Destination: a composable destination, declared, then added to the graph as an androidx.navigation.NavDestination.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.navigation.ModeArgParser
-import app.navigation.NavDestination
+import androidx.navigation.NavArgument
+import androidx.navigation.NavDestination
 
 class ComposeNavigator {
     /**
@@ -17,13 +17,13 @@ class ComposeNavigator {
         val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
     ) {
         var route: String? = null
-        val arguments = LinkedHashMap<String, ModeArgParser>()
+        val arguments = LinkedHashMap<String, NavArgument>()
         var enterTransition: Any? = null
         var exitTransition: Any? = null
         var popEnterTransition: Any? = null
         var popExitTransition: Any? = null
 
-        fun addArgument(name: String, argument: ModeArgParser) {
+        fun addArgument(name: String, argument: NavArgument) {
             arguments[name] = argument
         }
 

@@ -1,7 +1,7 @@
 package app.actions
 
 import androidx.lifecycle.ViewModelKt
-import app.navigation.D_2
+import androidx.navigation.NavHostController
 import app.repository.MainUiUpdater
 import app.repository.SmokeViewModel
 import app.smoking.UserSettings
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class ViewModelNavAction(
     private val viewModel: SmokeViewModel,
     @JvmField val kind: Int,
-    private val navigator: D_2,
+    private val navigator: NavHostController,
 ) : (UserSettings) -> Unit {
     override fun invoke(settings: UserSettings) {
         ViewModelKt.getViewModelScope(viewModel).launch {

@@ -3,8 +3,8 @@ package app.nav;
 import C.a0_2;
 import C.p_2;
 
-import app.navigation.D_2;
-import app.navigation.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import l.h_2;
 
@@ -27,13 +27,13 @@ public final class ExportSettingsContent extends Lambda implements Function4 {
     public final SmokeViewModel viewModel;
     public final a0_2 uiState;
     public final a0_2 enabledState;
-    public final D_2 navigator;
+    public final NavHostController navigator;
 
 
     /**
      * Parameter order differs from field order: the view model comes last here.
      */
-    public ExportSettingsContent(a0_2 uiState, a0_2 enabledState, D_2 navigator, SmokeViewModel smokeViewModel) {
+    public ExportSettingsContent(a0_2 uiState, a0_2 enabledState, NavHostController navigator, SmokeViewModel smokeViewModel) {
         super(4);
         this.viewModel = smokeViewModel;
         this.uiState = uiState;
@@ -44,7 +44,7 @@ public final class ExportSettingsContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h_2 scope = (h_2) obj;
-        k_2 entry = (k_2) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.f("$this$composable", scope);

@@ -3,10 +3,10 @@ package app.nav;
 import compose.SnapshotState;
 import compose.StateValue;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.NavOptionsBuilders;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavController;
 
 import coroutines.Scope;
 
@@ -28,10 +28,10 @@ import suspending.SuspendLambda;
  */
 public final class MainRouteRedirect extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final StateValue uiState;
 
-    public MainRouteRedirect(StateValue stateValue, Navigator navigator, Continuation continuation) {
+    public MainRouteRedirect(StateValue stateValue, NavController navigator, Continuation continuation) {
         super(2, continuation);
         this.uiState = stateValue;
         this.navigator = navigator;
@@ -61,10 +61,10 @@ public final class MainRouteRedirect extends SuspendLambda implements Function2 
         SnapshotState uiStateValue = (SnapshotState) this.uiState;
         // Go back to the main route unless loading or the settings are activated and onboarded.
         if (!((MainUiState) uiStateValue.getValue()).loading && (!((MainUiState) uiStateValue.getValue()).settings.activated || !((MainUiState) uiStateValue.getValue()).settings.onboardingDone)) {
-            Navigator currentNavigator = this.navigator;
+            NavController currentNavigator = this.navigator;
             try {
-                BackStackEntry entry = (BackStackEntry) currentNavigator.currentEntry.getValue();
-                Destination destination;
+                NavBackStackEntry entry = (NavBackStackEntry) currentNavigator.currentBackStackEntryFlow.getValue();
+                NavDestination destination;
                 String route;
                 if (entry != null && (destination = entry.destination) != null) {
                     route = destination.route;
@@ -76,7 +76,7 @@ public final class MainRouteRedirect extends SuspendLambda implements Function2 
                 // redirect loop once on "main".
                 if (route != null && !route.equals("main")) {
                     // navigateFirst pops up to destination 0 inclusively before the move.
-                    Navigator.navigate(currentNavigator, "main", NavOptionsBuilders.build(NavigationLambda.navigateFirst), 4);
+                    NavController.navigate$default(currentNavigator, "main", NavOptionsBuilderKt.navOptions(NavigationLambda.navigateFirst), 4);
                 }
             } catch (Throwable e) {
                 Results.failure(e);

@@ -4,8 +4,8 @@ import C.p_2;
 
 import android.os.BaseBundle;
 
-import app.navigation.D_2;
-import app.navigation.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import l.h_2;
 
@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ModeContent extends Lambda implements Function4 {
     public final int variant;
-    public final D_2 navigator;
+    public final NavHostController navigator;
 
 
-    public ModeContent(D_2 navigator, int variant) {
+    public ModeContent(NavHostController navigator, int variant) {
         super(4);
         this.variant = variant;
         this.navigator = navigator;
@@ -41,7 +41,7 @@ public final class ModeContent extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 h_2 scope = (h_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope);
@@ -50,13 +50,13 @@ public final class ModeContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 h_2 scope2 = (h_2) obj;
-                k_2 entry2 = (k_2) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope2);
                 Intrinsics.f("entry", entry2);
                 // The "mode" route argument defaults to CRISIS when absent
-                BaseBundle bundle = entry2.g();
+                BaseBundle bundle = entry2.getArguments();
                 // A null bundle is treated the same as a missing key.
                 String string = bundle != null ? bundle.getString("mode") : null;
                 if (string == null) {

@@ -12,7 +12,7 @@ import compose.Composer;
 
 import graphics.Color;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,9 +40,9 @@ public final class NavigationBarContent extends Lambda implements Function3 {
     public final List items;
     public final boolean enabled;
     public final int selectedIndex;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public NavigationBarContent(List list, boolean z, int i, Navigator navigator) {
+    public NavigationBarContent(List list, boolean z, int i, NavController navigator) {
         super(3);
         this.items = list;
         this.enabled = z;

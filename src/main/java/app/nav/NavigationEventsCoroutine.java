@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.navigation.D_2;
+import androidx.navigation.NavHostController;
 import app.repository.OpenBreathing;
 import app.repository.SmokeViewModel;
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class NavigationEventsCoroutine extends P1.i_2 implements W1.e_2 {
     public int label;
     public final SmokeViewModel viewModel;
-    public final D_2 navController;
+    public final NavHostController navController;
 
-    public NavigationEventsCoroutine(SmokeViewModel viewModel, D_2 navController, N1.d_2 continuation) {
+    public NavigationEventsCoroutine(SmokeViewModel viewModel, NavHostController navController, N1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -38,7 +38,7 @@ public final class NavigationEventsCoroutine extends P1.i_2 implements W1.e_2 {
         v1.u_2.O(result);
         if (this.label == 0) {
             this.label = 1;
-            D_2 controller = this.navController;
+            NavHostController controller = this.navController;
             FlowCollector collector = new FlowCollector() {
                 @Override
                 public Object emit(Object event, Continuation continuation) {

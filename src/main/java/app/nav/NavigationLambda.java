@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import internal.Checks;
 import internal.Lambda;
 
-import navigation.NavigateOptions;
-import navigation.PopUpOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * The variant selects the behaviour. Variants 0 and 3 set popUpTo inclusive, and 2 sets saveState.
@@ -31,13 +31,13 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                PopUpOptions popUpOptions = (PopUpOptions) obj;
+                PopUpToBuilder popUpOptions = (PopUpToBuilder) obj;
                 Checks.checkParameterNotNull("$this$popUpTo", popUpOptions);
                 popUpOptions.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavigateOptions navigateOptions = (NavigateOptions) obj;
+                NavOptionsBuilder navigateOptions = (NavOptionsBuilder) obj;
                 Checks.checkParameterNotNull("$this$navigate", navigateOptions);
                 // Variant 4 passes navigateLast, which does the same inclusive pop-up as
                 // popUpInclusive.
@@ -45,19 +45,19 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PopUpOptions popUpOptions = (PopUpOptions) obj;
+                PopUpToBuilder popUpOptions = (PopUpToBuilder) obj;
                 Checks.checkParameterNotNull("$this$popUpTo", popUpOptions);
                 popUpOptions.saveState = true;
                 return Unit.INSTANCE;
             }
             case 3: {
-                PopUpOptions popUpOptions = (PopUpOptions) obj;
+                PopUpToBuilder popUpOptions = (PopUpToBuilder) obj;
                 Checks.checkParameterNotNull("$this$popUpTo", popUpOptions);
                 popUpOptions.inclusive = true;
                 return Unit.INSTANCE;
             }
             default: {
-                NavigateOptions navigateOptions = (NavigateOptions) obj;
+                NavOptionsBuilder navigateOptions = (NavOptionsBuilder) obj;
                 Checks.checkParameterNotNull("$this$navigate", navigateOptions);
                 navigateOptions.popUpTo(0, navigateLast);
                 return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.nav;
 import C.a0_2;
 import C.p_2;
 
-import app.navigation.D_2;
-import app.navigation.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import l.h_2;
 
@@ -33,9 +33,9 @@ public final class SettingsContent extends Lambda implements Function4 {
     public final int variant;
     public final SmokeViewModel viewModel;
     public final a0_2 uiState;
-    public final D_2 navigator;
+    public final NavHostController navigator;
 
-    public SettingsContent(SmokeViewModel viewModel, a0_2 uiState, D_2 navigator, int variant) {
+    public SettingsContent(SmokeViewModel viewModel, a0_2 uiState, NavHostController navigator, int variant) {
         super(4);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class SettingsContent extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 h_2 scope = (h_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope);
@@ -95,7 +95,7 @@ public final class SettingsContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 h_2 scope2 = (h_2) obj;
-                k_2 entry2 = (k_2) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope2);

@@ -3,7 +3,7 @@ package app.nav;
 import C.a0_2;
 import C.p_2;
 
-import app.navigation.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 import l.h_2;
 
@@ -37,7 +37,7 @@ public final class StatusContent extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 h_2 scope = (h_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope);
@@ -46,7 +46,7 @@ public final class StatusContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 h_2 scope2 = (h_2) obj;
-                k_2 entry2 = (k_2) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope2);

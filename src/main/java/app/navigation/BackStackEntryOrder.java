@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavDestination;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavInflater;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,13 +28,13 @@ public final class NavActions extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    // Both values are checked for null first. A new NavigatorState is returned on
+                    // Both values are checked for null first. A new NavInflater is returned on
                     // every call.
                     NavController controller = this.controller;
                     controller.getClass();
                     Intrinsics.checkNotNullParameter(controller.context, "context");
                     Intrinsics.checkNotNullParameter(controller.navigatorProvider, "navigatorProvider");
-                    return new NavigatorState();
+                    return new NavInflater();
                 }
             case 1:
                 this.controller.popBackStack();

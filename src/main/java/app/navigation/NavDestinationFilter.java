@@ -1,5 +1,10 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,13 +45,13 @@ public final class NavDestinationFilter extends Lambda implements Function1 {
                 }
             default:
                 {
-                    NavigateOptions options = (NavigateOptions) arg;
+                    NavOptionsBuilder options = (NavOptionsBuilder) arg;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     int rootId = NavGraph.ROOT_ID;
                     // Pops up to the current graph's start destination, reuses a top entry for the
                     // same route, and restores saved state. Repeated top-level navigation
                     // therefore does not stack copies.
-                    options.popUpTo(NavGraphResolver.findStartDestination(controller.getCurrentGraph()).id, NavigationLambda.popUpSaveState);
+                    options.popUpTo(NavGraph.Companion.findStartDestination(controller.getCurrentGraph()).id, NavigationLambda.popUpSaveState);
                     options.launchSingleTop = true;
                     options.restoreState = true;
                     return Unit.INSTANCE;

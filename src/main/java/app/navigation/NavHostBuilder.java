@@ -1,5 +1,14 @@
 package app.navigation;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.NamedNavArgument;
+
 import A.N2;
 
 import C.Z0_2;
@@ -279,7 +288,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     SmokeViewModel viewModel = (SmokeViewModel) this.target;
                     a0_2 firstState = (a0_2) this.argument;
-                    D_2 controller = (D_2) receiver;
+                    NavHostController controller = (NavHostController) receiver;
                     SettingsContent mainContent = new SettingsContent(viewModel, firstState, controller, 0);
                     c0.c_2.G(builder, "main", null, new K.a_2(966357477, mainContent, true), 126);
                     a0_2 secondState = (a0_2) extra;
@@ -295,9 +304,9 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     c0.c_2.G(builder, "help", null, new K.a_2(506196064, helpContent, true), 126);
                     StatusContent statsContent = new StatusContent(firstState, 1);
                     c0.c_2.G(builder, "stats", null, new K.a_2(515966625, statsContent, true), 126);
-                    ModeSpec modeSpec = ModeSpecs.DEFAULT;
-                    ModeArgParser parser = new ModeArgParser(modeSpec);
-                    List arguments = v1.u_2.C(new ModeArgument("mode", parser));
+                    NavType modeSpec = NavType.StringType;
+                    NavArgument parser = new NavArgument(modeSpec);
+                    List arguments = v1.u_2.C(new NamedNavArgument("mode", parser));
                     ModeContent breathingContent = new ModeContent(controller, 1);
                     // Mask 124 instead of 126 clears bit 1, so the arguments list is passed
                     // instead of left at its default.

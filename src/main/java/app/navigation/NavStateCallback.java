@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
 import k0.D0_2;
 import k0.N0_2;
 import k0.e0_2;

@@ -2,7 +2,7 @@ package app.screens;
 
 import C.a0_2;
 
-import app.navigation.D_2;
+import androidx.navigation.NavHostController;
 import app.navigation.NavHostBuilder;
 import app.repository.SmokeViewModel;
 
@@ -11,13 +11,13 @@ import app.repository.SmokeViewModel;
  * graph of NavHostBuilder's routes, starting at "main". The inner padding is not used.
  */
 public final class MainScreenContent extends X1.j_2 implements W1.f_2 {
-    public final D_2 navController;
+    public final NavHostController navController;
     public final SmokeViewModel viewModel;
     public final a0_2 uiState;
     public final a0_2 alarmState;
     public final int kind;
 
-    public MainScreenContent(D_2 navController, SmokeViewModel viewModel, a0_2 uiState, a0_2 alarmState, int kind) {
+    public MainScreenContent(NavHostController navController, SmokeViewModel viewModel, a0_2 uiState, a0_2 alarmState, int kind) {
         super(3);
         this.navController = navController;
         this.viewModel = viewModel;

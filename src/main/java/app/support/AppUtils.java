@@ -91,7 +91,7 @@ import modifier.EmptyModifier;
 import modifier.HorizontalAlign;
 import modifier.ModifierChain;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import bridge.BridgeLambda;
 import bridge.BridgeViewModel;
@@ -607,7 +607,7 @@ public abstract class AppUtils {
         return (long) width << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void provideLocals(BackStackEntry entry, StateHolder holder, ComposableBlock content,
+    public static final void provideLocals(NavBackStackEntry entry, StateHolder holder, ComposableBlock content,
             GroupComposer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         // The entry is provided as the view model owner, the lifecycle owner and the saved-state

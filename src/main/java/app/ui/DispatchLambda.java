@@ -50,7 +50,7 @@ public final class DispatchLambda extends X1.j_2 implements W1.c_2 {
       c.c_2 callback = (c.c_2) third;
       registry.a(lifecycle, callback);
       return new G0.a_2(3, callback);  }
-    case 5: { C.H_2 scope = (C.H_2)arg; M.u_2 sources = (M.u_2) second; h1.k_2 source = (h1.k_2) first; sources.add(source);
+    case 5: { C.H_2 scope = (C.H_2)arg; M.u_2 sources = (M.u_2) second; androidx.navigation.NavBackStackEntry source = (androidx.navigation.NavBackStackEntry) first; sources.add(source);
       i1.o_2 lazy = (i1.o_2) third;
       return new M2(lazy,source,sources,2);  }
     case 6: { C.H_2 scope = (C.H_2)arg; Object source = first; l.k_2 item = (l.k_2) third; M.u_2 sources = (M.u_2) second; return new M2(sources,source,item,3); }

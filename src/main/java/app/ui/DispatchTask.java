@@ -36,7 +36,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
     /**
      * Fixes switchId at 20 so d() takes the default branch. The second parameter is not stored.
      */
-    public DispatchTask(app.repository.SmokeViewModel target, l.h_2 unused, app.navigation.D_2 argument) {
+    public DispatchTask(app.repository.SmokeViewModel target, l.h_2 unused, androidx.navigation.NavHostController argument) {
         super(0);
         this.switchId = 20;
         this.target = target;
@@ -127,7 +127,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
                 }
             case 7:
-                ((i1.o_2) target).e((h1.k_2) argument, false);
+                ((i1.o_2) target).e((androidx.navigation.NavBackStackEntry) argument, false);
                 return J1.k_2.a;
             case 8:
                 {
@@ -434,11 +434,11 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 }
             case 19:
                 {
-                    app.navigation.D_2 navigator;
-                    h1.o_2 filter = new h1.o_2(navigator = (app.navigation.D_2) target, 2);
+                    androidx.navigation.NavHostController navigator;
+                    h1.o_2 filter = new h1.o_2(navigator = (androidx.navigation.NavHostController) target, 2);
                     String route = (String) argument;
                     navigator.getClass();
-                    app.navigation.D_2.i(navigator, route, h1.g_2.g(filter), 4);
+                    androidx.navigation.NavController.navigate$default(navigator, route, androidx.navigation.NavOptionsBuilderKt.navOptions(filter), 4);
                     return J1.k_2.a;
                 }
             default:
@@ -448,11 +448,11 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     // The reset coroutine is launched in the view model's scope and not awaited,
                     // so navigation to "main" can happen before it finishes.
                     h2.y.q(androidx.lifecycle.V_2.i(viewModel), null, 0, new app.repository.ResetDataCoroutine(viewModel, null), 3);
-                    app.navigation.D_2 navigator = (app.navigation.D_2) argument;
+                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) argument;
                     try {
                         app.nav.NavigationLambda route = app.nav.NavigationLambda.navigateDefault;
                         navigator.getClass();
-                        app.navigation.D_2.i(navigator, "main", h1.g_2.g(route), 4);
+                        androidx.navigation.NavController.navigate$default(navigator, "main", androidx.navigation.NavOptionsBuilderKt.navOptions(route), 4);
                     } catch (Throwable throwable) {
                         v1.u_2.q(throwable);
                     }

@@ -12,9 +12,9 @@ public final class l2_2 extends X1.j_2 implements W1.e_2 {
     public final List tabs;
     public final boolean activated;
     public final int selectedIndex;
-    public final app.navigation.D_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public l2_2(List tabs, boolean activated, int selectedIndex, app.navigation.D_2 navController) {
+    public l2_2(List tabs, boolean activated, int selectedIndex, androidx.navigation.NavHostController navController) {
         super(2);
         this.tabs = tabs;
         this.activated = activated;

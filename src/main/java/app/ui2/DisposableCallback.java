@@ -16,7 +16,7 @@ import interaction.PressEvent;
 import layout.InsetsHolder;
 import navhost.EntryNavigator;
 import navhost.EntryObserver;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.DisposableEffectResult;
 import runtime.MutableValue;
 import runtime.ObservedState;
@@ -50,12 +50,12 @@ public final class DisposableCallback implements DisposableEffectResult {
                 ((androidx.lifecycle.w_2) first).e().f((ScreenLifecycleObserver) second);
                 return;
             case 1:
-                ((BackStackEntry) first).lifecycle.removeObserver((EntryObserver) second);
+                ((NavBackStackEntry) first).lifecycle.removeObserver((EntryObserver) second);
                 return;
             case 2:
                 // The list is read when dispose runs, and every entry in it is marked complete. An
                 // empty list does nothing.
-                for (BackStackEntry destination : (List<BackStackEntry>) ((ObservedState) first).getValue()) {
+                for (NavBackStackEntry destination : (List<NavBackStackEntry>) ((ObservedState) first).getValue()) {
                     ((EntryNavigator) second).state().markComplete(destination);
                 }
                 return;

@@ -74,14 +74,14 @@ public final class StateResetAction extends j_2 implements a_2 {
                 this.state.setValue(null);
                 return k_2.a;
             case 14:
-                // The state must hold a List of h1.k_2; a null list throws NullPointerException.
+                // The state must hold a List of androidx.navigation.NavBackStackEntry; a null list throws NullPointerException.
                 // The state itself is not changed.
                 Iterable iterable = (List) this.state.getValue();
                 ArrayList filtered = new ArrayList();
                 for (Object element : iterable) {
                     // Keeps only elements whose f.e matches "composable", in their original order;
                     // an empty list gives an empty result.
-                    if (i_2.a(((h1.k_2) element).f.e, "composable")) {
+                    if (i_2.a(((androidx.navigation.NavBackStackEntry) element).destination.navigatorName, "composable")) {
                         filtered.add(element);
                     }
                 }

@@ -49,7 +49,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import h0.T_2;
 
-import app.navigation.L_2;
+import androidx.navigation.Navigator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,14 +83,14 @@ public abstract class AppUiKt {
             ViewModel createdViewModel = u1.z_2.U(SmokeViewModel.class, storeOwner, extras, composer);
             composer.q(false);
             SmokeViewModel smokeViewModel = (SmokeViewModel) createdViewModel;
-            L_2[] navigators = new L_2[0];
+            Navigator[] navigators = new Navigator[0];
             composer.T(-312215566);
             Context context = (Context) composer.k(P_2.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             i1.q_2 saverKey = i1.q_2.f;
             S_2 restoreLambda = new S_2(18, context);
             D1.c_2 defaultSaver = L.l_2.a;
-            app.navigation.D_2 navController = (app.navigation.D_2) c0.c_2.g0(inputs, new D1.c_2(saverKey, 1, restoreLambda),
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) c0.c_2.g0(inputs, new D1.c_2(saverKey, 1, restoreLambda),
                     new IntentLauncher(context, 5), composer, 4);
             composer.q(false);
             a0_2 uiState = v1.u_2.o(smokeViewModel.uiState, composer);
@@ -117,13 +117,13 @@ public abstract class AppUiKt {
             composer.q(false);
             composer.q(false);
             composer.T(-120375203);
-            Z0_2 backStackEntryState = C.r_2.u(navController.D, null, null, composer, 2);
+            Z0_2 backStackEntryState = C.r_2.u(navController.currentBackStackEntryFlow, null, null, composer, 2);
             composer.q(false);
-            h1.k_2 backStackEntry = (h1.k_2) backStackEntryState.getValue();
-            h1.y destination;
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) backStackEntryState.getValue();
+            androidx.navigation.NavDestination destination;
             String route;
-            if (backStackEntry != null && (destination = backStackEntry.f) != null) {
-                route = destination.k;
+            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
+                route = destination.route;
             } else {
                 route = null;
             }

@@ -10,9 +10,9 @@ import android.os.Bundle;
 
 import androidx.compose.ui.node.Outline;
 
-import app.navigation.D_2;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import compose.ContentSetter;
 
@@ -44,7 +44,7 @@ public class ModeContentTest {
         args.putString("mode", "CRISIS");
         NavBackStackEntry entry = new NavBackStackEntry(new NavDestination("composable", "breathing/{mode}", 1, null), args);
         Function2 content = (composer, changed) -> {
-            new ModeContent(new D_2(activity), 1).invoke(new l.h_2() {
+            new ModeContent(new NavHostController(activity), 1).invoke(new l.h_2() {
             }, entry, composer, 0);
             return Unit.INSTANCE;
         };

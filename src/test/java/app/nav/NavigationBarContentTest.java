@@ -12,8 +12,8 @@ import app.ui3.HealthTabIcon;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Outline;
 
-import app.navigation.D_2;
-import app.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 import compose.ContentSetter;
 
@@ -34,11 +34,11 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = Application.class)
 public class NavigationBarContentTest {
     private BaseActivity activity;
-    private D_2 nav;
+    private NavHostController nav;
 
     private void showBar(boolean enabled) {
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        nav = new D_2(activity);
+        nav = new NavHostController(activity);
         NavGraphBuilder builder = new NavGraphBuilder("main", null);
         List<J1.f_2> items = new ArrayList<>();
         for (String route : new String[]{"main", "sos", "health", "stats", "settings"}) {

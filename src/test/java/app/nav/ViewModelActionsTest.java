@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions.ViewModelNavAction;
 import app.backup.SettingsStoreKt;
-import app.navigation.D_2;
-import app.navigation.NavOptions;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 import app.references.ViewModelReference;
 import app.repository.PinHashKt;
 import app.repository.SmokeViewModel;
@@ -107,8 +107,8 @@ public class ViewModelActionsTest {
     }
 
     /** A navigator that only remembers where it was sent. */
-    private D_2 navigator(String[] route) {
-        return new D_2(app) {
+    private NavHostController navigator(String[] route) {
+        return new NavHostController(app) {
             @Override
             public void navigate(String to, NavOptions options) {
                 route[0] = to;

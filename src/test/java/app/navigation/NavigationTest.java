@@ -1,5 +1,13 @@
 package app.navigation;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.NamedNavArgument;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -26,7 +34,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NavigationTest {
-    private final D_2 nav = new D_2(RuntimeEnvironment.getApplication());
+    private final NavHostController nav = new NavHostController(RuntimeEnvironment.getApplication());
 
     /** The routes NavHostBuilder kind 6 declares, start "main". */
     @Before
@@ -35,7 +43,7 @@ public class NavigationTest {
         for (String route : new String[]{"main", "settings", "setup", "sos", "health", "help", "stats"}) {
             c0.c_2.G(builder, route, null, null, 126);
         }
-        List arguments = v1.u_2.C(new ModeArgument("mode", new ModeArgParser(ModeSpecs.DEFAULT)));
+        List arguments = v1.u_2.C(new NamedNavArgument("mode", new NavArgument(NavType.StringType)));
         c0.c_2.G(builder, "breathing/{mode}", arguments, null, 124);
         nav.setGraph(builder.build());
     }
@@ -43,7 +51,7 @@ public class NavigationTest {
     private List<String> routes() {
         List<String> routes = new ArrayList<>();
         for (NavBackStackEntry entry : nav.getBackStack()) {
-            if (entry.f.e.equals("composable")) {
+            if (entry.destination.navigatorName.equals("composable")) {
                 routes.add(entry.destination.route);
             }
         }
@@ -52,7 +60,7 @@ public class NavigationTest {
 
     /** As DispatchTask kind 19 does for a bottom-bar item. */
     private void tab(String route) {
-        D_2.i(nav, route, h1.g_2.g(new h1.o_2(nav, 2)), 4);
+        NavController.navigate$default(nav, route, androidx.navigation.NavOptionsBuilderKt.navOptions(new h1.o_2(nav, 2)), 4);
     }
 
     @Test
@@ -77,15 +85,15 @@ public class NavigationTest {
         new MainRouteRedirect(C.r_2.I(notActivated), nav, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(List.of("main"), routes());
         assertEquals(2, nav.getBackStack().size());
-        assertSame(nav.getCurrentBackStackEntry(), nav.D.getValue());
+        assertSame(nav.getCurrentBackStackEntry(), nav.currentBackStackEntryFlow.getValue());
     }
 
     @Test
     public void modeArgumentOfTheBreathingRouteReachesTheDestination() {
         NavController.navigate$default(nav, "breathing/SLEEP", null, 6);
-        k_2 entry = (k_2) nav.currentEntry.getValue();
-        assertEquals("breathing/{mode}", entry.f.k);
-        assertEquals("SLEEP", entry.g().getString("mode"));
+        NavBackStackEntry entry = (NavBackStackEntry) nav.currentBackStackEntryFlow.getValue();
+        assertEquals("breathing/{mode}", entry.destination.route);
+        assertEquals("SLEEP", entry.getArguments().getString("mode"));
         new NavActions(nav, 8).invoke();
         assertEquals(List.of("main"), routes());
     }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavDestination (with ComposeNavigator.Destination's content): one route of the graph and how a route string matches it.
-package app.navigation;
+package androidx.navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,19 +7,25 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavDestination extends h1.y {
+import app.navigation.BackStackEntryOrder;
+import app.navigation.BundleKeyFilter;
+
+public class NavDestination {
     public final int id;
+    /** getNavigatorName(): "composable" for a screen, "navigation" for a graph. */
     public final String navigatorName;
+    /** The route pattern, such as "breathing/{mode}"; null for a graph built without one. */
+    public final String route;
     /** The declared arguments by name. */
-    public final LinkedHashMap<String, ModeArgParser> arguments = new LinkedHashMap<>();
+    public final LinkedHashMap<String, NavArgument> arguments = new LinkedHashMap<>();
     /** The composable the host shows for an entry of this destination: (scope, entry, composer, changed). */
     public final K.a_2 content;
     /** The graph whose node this is. */
     public NavGraph parent;
 
     public NavDestination(String navigatorName, String route, int id, K.a_2 content) {
-        super(navigatorName, route);
         this.navigatorName = navigatorName;
+        this.route = route;
         this.id = id;
         this.content = content;
     }
@@ -29,7 +35,7 @@ public class NavDestination extends h1.y {
         return ("android-app://androidx.navigation/" + route).hashCode();
     }
 
-    public final void addArgument(String name, ModeArgParser argument) {
+    public final void addArgument(String name, NavArgument argument) {
         arguments.put(name, argument);
     }
 
@@ -57,7 +63,7 @@ public class NavDestination extends h1.y {
                 if (value.isEmpty()) {
                     return null;
                 }
-                ModeArgParser argument = arguments.get(name);
+                NavArgument argument = arguments.get(name);
                 if (argument != null) {
                     argument.parseAndPut(args, name, value);
                 } else {
@@ -70,7 +76,7 @@ public class NavDestination extends h1.y {
             }
         }
         BundleKeyFilter missing = new BundleKeyFilter(args, 0);
-        for (Map.Entry<String, ModeArgParser> argument : arguments.entrySet()) {
+        for (Map.Entry<String, NavArgument> argument : arguments.entrySet()) {
             if (argument.getValue().isRequired() && (Boolean) missing.invoke(argument.getKey())) {
                 return null;
             }

@@ -1,11 +1,5 @@
-// Stand-in for androidx.navigation's NavGraphBuilder, NavBackStackEntry and NamedNavArgument as Kotlin names them: aliases of the app.navigation stand-ins.
+// Stand-in for androidx.navigation.NavigatorProvider.
 package androidx.navigation
-
-typealias NavGraphBuilder = app.navigation.NavGraphBuilder
-
-typealias NavBackStackEntry = app.navigation.NavBackStackEntry
-
-typealias NamedNavArgument = app.navigation.ModeArgument
 
 /** The navigators a graph's destinations name, one instance per navigator class. */
 class NavigatorProvider {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavController: the back stack of entries, navigate with popUpTo / inclusive / saveState / launchSingleTop / restoreState, popBackStack, the saved back stacks restoreState brings back, and saveState/restoreState(Bundle) for rememberSaveable.
-package app.navigation;
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,13 +10,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import app.navigation.BackStackEntryOrder;
+import app.navigation.NavDestinationFilter;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavController extends navigation.Navigator {
+public class NavController {
     public final Context context;
+    /** currentBackStackEntryFlow: the top entry of the back stack (null while it is empty). */
+    public final StateFlow currentBackStackEntryFlow;
     /** The navigators passed in, by name. */
-    public final LinkedHashMap<String, L_2> navigatorProvider = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Navigator> navigatorProvider = new LinkedHashMap<>();
     /**
      * backStackMap: destination id to the key of the saved back stack that navigating to it with
      * restoreState brings back (null: it was mapped with nothing to bring back).
@@ -30,15 +36,15 @@ public class NavController extends navigation.Navigator {
     /** A back stack restoreState was given, opened by the next setGraph on an empty back stack. */
     private Bundle pendingState;
 
-    public NavController(Context context, L_2... navigators) {
+    public NavController(Context context, Navigator... navigators) {
         this(context, StateFlowKt.MutableStateFlow(null), navigators);
     }
 
-    private NavController(Context context, MutableStateFlow currentEntryState, L_2[] navigators) {
-        super(currentEntryState);
+    private NavController(Context context, MutableStateFlow currentEntryState, Navigator[] navigators) {
+        this.currentBackStackEntryFlow = currentEntryState;
         this.context = context;
         this.currentEntryState = currentEntryState;
-        for (L_2 navigator : navigators) {
+        for (Navigator navigator : navigators) {
             navigatorProvider.put(navigator.name, navigator);
         }
     }
@@ -72,7 +78,7 @@ public class NavController extends navigation.Navigator {
             restoreBackStack(newGraph, state);
         }
         if (backQueue.isEmpty()) {
-            NavDestination start = NavGraphResolver.findStartDestination(newGraph);
+            NavDestination start = NavGraph.Companion.findStartDestination(newGraph);
             addEntryToBackStack(start, null, new NavBackStackEntry(start, null), K1.u_2.e);
         }
         dispatchChanged();
@@ -154,7 +160,6 @@ public class NavController extends navigation.Navigator {
         return last();
     }
 
-    @Override
     public void navigate(String route, NavOptions options) {
         BackStackEntryOrder match = graph == null ? null : graph.matchRoute(route);
         if (match == null) {

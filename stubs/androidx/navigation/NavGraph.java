@@ -1,7 +1,9 @@
 // Stand-in: androidx.navigation.NavGraph: the destinations a NavHost knows, and its start route.
-package app.navigation;
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
+
+import app.navigation.BackStackEntryOrder;
 
 public final class NavGraph extends NavDestination {
     /** The id of a graph built without a route of its own (the NavHost's graph): popUpTo(0) pops it. */
@@ -35,5 +37,26 @@ public final class NavGraph extends NavDestination {
             }
         }
         return best;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** findStartDestination(graph): the graph's start destination, followed down through nested graphs. */
+        public NavDestination findStartDestination(NavGraph graph) {
+            NavDestination start = graph.findNode(graph.startDestinationId);
+            while (start instanceof NavGraph) {
+                NavGraph nested = (NavGraph) start;
+                start = nested.findNode(nested.startDestinationId);
+            }
+            if (start == null) {
+                throw new IllegalStateException("navigation destination " + graph.startDestinationRoute
+                        + " is not a direct child of this NavGraph");
+            }
+            return start;
+        }
     }
 }

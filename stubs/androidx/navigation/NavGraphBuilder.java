@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavGraphBuilder: collects the destinations a NavHost's builder declares.
-package app.navigation;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavOptions, the options one navigate call carries.
-package app.navigation;
+package androidx.navigation;
 
 public final class NavOptions {
     /** The destination id to pop up to before navigating; -1 pops nothing. */
