@@ -146,10 +146,38 @@ public abstract class RoomDatabase {
     }
 
     /** Runs the query with its arguments bound by type, as Room's framework database does. */
-    public Cursor query(k1.v_2 query) {
+    public Cursor query(RoomSQLiteQuery query) {
         return getWritableDatabase().rawQueryWithFactory((db, driver, editTable, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, editTable, program);
         }, query.sql, null, null);
+    }
+
+    /** RoomDatabase.Builder (as the app sets it: requireMigration, allowDestructiveMigrationOnDowngrade, build). */
+    public static final class Builder {
+        private final Context context;
+        private final Class<?> klass;
+        private final String name;
+        public boolean requireMigration = true;
+        public boolean allowDestructiveMigrationOnDowngrade;
+
+        Builder(Context context, Class<?> klass, String name) {
+            this.context = context;
+            this.klass = klass;
+            this.name = name;
+        }
+
+        /** Makes the generated class (the database class's name + "_Impl"), as Room does. */
+        public RoomDatabase build() {
+            final RoomDatabase database;
+            try {
+                database = (RoomDatabase) Class.forName(klass.getName() + "_Impl", true, klass.getClassLoader())
+                        .getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot find implementation for " + klass.getCanonicalName(), e);
+            }
+            database.init(context.getApplicationContext() != null ? context.getApplicationContext() : context, name, requireMigration, allowDestructiveMigrationOnDowngrade);
+            return database;
+        }
     }
 }

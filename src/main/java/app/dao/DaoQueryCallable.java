@@ -19,10 +19,10 @@ import app.smoking.SmokingEventType;
  */
 public final class DaoQueryCallable implements Callable<List<Object>> {
     private final Object dao;
-    private final k1.v_2 query;
+    private final androidx.room.RoomSQLiteQuery query;
     private final int kind;
 
-    public DaoQueryCallable(Object dao, k1.v_2 query, int kind) {
+    public DaoQueryCallable(Object dao, androidx.room.RoomSQLiteQuery query, int kind) {
         this.dao = dao;
         this.query = query;
         this.kind = kind;

@@ -35,14 +35,14 @@ public final class PlannedSmokeDao {
     /** The slots of one day, by time and then slot index. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public List<PlannedSmoke> getForDate(long dateEpochDay) {
-        final k1.v_2 query = k1.v_2.a(1, "SELECT * FROM planned_smokes WHERE dateEpochDay = ? ORDER BY timeMinutes ASC, slotIndex ASC");
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM planned_smokes WHERE dateEpochDay = ? ORDER BY timeMinutes ASC, slotIndex ASC");
         query.bindLong(1, dateEpochDay);
         return (List) new DaoQueryCallable(this, query, 1).call();
     }
 
     /** The slot with this id, or null. */
     public PlannedSmoke getById(long id) {
-        final k1.v_2 query = k1.v_2.a(1, "SELECT * FROM planned_smokes WHERE id = ?");
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM planned_smokes WHERE id = ?");
         query.bindLong(1, id);
         final List<Object> rows = new DaoQueryCallable(this, query, 1).call();
         return rows.isEmpty() ? null : (PlannedSmoke) rows.get(0);

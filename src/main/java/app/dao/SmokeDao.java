@@ -22,7 +22,7 @@ public final class SmokeDao {
 
     /** Every event, oldest first: now, and again after each write to smokes. */
     public k2.h_2 observeSmokes() {
-        final k1.v_2 query = k1.v_2.a(0, "SELECT * FROM smokes ORDER BY timestamp ASC, id ASC");
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(0, "SELECT * FROM smokes ORDER BY timestamp ASC, id ASC");
         return new k2.J_2(new k1.d_2(database, new String[] {TABLE}, new DaoQueryCallable(this, query, 0), null));
     }
 

@@ -25,10 +25,10 @@ public final class AppContainer {
     public AppContainer(final BratatorApp bratatorApp) {
         super();
         api = new SettingsRepository(bratatorApp);
-        final k1.r_2 builder = k1.g_2.a(bratatorApp, AppDatabase.class, "bratator_zdravo.db");
-        builder.l = false;
-        builder.m = true;
-        database = (AppDatabase)builder.b();
+        final androidx.room.RoomDatabase.Builder builder = androidx.room.Room.databaseBuilder(bratatorApp, AppDatabase.class, "bratator_zdravo.db");
+        builder.requireMigration = false;
+        builder.allowDestructiveMigrationOnDowngrade = true;
+        database = (AppDatabase)builder.build();
         timeSource = new SleepSchedule();
         // smokeRepository and alarmRepository are two separate AlarmScheduler instances, so state
         // held in one is not seen through the other.

@@ -77,7 +77,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         this.plannedSmokeDao.getClass();
         // Rows are ordered by day and then by minute, so planned smokes reach the calculator in
         // chronological order.
-        final k1.v_2 query = k1.v_2.a(0, "SELECT * FROM planned_smokes ORDER BY dateEpochDay ASC, timeMinutes ASC");
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(0, "SELECT * FROM planned_smokes ORDER BY dateEpochDay ASC, timeMinutes ASC");
         final String[] tables = new String[1];
         tables[0] = "planned_smokes";
         final AppDatabase_Impl plannedDatabase = this.plannedSmokeDao.database;

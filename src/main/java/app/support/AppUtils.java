@@ -155,7 +155,7 @@ import semantics.SemanticsOps;
 import si.bratator.zdravo.nova.BratatorApp;
 import si.bratator.zdravo.nova.work.PlanMaintenanceWorker;
 
-import sqlite.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import strings.StringChecks;
 import strings.TextCharsets;
@@ -883,7 +883,7 @@ public abstract class AppUtils {
                 (defaults & 4) != 0 ? ConstraintBits.minHeight(constraints) : 0, ConstraintBits.maxHeight(constraints));
     }
 
-    public static final void dropFtsTriggers(Database db) {
+    public static final void dropFtsTriggers(SupportSQLiteDatabase db) {
         BuiltList triggerNames = new BuiltList();
         Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -908,7 +908,7 @@ public abstract class AppUtils {
             // Only triggers with this prefix are dropped, and IF EXISTS makes a repeated name or a
             // second run harmless.
             if (StringChecks.startsWith(triggerName, "room_fts_content_sync_")) {
-                db.execute("DROP TRIGGER IF EXISTS ".concat(triggerName));
+                db.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }

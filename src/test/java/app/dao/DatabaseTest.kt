@@ -24,10 +24,10 @@ import si.bratator.zdravo.nova.data.db.AppDatabase
 @Config(application = Application::class)
 class DatabaseTest {
     private fun open(): AppDatabase {
-        val builder = k1.g_2.a(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "bratator_zdravo.db")
-        builder.l = false
-        builder.m = true
-        return builder.b() as AppDatabase
+        val builder = androidx.room.Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "bratator_zdravo.db")
+        builder.requireMigration = false
+        builder.allowDestructiveMigrationOnDowngrade = true
+        return builder.build() as AppDatabase
     }
 
     @Test
@@ -49,7 +49,7 @@ class DatabaseTest {
     fun plannedSmokesFlowOfTheViewModelEmitsAgainAfterAnInsert() = runBlocking {
         val database = open()
         val dao = database.plannedSmokeDao()
-        val query = k1.v_2.a(0, "SELECT * FROM planned_smokes ORDER BY dateEpochDay ASC, timeMinutes ASC")
+        val query = androidx.room.RoomSQLiteQuery.acquire(0, "SELECT * FROM planned_smokes ORDER BY dateEpochDay ASC, timeMinutes ASC")
         val flow = k2.J_2(k1.d_2(dao.database, arrayOf("planned_smokes"), DaoQueryCallable(dao, query, 1), null))
         // The insert follows the first emission, so the second can only come from the write.
         val slots = withTimeout(5_000) {

@@ -42,10 +42,10 @@ class CigaretteSchedulerTest {
         // The store is made once per process; each test has its own files dir.
         SettingsStoreKt.settingsStoreHolder.d = null
         app = RuntimeEnvironment.getApplication()
-        val builder = k1.g_2.a(app, AppDatabase::class.java, "bratator_zdravo.db")
-        builder.l = false
-        builder.m = true
-        database = builder.b() as AppDatabase
+        val builder = androidx.room.Room.databaseBuilder(app, AppDatabase::class.java, "bratator_zdravo.db")
+        builder.requireMigration = false
+        builder.allowDestructiveMigrationOnDowngrade = true
+        database = builder.build() as AppDatabase
         repo = SettingsRepository(app)
         // Wired as AppContainer wires it.
         scheduler = CigaretteScheduler(app, repo, database.smokeDao(), database.plannedSmokeDao(), SleepSchedule(),

@@ -1,19 +1,19 @@
-// Stands in for androidx.room.RoomSQLiteQuery (a = acquire): an SQL text and its bound arguments.
-package k1;
+// Stands in for androidx.room.RoomSQLiteQuery: an SQL text and its bound arguments.
+package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class v_2 {
+public final class RoomSQLiteQuery {
     public final String sql;
     private final Object[] args;
 
-    private v_2(int argCount, String sql) {
+    private RoomSQLiteQuery(int argCount, String sql) {
         this.sql = sql;
         this.args = new Object[argCount];
     }
 
-    public static v_2 a(int argCount, String sql) {
-        return new v_2(argCount, sql);
+    public static RoomSQLiteQuery acquire(int argCount, String sql) {
+        return new RoomSQLiteQuery(argCount, sql);
     }
 
     /** Binds the 1-based argument index. */

@@ -1,13 +1,13 @@
-// Stand-in: androidx.sqlite.db.SupportSQLiteDatabase under an invented name, over the platform SQLiteDatabase.
-package sqlite;
+// Stand-in: androidx.sqlite.db.SupportSQLiteDatabase, over the platform SQLiteDatabase.
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class Database {
+public final class SupportSQLiteDatabase {
     private final SQLiteDatabase db;
 
-    public Database(SQLiteDatabase db) {
+    public SupportSQLiteDatabase(SQLiteDatabase db) {
         this.db = db;
     }
 
@@ -16,8 +16,7 @@ public final class Database {
         return db.rawQuery(sql, null);
     }
 
-    /** execSQL(sql) */
-    public void execute(String sql) {
+    public void execSQL(String sql) {
         db.execSQL(sql);
     }
 }
