@@ -3,7 +3,7 @@
 package compose
 
 import B1.g_2
-import D1.o_2
+import androidx.work.impl.model.WorkSpec
 import app.constraints.ConstraintController
 import app.constraints.ConstraintUpdater
 import app.work2.ConstraintsState
@@ -23,7 +23,7 @@ class WorkConstraints(private val controllers: List<ConstraintController>) {
      * not met (ConstraintUpdater); the first not-met state wins, else all are met. A spec with no
      * such controller is met at once.
      */
-    fun track(spec: o_2): Flow<ConstraintsState> {
+    fun track(spec: WorkSpec): Flow<ConstraintsState> {
         val flows = controllers.filter { it.isConstrained(spec) }.map { controller ->
             callbackFlow<Any?> {
                 val updater = ConstraintUpdater(controller, ProducerChannel(this))

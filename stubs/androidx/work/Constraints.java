@@ -1,6 +1,5 @@
-// Stands in for androidx.work.Constraints. The constraint controllers read its fields under their
-// obfuscated names (a network type unboxed as ordinal + 1, b charging, c device idle, d battery not
-// low, e storage not low).
+// Stands in for androidx.work.Constraints. The constraint controllers read its fields (the required
+// network type unboxed as its ordinal + 1).
 package androidx.work;
 
 import android.net.Uri;
@@ -8,19 +7,19 @@ import android.net.Uri;
 public final class Constraints {
     public static final Constraints NONE = new Constraints(NetworkType.NOT_REQUIRED, false, false, false, false);
 
-    public final int a;
-    public final boolean b;
-    public final boolean c;
-    public final boolean d;
-    public final boolean e;
+    public final int requiredNetworkType;
+    public final boolean requiresCharging;
+    public final boolean requiresDeviceIdle;
+    public final boolean requiresBatteryNotLow;
+    public final boolean requiresStorageNotLow;
 
     public Constraints(NetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow) {
-        this.a = requiredNetworkType.ordinal() + 1;
-        this.b = requiresCharging;
-        this.c = requiresDeviceIdle;
-        this.d = requiresBatteryNotLow;
-        this.e = requiresStorageNotLow;
+        this.requiredNetworkType = requiredNetworkType.ordinal() + 1;
+        this.requiresCharging = requiresCharging;
+        this.requiresDeviceIdle = requiresDeviceIdle;
+        this.requiresBatteryNotLow = requiresBatteryNotLow;
+        this.requiresStorageNotLow = requiresStorageNotLow;
     }
 
     @Override
@@ -29,12 +28,15 @@ public final class Constraints {
             return false;
         }
         Constraints that = (Constraints) other;
-        return a == that.a && b == that.b && c == that.c && d == that.d && e == that.e;
+        return requiredNetworkType == that.requiredNetworkType && requiresCharging == that.requiresCharging
+                && requiresDeviceIdle == that.requiresDeviceIdle && requiresBatteryNotLow == that.requiresBatteryNotLow
+                && requiresStorageNotLow == that.requiresStorageNotLow;
     }
 
     @Override
     public int hashCode() {
-        return (((a * 31 + (b ? 1 : 0)) * 31 + (c ? 1 : 0)) * 31 + (d ? 1 : 0)) * 31 + (e ? 1 : 0);
+        return (((requiredNetworkType * 31 + (requiresCharging ? 1 : 0)) * 31 + (requiresDeviceIdle ? 1 : 0)) * 31
+                + (requiresBatteryNotLow ? 1 : 0)) * 31 + (requiresStorageNotLow ? 1 : 0);
     }
 
     /** The first commit's app.work.UriTrigger under the real name, with the real argument order. */

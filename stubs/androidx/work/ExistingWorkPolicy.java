@@ -1,4 +1,4 @@
-// Stands in for androidx.work.ExistingWorkPolicy (runner.WorkChain takes it unboxed: ordinal + 1).
+// Stands in for androidx.work.ExistingWorkPolicy (WorkContinuationImpl takes it unboxed: ordinal + 1).
 package androidx.work;
 
 public enum ExistingWorkPolicy {

@@ -1,4 +1,4 @@
-// Stands in for androidx.work.ListenableWorker: the base of every worker; runner.WorkRunner builds
+// Stands in for androidx.work.ListenableWorker: the base of every worker; WorkManager builds
 // one by reflection with (Context, WorkerParameters) and waits on the future startWork returns.
 package androidx.work;
 

@@ -2,7 +2,7 @@ package app.constraints;
 
 import B1.g_2;
 
-import D1.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 import X1.i_2;
 
@@ -15,7 +15,7 @@ public abstract class ConstraintController {
 
     public abstract boolean hasViolation(Object obj);
 
-    public abstract boolean isConstrained(o_2 workSpec);
+    public abstract boolean isConstrained(WorkSpec workSpec);
 
     public abstract int getLimit();
 

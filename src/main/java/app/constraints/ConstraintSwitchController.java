@@ -2,7 +2,7 @@ package app.constraints;
 
 import B1.g_2;
 
-import D1.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 import X1.i_2;
 
@@ -63,21 +63,21 @@ public final class ConstraintSwitchController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(o_2 workSpec) {
+    public final boolean isConstrained(WorkSpec workSpec) {
         switch (this.kind) {
             case 0:
-                return workSpec.j.b;
+                return workSpec.constraints.requiresCharging;
             case 1:
-                return workSpec.j.d;
+                return workSpec.constraints.requiresBatteryNotLow;
             case 2:
-                return workSpec.j.a == 2;
+                return workSpec.constraints.requiredNetworkType == 2;
             case 3:
-                int networkType = workSpec.j.a;
+                int networkType = workSpec.constraints.requiredNetworkType;
                 // Type 6 only matches on API 30 or later; on older releases kind 3 matches type 3
                 // alone.
                 return networkType == 3 || Build.VERSION.SDK_INT >= 30 && networkType == 6;
             default:
-                return workSpec.j.e;
+                return workSpec.constraints.requiresStorageNotLow;
         }
     }
 

@@ -2,7 +2,7 @@ package app.constraints;
 
 import B1.g_2;
 
-import D1.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 import X1.i_2;
 
@@ -29,9 +29,9 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(o_2 workSpec) {
+    public final boolean isConstrained(WorkSpec workSpec) {
         // Only specs whose network type is 4 are checked by this controller.
-        return workSpec.j.a == 4;
+        return workSpec.constraints.requiredNetworkType == 4;
     }
 
     @Override

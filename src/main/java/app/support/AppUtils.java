@@ -117,11 +117,11 @@ import ranges.IntSteps;
 
 import app.repository.MainUiState;
 
-import requests.RequestBuilder;
+import androidx.work.WorkRequest;
 
 import runner.RuntimeHelpers;
-import runner.WorkChain;
-import runner.WorkRunner;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.WorkManager;
 
 import runtime.ComposeSupport;
 import runtime.ComposerMarkers;
@@ -135,9 +135,9 @@ import runtime.Updaters;
 
 import saveable.StateHolder;
 
-import schedule.TaskEvent;
-import schedule.TaskRef;
-import schedule.TaskSpec;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 import app.alarm.schedule.TextFragmentFactory;
 
 import app.ui2.SmokingCards;
@@ -190,8 +190,7 @@ import visuals.ChartIcon;
 import visuals.HeartIcon;
 
 import work.ComposeCalls;
-import work.PeriodicRequest;
-import work.PeriodicRequestBuilder;
+import androidx.work.PeriodicWorkRequest;
 import work.WorkLog;
 
 public abstract class AppUtils {
@@ -199,12 +198,12 @@ public abstract class AppUtils {
     public static GraphicsCache graphicsCache;
     public static DrawingCache drawingCache;
 
-    public static final TaskRef toIdPair(TaskSpec spec) {
+    public static final WorkGenerationalId toIdPair(WorkSpec spec) {
         String id = spec.id;
         int generation = spec.generation;
-        // TaskRef takes the generation first and the id second, the reverse of the field order
+        // WorkGenerationalId takes the generation first and the id second, the reverse of the field order
         // read here.
-        return new TaskRef(generation, id);
+        return new WorkGenerationalId(generation, id);
     }
 
     /**
@@ -339,16 +338,16 @@ public abstract class AppUtils {
     }
 
     public static void schedulePlanMaintenance(BratatorApp app) {
-        WorkRunner runner = WorkRunner.getInstance(app);
+        WorkManager runner = WorkManager.getInstance(app);
         TimeUnit unit = TimeUnit.HOURS;
-        RequestBuilder builder = new PeriodicRequestBuilder(PlanMaintenanceWorker.class, 1);
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(PlanMaintenanceWorker.class, 1);
         // The spec fields are written before build(), so the built request carries the adjusted
         // interval and flex.
-        TaskSpec spec = (TaskSpec) builder.spec;
+        WorkSpec spec = builder.workSpec;
         // Six hours is 21,600,000 ms, well above the 900,000 ms floor, so none of the warnings
         // below fire with these values.
         long intervalMillis = unit.toMillis(6L);
-        String tag = TaskSpec.TAG;
+        String tag = WorkSpec.TAG;
         if (intervalMillis < 900000L) {
             WorkLog.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
@@ -367,10 +366,10 @@ public abstract class AppUtils {
         // The flex is clamped to the range from 300,000 ms up to the interval. Here flex equals
         // the interval, so it stays 21,600,000 ms and the flex window spans the whole period.
         spec.flexDuration = ComposeHelpers.coerceInLong(flex, 300000L, spec.intervalDuration);
-        PeriodicRequest request = (PeriodicRequest) builder.build();
+        PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
         // Every call enqueues under the same fixed name, so repeated calls refer to the same work
         // entry rather than adding differently named ones.
-        new WorkChain(runner, "bratator_maintenance", 2, Collections.singletonList(request)).enqueue();
+        new WorkContinuationImpl(runner, "bratator_maintenance", 2, Collections.singletonList(request)).enqueue();
     }
 
     public static final ModifierChain addClickableModifier(ModifierChain modifier, boolean selected,
@@ -938,7 +937,7 @@ public abstract class AppUtils {
 
     public abstract void onFailure(Throwable error);
 
-    public abstract void onEvent(TaskEvent event);
+    public abstract void onEvent(StartStopToken event);
 
     public abstract void setNextWaiter(WaitNode waiter, WaitNode next);
 

@@ -1,8 +1,8 @@
 package app.work2;
 
-import app.alarm.schedule.TrackedWork;
+import androidx.work.impl.model.WorkSpec;
 
 /** OnConstraintsStateChangedListener: told each new state of a tracked work's constraints. */
 public interface ConstraintsListener {
-    void onConstraintsStateChanged(TrackedWork work, ConstraintsState state);
+    void onConstraintsStateChanged(WorkSpec work, ConstraintsState state);
 }

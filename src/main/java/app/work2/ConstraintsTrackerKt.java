@@ -2,7 +2,7 @@ package app.work2;
 
 import compose.WorkConstraints;
 
-import app.alarm.schedule.TrackedWork;
+import androidx.work.impl.model.WorkSpec;
 
 import internal.Checks;
 
@@ -28,7 +28,7 @@ public abstract class ConstraintsTrackerKt {
      * Runs tracking on the given dispatcher, in a scope combined with a fresh job. The returned
      * job is the handle for cancelling that tracking. The work argument is not null-checked.
      */
-    public static final Job trackConstraints(WorkConstraints tracker, TrackedWork work, Dispatcher dispatcher, ConstraintsListener listener) {
+    public static final Job trackConstraints(WorkConstraints tracker, WorkSpec work, Dispatcher dispatcher, ConstraintsListener listener) {
         Checks.checkParameterNotNull("<this>", tracker);
         Checks.checkParameterNotNull("dispatcher", dispatcher);
         Checks.checkParameterNotNull("listener", listener);

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import schedule.TaskSpec;
+import androidx.work.impl.model.WorkSpec;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,8 +54,8 @@ public class ConstraintSwitchControllerTest {
 
     @Test
     public void unmeteredWorkIsHeldOnAMeteredNetwork() {
-        TaskSpec spec = new TaskSpec("id", "Worker");
-        spec.j = new Constraints(NetworkType.UNMETERED, false, false, false, false);
+        WorkSpec spec = new WorkSpec("id", "Worker");
+        spec.constraints = new Constraints(NetworkType.UNMETERED, false, false, false, false);
         ConstraintSwitchController controller =
                 new ConstraintSwitchController(new B1.a_2(RuntimeEnvironment.getApplication()), 3);
         assertTrue(controller.isConstrained(spec));

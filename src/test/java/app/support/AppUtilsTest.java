@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import runner.WorkRunner;
+import androidx.work.WorkManager;
 
 import si.bratator.zdravo.nova.BratatorApp;
 
@@ -24,7 +24,7 @@ public class AppUtilsTest {
     @Test
     public void planMaintenanceIsOneUniqueWorkDueEverySixHours() throws Exception {
         BratatorApp app = (BratatorApp) RuntimeEnvironment.getApplication();
-        WorkRunner runner = WorkRunner.getInstance(app);
+        WorkManager runner = WorkManager.getInstance(app);
         List<WorkInfo> first = runner.getWorkInfosForUniqueWork("bratator_maintenance").get();
         AppUtils.schedulePlanMaintenance(app);
         List<WorkInfo> infos = runner.getWorkInfosForUniqueWork("bratator_maintenance").get();
@@ -32,9 +32,9 @@ public class AppUtilsTest {
         assertEquals(first.get(0).getId(), infos.get(0).getId());
 
         long now = System.currentTimeMillis();
-        assertEquals(1, WorkRunner.runDue(app, now));
-        assertEquals(0, WorkRunner.runDue(app, now + TimeUnit.HOURS.toMillis(6) - 1));
-        assertEquals(1, WorkRunner.runDue(app, now + TimeUnit.HOURS.toMillis(6)));
+        assertEquals(1, WorkManager.runDue(app, now));
+        assertEquals(0, WorkManager.runDue(app, now + TimeUnit.HOURS.toMillis(6) - 1));
+        assertEquals(1, WorkManager.runDue(app, now + TimeUnit.HOURS.toMillis(6)));
         assertEquals(WorkInfo.State.ENQUEUED, runner.getWorkInfosForUniqueWork("bratator_maintenance").get().get(0).getState());
     }
 }

@@ -55,7 +55,7 @@ import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import runner.WorkRunner;
+import androidx.work.WorkManager;
 
 /**
  * The start (not a test): Robolectric creates the application from the manifest and starts the
@@ -218,7 +218,7 @@ public final class AppRun {
                     app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                     break;
                 case "work":
-                    System.out.println("work: " + WorkRunner.runDue(app, System.currentTimeMillis()) + " ran");
+                    System.out.println("work: " + WorkManager.runDue(app, System.currentTimeMillis()) + " ran");
                     break;
                 case "print":
                     break;

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import runner.WorkRunner;
+import androidx.work.WorkManager;
 
 /** Alarms do not outlive a reboot, and the app may stay closed: boot and the 6-hourly work re-arm the plan. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,8 +103,8 @@ public class BackgroundPlanningTest {
 
     @Test
     public void theMaintenanceWorkScheduledAtStartArmsTheNextPlannedSlot() throws Exception {
-        assertEquals(1, WorkRunner.getInstance(app).getWorkInfosForUniqueWork("bratator_maintenance").get().size());
-        assertEquals(1, WorkRunner.runDue(app, System.currentTimeMillis()));
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("bratator_maintenance").get().size());
+        assertEquals(1, WorkManager.runDue(app, System.currentTimeMillis()));
         await(() -> alarms.getNextAlarmClock() != null);
         assertEquals(slotAt, alarms.getNextAlarmClock().getTriggerTime());
     }

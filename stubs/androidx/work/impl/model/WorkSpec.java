@@ -1,18 +1,21 @@
-// Stands in for androidx.work.impl.model.WorkSpec (readable name): one request's worker, schedule
-// and run state, and the rule for when it is next due.
-package schedule;
+// Stands in for androidx.work.impl.model.WorkSpec: one request's worker, constraints, schedule and
+// run state, and the rule for when it is next due.
+package androidx.work.impl.model;
 
+import androidx.work.Constraints;
 import androidx.work.WorkInfo;
 
 import app.work.Logger;
 
-public class TaskSpec extends D1.o_2 {
+public class WorkSpec {
     public static final String TAG = Logger.tagWithPrefix("WorkSpec");
     public static final long MAX_BACKOFF_MILLIS = 18000000L;
     public static final long DEFAULT_BACKOFF_DELAY_MILLIS = 30000L;
 
     public final String id;
     public final String workerClassName;
+    /** What the constraint controllers read. */
+    public Constraints constraints = Constraints.NONE;
     public WorkInfo.State state = WorkInfo.State.ENQUEUED;
     public long intervalDuration;
     public long flexDuration;
@@ -21,7 +24,7 @@ public class TaskSpec extends D1.o_2 {
     public int periodCount;
     public int generation;
 
-    public TaskSpec(String id, String workerClassName) {
+    public WorkSpec(String id, String workerClassName) {
         this.id = id;
         this.workerClassName = workerClassName;
     }

@@ -3,15 +3,11 @@
 // time comes on the caller's clock, when a harness calls runDue(context, nowMillis). It starts no
 // threads: a CoroutineWorker runs on its own dispatcher and runDue waits for its result. Constraints
 // are kept on the spec but not checked here (the app's work has none).
-package runner;
+package androidx.work;
 
 import android.content.Context;
 
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkInfo;
-import androidx.work.WorkRequest;
-import androidx.work.WorkerParameters;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.util.ArrayList;
@@ -29,39 +25,37 @@ import java.util.concurrent.TimeoutException;
 
 import app.work.Logger;
 
-import schedule.TaskSpec;
-
-public final class WorkRunner {
+public final class WorkManager {
     private static final String TAG = Logger.tagWithPrefix("WorkRunner");
     /** WorkManager stops a worker that runs longer than ten minutes. */
     private static final long MAX_RUN_MILLIS = 600000L;
 
-    private static WorkRunner instance;
+    private static WorkManager instance;
 
     private final Context appContext;
     private final Map<String, Entry> entries = new LinkedHashMap<>();
     private final Map<String, List<String>> names = new LinkedHashMap<>();
 
     private static final class Entry {
-        final TaskSpec spec;
+        final WorkSpec spec;
         final Set<String> tags;
         ListenableWorker worker;
 
-        Entry(TaskSpec spec, Set<String> tags) {
+        Entry(WorkSpec spec, Set<String> tags) {
             this.spec = spec;
             this.tags = tags;
         }
     }
 
-    private WorkRunner(Context appContext) {
+    private WorkManager(Context appContext) {
         this.appContext = appContext;
     }
 
     /** The instance for this application; a new application (a new test) gets a new, empty one. */
-    public static synchronized WorkRunner getInstance(Context context) {
+    public static synchronized WorkManager getInstance(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (instance == null || instance.appContext != app) {
-            instance = new WorkRunner(app);
+            instance = new WorkManager(app);
         }
         return instance;
     }
@@ -86,7 +80,7 @@ public final class WorkRunner {
      * The requests under the name. KEEP leaves unfinished work alone; otherwise (REPLACE, or KEEP over
      * finished work) what is there is stopped and dropped. The app enqueues with KEEP only.
      */
-    synchronized void enqueueUnique(String name, ExistingWorkPolicy policy, List<? extends WorkRequest> requests) {
+    public synchronized void enqueueUnique(String name, ExistingWorkPolicy policy, List<? extends WorkRequest> requests) {
         List<String> existing = names.getOrDefault(name, Collections.emptyList());
         for (String id : existing) {
             if (policy == ExistingWorkPolicy.KEEP && !entries.get(id).spec.state.isFinished()) {
@@ -101,7 +95,7 @@ public final class WorkRunner {
         }
         List<String> ids = new ArrayList<>();
         for (WorkRequest request : requests) {
-            TaskSpec spec = request.getWorkSpec();
+            WorkSpec spec = request.getWorkSpec();
             spec.state = WorkInfo.State.ENQUEUED;
             spec.lastEnqueueTime = System.currentTimeMillis();
             entries.put(spec.id, new Entry(spec, request.getTags()));
@@ -134,11 +128,11 @@ public final class WorkRunner {
 
     /** Builds the worker as WorkManager does, by reflection, then waits for its result. */
     private void execute(Entry entry, long now) {
-        TaskSpec spec = entry.spec;
+        WorkSpec spec = entry.spec;
         WorkerParameters params = new WorkerParameters(UUID.fromString(spec.id), entry.tags);
         ListenableWorker worker;
         try {
-            worker = Class.forName(spec.workerClassName, true, WorkRunner.class.getClassLoader())
+            worker = Class.forName(spec.workerClassName, true, WorkManager.class.getClassLoader())
                     .asSubclass(ListenableWorker.class)
                     .getDeclaredConstructor(Context.class, WorkerParameters.class)
                     .newInstance(appContext, params);
@@ -179,7 +173,7 @@ public final class WorkRunner {
             return;
         }
         entry.worker = null;
-        TaskSpec spec = entry.spec;
+        WorkSpec spec = entry.spec;
         if (result == null || result instanceof ListenableWorker.Result.Retry) {
             spec.state = WorkInfo.State.ENQUEUED;
             spec.lastEnqueueTime = now;

@@ -1,20 +1,20 @@
 // Stands in for androidx.work.impl.model.WorkGenerationalId: a spec id and its generation (the
 // constructor takes the generation first, as AppUtils.toIdPair calls it).
-package schedule;
+package androidx.work.impl.model;
 
-public final class TaskRef {
+public final class WorkGenerationalId {
     public final String workSpecId;
     public final int generation;
 
-    public TaskRef(int generation, String workSpecId) {
+    public WorkGenerationalId(int generation, String workSpecId) {
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TaskRef && generation == ((TaskRef) other).generation
-                && workSpecId.equals(((TaskRef) other).workSpecId);
+        return other instanceof WorkGenerationalId && generation == ((WorkGenerationalId) other).generation
+                && workSpecId.equals(((WorkGenerationalId) other).workSpecId);
     }
 
     @Override

@@ -1,14 +1,15 @@
 // Stands in for androidx.work.impl.WorkContinuationImpl: requests enqueued together under a unique
 // name and an ExistingWorkPolicy.
-package runner;
+package androidx.work.impl;
 
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 
 import java.util.List;
 
-public final class WorkChain {
-    public final WorkRunner runner;
+public final class WorkContinuationImpl {
+    public final WorkManager runner;
     public final String name;
     public final ExistingWorkPolicy policy;
     public final List<? extends WorkRequest> work;
@@ -18,7 +19,7 @@ public final class WorkChain {
      * KEEP: enqueueUniquePeriodicWork, inlined there, hands this constructor KEEP for the periodic KEEP
      * policy (ordinal 1 in ExistingPeriodicWorkPolicy too) and REPLACE (1) for REPLACE.
      */
-    public WorkChain(WorkRunner runner, String name, int policy, List<? extends WorkRequest> work) {
+    public WorkContinuationImpl(WorkManager runner, String name, int policy, List<? extends WorkRequest> work) {
         this.runner = runner;
         this.name = name;
         this.policy = ExistingWorkPolicy.values()[policy - 1];
