@@ -284,16 +284,16 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
                 }
                 return;
             }
-            final J0.d_2 builder = new J0.d_2(context, "bratator_next_smoke");
-            builder.o.icon = 2131034119;
-            builder.e = J0.d_2.b("Bratator zdravo");
-            builder.f = J0.d_2.b(s);
-            builder.i = -1;
-            builder.k = "status";
-            builder.c(2);
-            builder.c(8);
-            builder.j = false;
-            final Notification notification = builder.a();
+            final androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context, "bratator_next_smoke");
+            builder.mNotification.icon = 2131034119;
+            builder.mContentTitle = androidx.core.app.NotificationCompat.Builder.limitCharSequenceLength("Bratator zdravo");
+            builder.mContentText = androidx.core.app.NotificationCompat.Builder.limitCharSequenceLength(s);
+            builder.mPriority = -1;
+            builder.mCategory = "status";
+            builder.setFlag(Notification.FLAG_ONGOING_EVENT);
+            builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE);
+            builder.mShowWhen = false;
+            final Notification notification = builder.build();
             X1.i_2.e("build(...)", notification);
             try {
                 system.notify(2002, notification);
