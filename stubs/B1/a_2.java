@@ -10,7 +10,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.os.Build;
 
-import app.work.Logger;
+import androidx.work.Logger;
 
 public final class a_2 extends g_2 {
     private static final String TAG = Logger.tagWithPrefix("BatteryNotLowTracker");

@@ -1,6 +1,6 @@
 // Stands in for androidx.work.JobListenableFuture: a settable future tied to a coroutine Job; the
 // job's failure or cancellation completes the future the same way.
-package app.work;
+package androidx.work;
 
 import androidx.work.impl.utils.futures.SettableFuture;
 
@@ -9,11 +9,11 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
-public final class JobFuture {
+public final class JobListenableFuture {
     public final Job job;
     public final SettableFuture<Object> underlying = SettableFuture.create();
 
-    public JobFuture(Job job) {
+    public JobListenableFuture(Job job) {
         this.job = job;
         job.invokeOnCompletion(cause -> {
             if (cause instanceof CancellationException) {

@@ -1,6 +1,6 @@
 // Stands in for androidx.work.Logger (the LogcatLogger it holds by default): "WM-" tags, logcat at
-// INFO and above. work.WorkLog and app.work.q_2 are the same logger under other names.
-package app.work;
+// INFO and above.
+package androidx.work;
 
 import android.util.Log;
 

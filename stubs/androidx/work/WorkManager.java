@@ -23,8 +23,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.work.Logger;
-
 public final class WorkManager {
     private static final String TAG = Logger.tagWithPrefix("WorkRunner");
     /** WorkManager stops a worker that runs longer than ten minutes. */

@@ -6,13 +6,13 @@ import androidx.work.impl.model.WorkSpec;
 
 import X1.i_2;
 
-import app.work.q_2;
+import androidx.work.Logger;
 
 import app.work2.d_2;
 
 public final class NetworkNotRoamingController extends ConstraintController {
     static {
-        q_2.d("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     public final int limit;

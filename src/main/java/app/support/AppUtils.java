@@ -191,7 +191,7 @@ import visuals.HeartIcon;
 
 import work.ComposeCalls;
 import androidx.work.PeriodicWorkRequest;
-import work.WorkLog;
+import androidx.work.Logger;
 
 public abstract class AppUtils {
     public static GraphicsState graphicsState;
@@ -349,19 +349,19 @@ public abstract class AppUtils {
         long intervalMillis = unit.toMillis(6L);
         String tag = WorkSpec.TAG;
         if (intervalMillis < 900000L) {
-            WorkLog.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long interval = ComposeHelpers.coerceAtLeastLong(intervalMillis, 900000L);
         long flex = ComposeHelpers.coerceAtLeastLong(intervalMillis, 900000L);
         if (interval < 900000L) {
-            WorkLog.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         spec.intervalDuration = ComposeHelpers.coerceAtLeastLong(interval, 900000L);
         if (flex < 300000L) {
-            WorkLog.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > spec.intervalDuration) {
-            WorkLog.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
+            Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         // The flex is clamped to the range from 300,000 ms up to the interval. Here flex equals
         // the interval, so it stays 21,600,000 ms and the flex window spans the whole period.

@@ -1,10 +1,11 @@
 package app.work
 
+import androidx.work.JobListenableFuture
 import androidx.work.CoroutineWorker
 import kotlinx.coroutines.CoroutineScope
 
 class WorkerDoWork(
-    private val internalName: JobFuture,
+    private val internalName: JobListenableFuture,
     private val body: CoroutineWorker,
 ) {
     // The worker supplies no foreground info, so the future is never completed here.

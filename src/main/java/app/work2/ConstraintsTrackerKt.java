@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.Dispatcher;
 import coroutines.Job;
 
-import app.work.Logger;
+import androidx.work.Logger;
 
 import app.ui.helpers.ComposeHelpers;
 

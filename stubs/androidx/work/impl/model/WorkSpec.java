@@ -5,7 +5,7 @@ package androidx.work.impl.model;
 import androidx.work.Constraints;
 import androidx.work.WorkInfo;
 
-import app.work.Logger;
+import androidx.work.Logger;
 
 public class WorkSpec {
     public static final String TAG = Logger.tagWithPrefix("WorkSpec");
