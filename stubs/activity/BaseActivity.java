@@ -31,7 +31,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
  * composes into composition, which is disposed with the activity.
  */
 public class BaseActivity extends Activity implements androidx.lifecycle.w_2, ViewModelStoreOwner,
-        androidx.lifecycle.k_2, ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
+        androidx.lifecycle.HasDefaultViewModelProviderFactory, ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     /** Numbers the activity's own launcher keys ("activity_rq#" + n). */
     public final AtomicInteger requestCounter = new AtomicInteger();

@@ -30,7 +30,7 @@ public final class z_2 {
     }
 
     /** viewModel(modelClass, owner, extras) with the owner's default factory. */
-    public static ViewModel U(Class modelClass, ViewModelStoreOwner owner, f1.b_2 extras, Composer composer) {
+    public static ViewModel U(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer);
     }
 

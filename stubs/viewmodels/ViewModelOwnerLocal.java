@@ -1,17 +1,12 @@
-// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under an invented name (local is the composition local).
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner's composition local under an invented name, typed as
+// the composition-local alias C.a1_2 whose provides the callers' ProvidedLocal array takes.
 package viewmodels;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class ViewModelOwnerLocal {
     public static final C.a1_2 local = (C.a1_2) LocalViewModelStoreOwner.LocalComposition;
 
     private ViewModelOwnerLocal() {
-    }
-
-    public static ViewModelStoreOwner current(Composer composer) {
-        return LocalViewModelStoreOwner.getCurrent(composer);
     }
 }

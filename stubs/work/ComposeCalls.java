@@ -17,7 +17,7 @@ public final class ComposeCalls {
     }
 
     /** viewModel(modelClass, owner, extras) with the owner's default factory. */
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, extras.ViewModelExtras extras, Composer composer) {
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer);
     }
 }

@@ -7,8 +7,6 @@ import java.lang.reflect.InvocationTargetException;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.EmptyExtras;
-
 public class ViewModelProvider {
     private static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
@@ -23,7 +21,7 @@ public class ViewModelProvider {
     }
 
     public ViewModelProvider(ViewModelStore store, Factory factory) {
-        this(store, factory, EmptyExtras.INSTANCE);
+        this(store, factory, CreationExtras.Empty.INSTANCE);
     }
 
     public <T extends ViewModel> T get(Class<T> modelClass) {
@@ -101,7 +99,7 @@ public class ViewModelProvider {
             if (application == null) {
                 throw new IllegalStateException("no application to create " + modelClass);
             }
-            return create(modelClass, EmptyExtras.INSTANCE);
+            return create(modelClass, CreationExtras.Empty.INSTANCE);
         }
 
         private static ViewModel createWith(Class modelClass, Application app) {

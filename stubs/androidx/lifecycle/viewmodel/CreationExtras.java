@@ -4,10 +4,6 @@ package androidx.lifecycle.viewmodel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Its aliases come below it in one chain (f1.b_2, extras.ViewModelExtras), and the empty and
- * mutable extras below them, so every extras object is each alias type.
- */
 public abstract class CreationExtras {
     protected final Map<Key, Object> map = new LinkedHashMap<>();
 
@@ -18,5 +14,13 @@ public abstract class CreationExtras {
 
     /** A key of creation extras. */
     public interface Key {
+    }
+
+    /** Extras that hold nothing. */
+    public static final class Empty extends CreationExtras {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras: creation extras that can be added to.
 package androidx.lifecycle.viewmodel;
 
-public final class MutableCreationExtras extends extras.ViewModelExtras {
+public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras() {
     }
 

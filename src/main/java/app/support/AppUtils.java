@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import builders.BackingMap;
 import builders.BuiltList;
@@ -32,8 +33,7 @@ import column.ColumnPolicies;
 
 import drawing.DrawingCache;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import focus.FocusController;
 import focus.FocusNode;
@@ -754,15 +754,15 @@ public abstract class AppUtils {
             int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         // A ViewModelStoreOwner must be provided above this call; without one, composition fails
         // here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : EmptyExtras.INSTANCE;
+                : CreationExtras.Empty.INSTANCE;
         // The view model comes from the owner's store, so recompositions get the same instance and
         // the same key while the owner keeps it.
         ViewModel viewModel = ComposeCalls.viewModel(BridgeViewModel.class, owner, extras, composer);

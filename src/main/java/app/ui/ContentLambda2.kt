@@ -344,9 +344,9 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     composer.O()
                 } else {
                     composer.T(1729797275)
-                    val owner = g1.b_2.a(composer)
+                    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras = if (owner is androidx.lifecycle.k_2) owner.a() else f1.a_2.f
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     val viewModel = u1.z_2.U(MainViewModel::class.java, owner, extras, composer)
                     composer.q(false)
                     val uiState = v1.u_2.o((viewModel as MainViewModel).uiState, composer)

@@ -73,13 +73,13 @@ public abstract class AppUiKt {
             // Composition fails with IllegalStateException when no store owner is found. Owners
             // that supply default creation extras pass them on, and all others get a fixed
             // fallback.
-            ViewModelStoreOwner storeOwner = g1.b_2.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f1.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : f1.a_2.f;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel createdViewModel = u1.z_2.U(SmokeViewModel.class, storeOwner, extras, composer);
             composer.q(false);
             SmokeViewModel smokeViewModel = (SmokeViewModel) createdViewModel;
