@@ -1,12 +1,13 @@
 // Stand-in: the activity-result registry androidx.activity.ComponentActivity makes, under an invented name; requests go to its activity.
 package activity;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public final class ResultRegistry extends androidx.activity.result.ActivityResultRegistry {
-    private final BaseActivity activity;
+    private final ComponentActivity activity;
 
-    public ResultRegistry(BaseActivity activity) {
+    public ResultRegistry(ComponentActivity activity) {
         this.activity = activity;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.compose.ComponentActivityKt.setContent under an invented name.
 package compose;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -11,7 +11,7 @@ public final class ContentSetter {
     private ContentSetter() {
     }
 
-    public static void setContent(BaseActivity activity, Function2 content) {
+    public static void setContent(ComponentActivity activity, Function2 content) {
         ComponentActivityKt.setContent(activity, null, content);
     }
 }

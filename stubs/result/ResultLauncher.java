@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /** kind is the merged class's case number; this launcher is its only case (0). */
-public final class ResultLauncher extends activity.ResultLauncher {
+public final class ResultLauncher extends androidx.activity.result.ActivityResultLauncher {
     public final ActivityResultRegistry registry;
     public final String key;
     public final ActivityResultContract contract;

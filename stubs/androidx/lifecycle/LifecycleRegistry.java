@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * An observer added late is brought up to the current state event by event; a state change moves
  * every observer one event at a time, up in the order they were added, down in reverse.
  */
-public class LifecycleRegistry extends y {
+public class LifecycleRegistry extends Lifecycle {
     /** The current state (getCurrentState()). */
     public State state = State.INITIALIZED;
     private final LifecycleOwner owner;

@@ -1,8 +1,8 @@
-// Stand-in: androidx.lifecycle.LifecycleOwner under its obfuscated name (e = getLifecycle).
+// Stand-in: androidx.lifecycle.LifecycleOwner under its obfuscated name (e = getLifecycle); the activity is one.
 package androidx.lifecycle;
 
 public interface w_2 extends LifecycleOwner {
-    default y e() {
-        return (y) getLifecycle();
+    default Lifecycle e() {
+        return getLifecycle();
     }
 }

@@ -24,7 +24,7 @@ public final class M2 implements androidx.compose.runtime.DisposableEffectResult
     public void dispose() {
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.y) b).f((L2) c);
+                ((androidx.lifecycle.Lifecycle) b).removeObserver((L2) c);
                 ((W1.a_2) a).d();
                 return;
             case 1:

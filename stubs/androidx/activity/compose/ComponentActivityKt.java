@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent on an activity.
 package androidx.activity.compose;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionImpl;
@@ -17,7 +17,7 @@ public final class ComponentActivityKt {
      * the activity's composition, made the first time, at once. The composition recomposes on the
      * main looper after state changes and is disposed when the activity is destroyed.
      */
-    public static void setContent(BaseActivity activity, CompositionContext parent, Function2 content) {
+    public static void setContent(ComponentActivity activity, CompositionContext parent, Function2 content) {
         if (activity.composition == null || activity.composition.isDisposed()) {
             activity.composition = new CompositionImpl(activity);
         }

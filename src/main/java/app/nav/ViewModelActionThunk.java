@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
 
@@ -40,27 +40,27 @@ public final class ViewModelActionThunk extends BoundReference implements Functi
                 return Unit.INSTANCE;
             case 1: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ClearEvents(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new ClearEvents(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new RefreshStatusCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new RefreshStatusCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ReloadSettingsCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new ReloadSettingsCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ResetCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new ResetCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new WaitForTimeCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new WaitForTimeCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -68,7 +68,7 @@ public final class ViewModelActionThunk extends BoundReference implements Functi
                 return Unit.INSTANCE;
             case 7: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ClearCacheCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new ClearCacheCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -76,7 +76,7 @@ public final class ViewModelActionThunk extends BoundReference implements Functi
                 return Unit.INSTANCE;
             default: {
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new CrisisStatusCoroutine(smokeViewModel, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new CrisisStatusCoroutine(smokeViewModel, null), 3);
                 return Unit.INSTANCE;
             }
         }

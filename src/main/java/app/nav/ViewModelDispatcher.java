@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
 
@@ -43,34 +43,34 @@ public final class ViewModelDispatcher extends BoundReference implements W1.c_2 
                 // Unboxing a null Boolean here throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SetFlagCoroutine(smokeViewModel, booleanValue, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new SetFlagCoroutine(smokeViewModel, booleanValue, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 UserSettings p0 = (UserSettings) obj;
                 Checks.checkParameterNotNull("p0", p0);
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ReplaceSettings(smokeViewModel, p0, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new ReplaceSettings(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String p0 = (String) obj;
                 Checks.checkParameterNotNull("p0", p0);
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new NotifyCoroutine(smokeViewModel, p0, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new NotifyCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // This case has no null check, so a null reason reaches InsertEvent.
                 String value = (String) obj;
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new InsertEvent(smokeViewModel, value, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new InsertEvent(smokeViewModel, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) obj;
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new ToggleCoroutine(smokeViewModel, booleanValue, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new ToggleCoroutine(smokeViewModel, booleanValue, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -78,7 +78,7 @@ public final class ViewModelDispatcher extends BoundReference implements W1.c_2 
                 String p0 = (String) obj;
                 Checks.checkParameterNotNull("p0", p0);
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new NotifyCoroutine(smokeViewModel, p0, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new NotifyCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
 
@@ -31,7 +31,7 @@ public final class ViewModelInvoker extends BoundReference implements Function4 
         Checks.checkParameterNotNull("p2", p2);
         Checks.checkParameterNotNull("p3", p3);
         SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-        CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SubmitFormCoroutine(p0, p1, p2, smokeViewModel, p3, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new SubmitFormCoroutine(p0, p1, p2, smokeViewModel, p3, null), 3);
         return Unit.INSTANCE;
     }
 

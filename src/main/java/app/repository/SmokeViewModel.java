@@ -10,7 +10,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import h2.f0_2;
 import h2.k0_2;
@@ -45,7 +45,7 @@ import si.bratator.zdravo.nova.data.db.AppDatabase_Impl;
  * Combines settings, logged smokes, planned smokes, a clock tick and the scheduled alarm into one
  * UI state, and keeps the ongoing next-smoke notification in step with that state.
  */
-public final class SmokeViewModel extends androidx.lifecycle.a_2 {
+public final class SmokeViewModel extends androidx.lifecycle.AndroidViewModel {
     public final AppContainer container;
     public final SettingsRepository store;
     public final SmokeDao smokeDao;
@@ -70,7 +70,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         final k2.J_2 clockFlow = new k2.J_2(new ClockTick(2, null));
         // The initial load runs separately in the view model scope and does not wait for the state
         // pipeline built below.
-        h2.y.q(V_2.i(this), null, 0, new InitialLoad(this, null), 3);
+        h2.y.q(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoad(this, null), 3);
         final k2.h_2[] sources = new k2.h_2[5];
         sources[0] = this.store.settings;
         sources[1] = this.smokeDao.observeSmokes();
@@ -90,7 +90,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         // array changes which value each input gets.
         final t0_2 combine = new t0_2(sources, 6, new SmokingStatusCalculator(this, null));
         final t0_2 modify = new t0_2(combine, 5, new UiStateCollector(this, null));
-        final h2.x_2 scope = V_2.i(this);
+        final h2.x_2 scope = ViewModelKt.getViewModelScope(this);
         final X_2 started = new X_2(5000L, Long.MAX_VALUE);
         final K1.u_2 emptyItems = K1.u_2.e;
         final UserSettings userSettings = new UserSettings(false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, 268435455);
@@ -305,7 +305,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void refresh() {
-        h2.y.q(V_2.i(this), null, 0, new RescheduleAlarms(this, null), 3);
+        h2.y.q(ViewModelKt.getViewModelScope(this), null, 0, new RescheduleAlarms(this, null), 3);
     }
 
     public final void scheduleTestAlarm() {

@@ -18,7 +18,7 @@ public final class ComposeLambda extends X1.j_2 implements W1.e_2 {
   @Override public final Object i(Object composerArg, Object changedArg) { switch (kind) {
     // Cases 0 to 8 ignore the incoming changed value and rebuild it from the stored flags with bit
     // 1 set before C.r_2.Q.
-    case 0: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); d0_2.f((androidx.lifecycle.y) owner,(W1.c_2) state,(W1.a_2) extra, composer,changed); return J1.k_2.a;  }
+    case 0: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); d0_2.f((androidx.lifecycle.Lifecycle) owner,(W1.c_2) state,(W1.a_2) extra, composer,changed); return J1.k_2.a;  }
     case 1: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); W1.c_2 onClick = (W1.c_2) state; W1.a_2 content = (W1.a_2) extra; app.ui2.CigaretteScreens.ReasonPicker((List) owner, onClick, content, (runtime.ComposerImpl) composer,changed); return J1.k_2.a;  }
     // Unlike the other cases, bit 1 is ORed after C.r_2.Q instead of before it.
     case 2: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) flags) | 1; ((K.a_2) owner).c(state,extra, composer,changed); return J1.k_2.a;  }

@@ -27,7 +27,7 @@ public final class DispatchLambda extends X1.j_2 implements W1.c_2 {
     switch (kind) {
     // The observer is added to the owner here, and the returned M2 holds the owner and the
     // observer together.
-    case 0: { C.H_2 scope = (C.H_2)arg; W1.c_2 block = (W1.c_2) first; L2 observer = new L2(0, block); androidx.lifecycle.y lifecycleOwner = (androidx.lifecycle.y) second; lifecycleOwner.a(observer);
+    case 0: { C.H_2 scope = (C.H_2)arg; W1.c_2 block = (W1.c_2) first; L2 observer = new L2(0, block); androidx.lifecycle.Lifecycle lifecycleOwner = (androidx.lifecycle.Lifecycle) second; lifecycleOwner.addObserver(observer);
       W1.a_2 lazy = (W1.a_2) third;
       return new M2(lazy,lifecycleOwner,observer,0);  }
     // Throws if the key is already in info.b, so each UUID may be live only once. The key is

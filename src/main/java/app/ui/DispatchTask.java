@@ -447,7 +447,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     app.repository.SmokeViewModel viewModel = (app.repository.SmokeViewModel) target;
                     // The reset coroutine is launched in the view model's scope and not awaited,
                     // so navigation to "main" can happen before it finishes.
-                    h2.y.q(androidx.lifecycle.V_2.i(viewModel), null, 0, new app.repository.ResetDataCoroutine(viewModel, null), 3);
+                    h2.y.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new app.repository.ResetDataCoroutine(viewModel, null), 3);
                     androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) argument;
                     try {
                         app.nav.NavigationLambda route = app.nav.NavigationLambda.navigateDefault;

@@ -11,7 +11,7 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static final void f(androidx.lifecycle.y lifecycle, W1.c_2 onEvent, W1.a_2 onDispose, C.p_2 composer,
+    public static final void f(androidx.lifecycle.Lifecycle lifecycle, W1.c_2 onEvent, W1.a_2 onDispose, C.p_2 composer,
             int changed) {
         composer.U(-1703772404);
         EffectsKt.DisposableEffect(new Object[]{lifecycle}, new DispatchLambda(onEvent, lifecycle, onDispose, 0),

@@ -5,7 +5,7 @@ import android.media.ToneGenerator;
 import android.os.Handler;
 import android.os.Looper;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.ui.theme.ScheduledRunnable;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +20,10 @@ import runtime.MutableState;
 public final class BeepAndBackupTask extends Lambda implements Function0 {
     public final int variant;
     public final MutableState flagState;
-    public final ResultLauncher backupSink;
+    public final ActivityResultLauncher backupSink;
     public final Context appContext;
 
-    public BeepAndBackupTask(Context context, ResultLauncher backupWriter, MutableState flag, int i) {
+    public BeepAndBackupTask(Context context, ActivityResultLauncher backupWriter, MutableState flag, int i) {
         super(0);
         this.variant = i;
         this.flagState = flag;

@@ -47,7 +47,7 @@ public final class DisposableCallback implements DisposableEffectResult {
     public final void dispose() {
         switch (this.id) {
             case 0:
-                ((androidx.lifecycle.w_2) first).e().f((ScreenLifecycleObserver) second);
+                ((androidx.lifecycle.w_2) first).e().removeObserver((ScreenLifecycleObserver) second);
                 return;
             case 1:
                 ((NavBackStackEntry) first).lifecycle.removeObserver((EntryObserver) second);

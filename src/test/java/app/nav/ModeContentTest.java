@@ -3,7 +3,7 @@ package app.nav;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -32,14 +32,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ModeContentTest {
-    private static boolean shows(BaseActivity activity, String text) {
+    private static boolean shows(ComponentActivity activity, String text) {
         return Outline.print(activity.composition.root).contains(text);
     }
 
     /** The "breathing/{mode}" route for CRISIS: 4 s in, 7 s holding, 8 s out, for two minutes; then it ends and a round starts again. */
     @Test
     public void crisisBreathingRuns478ForTwoMinutesThenEnds() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putString("mode", "CRISIS");
         NavBackStackEntry entry = new NavBackStackEntry(new NavDestination("composable", "breathing/{mode}", 1, null), args);

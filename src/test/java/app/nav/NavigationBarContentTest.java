@@ -3,7 +3,7 @@ package app.nav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import android.app.Application;
 
@@ -33,11 +33,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NavigationBarContentTest {
-    private BaseActivity activity;
+    private ComponentActivity activity;
     private NavHostController nav;
 
     private void showBar(boolean enabled) {
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         nav = new NavHostController(activity);
         NavGraphBuilder builder = new NavGraphBuilder("main", null);
         List<J1.f_2> items = new ArrayList<>();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import android.os.Looper;
 
@@ -32,10 +32,10 @@ public class ActivationScreenTest {
     private static final String PASSWORD = "Geslo (3";
     private static final String BUTTON = "Aktiviraj aplikacijo";
 
-    private BaseActivity activity;
+    private ComponentActivity activity;
 
     private void show(ViewModelInvoker vm) {
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             ActivationScreenKt.DeviceActivationScreen("A1B2C3", vm, null, null, (C.p_2) composer, 0);
             return Unit.INSTANCE;

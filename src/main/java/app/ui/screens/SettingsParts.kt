@@ -37,7 +37,7 @@ fun BackupLaunchAction(
     pending: MutableState<Boolean>,
     variant: Int,
 ): () -> Unit {
-    val action = app.ui2.BeepAndBackupTask(context, launcher as activity.ResultLauncher, pending as runtime.MutableState, variant)
+    val action = app.ui2.BeepAndBackupTask(context, launcher as androidx.activity.result.ActivityResultLauncher<*>, pending as runtime.MutableState, variant)
     return { action.invoke() }
 }
 

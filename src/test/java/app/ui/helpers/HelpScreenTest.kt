@@ -1,6 +1,6 @@
 package app.ui.helpers
 
-import activity.BaseActivity
+import androidx.activity.ComponentActivity
 import android.app.Application
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
@@ -23,7 +23,7 @@ class HelpScreenTest {
 
     @Test
     fun helpShowsTheAnswersAndTheArrowGoesBack() {
-        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var backs = 0
         ComponentActivityKt.setContent(activity, null) { _: Any?, _: Any? -> HelpScreen { backs++ } }
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,6 @@
 package app.ui.helpers
 
-import activity.BaseActivity
+import androidx.activity.ComponentActivity
 import android.app.Application
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 class PermissionRowTest {
     @Test
     fun aMissingPermissionOffersItsActionAndAGrantedOneDoesNot() {
-        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var asked = 0
         ComponentActivityKt.setContent(activity, null) { _: Any?, _: Any? ->
             PermissionRow(false, "Obvestila", "Da lahko alarm poka\u017ee opozorilo.", "Dovoli") { asked++ }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 public class SettingsScreenTest {
     @Test
     public void resetAsksFirstThenRunsTheConfirmedReset() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] resets = {0};
         Function0<Unit> none = () -> Unit.INSTANCE;
         Function0<Unit> reset = () -> {

@@ -1,6 +1,6 @@
 package si.bratator.zdravo.nova;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import activity.ResultRegistry;
 
 import android.os.Build;
@@ -33,7 +33,7 @@ import result.ResultObserver;
  * The notification permission launcher is registered in the constructor because registration must
  * happen before the activity reaches STARTED.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public final ResultLauncher notificationPermissionLauncher;
 
     public MainActivity() {

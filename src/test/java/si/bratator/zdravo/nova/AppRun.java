@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import app.backup.SettingsRepository;
 import app.smoking.UserSettings;
@@ -327,8 +327,8 @@ public final class AppRun {
 
         private LayoutNode root() {
             Activity activity = controller.get();
-            if (activity instanceof BaseActivity) {
-                CompositionImpl composition = ((BaseActivity) activity).composition;
+            if (activity instanceof ComponentActivity) {
+                CompositionImpl composition = ((ComponentActivity) activity).composition;
                 return composition == null ? null : composition.root;
             }
             return null;

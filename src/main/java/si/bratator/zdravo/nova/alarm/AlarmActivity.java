@@ -1,6 +1,6 @@
 package si.bratator.zdravo.nova.alarm;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import alarms.ActionButtonRecompose;
 import alarms.AlarmActivityAction;
@@ -117,7 +117,7 @@ import values.LazyValue;
  * Screen shown when an alarm fires. The slot, test flag and crisis flag are Compose state, so a
  * new intent redraws the screen in place.
  */
-public final class AlarmActivity extends BaseActivity {
+public final class AlarmActivity extends ComponentActivity {
     public final LongState slotId;
     public final BooleanState testMode;
     public final BooleanState crisisMode;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity (under an invented name): an activity with a lifecycle, view models, activity results, back handling and Compose content.
-package activity;
+// Stand-in for androidx.activity.ComponentActivity: an activity with a lifecycle, view models, activity results, back handling and Compose content.
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -23,6 +21,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import activity.ResultRegistry;
+
 /**
  * The lifecycle follows the activity's callbacks (ON_CREATE after onCreate ... ON_DESTROY before
  * onDestroy). Its view models survive a configuration change and are cleared when it finishes.
@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
  * (onActivityResult, onRequestPermissionsResult) goes back through the registry. setContent
  * composes into composition, which is disposed with the activity.
  */
-public class BaseActivity extends Activity implements androidx.lifecycle.w_2, ViewModelStoreOwner,
+public class ComponentActivity extends Activity implements androidx.lifecycle.w_2, ViewModelStoreOwner,
         androidx.lifecycle.HasDefaultViewModelProviderFactory, ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     /** Numbers the activity's own launcher keys ("activity_rq#" + n). */
@@ -145,7 +145,7 @@ public class BaseActivity extends Activity implements androidx.lifecycle.w_2, Vi
 
     /** The registry's onLaunch: a known result at once, a permission request, or an activity for a result. */
     @SuppressWarnings("unchecked")
-    final void launchForResult(int requestCode, ActivityResultContract contract, Object input) {
+    public final void launchForResult(int requestCode, ActivityResultContract contract, Object input) {
         ActivityResultContract.SynchronousResult synchronous = contract.getSynchronousResult(this, input);
         if (synchronous != null) {
             new Handler(Looper.getMainLooper()).post(() -> resultRegistry.dispatchResult(requestCode, synchronous.getValue()));
