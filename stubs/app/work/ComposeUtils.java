@@ -21,7 +21,7 @@ public final class ComposeUtils {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    private static final java.util.Map<android.view.View, V.ContainerRegistry> REGISTRIES = new java.util.WeakHashMap<>();
+    private static final java.util.Map<android.view.View, androidx.customview.poolingcontainer.PoolingContainerListenerHolder> REGISTRIES = new java.util.WeakHashMap<>();
 
     /** Offset(x, y): the packed offset. */
     public static long packOffset(float x, float y) {
@@ -29,7 +29,7 @@ public final class ComposeUtils {
     }
 
     /** The pooling-container listeners kept for the view (made on first use). */
-    public static V.ContainerRegistry registryOf(android.view.View view) {
-        return REGISTRIES.computeIfAbsent(view, v -> new V.ContainerRegistry());
+    public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder registryOf(android.view.View view) {
+        return REGISTRIES.computeIfAbsent(view, v -> new androidx.customview.poolingcontainer.PoolingContainerListenerHolder());
     }
 }

@@ -42,9 +42,7 @@ import focus.FocusOwnerState;
 import functions.Action0;
 import functions.Action1;
 
-import futures.ListenerNode;
-import futures.PendingFuture;
-import futures.WaitNode;
+import androidx.concurrent.futures.AbstractFuture;
 
 import geometry.Bounds;
 import geometry.OffsetBits;
@@ -94,15 +92,14 @@ import modifier.ModifierChain;
 import androidx.navigation.NavBackStackEntry;
 
 import bridge.BridgeLambda;
-import bridge.BridgeViewModel;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOwners;
 import node.UiNodeOps;
 
-import notify.NotificationAccess;
-import notify.NotificationChecks;
+import androidx.core.app.NotificationManagerCompat;
 
 import painting.PainterSource;
 
@@ -765,9 +762,9 @@ public abstract class AppUtils {
                 : CreationExtras.Empty.INSTANCE;
         // The view model comes from the owner's store, so recompositions get the same instance and
         // the same key while the owner keeps it.
-        ViewModel viewModel = ComposeCalls.viewModel(BridgeViewModel.class, owner, extras, composer);
+        ViewModel viewModel = ComposeCalls.viewModel(BackStackEntryIdViewModel.class, owner, extras, composer);
         composer.end(false);
-        BridgeViewModel bridgeViewModel = (BridgeViewModel) viewModel;
+        BackStackEntryIdViewModel bridgeViewModel = (BackStackEntryIdViewModel) viewModel;
         // A weak reference means the view model never keeps the holder reachable on its own.
         bridgeViewModel.holderRef = new WeakReference<>(holder);
         holder.provide(bridgeViewModel.key, content, composer, changed & 0x70 | 0x208);
@@ -805,7 +802,7 @@ public abstract class AppUtils {
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             // The return values follow the permission-check convention: 0 for granted, -1 for
             // denied.
-            return NotificationChecks.areEnabled(new NotificationAccess(context).manager) ? 0 : -1;
+            return NotificationManagerCompat.areNotificationsEnabled(new NotificationManagerCompat(context).mNotificationManager) ? 0 : -1;
         }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
@@ -939,15 +936,15 @@ public abstract class AppUtils {
 
     public abstract void onEvent(StartStopToken event);
 
-    public abstract void setNextWaiter(WaitNode waiter, WaitNode next);
+    public abstract void setNextWaiter(AbstractFuture.Waiter waiter, AbstractFuture.Waiter next);
 
-    public abstract void setWaiterThread(WaitNode waiter, Thread thread);
+    public abstract void setWaiterThread(AbstractFuture.Waiter waiter, Thread thread);
 
-    public abstract boolean compareAndSetListeners(PendingFuture future, ListenerNode expected, ListenerNode update);
+    public abstract boolean compareAndSetListeners(AbstractFuture future, AbstractFuture.Listener expected, AbstractFuture.Listener update);
 
-    public abstract boolean compareAndSetValue(PendingFuture future, Object expected, Object update);
+    public abstract boolean compareAndSetValue(AbstractFuture future, Object expected, Object update);
 
-    public abstract boolean compareAndSetWaiters(PendingFuture future, WaitNode expected, WaitNode update);
+    public abstract boolean compareAndSetWaiters(AbstractFuture future, AbstractFuture.Waiter expected, AbstractFuture.Waiter update);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -10,7 +10,7 @@ import E.Vector;
 import E.VectorList;
 import T.Bounds;
 import T.Offsets;
-import V.ContainerListener;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.compose.ui.node.a_2;
 import h0.Coordinates;
 import j0.AlignmentState;
@@ -234,7 +234,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                 // listener from the view's registry.
                 View view = (HostView) obj;
                 view.removeOnAttachStateChangeListener((AttachListener) obj3);
-                ContainerListener listener = (ContainerListener) obj2;
+                PoolingContainerListener listener = (PoolingContainerListener) obj2;
                 Checks.paramNotNull("listener", listener);
                 ComposeUtils.registryOf(view).listeners.remove(listener);
                 return unit;

@@ -25,7 +25,7 @@ import lambdas.ComposableLambdaImpl;
 
 import app.ui.ContentLambda2;
 
-import result.ResultEntry;
+import androidx.activity.result.LifecycleContainer;
 import result.ResultLauncher;
 import result.ResultObserver;
 
@@ -53,9 +53,9 @@ public final class MainActivity extends ComponentActivity {
         LinkedHashMap linkedHashMap = registry.entries;
         // An existing entry for the key is reused; otherwise a new entry is bound to this
         // activity's lifecycle. The entry is then stored back under the key.
-        ResultEntry lifecycleContainer = (ResultEntry) linkedHashMap.get(key);
+        LifecycleContainer lifecycleContainer = (LifecycleContainer) linkedHashMap.get(key);
         if (lifecycleContainer == null) {
-            lifecycleContainer = new ResultEntry(lifecycle);
+            lifecycleContainer = new LifecycleContainer(lifecycle);
         }
         ResultObserver resultObserver = new ResultObserver(registry, key, permissionContract, requestContract);
         lifecycleContainer.lifecycle.addObserver(resultObserver);

@@ -1,12 +1,12 @@
-// Stand-in: navigation-compose's BackStackEntryIdViewModel under an invented name: a per-entry key for the saveable state, removed from the holder when the entry's store is cleared.
-package bridge;
+// Stand-in: navigation-compose's BackStackEntryIdViewModel: a per-entry key for the saveable state, removed from the holder when the entry's store is cleared.
+package androidx.navigation.compose;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import androidx.lifecycle.ViewModel;
 
-public final class BridgeViewModel extends ViewModel {
+public final class BackStackEntryIdViewModel extends ViewModel {
     /** The key the entry's saveable state is kept under. */
     public final Object key = UUID.randomUUID();
     /** The holder that keeps the state (weak: the view model does not keep it alive). */

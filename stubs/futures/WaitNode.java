@@ -1,7 +1,0 @@
-// Stand-in: androidx.concurrent.futures AbstractFuture.Waiter (a waiting thread record) under an invented name; only a parameter type of AppUtils' abstract atomic-helper methods, which nothing implements here.
-package futures;
-
-public final class WaitNode {
-    private WaitNode() {
-    }
-}
