@@ -2,12 +2,11 @@
 // constraint controllers, and the combined state of those that apply to a work spec.
 package compose
 
-import B1.g_2
+import androidx.work.impl.constraints.ConstraintListener
 import androidx.work.impl.model.WorkSpec
 import app.constraints.ConstraintController
 import app.constraints.ConstraintUpdater
-import app.work2.ConstraintsState
-import app.work2.a_2
+import androidx.work.impl.constraints.ConstraintsState
 import j2.r_2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -27,13 +26,13 @@ class WorkConstraints(private val controllers: List<ConstraintController>) {
         val flows = controllers.filter { it.isConstrained(spec) }.map { controller ->
             callbackFlow<Any?> {
                 val updater = ConstraintUpdater(controller, ProducerChannel(this))
-                val listener = g_2.Listener { value -> updater.update(value) }
+                val listener = ConstraintListener { value -> updater.update(value) }
                 controller.tracker.addListener(listener)
                 awaitClose { controller.tracker.removeListener(listener) }
             }
         }
         return combine(flows) { states ->
-            states.map { it as ConstraintsState }.firstOrNull { it != a_2.a } ?: a_2.a
+            states.map { it as ConstraintsState }.firstOrNull { it != ConstraintsState.ConstraintsMet.INSTANCE } ?: ConstraintsState.ConstraintsMet.INSTANCE
         }.distinctUntilChanged()
     }
 

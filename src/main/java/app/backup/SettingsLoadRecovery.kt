@@ -2,8 +2,7 @@ package app.backup
 
 import android.util.Log
 import androidx.datastore.preferences.core.emptyPreferences
-import app.constraints.ConstraintState
-import app.constraints.ConstraintsSatisfied
+import androidx.work.impl.constraints.ConstraintsState
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -25,9 +24,9 @@ internal class SettingsLoadRecovery<T>(
 
         // Emits the first state that is not the satisfied one, or the satisfied one if all are.
         @Suppress("UNCHECKED_CAST")
-        suspend fun emitFirstUnmet(states: Array<ConstraintState>) {
-            // An empty array has nothing unmet, so ConstraintsSatisfied is emitted.
-            val firstUnmet = states.firstOrNull { it != ConstraintsSatisfied }
-            magneticStart.emit((firstUnmet ?: ConstraintsSatisfied) as T)
+        suspend fun emitFirstUnmet(states: Array<ConstraintsState>) {
+            // An empty array has nothing unmet, so ConstraintsState.ConstraintsMet.INSTANCE is emitted.
+            val firstUnmet = states.firstOrNull { it != ConstraintsState.ConstraintsMet.INSTANCE }
+            magneticStart.emit((firstUnmet ?: ConstraintsState.ConstraintsMet.INSTANCE) as T)
         }
     }

@@ -1,6 +1,6 @@
 package app.constraints;
 
-import B1.g_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import androidx.work.impl.model.WorkSpec;
 
@@ -11,7 +11,7 @@ import X1.i_2;
  * violated, and the limit reported then.
  */
 public abstract class ConstraintController {
-    public final g_2 tracker;
+    public final ConstraintTracker tracker;
 
     public abstract boolean hasViolation(Object obj);
 
@@ -19,7 +19,7 @@ public abstract class ConstraintController {
 
     public abstract int getLimit();
 
-    public ConstraintController(g_2 trackers) {
+    public ConstraintController(ConstraintTracker trackers) {
         i_2.f("tracker", trackers);
         this.tracker = trackers;
     }

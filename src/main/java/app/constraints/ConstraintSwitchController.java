@@ -1,6 +1,6 @@
 package app.constraints;
 
-import B1.g_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import androidx.work.impl.model.WorkSpec;
 
@@ -8,14 +8,14 @@ import X1.i_2;
 
 import android.os.Build;
 
-import app.work2.d_2;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class ConstraintSwitchController extends ConstraintController {
     // selects which constraint this controller checks
     public final int kind;
     public final int limit;
 
-    public ConstraintSwitchController(g_2 tracker, int kind) {
+    public ConstraintSwitchController(ConstraintTracker tracker, int kind) {
         super(tracker);
         i_2.f("tracker", tracker);
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class ConstraintSwitchController extends ConstraintController {
         }
     }
 
-    public ConstraintSwitchController(B1.a_2 tracker) {
+    public ConstraintSwitchController(androidx.work.impl.constraints.trackers.BatteryNotLowTracker tracker) {
         super(tracker);
         i_2.f("tracker", tracker);
         this.kind = 1;
@@ -91,11 +91,11 @@ public final class ConstraintSwitchController extends ConstraintController {
             case 1:
                 return !((Boolean) obj).booleanValue();
             case 2:
-                // The value must be a d_2 here and for kind 3; any other type throws
+                // The value must be a NetworkState here and for kind 3; any other type throws
                 // ClassCastException.
-                return !(((d_2) obj).a && ((d_2) obj).b);
+                return !(((NetworkState) obj).isConnected && ((NetworkState) obj).isValidated);
             case 3:
-                return !((d_2) obj).a || ((d_2) obj).c;
+                return !((NetworkState) obj).isConnected || ((NetworkState) obj).isMetered;
             default:
                 return !((Boolean) obj).booleanValue();
         }

@@ -3,9 +3,8 @@ package app.constraints;
 import j2.q_2;
 import j2.r_2;
 
-import app.work2.a_2;
 import app.work2.ConstraintsNotMet;
-import app.work2.ConstraintsState;
+import androidx.work.impl.constraints.ConstraintsState;
 
 public final class ConstraintUpdater {
     public final ConstraintController controller;
@@ -18,14 +17,14 @@ public final class ConstraintUpdater {
 
     /**
      * Sends exactly one state per value: a ConstraintsNotMet carrying the controller's limit when violated,
-     * otherwise the shared a_2.a.
+     * otherwise the shared ConstraintsState.ConstraintsMet.INSTANCE.
      */
     public final void update(Object value) {
         ConstraintsState state;
         if (this.controller.hasViolation(value)) {
             state = new ConstraintsNotMet(this.controller.getLimit());
         } else {
-            state = a_2.a;
+            state = ConstraintsState.ConstraintsMet.INSTANCE;
         }
         ((q_2) this.channel).j(state);
     }

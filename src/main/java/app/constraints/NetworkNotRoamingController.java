@@ -1,6 +1,6 @@
 package app.constraints;
 
-import B1.g_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import androidx.work.impl.model.WorkSpec;
 
@@ -8,7 +8,7 @@ import X1.i_2;
 
 import androidx.work.Logger;
 
-import app.work2.d_2;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class NetworkNotRoamingController extends ConstraintController {
     static {
@@ -17,7 +17,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
     public final int limit;
 
-    public NetworkNotRoamingController(g_2 tracker) {
+    public NetworkNotRoamingController(ConstraintTracker tracker) {
         super(tracker);
         i_2.f("tracker", tracker);
         this.limit = 7;
@@ -37,6 +37,6 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override
     public final boolean hasViolation(Object obj) {
         // Violated unless both a and d hold; a violation always reports limit 7.
-        return !(((d_2) obj).a && ((d_2) obj).d);
+        return !(((NetworkState) obj).isConnected && ((NetworkState) obj).isNotRoaming);
     }
 }

@@ -63,18 +63,18 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 }
             case 1:
                 {
-                    B1.g_2 tracker = ((app.constraints.ConstraintController) target).tracker;
+                    androidx.work.impl.constraints.trackers.ConstraintTracker tracker = ((app.constraints.ConstraintController) target).tracker;
                     app.constraints.ConstraintUpdater updater = (app.constraints.ConstraintUpdater) argument;
                     tracker.getClass();
                     X1.i_2.f("listener", updater);
-                    // The removal and the emptiness check run under tracker.c, so both read the
-                    // same state of tracker.d.
-                    synchronized (tracker.c) {
-                        // The && means tracker.d() runs only when this call actually removed the
+                    // The removal and the emptiness check run under tracker.lock, so both read the
+                    // same state of tracker.listeners.
+                    synchronized (tracker.lock) {
+                        // The && means tracker.stopTracking() runs only when this call actually removed the
                         // last listener. If updater was absent, a set that was already empty does
                         // not trigger it again.
-                        if (tracker.d.remove(updater) && tracker.d.isEmpty()) {
-                            tracker.d();
+                        if (tracker.listeners.remove(updater) && tracker.listeners.isEmpty()) {
+                            tracker.stopTracking();
                         }
                     }
                     return J1.k_2.a;

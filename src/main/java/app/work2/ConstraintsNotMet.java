@@ -1,5 +1,6 @@
 package app.work2;
 
+import androidx.work.impl.constraints.ConstraintsState;
 import compose.TextBuilders;
 
 /**

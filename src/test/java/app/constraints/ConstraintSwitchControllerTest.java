@@ -1,5 +1,6 @@
 package app.constraints;
 
+import androidx.work.impl.constraints.ConstraintsState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,8 +13,7 @@ import androidx.work.Constraints;
 import androidx.work.NetworkType;
 
 import app.work2.ConstraintsNotMet;
-import app.work2.a_2;
-import app.work2.d_2;
+import androidx.work.impl.constraints.NetworkState;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -42,14 +42,14 @@ public class ConstraintSwitchControllerTest {
         List<Object> sent = new ArrayList<>();
         j2.r_2 channel = (j2.r_2) Proxy.newProxyInstance(j2.r_2.class.getClassLoader(),
                 new Class<?>[] {j2.r_2.class}, (proxy, method, args) -> sent.add(args[0]));
-        B1.a_2 tracker = new B1.a_2(context);
+        androidx.work.impl.constraints.trackers.BatteryNotLowTracker tracker = new androidx.work.impl.constraints.trackers.BatteryNotLowTracker(context);
         ConstraintUpdater updater = new ConstraintUpdater(new ConstraintSwitchController(tracker), channel);
 
         tracker.addListener(updater::update);
         context.sendBroadcast(new Intent(Intent.ACTION_BATTERY_OKAY));
         ShadowLooper.idleMainLooper();
 
-        assertEquals(Arrays.asList(new ConstraintsNotMet(5), a_2.a), sent);
+        assertEquals(Arrays.asList(new ConstraintsNotMet(5), ConstraintsState.ConstraintsMet.INSTANCE), sent);
     }
 
     @Test
@@ -57,10 +57,10 @@ public class ConstraintSwitchControllerTest {
         WorkSpec spec = new WorkSpec("id", "Worker");
         spec.constraints = new Constraints(NetworkType.UNMETERED, false, false, false, false);
         ConstraintSwitchController controller =
-                new ConstraintSwitchController(new B1.a_2(RuntimeEnvironment.getApplication()), 3);
+                new ConstraintSwitchController(new androidx.work.impl.constraints.trackers.BatteryNotLowTracker(RuntimeEnvironment.getApplication()), 3);
         assertTrue(controller.isConstrained(spec));
-        assertEquals(true, controller.hasViolation(new d_2(true, true, true, true)));
-        assertEquals(false, controller.hasViolation(new d_2(true, false, false, false)));
+        assertEquals(true, controller.hasViolation(new NetworkState(true, true, true, true)));
+        assertEquals(false, controller.hasViolation(new NetworkState(true, false, false, false)));
         assertEquals(7, controller.getLimit());
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.work.impl.constraints.trackers.BatteryNotLowTracker: true while the battery
 // is not low (above 15 %, or of unknown status), from the sticky battery intent and then the
 // BATTERY_OKAY / BATTERY_LOW broadcasts.
-package B1;
+package androidx.work.impl.constraints.trackers;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.os.Build;
 
 import androidx.work.Logger;
 
-public final class a_2 extends g_2 {
+public final class BatteryNotLowTracker extends ConstraintTracker {
     private static final String TAG = Logger.tagWithPrefix("BatteryNotLowTracker");
     private static final float BATTERY_LOW_THRESHOLD = 0.15f;
 
@@ -27,7 +27,7 @@ public final class a_2 extends g_2 {
         }
     };
 
-    public a_2(Context context) {
+    public BatteryNotLowTracker(Context context) {
         super(context);
     }
 

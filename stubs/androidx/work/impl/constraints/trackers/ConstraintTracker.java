@@ -1,7 +1,7 @@
 // Stands in for androidx.work.impl.constraints.trackers.ConstraintTracker: holds one device-state
 // value, reads it when the first listener comes, starts and stops tracking with the listeners, and
 // tells them each change.
-package B1;
+package androidx.work.impl.constraints.trackers;
 
 import android.content.Context;
 
@@ -10,21 +10,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class g_2 {
+import androidx.work.impl.constraints.ConstraintListener;
 
-    /** ConstraintListener: what app.constraints.ConstraintUpdater.update is. */
-    public interface Listener {
-        void onConstraintChanged(Object newValue);
-    }
+public abstract class ConstraintTracker {
 
     protected final Context appContext;
-    /** The lock that guards d and the state. */
-    public final Object c = new Object();
-    /** The listeners (d). */
-    public final LinkedHashSet<Listener> d = new LinkedHashSet<>();
+    /** The lock that guards the listeners and the state. */
+    public final Object lock = new Object();
+    public final LinkedHashSet<ConstraintListener> listeners = new LinkedHashSet<>();
     private Object currentState;
 
-    protected g_2(Context context) {
+    protected ConstraintTracker(Context context) {
         this.appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
@@ -34,13 +30,13 @@ public abstract class g_2 {
 
     public abstract void stopTracking();
 
-    public final void addListener(Listener listener) {
+    public final void addListener(ConstraintListener listener) {
         Object state;
-        synchronized (c) {
-            if (!d.add(listener)) {
+        synchronized (lock) {
+            if (!listeners.add(listener)) {
                 return;
             }
-            if (d.size() == 1) {
+            if (listeners.size() == 1) {
                 currentState = readSystemState();
                 startTracking();
             }
@@ -49,35 +45,30 @@ public abstract class g_2 {
         listener.onConstraintChanged(state);
     }
 
-    /** stopTracking(), as callers that remove listeners under c themselves call it. */
-    public final void d() {
-        stopTracking();
-    }
-
-    public final void removeListener(Listener listener) {
-        synchronized (c) {
-            if (d.remove(listener) && d.isEmpty()) {
+    public final void removeListener(ConstraintListener listener) {
+        synchronized (lock) {
+            if (listeners.remove(listener) && listeners.isEmpty()) {
                 stopTracking();
             }
         }
     }
 
     public final Object getState() {
-        synchronized (c) {
+        synchronized (lock) {
             return currentState != null ? currentState : readSystemState();
         }
     }
 
     public final void setState(Object newState) {
-        List<Listener> toTell;
-        synchronized (c) {
+        List<ConstraintListener> toTell;
+        synchronized (lock) {
             if (Objects.equals(currentState, newState)) {
                 return;
             }
             currentState = newState;
-            toTell = new ArrayList<>(d);
+            toTell = new ArrayList<>(listeners);
         }
-        for (Listener listener : toTell) {
+        for (ConstraintListener listener : toTell) {
             listener.onConstraintChanged(newState);
         }
     }
