@@ -20,7 +20,7 @@ import java.util.List;
 
 public abstract class SettingsStoreKt {
     public static final d2.d_2[] storeProperties;
-    public static final Z0.b_2 settingsStoreHolder;
+    public static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate settingsStoreHolder;
 
     static {
         m_2 propertyReference = new m_2(SettingsStoreKt.class, "bratatorDataStore", "getBratatorDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
@@ -29,26 +29,26 @@ public abstract class SettingsStoreKt {
         o2.c_2 io = E_2.b;
         l0 job = y.c();
         m2.e_2 scope = y.a(c0.c_2.f0(io, job));
-        settingsStoreHolder = new Z0.b_2(producer, scope);
+        settingsStoreHolder = new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(producer, scope);
     }
 
     public static s0_2 getDataStore(Application context) {
-        Z0.b_2 thisRef = settingsStoreHolder;
-        s0_2 preferencesDataStore = thisRef.d;
+        androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate thisRef = settingsStoreHolder;
+        s0_2 preferencesDataStore = thisRef.INSTANCE;
         if (preferencesDataStore == null) {
-            synchronized (thisRef.c) {
-                if (thisRef.d == null) {
+            synchronized (thisRef.lock) {
+                if (thisRef.INSTANCE == null) {
                     Context applicationContext = context.getApplicationContext();
-                    W1.c_2 function1 = thisRef.a;
+                    W1.c_2 function1 = thisRef.produceMigrations;
                     List dataMigrations = (List) function1.n(applicationContext);
-                    x_2 scope = thisRef.b;
+                    x_2 scope = thisRef.scope;
                     P2 migrations = new P2(applicationContext, 6, thisRef);
                     // PreferenceDataStoreFactory.create makes the OkioStorage over FileSystem.SYSTEM
                     // (preferences serializer, file from P2), the migrations initializer, the no-op
                     // corruption handler and the DataStoreImpl in one call.
-                    thisRef.d = new s0_2(15, PreferenceDataStoreFactory.INSTANCE.create(null, dataMigrations, scope, migrations));
+                    thisRef.INSTANCE = new s0_2(15, PreferenceDataStoreFactory.INSTANCE.create(null, dataMigrations, scope, migrations));
                 }
-                preferencesDataStore = thisRef.d;
+                preferencesDataStore = thisRef.INSTANCE;
                 X1.i_2.c(preferencesDataStore);
             }
         }

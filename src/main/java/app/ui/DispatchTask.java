@@ -119,7 +119,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 {
                     // Preferences file inside the app's datastore folder
                     Context context = (Context) target;
-                    ((Z0.b_2) argument).getClass();
+                    ((androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate) argument).getClass();
                     // The result is <filesDir>/datastore/bratator_settings.preferences_pb. The
                     // directory comes from the application context, not from the passed context.
                     String fileName = "bratator_settings".concat(".preferences_pb");

@@ -29,7 +29,7 @@ class SettingsRepositoryTest {
     @Before
     fun freshProcess() {
         // The store is made once per process; each test has its own files dir.
-        SettingsStoreKt.settingsStoreHolder.d = null
+        SettingsStoreKt.settingsStoreHolder.INSTANCE = null
         app = RuntimeEnvironment.getApplication()
     }
 

@@ -81,7 +81,7 @@ public class ViewModelActionsTest {
     /** A fresh store for the next test's app: work left over from this test keeps writing to this one. */
     @After
     public void nextStore() {
-        SettingsStoreKt.settingsStoreHolder.d = null;
+        SettingsStoreKt.settingsStoreHolder.INSTANCE = null;
     }
 
     /** The action runs on the main looper and waits on the stores' threads: let both run until done. */

@@ -40,7 +40,7 @@ class CigaretteSchedulerTest {
     @Before
     fun container() {
         // The store is made once per process; each test has its own files dir.
-        SettingsStoreKt.settingsStoreHolder.d = null
+        SettingsStoreKt.settingsStoreHolder.INSTANCE = null
         app = RuntimeEnvironment.getApplication()
         val builder = androidx.room.Room.databaseBuilder(app, AppDatabase::class.java, "bratator_zdravo.db")
         builder.requireMigration = false

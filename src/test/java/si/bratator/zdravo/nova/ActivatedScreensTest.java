@@ -58,7 +58,7 @@ public class ActivatedScreensTest {
 
     @After
     public void nextStore() {
-        SettingsStoreKt.settingsStoreHolder.d = null;
+        SettingsStoreKt.settingsStoreHolder.INSTANCE = null;
     }
 
     private SmokeDao smokes() {

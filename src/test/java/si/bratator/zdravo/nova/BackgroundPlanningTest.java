@@ -75,7 +75,7 @@ public class BackgroundPlanningTest {
 
     @After
     public void nextStore() {
-        SettingsStoreKt.settingsStoreHolder.d = null;
+        SettingsStoreKt.settingsStoreHolder.INSTANCE = null;
     }
 
     @Test

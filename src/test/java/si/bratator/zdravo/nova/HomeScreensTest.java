@@ -34,7 +34,7 @@ public class HomeScreensTest {
 
     @After
     public void nextStore() {
-        SettingsStoreKt.settingsStoreHolder.d = null;
+        SettingsStoreKt.settingsStoreHolder.INSTANCE = null;
     }
 
     /** The test's own setup: an activated device, onboarded (in the tracker's phase) or not. */

@@ -36,7 +36,7 @@ public class MainActivityTest {
 
     @After
     public void nextStore() {
-        SettingsStoreKt.settingsStoreHolder.d = null;
+        SettingsStoreKt.settingsStoreHolder.INSTANCE = null;
     }
 
     /** The test's own setup: one edit of the stored settings before the activity starts. */

@@ -52,7 +52,7 @@ public class AlarmActivityTest {
     /** The settings store is made once per process, in the files dir of the app that first reads it (this one already has). */
     @After
     public void nextStore() {
-        SettingsStoreKt.settingsStoreHolder.d = null;
+        SettingsStoreKt.settingsStoreHolder.INSTANCE = null;
     }
 
     private long pendingSlot() {

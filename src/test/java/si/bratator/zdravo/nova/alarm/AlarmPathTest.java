@@ -60,7 +60,7 @@ public class AlarmPathTest {
 
     @After
     public void nextStore() {
-        SettingsStoreKt.settingsStoreHolder.d = null;
+        SettingsStoreKt.settingsStoreHolder.INSTANCE = null;
     }
 
     /** Runs the main looper until done holds, for 60 s at most (the first activity start from a background thread loads many framework classes). */

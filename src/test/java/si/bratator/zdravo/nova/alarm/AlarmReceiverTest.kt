@@ -29,7 +29,7 @@ class AlarmReceiverTest {
 
     @Before
     fun alarms() {
-        SettingsStoreKt.settingsStoreHolder.d = null
+        SettingsStoreKt.settingsStoreHolder.INSTANCE = null
         app = RuntimeEnvironment.getApplication()
         alarms = AlarmScheduler(app)
     }
