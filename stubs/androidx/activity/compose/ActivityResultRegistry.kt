@@ -29,17 +29,16 @@ object LocalActivityResultRegistryOwner {
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val holder: ActivityResultLauncherHolder<I>,
     private val currentContract: State<ActivityResultContract<I, O>>,
-) : c.g_2() {
-    override fun launch(input: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        holder.launch(input as I)
+) : ActivityResultLauncher<I>() {
+    override fun launch(input: I) {
+        holder.launch(input)
     }
 
     override fun unregister() {
         throw UnsupportedOperationException("this launcher is unregistered when its composable leaves")
     }
 
-    override fun getContract(): ActivityResultContract<*, *> = currentContract.value
+    override fun getContract(): ActivityResultContract<I, *> = currentContract.value
 }
 
 internal class ActivityResultLauncherHolder<I> {

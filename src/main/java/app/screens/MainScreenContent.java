@@ -33,7 +33,7 @@ public final class MainScreenContent extends X1.j_2 implements W1.f_2 {
             composer.O();
         } else {
             NavHostBuilder graph = new NavHostBuilder(uiState, alarmState, navController, viewModel);
-            navhost.NavHost.NavHost(navController, "main", graph, composer, 8);
+            androidx.navigation.compose.NavHostKt.NavHost(navController, "main", graph, composer, 8);
         }
         return J1.k_2.a;
     }

@@ -51,7 +51,7 @@ public final class DispatchLambda extends X1.j_2 implements W1.c_2 {
       registry.a(lifecycle, callback);
       return new G0.a_2(3, callback);  }
     case 5: { C.H_2 scope = (C.H_2)arg; M.u_2 sources = (M.u_2) second; androidx.navigation.NavBackStackEntry source = (androidx.navigation.NavBackStackEntry) first; sources.add(source);
-      i1.o_2 lazy = (i1.o_2) third;
+      androidx.navigation.compose.DialogNavigator lazy = (androidx.navigation.compose.DialogNavigator) third;
       return new M2(lazy,source,sources,2);  }
     case 6: { C.H_2 scope = (C.H_2)arg; Object source = first; l.k_2 item = (l.k_2) third; M.u_2 sources = (M.u_2) second; return new M2(sources,source,item,3); }
     case 7: { U.F_2 scope = (U.F_2)arg; m.W_2 alphaState = (m.W_2) second;

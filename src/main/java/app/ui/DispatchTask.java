@@ -101,7 +101,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     // exports on the same day therefore get the same name.
                     String fileName = "bratator-izvoz-" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
                             + ".csv";
-                    ((c.g_2) argument).V(fileName);
+                    ((androidx.activity.compose.ManagedActivityResultLauncher) argument).launch(fileName);
                     return J1.k_2.a;
                 }
             case 4:
@@ -127,7 +127,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
                 }
             case 7:
-                ((i1.o_2) target).e((androidx.navigation.NavBackStackEntry) argument, false);
+                ((androidx.navigation.compose.DialogNavigator) target).popBackStack((androidx.navigation.NavBackStackEntry) argument, false);
                 return J1.k_2.a;
             case 8:
                 {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder) as compiled (composer and changed flags last): composes the current entry's destination; back pops its back stack.
-package navhost;
+package androidx.navigation.compose;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
@@ -14,14 +14,14 @@ import androidx.navigation.NavGraphBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NavHost {
+public final class NavHostKt {
     private static final int NavHostKey = -1357391743;
     private static final int EntryKey = -1110264545;
     /** The AnimatedContentScope each destination's content is called with. */
     private static final l.h_2 ContentScope = new l.h_2() {
     };
 
-    private NavHost() {
+    private NavHostKt() {
     }
 
     /**

@@ -1,21 +1,21 @@
-// Stand-in: androidx.navigation.compose.DialogNavigator under its obfuscated name (e = popBackStack(entry, savedState)).
-package i1;
+// Stand-in: androidx.navigation.compose.DialogNavigator.
+package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import java.util.List;
 
-public class o_2 extends androidx.navigation.Navigator {
+public class DialogNavigator extends androidx.navigation.Navigator {
     private final NavController controller;
 
-    public o_2(NavController controller) {
+    public DialogNavigator(NavController controller) {
         super("dialog");
         this.controller = controller;
     }
 
     /** popBackStack(popUpTo, savedState): the entry and every entry above it leave the back stack. */
-    public final void e(androidx.navigation.NavBackStackEntry entry, boolean savedState) {
+    public final void popBackStack(NavBackStackEntry entry, boolean savedState) {
         if (!controller.getBackStack().contains(entry)) {
             return;
         }
