@@ -24,12 +24,12 @@ public class NavController {
     /** The navigators passed in, by name. */
     public final LinkedHashMap<String, Navigator> navigatorProvider = new LinkedHashMap<>();
     /**
-     * backStackMap: destination id to the key of the saved back stack that navigating to it with
+     * Destination id to the key of the saved back stack that navigating to it with
      * restoreState brings back (null: it was mapped with nothing to bring back).
      */
-    public final LinkedHashMap<Integer, String> destinations = new LinkedHashMap<>();
-    /** backStackStates: saved back stacks (bottom first) by the id of their first entry. */
-    private final LinkedHashMap<String, K1.j_2> savedBackStacks = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
+    /** Saved back stacks (bottom first) by the id of their first entry. */
+    private final LinkedHashMap<String, K1.j_2> backStackStates = new LinkedHashMap<>();
     private final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     private final MutableStateFlow currentEntryState;
     private NavGraph graph;
@@ -171,7 +171,7 @@ public class NavController {
         if (options != null && options.popUpToId != -1) {
             popBackStackInternal(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
         }
-        if (options != null && options.restoreState && destinations.containsKey(node.id)) {
+        if (options != null && options.restoreState && backStackMap.containsKey(node.id)) {
             restoreStateInternal(node.id);
         } else {
             NavBackStackEntry top = last();
@@ -249,16 +249,16 @@ public class NavController {
                 String firstId = savedState.isEmpty() ? null : ((NavBackStackEntry) savedState.get(0)).id;
                 NavDestinationFilter notMapped = new NavDestinationFilter(this, 0);
                 for (NavDestination d = found; d != null && (Boolean) notMapped.invoke(d); d = startedGraph(d)) {
-                    destinations.put(d.id, firstId);
+                    backStackMap.put(d.id, firstId);
                 }
             }
             if (!savedState.isEmpty()) {
                 NavBackStackEntry first = (NavBackStackEntry) savedState.get(0);
                 NavDestinationFilter notMapped = new NavDestinationFilter(this, 1);
                 for (NavDestination d = first.destination; d != null && (Boolean) notMapped.invoke(d); d = startedGraph(d)) {
-                    destinations.put(d.id, first.id);
+                    backStackMap.put(d.id, first.id);
                 }
-                savedBackStacks.put(first.id, savedState);
+                backStackStates.put(first.id, savedState);
             }
         }
         return true;
@@ -266,9 +266,9 @@ public class NavController {
 
     /** Brings back the saved back stack mapped to the destination; false when there is none. */
     private boolean restoreStateInternal(int destinationId) {
-        String key = destinations.get(destinationId);
-        destinations.values().removeIf(value -> Objects.equals(value, key));
-        K1.j_2 saved = savedBackStacks.remove(key);
+        String key = backStackMap.get(destinationId);
+        backStackMap.values().removeIf(value -> Objects.equals(value, key));
+        K1.j_2 saved = backStackStates.remove(key);
         if (saved == null || saved.isEmpty()) {
             return false;
         }

@@ -14,7 +14,7 @@ import app.nav.NavigationLambda;
 
 /**
  * Kinds 0 and 1 act the same: they return true for a destination whose id is not yet a key in
- * controller.destinations. Any other kind configures navigate options.
+ * controller.backStackMap. Any other kind configures navigate options.
  */
 public final class NavDestinationFilter extends Lambda implements Function1 {
     // Selects which of the merged callbacks invoke() runs.
@@ -35,13 +35,13 @@ public final class NavDestinationFilter extends Lambda implements Function1 {
                 {
                     NavDestination destination = (NavDestination) arg;
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    return !controller.destinations.containsKey(destination.id);
+                    return !controller.backStackMap.containsKey(destination.id);
                 }
             case 1:
                 {
                     NavDestination destination = (NavDestination) arg;
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    return !controller.destinations.containsKey(destination.id);
+                    return !controller.backStackMap.containsKey(destination.id);
                 }
             default:
                 {
