@@ -435,7 +435,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
             case 19:
                 {
                     androidx.navigation.NavHostController navigator;
-                    h1.o_2 filter = new h1.o_2(navigator = (androidx.navigation.NavHostController) target, 2);
+                    app.navigation.NavDestinationFilter filter = new app.navigation.NavDestinationFilter(navigator = (androidx.navigation.NavHostController) target, 2);
                     String route = (String) argument;
                     navigator.getClass();
                     androidx.navigation.NavController.navigate$default(navigator, route, androidx.navigation.NavOptionsBuilderKt.navOptions(filter), 4);

@@ -60,7 +60,7 @@ public class NavigationTest {
 
     /** As DispatchTask kind 19 does for a bottom-bar item. */
     private void tab(String route) {
-        NavController.navigate$default(nav, route, androidx.navigation.NavOptionsBuilderKt.navOptions(new h1.o_2(nav, 2)), 4);
+        NavController.navigate$default(nav, route, androidx.navigation.NavOptionsBuilderKt.navOptions(new NavDestinationFilter(nav, 2)), 4);
     }
 
     @Test
