@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator and its Destination: a composable destination, declared, then added to the graph as an androidx.navigation.NavDestination.
+// Stand-in for androidx.navigation.compose.ComposeNavigator and its Destination: a composable destination, declared, then added to the graph as an androidx.navigation.NavDestination; its NavigatorState keeps the entries whose transition is still running.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
@@ -6,8 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavArgument
 import androidx.navigation.NavDestination
+import androidx.navigation.NavigatorState
 
 class ComposeNavigator {
+    /** getState() */
+    val state = NavigatorState()
+
     /**
      * A destination whose content is a composable; the transitions are kept as declared (the host
      * here shows the top entry without animation, so null ones and set ones look alike).

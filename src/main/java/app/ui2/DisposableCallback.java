@@ -14,7 +14,7 @@ import interaction.CancelEvent;
 import interaction.InteractionSink;
 import interaction.PressEvent;
 import layout.InsetsHolder;
-import navhost.EntryNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 import navhost.EntryObserver;
 import androidx.navigation.NavBackStackEntry;
 import runtime.DisposableEffectResult;
@@ -56,7 +56,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                 // The list is read when dispose runs, and every entry in it is marked complete. An
                 // empty list does nothing.
                 for (NavBackStackEntry destination : (List<NavBackStackEntry>) ((ObservedState) first).getValue()) {
-                    ((EntryNavigator) second).state().markComplete(destination);
+                    ((ComposeNavigator) second).getState().markTransitionComplete(destination);
                 }
                 return;
             case 3:
