@@ -25,12 +25,12 @@ public final class z_2 {
     }
 
     /** createNavController(context): the controller rememberNavController's saveable keeps. */
-    public static app.navigation.D_2 p(android.content.Context context) {
-        return new app.navigation.D_2(context);
+    public static androidx.navigation.NavHostController p(android.content.Context context) {
+        return new androidx.navigation.NavHostController(context);
     }
 
     /** viewModel(modelClass, owner, extras) with the owner's default factory. */
-    public static ViewModel U(Class modelClass, ViewModelStoreOwner owner, f1.b_2 extras, Composer composer) {
+    public static ViewModel U(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer);
     }
 

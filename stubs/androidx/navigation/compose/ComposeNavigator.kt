@@ -1,13 +1,17 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator and its Destination: a composable destination, declared, then added to the graph as an app.navigation.NavDestination.
+// Stand-in for androidx.navigation.compose.ComposeNavigator and its Destination: a composable destination, declared, then added to the graph as an androidx.navigation.NavDestination; its NavigatorState keeps the entries whose transition is still running.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.navigation.ModeArgParser
-import app.navigation.NavDestination
+import androidx.navigation.NavArgument
+import androidx.navigation.NavDestination
+import androidx.navigation.NavigatorState
 
 class ComposeNavigator {
+    /** getState() */
+    val state = NavigatorState()
+
     /**
      * A destination whose content is a composable; the transitions are kept as declared (the host
      * here shows the top entry without animation, so null ones and set ones look alike).
@@ -17,13 +21,13 @@ class ComposeNavigator {
         val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
     ) {
         var route: String? = null
-        val arguments = LinkedHashMap<String, ModeArgParser>()
+        val arguments = LinkedHashMap<String, NavArgument>()
         var enterTransition: Any? = null
         var exitTransition: Any? = null
         var popEnterTransition: Any? = null
         var popExitTransition: Any? = null
 
-        fun addArgument(name: String, argument: ModeArgParser) {
+        fun addArgument(name: String, argument: NavArgument) {
             arguments[name] = argument
         }
 

@@ -1,8 +1,8 @@
 package app.constraints;
 
-import B1.g_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import D1.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * violated, and the reason reported then.
  */
 public abstract class ConstraintController {
-    public final g_2 tracker;
+    public final ConstraintTracker tracker;
 
     public abstract boolean hasViolation(Object obj);
 
-    public abstract boolean hasConstraint(o_2 workSpec);
+    public abstract boolean hasConstraint(WorkSpec workSpec);
 
     public abstract int getReason();
 
-    public ConstraintController(g_2 trackers) {
+    public ConstraintController(ConstraintTracker trackers) {
         Intrinsics.checkNotNullParameter(trackers, "tracker");
         this.tracker = trackers;
     }

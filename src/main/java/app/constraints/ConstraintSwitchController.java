@@ -1,21 +1,21 @@
 package app.constraints;
 
-import B1.g_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import D1.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
-import app.work2.d_2;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class ConstraintSwitchController extends ConstraintController {
     // selects which constraint this controller checks
     public final int kind;
     public final int reason;
 
-    public ConstraintSwitchController(g_2 tracker, int kind) {
+    public ConstraintSwitchController(ConstraintTracker tracker, int kind) {
         super(tracker);
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class ConstraintSwitchController extends ConstraintController {
         }
     }
 
-    public ConstraintSwitchController(B1.a_2 tracker) {
+    public ConstraintSwitchController(androidx.work.impl.constraints.trackers.BatteryNotLowTracker tracker) {
         super(tracker);
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.kind = 1;
@@ -63,21 +63,21 @@ public final class ConstraintSwitchController extends ConstraintController {
     }
 
     @Override
-    public final boolean hasConstraint(o_2 workSpec) {
+    public final boolean hasConstraint(WorkSpec workSpec) {
         switch (this.kind) {
             case 0:
-                return workSpec.j.b;
+                return workSpec.constraints.requiresCharging;
             case 1:
-                return workSpec.j.d;
+                return workSpec.constraints.requiresBatteryNotLow;
             case 2:
-                return workSpec.j.a == 2;
+                return workSpec.constraints.requiredNetworkType == 2;
             case 3:
-                int networkType = workSpec.j.a;
+                int networkType = workSpec.constraints.requiredNetworkType;
                 // Type 6 only matches on API 30 or later; on older releases kind 3 matches type 3
                 // alone.
                 return networkType == 3 || Build.VERSION.SDK_INT >= 30 && networkType == 6;
             default:
-                return workSpec.j.e;
+                return workSpec.constraints.requiresStorageNotLow;
         }
     }
 
@@ -91,11 +91,11 @@ public final class ConstraintSwitchController extends ConstraintController {
             case 1:
                 return !((Boolean) obj).booleanValue();
             case 2:
-                // The value must be a d_2 here and for kind 3; any other type throws
+                // The value must be a NetworkState here and for kind 3; any other type throws
                 // ClassCastException.
-                return !(((d_2) obj).a && ((d_2) obj).b);
+                return !(((NetworkState) obj).isConnected && ((NetworkState) obj).isValidated);
             case 3:
-                return !((d_2) obj).a || ((d_2) obj).c;
+                return !((NetworkState) obj).isConnected || ((NetworkState) obj).isMetered;
             default:
                 return !((Boolean) obj).booleanValue();
         }

@@ -1,23 +1,23 @@
 package app.constraints;
 
-import B1.g_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import D1.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.work.q_2;
+import androidx.work.Logger;
 
-import app.work2.d_2;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class NetworkMeteredController extends ConstraintController {
     static {
-        q_2.d("NetworkMeteredCtrlr");
+        Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
     public final int reason;
 
-    public NetworkMeteredController(g_2 tracker) {
+    public NetworkMeteredController(ConstraintTracker tracker) {
         super(tracker);
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.reason = 7;
@@ -29,14 +29,14 @@ public final class NetworkMeteredController extends ConstraintController {
     }
 
     @Override
-    public final boolean hasConstraint(o_2 workSpec) {
+    public final boolean hasConstraint(WorkSpec workSpec) {
         // Only specs whose network type is 5 are checked by this controller.
-        return workSpec.j.a == 5;
+        return workSpec.constraints.requiredNetworkType == 5;
     }
 
     @Override
     public final boolean hasViolation(Object obj) {
         // Violated unless both a and c hold; a violation always reports reason 7.
-        return !(((d_2) obj).a && ((d_2) obj).c);
+        return !(((NetworkState) obj).isConnected && ((NetworkState) obj).isMetered);
     }
 }

@@ -1,23 +1,23 @@
 package app.constraints;
 
-import B1.g_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import D1.o_2;
+import androidx.work.impl.model.WorkSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.work.q_2;
+import androidx.work.Logger;
 
-import app.work2.d_2;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class NetworkNotRoamingController extends ConstraintController {
     static {
-        q_2.d("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     public final int reason;
 
-    public NetworkNotRoamingController(g_2 tracker) {
+    public NetworkNotRoamingController(ConstraintTracker tracker) {
         super(tracker);
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.reason = 7;
@@ -29,14 +29,14 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     @Override
-    public final boolean hasConstraint(o_2 workSpec) {
+    public final boolean hasConstraint(WorkSpec workSpec) {
         // Only specs whose network type is 4 are checked by this controller.
-        return workSpec.j.a == 4;
+        return workSpec.constraints.requiredNetworkType == 4;
     }
 
     @Override
     public final boolean hasViolation(Object obj) {
         // Violated unless both a and d hold; a violation always reports reason 7.
-        return !(((d_2) obj).a && ((d_2) obj).d);
+        return !(((NetworkState) obj).isConnected && ((NetworkState) obj).isNotRoaming);
     }
 }

@@ -3,7 +3,7 @@ package app.nav;
 import C.a0_2;
 import androidx.compose.runtime.Composer;
 
-import app.navigation.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 import l.h_2;
 
@@ -37,7 +37,7 @@ public final class HealthOrStatsContent extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 h_2 scope = (h_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -46,7 +46,7 @@ public final class HealthOrStatsContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 h_2 statsScope = (h_2) obj;
-                k_2 statsEntry = (k_2) obj2;
+                NavBackStackEntry statsEntry = (NavBackStackEntry) obj2;
                 Composer statsComposer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(statsScope, "$this$composable");

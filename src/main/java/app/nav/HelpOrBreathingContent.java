@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
 
-import app.navigation.D_2;
-import app.navigation.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import l.h_2;
 
@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class HelpOrBreathingContent extends Lambda implements Function4 {
     public final int variant;
-    public final D_2 navigator;
+    public final NavHostController navigator;
 
 
-    public HelpOrBreathingContent(D_2 navigator, int variant) {
+    public HelpOrBreathingContent(NavHostController navigator, int variant) {
         super(4);
         this.variant = variant;
         this.navigator = navigator;
@@ -41,7 +41,7 @@ public final class HelpOrBreathingContent extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 h_2 scope = (h_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -50,13 +50,13 @@ public final class HelpOrBreathingContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 h_2 breathingScope = (h_2) obj;
-                k_2 breathingEntry = (k_2) obj2;
+                NavBackStackEntry breathingEntry = (NavBackStackEntry) obj2;
                 Composer breathingComposer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(breathingScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(breathingEntry, "entry");
                 // The "mode" route argument defaults to CRISIS when absent
-                BaseBundle bundle = breathingEntry.g();
+                BaseBundle bundle = breathingEntry.getArguments();
                 // A null bundle is treated the same as a missing key.
                 String mode = bundle != null ? bundle.getString("mode") : null;
                 if (mode == null) {

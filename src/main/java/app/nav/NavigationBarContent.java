@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import graphics.Color;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,9 +40,9 @@ public final class NavigationBarContent extends Lambda implements Function3 {
     public final List items;
     public final boolean enabled;
     public final int selectedIndex;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public NavigationBarContent(List items, boolean enabled, int selectedIndex, Navigator navigator) {
+    public NavigationBarContent(List items, boolean enabled, int selectedIndex, NavController navigator) {
         super(3);
         this.items = items;
         this.enabled = enabled;

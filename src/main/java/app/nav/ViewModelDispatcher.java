@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
 
@@ -38,34 +38,34 @@ public final class ViewModelDispatcher extends BoundReference implements kotlin.
                 // Unboxing a null Boolean here throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SetSleepModeCoroutine(smokeViewModel, booleanValue, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new SetSleepModeCoroutine(smokeViewModel, booleanValue, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 UserSettings p0 = (UserSettings) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new CompleteOnboardingCoroutine(smokeViewModel, p0, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new CompleteOnboardingCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SetLanguageCoroutine(smokeViewModel, p0, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new SetLanguageCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // This case has no null check, so a null reason reaches InsertEvent.
                 String value = (String) obj;
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new InsertEvent(smokeViewModel, value, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new InsertEvent(smokeViewModel, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = (Boolean) obj;
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SetLightThemeCoroutine(smokeViewModel, booleanValue, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new SetLightThemeCoroutine(smokeViewModel, booleanValue, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,7 +73,7 @@ public final class ViewModelDispatcher extends BoundReference implements kotlin.
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 SmokeViewModel smokeViewModel = (SmokeViewModel) this.receiver;
-                CoroutineBuilders.launch(V_2.i(smokeViewModel), null, 0, new SetLanguageCoroutine(smokeViewModel, p0, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(smokeViewModel), null, 0, new SetLanguageCoroutine(smokeViewModel, p0, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,10 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +14,7 @@ import app.nav.NavigationLambda;
 
 /**
  * Kinds 0 and 1 act the same: they return true for a destination whose id is not yet a key in
- * controller.destinations. Any other kind configures navigate options.
+ * controller.backStackMap. Any other kind configures navigate options.
  */
 public final class NavDestinationFilter extends Lambda implements Function1 {
     // Selects which of the merged callbacks invoke() runs.
@@ -30,23 +35,23 @@ public final class NavDestinationFilter extends Lambda implements Function1 {
                 {
                     NavDestination destination = (NavDestination) arg;
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    return !controller.destinations.containsKey(destination.id);
+                    return !controller.backStackMap.containsKey(destination.id);
                 }
             case 1:
                 {
                     NavDestination destination = (NavDestination) arg;
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    return !controller.destinations.containsKey(destination.id);
+                    return !controller.backStackMap.containsKey(destination.id);
                 }
             default:
                 {
-                    NavigateOptions options = (NavigateOptions) arg;
+                    NavOptionsBuilder options = (NavOptionsBuilder) arg;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     int rootId = NavGraph.ROOT_ID;
                     // Pops up to the current graph's start destination, reuses a top entry for the
                     // same route, and restores saved state. Repeated top-level navigation
                     // therefore does not stack copies.
-                    options.popUpTo(NavGraphResolver.findStartDestination(controller.getCurrentGraph()).id, NavigationLambda.popUpSaveState);
+                    options.popUpTo(NavGraph.Companion.findStartDestination(controller.getCurrentGraph()).id, NavigationLambda.popUpSaveState);
                     options.launchSingleTop = true;
                     options.restoreState = true;
                     return Unit.INSTANCE;

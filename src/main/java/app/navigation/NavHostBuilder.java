@@ -1,5 +1,14 @@
 package app.navigation;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.NamedNavArgument;
+
 import A.N2;
 
 import C.Z0_2;
@@ -278,7 +287,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     SmokeViewModel viewModel = (SmokeViewModel) this.target;
                     a0_2 uiState = (a0_2) this.argument;
-                    D_2 controller = (D_2) receiver;
+                    NavHostController controller = (NavHostController) receiver;
                     MainOrSetupContent mainContent = new MainOrSetupContent(viewModel, uiState, controller, 0);
                     c0.c_2.G(builder, "main", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(966357477, true, mainContent), 126);
                     a0_2 alarmState = (a0_2) extra;
@@ -294,9 +303,9 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     c0.c_2.G(builder, "help", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(506196064, true, helpContent), 126);
                     HealthOrStatsContent statsContent = new HealthOrStatsContent(uiState, 1);
                     c0.c_2.G(builder, "stats", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(515966625, true, statsContent), 126);
-                    ModeSpec modeSpec = ModeSpecs.DEFAULT;
-                    ModeArgParser parser = new ModeArgParser(modeSpec);
-                    List arguments = v1.u_2.C(new ModeArgument("mode", parser));
+                    NavType modeSpec = NavType.StringType;
+                    NavArgument parser = new NavArgument(modeSpec);
+                    List arguments = v1.u_2.C(new NamedNavArgument("mode", parser));
                     HelpOrBreathingContent breathingContent = new HelpOrBreathingContent(controller, 1);
                     // Mask 124 instead of 126 clears bit 1, so the arguments list is passed
                     // instead of left at its default.

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import builders.BackingMap;
 import builders.BuiltList;
@@ -32,8 +33,7 @@ import column.ColumnPolicies;
 
 import drawing.DrawingCache;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import focus.FocusController;
 import focus.FocusNode;
@@ -42,9 +42,7 @@ import focus.FocusOwnerState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import futures.ListenerNode;
-import futures.PendingFuture;
-import futures.WaitNode;
+import androidx.concurrent.futures.AbstractFuture;
 
 import geometry.Bounds;
 import geometry.OffsetBits;
@@ -90,17 +88,16 @@ import modifier.EmptyModifier;
 import modifier.HorizontalAlign;
 import modifier.ModifierChain;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import bridge.BridgeViewModel;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOwners;
 import node.UiNodeOps;
 
-import notify.NotificationAccess;
-import notify.NotificationChecks;
+import androidx.core.app.NotificationManagerCompat;
 
 import painting.PainterSource;
 
@@ -115,14 +112,13 @@ import ranges.IntSteps;
 
 import app.repository.MainUiState;
 
-import requests.RequestBuilder;
+import androidx.work.WorkRequest;
 
 import runner.RuntimeHelpers;
-import runner.WorkChain;
-import runner.WorkRunner;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.WorkManager;
 
 import runtime.ComposeSupport;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -133,9 +129,9 @@ import runtime.Updaters;
 
 import saveable.StateHolder;
 
-import schedule.TaskEvent;
-import schedule.TaskRef;
-import schedule.TaskSpec;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 import app.alarm.schedule.TextFragmentFactory;
 
 import app.ui2.SmokingCards;
@@ -153,7 +149,7 @@ import semantics.SemanticsOps;
 import si.bratator.zdravo.nova.BratatorApp;
 import si.bratator.zdravo.nova.work.PlanMaintenanceWorker;
 
-import sqlite.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import strings.StringChecks;
 import strings.TextCharsets;
@@ -187,21 +183,20 @@ import visuals.ChartIcon;
 import visuals.HeartIcon;
 
 import work.ComposeCalls;
-import work.PeriodicRequest;
-import work.PeriodicRequestBuilder;
-import work.WorkLog;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Logger;
 
 public abstract class AppUtils {
     public static GraphicsState graphicsState;
     public static GraphicsCache graphicsCache;
     public static DrawingCache drawingCache;
 
-    public static final TaskRef toIdPair(TaskSpec spec) {
+    public static final WorkGenerationalId toIdPair(WorkSpec spec) {
         String id = spec.id;
         int generation = spec.generation;
-        // TaskRef takes the generation first and the id second, the reverse of the field order
+        // WorkGenerationalId takes the generation first and the id second, the reverse of the field order
         // read here.
-        return new TaskRef(generation, id);
+        return new WorkGenerationalId(generation, id);
     }
 
     /**
@@ -335,38 +330,38 @@ public abstract class AppUtils {
     }
 
     public static void schedulePlanMaintenance(BratatorApp app) {
-        WorkRunner runner = WorkRunner.getInstance(app);
+        WorkManager runner = WorkManager.getInstance(app);
         TimeUnit unit = TimeUnit.HOURS;
-        RequestBuilder builder = new PeriodicRequestBuilder(PlanMaintenanceWorker.class, 1);
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(PlanMaintenanceWorker.class, 1);
         // The spec fields are written before build(), so the built request carries the adjusted
         // interval and flex.
-        TaskSpec spec = (TaskSpec) builder.spec;
+        WorkSpec spec = builder.workSpec;
         // Six hours is 21,600,000 ms, well above the 900,000 ms floor, so none of the warnings
         // below fire with these values.
         long intervalMillis = unit.toMillis(6L);
-        String tag = TaskSpec.TAG;
+        String tag = WorkSpec.TAG;
         if (intervalMillis < 900000L) {
-            WorkLog.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long interval = ComposeHelpers.coerceAtLeastLong(intervalMillis, 900000L);
         long flex = ComposeHelpers.coerceAtLeastLong(intervalMillis, 900000L);
         if (interval < 900000L) {
-            WorkLog.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         spec.intervalDuration = ComposeHelpers.coerceAtLeastLong(interval, 900000L);
         if (flex < 300000L) {
-            WorkLog.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > spec.intervalDuration) {
-            WorkLog.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
+            Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         // The flex is clamped to the range from 300,000 ms up to the interval. Here flex equals
         // the interval, so it stays 21,600,000 ms and the flex window spans the whole period.
         spec.flexDuration = ComposeHelpers.coerceInLong(flex, 300000L, spec.intervalDuration);
-        PeriodicRequest request = (PeriodicRequest) builder.build();
+        PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
         // Every call enqueues under the same fixed name, so repeated calls refer to the same work
         // entry rather than adding differently named ones.
-        new WorkChain(runner, "bratator_maintenance", 2, Collections.singletonList(request)).enqueue();
+        new WorkContinuationImpl(runner, "bratator_maintenance", 2, Collections.singletonList(request)).enqueue();
     }
 
     public static final ModifierChain addClickableModifier(ModifierChain modifier, boolean selected,
@@ -603,7 +598,7 @@ public abstract class AppUtils {
         return (long) width << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void provideLocals(BackStackEntry entry, StateHolder holder, ComposableLambda content,
+    public static final void provideLocals(NavBackStackEntry entry, StateHolder holder, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         // The entry is provided as the view model owner, the lifecycle owner and the saved-state
@@ -751,20 +746,20 @@ public abstract class AppUtils {
             int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         // A ViewModelStoreOwner must be provided above this call; without one, composition fails
         // here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : EmptyExtras.INSTANCE;
+                : CreationExtras.Empty.INSTANCE;
         // The view model comes from the owner's store, so recompositions get the same instance and
         // the same key while the owner keeps it.
-        ViewModel viewModel = ComposeCalls.viewModel(BridgeViewModel.class, owner, extras, composer);
+        ViewModel viewModel = ComposeCalls.viewModel(BackStackEntryIdViewModel.class, owner, extras, composer);
         composer.endReplaceableGroup();
-        BridgeViewModel bridgeViewModel = (BridgeViewModel) viewModel;
+        BackStackEntryIdViewModel bridgeViewModel = (BackStackEntryIdViewModel) viewModel;
         // A weak reference means the view model never keeps the holder reachable on its own.
         bridgeViewModel.holderRef = new WeakReference<>(holder);
         holder.provide(bridgeViewModel.key, content, composer, changed & 0x70 | 0x208);
@@ -802,7 +797,7 @@ public abstract class AppUtils {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(android.Manifest.permission.POST_NOTIFICATIONS, permission)) {
             // The return values follow the permission-check convention: 0 for granted, -1 for
             // denied.
-            return NotificationChecks.areEnabled(new NotificationAccess(context).manager) ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+            return NotificationManagerCompat.areNotificationsEnabled(new NotificationManagerCompat(context).mNotificationManager) ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
         }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
@@ -879,7 +874,7 @@ public abstract class AppUtils {
                 (defaults & 4) != 0 ? ConstraintBits.minHeight(constraints) : 0, ConstraintBits.maxHeight(constraints));
     }
 
-    public static final void dropFtsTriggers(Database db) {
+    public static final void dropFtsTriggers(SupportSQLiteDatabase db) {
         BuiltList triggerNames = new BuiltList();
         Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -904,7 +899,7 @@ public abstract class AppUtils {
             // Only triggers with this prefix are dropped, and IF EXISTS makes a repeated name or a
             // second run harmless.
             if (StringChecks.startsWith(triggerName, "room_fts_content_sync_")) {
-                db.execute("DROP TRIGGER IF EXISTS ".concat(triggerName));
+                db.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
@@ -934,17 +929,17 @@ public abstract class AppUtils {
 
     public abstract void onFailure(Throwable error);
 
-    public abstract void onEvent(TaskEvent event);
+    public abstract void onEvent(StartStopToken event);
 
-    public abstract void setNextWaiter(WaitNode waiter, WaitNode next);
+    public abstract void setNextWaiter(AbstractFuture.Waiter waiter, AbstractFuture.Waiter next);
 
-    public abstract void setWaiterThread(WaitNode waiter, Thread thread);
+    public abstract void setWaiterThread(AbstractFuture.Waiter waiter, Thread thread);
 
-    public abstract boolean compareAndSetListeners(PendingFuture future, ListenerNode expected, ListenerNode update);
+    public abstract boolean compareAndSetListeners(AbstractFuture future, AbstractFuture.Listener expected, AbstractFuture.Listener update);
 
-    public abstract boolean compareAndSetValue(PendingFuture future, Object expected, Object update);
+    public abstract boolean compareAndSetValue(AbstractFuture future, Object expected, Object update);
 
-    public abstract boolean compareAndSetWaiters(PendingFuture future, WaitNode expected, WaitNode update);
+    public abstract boolean compareAndSetWaiters(AbstractFuture future, AbstractFuture.Waiter expected, AbstractFuture.Waiter update);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -347,9 +347,9 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceableGroup(1729797275)
-                    val owner = g1.b_2.a(composer)
+                    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras = if (owner is androidx.lifecycle.k_2) owner.a() else f1.a_2.f
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     val viewModel = u1.z_2.U(SmokeViewModel::class.java, owner, extras, composer)
                     composer.endReplaceableGroup()
                     val uiState = v1.u_2.o((viewModel as SmokeViewModel).uiState, composer)

@@ -12,9 +12,9 @@ public final class BottomNavigationBar extends kotlin.jvm.internal.Lambda implem
     public final List tabs;
     public final boolean activated;
     public final int selectedIndex;
-    public final app.navigation.D_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public BottomNavigationBar(List tabs, boolean activated, int selectedIndex, app.navigation.D_2 navController) {
+    public BottomNavigationBar(List tabs, boolean activated, int selectedIndex, androidx.navigation.NavHostController navController) {
         super(2);
         this.tabs = tabs;
         this.activated = activated;

@@ -27,7 +27,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     switch (kind) {
     // The observer is added to the owner here, and the returned M2 holds the owner and the
     // observer together.
-    case 0: { C.H_2 scope = (C.H_2)arg; kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) first; L2 observer = new L2(0, block); androidx.lifecycle.y lifecycleOwner = (androidx.lifecycle.y) second; lifecycleOwner.a(observer);
+    case 0: { C.H_2 scope = (C.H_2)arg; kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) first; L2 observer = new L2(0, block); androidx.lifecycle.Lifecycle lifecycleOwner = (androidx.lifecycle.Lifecycle) second; lifecycleOwner.addObserver(observer);
       kotlin.jvm.functions.Function0 lazy = (kotlin.jvm.functions.Function0) third;
       return new M2(lazy,lifecycleOwner,observer,0);  }
     // Throws if the key is already in info.b, so each UUID may be live only once. The key is
@@ -50,8 +50,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
       c.c_2 callback = (c.c_2) third;
       registry.a(lifecycle, callback);
       return new G0.a_2(3, callback);  }
-    case 5: { C.H_2 scope = (C.H_2)arg; M.u_2 sources = (M.u_2) second; h1.k_2 source = (h1.k_2) first; sources.add(source);
-      i1.o_2 lazy = (i1.o_2) third;
+    case 5: { C.H_2 scope = (C.H_2)arg; M.u_2 sources = (M.u_2) second; androidx.navigation.NavBackStackEntry source = (androidx.navigation.NavBackStackEntry) first; sources.add(source);
+      androidx.navigation.compose.DialogNavigator lazy = (androidx.navigation.compose.DialogNavigator) third;
       return new M2(lazy,source,sources,2);  }
     case 6: { C.H_2 scope = (C.H_2)arg; Object source = first; l.k_2 item = (l.k_2) third; M.u_2 sources = (M.u_2) second; return new M2(sources,source,item,3); }
     case 7: { U.F_2 scope = (U.F_2)arg; m.W_2 alphaState = (m.W_2) second;

@@ -36,7 +36,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Fixes switchId at 20 so d() takes the default branch. The second parameter is not stored.
      */
-    public DispatchTask(app.repository.SmokeViewModel viewModel, l.h_2 unused, app.navigation.D_2 navController) {
+    public DispatchTask(app.repository.SmokeViewModel viewModel, l.h_2 unused, androidx.navigation.NavHostController navController) {
         super(0);
         this.switchId = 20;
         this.target = viewModel;
@@ -63,18 +63,18 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 1:
                 {
-                    B1.g_2 tracker = ((app.constraints.ConstraintController) target).tracker;
+                    androidx.work.impl.constraints.trackers.ConstraintTracker tracker = ((app.constraints.ConstraintController) target).tracker;
                     app.constraints.ConstraintUpdater updater = (app.constraints.ConstraintUpdater) argument;
                     tracker.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updater, "listener");
-                    // The removal and the emptiness check run under tracker.c, so both read the
-                    // same state of tracker.d.
-                    synchronized (tracker.c) {
-                        // The && means tracker.d() runs only when this call actually removed the
+                    // The removal and the emptiness check run under tracker.lock, so both read the
+                    // same state of tracker.listeners.
+                    synchronized (tracker.lock) {
+                        // The && means tracker.stopTracking() runs only when this call actually removed the
                         // last listener. If updater was absent, a set that was already empty does
                         // not trigger it again.
-                        if (tracker.d.remove(updater) && tracker.d.isEmpty()) {
-                            tracker.d();
+                        if (tracker.listeners.remove(updater) && tracker.listeners.isEmpty()) {
+                            tracker.stopTracking();
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                     // exports on the same day therefore get the same name.
                     String fileName = "bratator-izvoz-" + LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
                             + ".csv";
-                    ((c.g_2) argument).V(fileName);
+                    ((androidx.activity.compose.ManagedActivityResultLauncher) argument).launch(fileName);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
@@ -118,7 +118,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 {
                     // Preferences file inside the app's datastore folder
                     Context context = (Context) target;
-                    ((Z0.b_2) argument).getClass();
+                    ((androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate) argument).getClass();
                     // The result is <filesDir>/datastore/bratator_settings.preferences_pb. The
                     // directory comes from the application context, not from the passed context.
                     String fileName = "bratator_settings".concat(".preferences_pb");
@@ -126,7 +126,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
                 }
             case 7:
-                ((i1.o_2) target).e((h1.k_2) argument, false);
+                ((androidx.navigation.compose.DialogNavigator) target).popBackStack((androidx.navigation.NavBackStackEntry) argument, false);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 {
@@ -428,11 +428,11 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 19:
                 {
-                    app.navigation.D_2 navigator;
-                    h1.o_2 filter = new h1.o_2(navigator = (app.navigation.D_2) target, 2);
+                    androidx.navigation.NavHostController navigator;
+                    app.navigation.NavDestinationFilter filter = new app.navigation.NavDestinationFilter(navigator = (androidx.navigation.NavHostController) target, 2);
                     String route = (String) argument;
                     navigator.getClass();
-                    app.navigation.D_2.i(navigator, route, h1.g_2.g(filter), 4);
+                    androidx.navigation.NavController.navigate$default(navigator, route, androidx.navigation.NavOptionsBuilderKt.navOptions(filter), 4);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -441,12 +441,12 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                     app.repository.SmokeViewModel viewModel = (app.repository.SmokeViewModel) target;
                     // The reset coroutine is launched in the view model's scope and not awaited,
                     // so navigation to "main" can happen before it finishes.
-                    h2.y.q(androidx.lifecycle.V_2.i(viewModel), null, 0, new app.repository.ResetDataCoroutine(viewModel, null), 3);
-                    app.navigation.D_2 navigator = (app.navigation.D_2) argument;
+                    h2.y.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new app.repository.ResetDataCoroutine(viewModel, null), 3);
+                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) argument;
                     try {
                         app.nav.NavigationLambda route = app.nav.NavigationLambda.clearStackForReset;
                         navigator.getClass();
-                        app.navigation.D_2.i(navigator, "main", h1.g_2.g(route), 4);
+                        androidx.navigation.NavController.navigate$default(navigator, "main", androidx.navigation.NavOptionsBuilderKt.navOptions(route), 4);
                     } catch (Throwable throwable) {
                         v1.u_2.q(throwable);
                     }

@@ -11,7 +11,7 @@ public final class LifecycleObserverEffect {
     private LifecycleObserverEffect() {
     }
 
-    public static final void observe(androidx.lifecycle.y lifecycle, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose, androidx.compose.runtime.Composer composer,
+    public static final void observe(androidx.lifecycle.Lifecycle lifecycle, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1703772404);
         EffectsKt.DisposableEffect(new Object[]{lifecycle}, new DispatchLambda(onEvent, lifecycle, onDispose, 0),

@@ -14,9 +14,9 @@ import interaction.CancelEvent;
 import interaction.InteractionSink;
 import interaction.PressEvent;
 import layout.InsetsHolder;
-import navhost.EntryNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 import navhost.EntryObserver;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.DisposableEffectResult;
 import runtime.MutableValue;
 import runtime.ObservedState;
@@ -47,16 +47,16 @@ public final class DisposableCallback implements DisposableEffectResult {
     public final void dispose() {
         switch (this.id) {
             case 0:
-                ((androidx.lifecycle.w_2) first).e().f((ScreenLifecycleObserver) second);
+                ((androidx.lifecycle.w_2) first).e().removeObserver((ScreenLifecycleObserver) second);
                 return;
             case 1:
-                ((BackStackEntry) first).lifecycle.removeObserver((EntryObserver) second);
+                ((NavBackStackEntry) first).lifecycle.removeObserver((EntryObserver) second);
                 return;
             case 2:
                 // The list is read when dispose runs, and every entry in it is marked complete. An
                 // empty list does nothing.
-                for (BackStackEntry destination : (List<BackStackEntry>) ((ObservedState) first).getValue()) {
-                    ((EntryNavigator) second).state().markComplete(destination);
+                for (NavBackStackEntry destination : (List<NavBackStackEntry>) ((ObservedState) first).getValue()) {
+                    ((ComposeNavigator) second).getState().markTransitionComplete(destination);
                 }
                 return;
             case 3:

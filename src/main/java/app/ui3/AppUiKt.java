@@ -48,7 +48,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import h0.T_2;
 
-import app.navigation.L_2;
+import androidx.navigation.Navigator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,23 +72,23 @@ public abstract class AppUiKt {
             // Composition fails with IllegalStateException when no store owner is found. Owners
             // that supply default creation extras pass them on, and all others get a fixed
             // fallback.
-            ViewModelStoreOwner storeOwner = g1.b_2.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f1.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : f1.a_2.f;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel createdViewModel = u1.z_2.U(SmokeViewModel.class, storeOwner, extras, composer);
             composer.endReplaceableGroup();
             SmokeViewModel smokeViewModel = (SmokeViewModel) createdViewModel;
-            L_2[] navigators = new L_2[0];
+            Navigator[] navigators = new Navigator[0];
             composer.startReplaceableGroup(-312215566);
             Context context = (Context) composer.consume(P_2.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             i1.q_2 saverKey = i1.q_2.f;
             S_2 restoreLambda = new S_2(18, context);
-            app.navigation.D_2 navController = (app.navigation.D_2) c0.c_2.g0(inputs, new D1.c_2(saverKey, 1, restoreLambda),
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) c0.c_2.g0(inputs, new D1.c_2(saverKey, 1, restoreLambda),
                     new IntentLauncher(context, 5), composer, 4);
             composer.endReplaceableGroup();
             a0_2 uiState = v1.u_2.o(smokeViewModel.uiState, composer);
@@ -115,13 +115,13 @@ public abstract class AppUiKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-120375203);
-            Z0_2 backStackEntryState = C.r_2.u(navController.D, null, null, composer, 2);
+            Z0_2 backStackEntryState = C.r_2.u(navController.currentBackStackEntryFlow, null, null, composer, 2);
             composer.endReplaceableGroup();
-            h1.k_2 backStackEntry = (h1.k_2) backStackEntryState.getValue();
-            h1.y destination;
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) backStackEntryState.getValue();
+            androidx.navigation.NavDestination destination;
             String route;
-            if (backStackEntry != null && (destination = backStackEntry.f) != null) {
-                route = destination.k;
+            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
+                route = destination.route;
             } else {
                 route = null;
             }

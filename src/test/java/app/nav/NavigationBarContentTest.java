@@ -3,7 +3,7 @@ package app.nav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import android.app.Application;
 
@@ -12,8 +12,8 @@ import app.ui3.HealthTabIcon;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Outline;
 
-import app.navigation.D_2;
-import app.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 import compose.ContentSetter;
 
@@ -33,12 +33,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NavigationBarContentTest {
-    private BaseActivity activity;
-    private D_2 nav;
+    private ComponentActivity activity;
+    private NavHostController nav;
 
     private void showBar(boolean enabled) {
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        nav = new D_2(activity);
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        nav = new NavHostController(activity);
         NavGraphBuilder builder = new NavGraphBuilder("main", null);
         List<J1.f_2> items = new ArrayList<>();
         for (String route : new String[]{"main", "sos", "health", "stats", "settings"}) {

@@ -1,6 +1,6 @@
 package si.bratator.zdravo.nova;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import activity.ResultRegistry;
 
 import android.Manifest;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.ActivityContentLambda;
 
-import result.ResultEntry;
+import androidx.activity.result.LifecycleContainer;
 import result.ResultLauncher;
 import result.ResultObserver;
 
@@ -35,7 +35,7 @@ import result.ResultObserver;
  * The notification permission launcher is registered in the constructor because registration must
  * happen before the activity reaches STARTED.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public final ResultLauncher notificationPermissionLauncher;
 
     public MainActivity() {
@@ -55,9 +55,9 @@ public final class MainActivity extends BaseActivity {
         LinkedHashMap entries = registry.entries;
         // An existing entry for the key is reused; otherwise a new entry is bound to this
         // activity's lifecycle. The entry is then stored back under the key.
-        ResultEntry entry = (ResultEntry) entries.get(key);
+        LifecycleContainer entry = (LifecycleContainer) entries.get(key);
         if (entry == null) {
-            entry = new ResultEntry(lifecycle);
+            entry = new LifecycleContainer(lifecycle);
         }
         ResultObserver resultObserver = new ResultObserver(registry, key, permissionContract, requestContract);
         entry.lifecycle.addObserver(resultObserver);

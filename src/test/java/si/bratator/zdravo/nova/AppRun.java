@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import app.backup.SettingsRepository;
 import app.smoking.UserSettings;
@@ -55,7 +55,7 @@ import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import runner.WorkRunner;
+import androidx.work.WorkManager;
 
 /**
  * The start (not a test): Robolectric creates the application from the manifest and starts the
@@ -218,7 +218,7 @@ public final class AppRun {
                     app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                     break;
                 case "work":
-                    System.out.println("work: " + WorkRunner.runDue(app, System.currentTimeMillis()) + " ran");
+                    System.out.println("work: " + WorkManager.runDue(app, System.currentTimeMillis()) + " ran");
                     break;
                 case "print":
                     break;
@@ -327,8 +327,8 @@ public final class AppRun {
 
         private LayoutNode root() {
             Activity activity = controller.get();
-            if (activity instanceof BaseActivity) {
-                CompositionImpl composition = ((BaseActivity) activity).composition;
+            if (activity instanceof ComponentActivity) {
+                CompositionImpl composition = ((ComponentActivity) activity).composition;
                 return composition == null ? null : composition.root;
             }
             return null;
