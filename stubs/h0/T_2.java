@@ -15,7 +15,7 @@ public final class T_2 {
      * policy, kept as the state's root; its content is composed at measuring, which the stand-in
      * does not do.
      */
-    public static void c(W_2 state, O.l_2 modifier, W1.e_2 measurePolicy, C.p_2 composer, int changed) {
+    public static void c(W_2 state, androidx.compose.ui.Modifier modifier, W1.e_2 measurePolicy, C.p_2 composer, int changed) {
         androidx.compose.material3.MaterialNodes.begin(composer, -511989831, modifier);
         androidx.compose.material3.MaterialNodes.set(composer, node -> {
             node.measurePolicy = measurePolicy;

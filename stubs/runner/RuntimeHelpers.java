@@ -8,7 +8,7 @@ public final class RuntimeHelpers {
     }
 
     /** composer.materialize(modifier) */
-    public static modifier.ModifierChain materialize(androidx.compose.runtime.Composer composer,
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierAliases.of(androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier));
     }

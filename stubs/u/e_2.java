@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void b(O.l_2 modifier, C.p_2 composer, int changed) {
+    public static void b(androidx.compose.ui.Modifier modifier, C.p_2 composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) modifier, composer, 0);
     }
 }

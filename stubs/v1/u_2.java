@@ -24,8 +24,8 @@ public abstract class u_2 {
 
     /** listOf(element) */
     /** Composer.materialize(modifier) */
-    public static O.l_2 D(androidx.compose.runtime.Composer composer, O.l_2 modifier) {
-        return (O.l_2) androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    public static androidx.compose.ui.Modifier D(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 
     public static List C(Object element) {

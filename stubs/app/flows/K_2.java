@@ -20,7 +20,7 @@ public final class K_2 {
     }
 
     /** The text field's context-menu area (modifier, manager, content): a node with the modifier that holds the content. */
-    public static void d(O.l_2 modifier, w.H_2 manager, K.a_2 content, C.p_2 composer, int changed) {
+    public static void d(androidx.compose.ui.Modifier modifier, w.H_2 manager, K.a_2 content, C.p_2 composer, int changed) {
         androidx.compose.material3.MaterialNodes.begin(composer, 1985516685, modifier);
         androidx.compose.material3.MaterialNodes.content(content, composer);
         androidx.compose.material3.MaterialNodes.end(composer);

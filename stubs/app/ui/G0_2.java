@@ -4,12 +4,12 @@ package app.ui;
 import androidx.compose.material3.MaterialNodes;
 
 public final class G0_2 extends X1.j_2 implements W1.e_2 {
-    public final O.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final w.I_2 state;
     public final boolean flag;
 
-    public G0_2(O.l_2 modifier, boolean enabled, w.I_2 state, boolean flag) {
+    public G0_2(androidx.compose.ui.Modifier modifier, boolean enabled, w.I_2 state, boolean flag) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -16,7 +16,7 @@ import graphics.TintFilter;
 import measure.ScaleMode;
 
 import modifier.BoxAlignment;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import painting.PainterSource;
 
@@ -24,7 +24,7 @@ import painting.PainterSource;
 public final class ImageRestart extends j_2 implements e_2 {
     public final PainterSource painter;
     public final String contentDescription;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final BoxAlignment alignment;
     public final ScaleMode contentScale;
     public final float alpha;
@@ -32,7 +32,7 @@ public final class ImageRestart extends j_2 implements e_2 {
     public final int flags;
     public final int defaults;
 
-    public ImageRestart(PainterSource painter, String contentDescription, ModifierChain modifier, BoxAlignment alignment,
+    public ImageRestart(PainterSource painter, String contentDescription, Modifier modifier, BoxAlignment alignment,
             ScaleMode contentScale, float alpha, TintFilter colorFilter, int flags, int defaults) {
         super(2);
         this.painter = painter;

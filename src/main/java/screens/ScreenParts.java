@@ -66,7 +66,7 @@ public final class ScreenParts {
      * A progress ring: value of max drawn clockwise from the top in the accent colour over a muted
      * full track (RingProgressDrawer).
      */
-    public static void ringChart(long value, long max, ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
+    public static void ringChart(long value, long max, androidx.compose.ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1709542203);
         CanvasKt.Canvas(modifier, new RingProgressDrawer(AppColors.getCardBg(composer), max, value, AppColors.getMint(composer)),
                 composer, 0);

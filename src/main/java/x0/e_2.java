@@ -16,7 +16,7 @@ public abstract class e_2 {
         AppUiKt.TabRow(appLocales, onSelect, composer, changed);
     }
 
-    public static void c(String text, O.l_2 modifier, long color, long fontSize, w0.i_2 fontStyle,
+    public static void c(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, w0.i_2 fontStyle,
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, r0.y style,
             C.p_2 composer, int changed, int changed1, int defaults) {

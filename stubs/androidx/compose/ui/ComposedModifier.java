@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function3;
 
 /** factory(Modifier, composer, changed) gives the modifier that stands in this element's place. */
-public final class ComposedModifier extends ModifierNodeElement implements O.g_2 {
+public final class ComposedModifier extends ModifierNodeElement {
     public final Function3 factory;
 
     public ComposedModifier(Function3 factory) {

@@ -1,14 +1,11 @@
-// Stand-in glue for androidx.compose.ui.Modifier: the type every modifier value has, so one value passes under each name the code gives Modifier.
+// Stand-in glue for androidx.compose.ui.Modifier: the type every modifier value of this stand-in has (then() links two in a CombinedModifier).
 package androidx.compose.ui;
 
 /**
- * The decompiled code declares modifiers as O.l_2, ui.Modifier, modifiers.Modifier, ...; each of
- * those is an interface extending Modifier, and every modifier value (the companion, the chain,
- * each element) implements them all through this interface. then() links two modifiers in a
- * CombinedModifier, as the real Modifier.then does.
+ * Every modifier value (the companion, the chain, each element) implements this interface.
+ * then() links two modifiers in a CombinedModifier, as the real Modifier.then does.
  */
-public interface ModifierAliases extends Modifier, O.l_2, O.ModifierChain, ui.Modifier, ui.ModifierChain, ui.UiModifier,
-        modifiers.Modifier, modifier.ModifierChain {
+public interface ModifierAliases extends Modifier {
 
     @Override
     default ModifierAliases then(Modifier other) {
@@ -20,8 +17,7 @@ public interface ModifierAliases extends Modifier, O.l_2, O.ModifierChain, ui.Mo
         return other instanceof ModifierAliases ? (ModifierAliases) other : new CombinedModifier(Modifier.Companion, other);
     }
 
-    /** The empty modifier's names (Modifier.Companion is the one instance). */
-    interface Empty extends ModifierAliases, O.i_2, O.EmptyModifier, modifier.EmptyModifier, ui.EmptyModifier,
-            ui.BaseModifier, modifiers.ModifierCompanion {
+    /** The empty modifier (Modifier.Companion is the one instance). */
+    interface Empty extends ModifierAliases {
     }
 }

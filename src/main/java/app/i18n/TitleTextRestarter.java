@@ -7,7 +7,7 @@ import app.ui3.AppUiKt;
  */
 public final class TitleTextRestarter extends X1.j_2 implements W1.e_2 {
     public final String text;
-    public final O.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final long fontSize;
     public final w0.i_2 fontStyle;
@@ -26,7 +26,7 @@ public final class TitleTextRestarter extends X1.j_2 implements W1.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public TitleTextRestarter(String text, O.l_2 modifier, long color, long fontSize, w0.i_2 fontStyle,
+    public TitleTextRestarter(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, w0.i_2 fontStyle,
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, r0.y style,
             int changed, int changed1, int defaults) {

@@ -31,9 +31,9 @@ public final class TrialExpiredKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            O.i_2 modifier = O.i_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             U.r_2[] gradientColors = {new U.r_2(AppColors.getBgTop(composer)), new U.r_2(AppColors.getBgBottom(composer))};
-            O.l_2 background = BackgroundKt.a(SizeKt.c, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
+            androidx.compose.ui.Modifier background = BackgroundKt.a(SizeKt.c, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
             composer.T(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.n, composer);
             composer.T(-1323940314);

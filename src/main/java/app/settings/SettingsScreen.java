@@ -26,7 +26,7 @@ public final class SettingsScreen {
      * HH:MM. The button opens the time-picker dialog (SettingsSection), which starts at the shown
      * time; its confirm hands the picked time, in minutes after midnight, to onChange and closes.
      */
-    public static void numberPicker(String label, int minutes, Function1 onChange, O.l_2 modifier, C.p_2 composer,
+    public static void numberPicker(String label, int minutes, Function1 onChange, androidx.compose.ui.Modifier modifier, C.p_2 composer,
             int changed) {
         composer.T(-1487615006);
         Object shown = composer.J();

@@ -87,9 +87,8 @@ import measure.ScaleModes;
 
 import modifier.Alignments;
 import modifier.BoxAlignment;
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import modifier.HorizontalAlign;
-import modifier.ModifierChain;
 
 import navigation.BackStackEntry;
 
@@ -332,7 +331,7 @@ public abstract class AppUtils {
      * A scale of exactly 1 returns the given chain unchanged. Any other factor is applied equally
      * on both axes.
      */
-    public static final ModifierChain scaleModifier(ModifierChain modifier, float scale) {
+    public static final Modifier scaleModifier(Modifier modifier, float scale) {
         return scale != 1.0F || scale != 1.0F
                 ? androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, 0.0F, null, false, 131068)
                 : modifier;
@@ -373,11 +372,11 @@ public abstract class AppUtils {
         new WorkChain(runner, "bratator_maintenance", 2, Collections.singletonList(request)).enqueue();
     }
 
-    public static final ModifierChain addClickableModifier(ModifierChain modifier, boolean selected,
+    public static final Modifier addClickableModifier(Modifier modifier, boolean selected,
             InteractionState interactionSource, IndicationSource indication, boolean enabled, RoleValue role,
             Action0 onClick) {
         return ModifierOps.chain(modifier, SemanticsOps.semantics(androidx.compose.foundation.a_2.d(
-                EmptyModifier.INSTANCE, interactionSource, indication, enabled, role, onClick, 8), false,
+                Modifier.Companion, interactionSource, indication, enabled, role, onClick, 8), false,
                 new ToggleLambda(1, selected)));
     }
 
@@ -453,14 +452,14 @@ public abstract class AppUtils {
 
     public static final void HealthSection(MainUiState state, C.p_2 composer, int changed) {
         composer.startRestartGroup(73164853);
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         ColorValue[] gradientColors = new ColorValue[2];
         long bgTop = AppColors.getBgTop(composer);
         gradientColors[0] = new ColorValue(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
         gradientColors[1] = new ColorValue(bgBottom);
-        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
+        Modifier modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
                 androidx.compose.foundation.a_2.a(fillMaxSize,
                         Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),
                 ComposeHelpers.rememberScrollPosition()), 24);
@@ -536,7 +535,7 @@ public abstract class AppUtils {
     }
 
     // Alignment, alpha and color filter arguments are not applied; center alignment and full alpha are used.
-    public static final void ImageWithLabel(PainterSource painter, String contentDescription, ModifierChain modifier,
+    public static final void ImageWithLabel(PainterSource painter, String contentDescription, Modifier modifier,
             BoxAlignment alignment, ScaleMode contentScale, float alpha, TintFilter colorFilter,
             GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
@@ -548,7 +547,7 @@ public abstract class AppUtils {
         } else {
             scale = contentScale;
         }
-        ModifierChain semanticsModifier = EmptyModifier.INSTANCE;
+        Modifier semanticsModifier = Modifier.Companion;
         // Semantics are added only when there is a description. The description lambda is
         // remembered and rebuilt only when the text changes or nothing has been remembered yet.
         if (contentDescription != null) {
@@ -563,12 +562,12 @@ public abstract class AppUtils {
             composer.end(false);
             semanticsModifier = SemanticsOps.semantics(semanticsModifier, false, describe);
         }
-        ModifierChain paintModifier = androidx.compose.ui.draw.a_2.d(UiOps.clip(modifier.then(semanticsModifier)),
+        Modifier paintModifier = androidx.compose.ui.draw.a_2.d(UiOps.clip(modifier.then(semanticsModifier)),
                 painter, center, scale, 1.0F, null, 2);
         EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
         composer.startReplaceableGroup(544976794);
         int keyHash = composer.compoundKeyHash;
-        ModifierChain materialized = RuntimeHelpers.materialize(composer, paintModifier);
+        Modifier materialized = RuntimeHelpers.materialize(composer, paintModifier);
         LocalMap locals = composer.currentLocalMap();
         NodeFactory factory = UiNodeOps.constructor;
         composer.startReplaceableGroup(1405779621);
@@ -624,14 +623,14 @@ public abstract class AppUtils {
 
     public static final void StatisticsSection(MainUiState state, C.p_2 composer, int changed) {
         composer.startRestartGroup(-591986817);
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         ColorValue[] gradientColors = new ColorValue[2];
         long bgTop = AppColors.getBgTop(composer);
         gradientColors[0] = new ColorValue(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
         gradientColors[1] = new ColorValue(bgBottom);
-        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
+        Modifier modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
                 androidx.compose.foundation.a_2.a(fillMaxSize,
                         Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),
                 ComposeHelpers.rememberScrollPosition()), 24);
@@ -743,7 +742,7 @@ public abstract class AppUtils {
         PhaseChangeListener listener = (PhaseChangeListener) remembered;
         UiOps.selectionHandle(new PhaseAction(phase, start), start, direction,
                 TextRanges.isReversed(phase.state().selection),
-                PointerInputs.pointerInput(EmptyModifier.INSTANCE, listener, new PhaseCoroutine(listener, null)),
+                PointerInputs.pointerInput(Modifier.Companion, listener, new PhaseCoroutine(listener, null)),
                 composer, changed << 3 & 0x3f0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

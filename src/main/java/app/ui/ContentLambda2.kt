@@ -45,7 +45,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                 if (((o1 as Number).toInt() and 3) == 2 && composer.B()) {
                     composer.O()
                 } else {
-                    val layoutModifier = androidx.compose.ui.layout.a_2.c(O.i_2.a, "indicatorRipple")
+                    val layoutModifier = androidx.compose.ui.layout.a_2.c(androidx.compose.ui.Modifier, "indicatorRipple")
                     val clipped = Z1.a_2.x(layoutModifier, C1_2.a(5, composer))
                     val ripple = z.s_2.a(0.0f, composer, 0, 7)
                     q.m_2.a(v1.u_2.p(clipped, A0.b_2(ripple, 3, g as u0_2)), composer, 0)
@@ -61,7 +61,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     val alignment = O.a_2.k
                     val count = g as C.e0_2
                     composer.T(693286680)
-                    val modifier = O.i_2.a
+                    val modifier = androidx.compose.ui.Modifier
                     val measurePolicy = q.T_2.a(q.i_2.a, alignment, composer)
                     composer.T(-1323940314)
                     val compositeKeyHash = composer.P
@@ -255,19 +255,19 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             6 -> {
-                val accumulated = o as O.l_2
-                var element: O.l_2 = o1 as O.j_2
-                // An O.g_2 element is replaced by what its factory c produces for this composer
+                val accumulated = o as androidx.compose.ui.Modifier
+                var element: androidx.compose.ui.Modifier = o1 as androidx.compose.ui.Modifier.Element
+                // An androidx.compose.ui.ComposedModifier element is replaced by what its factory produces for this composer
                 // before it is folded into accumulated.
-                if (element is O.g_2) {
-                    val factory = element.c
+                if (element is androidx.compose.ui.ComposedModifier) {
+                    val factory = element.factory
                     val composer = g as C.p_2
                     element = v1.u_2.D(
                         composer,
-                        (factory as W1.f_2).h(O.i_2.a, composer, 0) as O.l_2
+                        (factory as W1.f_2).h(androidx.compose.ui.Modifier, composer, 0) as androidx.compose.ui.Modifier
                     )
                 }
-                accumulated.k(element)
+                accumulated.then(element)
             }
 
             7 -> {
@@ -383,7 +383,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     composer.O()
                 } else {
                     composer.T(1275643845)
-                    u.e_2.b(g as O.l_2, composer, 0)
+                    u.e_2.b(g as androidx.compose.ui.Modifier, composer, 0)
                     composer.q(false)
                 }
                 J1.k_2.a

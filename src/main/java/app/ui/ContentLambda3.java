@@ -12,7 +12,7 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
     public final Object state;
     public final boolean flag;
 
-    public ContentLambda3(k0.H0_2 owner, O.l_2 content, boolean enabled, w.I_2 state, boolean flag) {
+    public ContentLambda3(k0.H0_2 owner, androidx.compose.ui.Modifier content, boolean enabled, w.I_2 state, boolean flag) {
         super(2);
         this.mode = 1;
         this.owner = owner;
@@ -56,7 +56,7 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
                         C.p0_2 providedValue = k0.d0_2.p.a((k0.H0_2) owner);
                         w.I_2 stateValue = (w.I_2) state;
                         boolean flag = this.flag;
-                        O.l_2 content = (O.l_2) this.content;
+                        androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) this.content;
                         boolean enabled = this.enabled;
                         // Provides the value from k0.d0_2.p for owner, then composes G0_2 inside a
                         // lambda with a fixed key.

@@ -57,7 +57,7 @@ public abstract class ActivationScreenKt {
             final C.a0_2 reactivateModeState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFour, composer, 6);
             final C.a0_2 reactivatePasswordState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderThree, composer, 6);
             final C.a0_2 reactivateErrorState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFive, composer, 6);
-            O.i_2 modifier = O.i_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             U.r_2[] gradientColors = new U.r_2[2];
             long bgTop = AppColors.getBgTop(composer);
@@ -66,7 +66,7 @@ public abstract class ActivationScreenKt {
             gradientColors[1] = new U.r_2(bgBottom);
             // The background is a two-stop gradient from bgTop to bgBottom, laid under the rest of
             // the column modifier.
-            O.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(c0.c_2.o0(androidx.compose.foundation.a_2.a(fillElement, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14)), c0.c_2.h0(composer)), 28);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(c0.c_2.o0(androidx.compose.foundation.a_2.a(fillElement, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14)), c0.c_2.h0(composer)), 28);
             O.b_2 horizontalAlignment = O.a_2.n;
             // Each composer.T in this body is closed by a matching composer.q(false) on the same
             // path. An early return, or a T with no matching q, breaks that pairing.
@@ -113,7 +113,7 @@ public abstract class ActivationScreenKt {
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
             X.b_2 iconPainter = Z1.a_2.Q(R.drawable.ic_bratator, composer);
             h0.h_2 contentScale = h0.i_2.a;
-            O.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 96);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 96);
             a.a_2.e(iconPainter, "Ikona aplikacije Bratator zdravo", Z1.a_2.x(iconModifier, t.e_2.a(24.0f)), null, contentScale, 0.0f, null, composer, 24632, 104);
             r0.y titleStyle = A.d0_2.o(composer).e;
             long whiteHigh = AppColors.getWhiteHigh(composer);
@@ -179,7 +179,7 @@ public abstract class ActivationScreenKt {
                 t.d_2 buttonShape = t.e_2.a(16.0f);
                 q.M_2 contentPadding = A.q_2.a;
                 A.p_2 buttonColors = A.q_2.a(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14);
-                O.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);
                 composer.T(-1778494501);
                 // onActivate's slot is compared with 256 because the click action captures
                 // onActivate along with both reactivation states.
@@ -239,7 +239,7 @@ public abstract class ActivationScreenKt {
                 t.d_2 buttonShape = t.e_2.a(16.0f);
                 q.M_2 contentPadding = A.q_2.a;
                 A.p_2 buttonColors = A.q_2.a(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14);
-                O.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);
                 composer.T(-1778551142);
                 // The click action also captures vm and deviceId, so their slots (32 and 4) join
                 // the rebuild check. Without them the handler could keep an old vm or id.

@@ -101,8 +101,8 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composer.T(-483455358);
                     h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
                     composer.T(-1323940314);
@@ -279,7 +279,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     O.b_2 horizontalAlignment = O.a_2.n;
                     composer.T(-483455358);
-                    O.i_2 modifier = O.i_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, horizontalAlignment, composer);
                     composer.T(-1323940314);
                     int compositeKeyHash = composer.P;

@@ -19,8 +19,7 @@ import internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -60,7 +59,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 14);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             // A row holds the symbol, a spacer and a text column. The column's groups are nested

@@ -53,7 +53,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                     composer.O();
                     return J1.k_2.a;
                 }
-                O.l_2 fillModifier = androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 12);
                 // The T keys opened here are closed later by the C.l_2.v calls, so adding or
                 // removing a T call shifts that pairing.
                 composer.T(-483455358);
@@ -85,7 +85,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 composer.T(-1323940314);
                 int compositeKeyHash = composer.P;
                 C.l0 rowCurrentLocalMap = composer.n();
-                K.a_2 rowMaterialized = h0.T_2.h(O.i_2.a);
+                K.a_2 rowMaterialized = h0.T_2.h(androidx.compose.ui.Modifier.Companion);
                 composer.W();
                 if (composer.O) {
                     composer.m(constructor);
@@ -122,7 +122,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 r0.y valueStyle = ((Q2) composer.k(R2.a)).i;
                 x0.e_2.c((String) this.text, null, whiteHigh, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
-                u1.z_2.j(composer, columnScope.a(O.i_2.a, true));
+                u1.z_2.j(composer, columnScope.a(androidx.compose.ui.Modifier.Companion, true));
                 boolean selected2 = this.selected;
                 long whiteLow2;
                 if (selected2) {
@@ -141,7 +141,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 // Closes the row, so the 4-unit gap and the label below are laid out in the outer
                 // column.
                 C.l_2.v(composer, false, true, false, false);
-                u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(O.i_2.a, 4));
+                u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 4));
                 long whiteMedium;
                 if (this.selected) {
                     composer.T(-1543871621);
@@ -162,11 +162,11 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 C.l_2.v(composer, false, true, false, false);
                 return J1.k_2.a;
             default:
-                O.l_2 modifier = (O.l_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 C.p_2 composer2 = (C.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer2.T(-756081143);
-                O.i_2 companion = O.i_2.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 n.Y_2 indication = (n.Y_2) composer2.k(n.a0_2.a);
                 composer2.T(-492369756);
                 // The p.m_2 is created only when the slot still holds C.k_2.a, then stored with
@@ -183,7 +183,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 // In this variant text must hold the click action, and fallbackLabel is passed as
                 // a p0.e_2 rather than a label string.
                 ToneBeepAction toneBeepAction = (ToneBeepAction) text;
-                O.l_2 then = androidx.compose.foundation.a_2.c(
+                androidx.compose.ui.Modifier then = androidx.compose.foundation.a_2.c(
                         companion,
                         source,
                         indication,

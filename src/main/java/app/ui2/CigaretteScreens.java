@@ -69,9 +69,8 @@ import strings.Strings;
 import style.TextAlignment;
 import text.TextStyle;
 import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.VerticalAlignment;
 import units.Units;
 
@@ -248,7 +247,7 @@ public abstract class CigaretteScreens {
             ScreenOverlay(onClose, composer, 0);
         }
         composer.end(false);
-        BaseModifier modifierBase = BaseModifier.INSTANCE;
+        Modifier.Companion modifierBase = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         ColorValue[] gradientColors = new ColorValue[2];
         long bgTop = AppColors.getBgTop(composer);
@@ -383,7 +382,7 @@ public abstract class CigaretteScreens {
         long contentColor = ColorValue.CONTENT;
         ButtonColors mainButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor,
                 Colors.fromArgb(4280965972L), contentColor, composer, 0);
-        Modifier mainButtonModifier = (Modifier) AppUtils.scaleModifier(androidx.compose.foundation.layout.c_2.h(modifierBase, 230),
+        Modifier mainButtonModifier = AppUtils.scaleModifier(androidx.compose.foundation.layout.c_2.h(modifierBase, 230),
                 ((Number) scale.getValue()).floatValue());
         // The open action is remembered without keys, like the dismiss action. Both capture only
         // the picker flag.

@@ -45,11 +45,11 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                     composer.O();
                     return unit;
                 }
-                O.i_2 modifier = O.i_2.a;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // The column is padded by 20, and 0.85 × screenHeightDp is passed as its height
                 // bound. For example, an 800 dp screen gives 680 dp, so the weighted body below
                 // has a bounded space to share.
-                O.l_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 20), 0.0f, ((Configuration) composer.k(k0.P_2.a)).screenHeightDp * 0.85f, 1);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 20), 0.0f, ((Configuration) composer.k(k0.P_2.a)).screenHeightDp * 0.85f, 1);
                 composer.T(-483455358);
                 h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
                 composer.T(-1323940314);
@@ -82,7 +82,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                 z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                 if (1.0f > 0.0d) {
                     // Scrollable body that takes the remaining height
-                    O.l_2 scrollModifier = c0.c_2.o0(new LayoutWeightElement(c0.c_2.z(1.0f, Float.MAX_VALUE), false), c0.c_2.h0(composer));
+                    androidx.compose.ui.Modifier scrollModifier = c0.c_2.o0(new LayoutWeightElement(c0.c_2.z(1.0f, Float.MAX_VALUE), false), c0.c_2.h0(composer));
                     // The inner column repeats the outer setup with its own key hash and local
                     // map. It reuses the outer setters for the policy and the local map.
                     composer.T(-483455358);

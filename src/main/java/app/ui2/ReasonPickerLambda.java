@@ -53,10 +53,10 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                 // The skip test is inverted here. The sheet is drawn unless the masked flags equal
                 // 2 and composer.B() holds, and the skip path sits at the end of this case.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.B()) {
-                    O.i_2 modifier = O.i_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Padding is 18 here, and the height bound is 0.85 × screenHeightDp, e.g. 800
                     // dp gives 680 dp.
-                    O.l_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 18), 0.0f, ((Configuration) composer.k(k0.P_2.a)).screenHeightDp * 0.85f, 1);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 18), 0.0f, ((Configuration) composer.k(k0.P_2.a)).screenHeightDp * 0.85f, 1);
                     composer.T(-483455358);
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
                     composer.T(-1323940314);
@@ -89,7 +89,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     if (1.0f > 0.0d) {
                         // Scrollable list that takes the remaining height
-                        O.l_2 scrollModifier = c0.c_2.o0(new LayoutWeightElement(c0.c_2.z(1.0f, Float.MAX_VALUE), false), c0.c_2.h0(composer));
+                        androidx.compose.ui.Modifier scrollModifier = c0.c_2.o0(new LayoutWeightElement(c0.c_2.z(1.0f, Float.MAX_VALUE), false), c0.c_2.h0(composer));
                         composer.T(-483455358);
                         h0.G_2 innerPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
                         composer.T(-1323940314);

@@ -12,10 +12,10 @@ public final class RecomposeBridge extends Lambda implements Function2 {
     public final int count;
     public final int maxLevel;
     public final int decrement;
-    public final O.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public RecomposeBridge(int i, int i3, int i4, O.l_2 modifier, int i5) {
+    public RecomposeBridge(int i, int i3, int i4, androidx.compose.ui.Modifier modifier, int i5) {
         super(2);
         this.count = i;
         this.maxLevel = i3;

@@ -44,9 +44,8 @@ import text.TextAppearance;
 import textfield.FieldState;
 import textfield.HandleMode;
 import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 /**
@@ -104,8 +103,8 @@ public final class ResultCard extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 14);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 14);
                     composer.startGroup(-483455358);
                     VerticalArrangement arrangement = Arrangements.top;
                     HorizontalAlignment alignment = Alignments.start;
@@ -173,7 +172,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
                     // The text column gets the row width left over after the mark, the spacer and
                     // the button.
-                    UiModifier weighted = columnScope.weight(modifier, true);
+                    Modifier weighted = columnScope.weight(modifier, true);
                     composer.startGroup(-483455358);
                     LayoutPolicy innerMeasurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import lang.Lambda;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that recomposes ringChart with the arguments it was first called with.

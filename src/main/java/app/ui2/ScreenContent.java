@@ -19,7 +19,7 @@ import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.StaticLocal;
 import semantics.SemanticsModifiers;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen slot content chosen by mode. Modes 0–3 draw buttons bound to state. Mode 4 and the
@@ -140,7 +140,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // Mode 5 hosts mode 4 in a container whose semantics modifier uses the preset
                     // with no properties. The inner block gets its own key.
                     Widgets.container(
-                            SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, SemanticsPresets.noProperties),
+                            SemanticsModifiers.semantics(Modifier.Companion, false, SemanticsPresets.noProperties),
                             ComposableBlocks.create(composer, -533674951, new ScreenContent(state, 4)),
                             composer, 48);
                 }

@@ -58,8 +58,8 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    O.i_2 companion = O.i_2.a;
-                    O.l_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
                     composer.T(-483455358);
                     h0.G_2 measure = q.q_2.a(q.i_2.c, O.a_2.m, composer);
                     composer.T(-1323940314);
@@ -107,8 +107,8 @@ implements Function3 {
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.O();
         } else {
-            O.i_2 companion = O.i_2.a;
-            O.l_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
             composer.T(-483455358);
             h0.G_2 measure = q.q_2.a(q.i_2.c, O.a_2.m, composer);
             composer.T(-1323940314);

@@ -24,9 +24,8 @@ import J1.Unit;
 import K.ComposableLambdas;
 import K.NodeContent;
 import O.Alignments;
-import O.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import O.HorizontalAlign;
-import O.ModifierChain;
 import h0.LayoutPolicy;
 import h0.Layouts;
 import j0.NodeCreator;
@@ -78,9 +77,9 @@ public final class SettingsSection extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Pads the column by 20 on each side.
-                ModifierChain padded = b_2.f(modifier, 20);
+                Modifier padded = b_2.f(modifier, 20);
                 HorizontalAlign start = Alignments.start;
                 composer.startGroup(-483455358);
                 LayoutPolicy columnPolicy = Columns.policy(Arrangements.top, start, composer);

@@ -61,8 +61,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
         if ((intValue & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             composerImpl.T(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
             composerImpl.T(-1323940314);
@@ -130,7 +130,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // Each list returned by K1.l_2.a0(schedule, 4) becomes one horizontal row with 8
                 // of spacing between its cells.
                 for (List row : (ArrayList<List>) K1.l_2.a0(schedule, 4)) {
-                    O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
                     q.d_2 startArrangement = q.i_2.a;
                     q.f_2 rowSpacing = new q.f_2(8);
                     composerImpl.T(693286680);
@@ -157,7 +157,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     q.U_2 rowScope = q.U_2.a;
                     composerImpl.T(1511791561);
                     for (SlotUi item : (List<SlotUi>) row) {
-                        O.l_2 cellModifier = rowScope.a(modifier, true);
+                        androidx.compose.ui.Modifier cellModifier = rowScope.a(modifier, true);
                         O.b_2 centerHorizontally = O.a_2.n;
                         composerImpl.T(-483455358);
                         h0.G_2 cellPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
@@ -182,7 +182,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             C.l_2.q(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
                         }
                         C.l_2.s(0, cellContent, new E0_2(composerImpl), composerImpl, 2058660585);
-                        O.l_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 54);
+                        androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 54);
                         long circleColor;
                         // Only the next item gets the accent circle. Every other item uses
                         // AppColors.cellBackground whatever its smoked or postponed state.
@@ -195,10 +195,10 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         }
                         composerImpl.q(false);
                         t.d_2 circleShape = t.e_2.a;
-                        O.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(circleModifier, circleColor, circleShape);
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(circleModifier, circleColor, circleShape);
                         composerImpl.T(-2102346946);
                         boolean isNext = item.isNext;
-                        O.l_2 borderModifier;
+                        androidx.compose.ui.Modifier borderModifier;
                         float borderWidth;
                         // Items that are not next are combined with the plain modifier instead of
                         // a BorderModifierNodeElement, so they get no outline. borderWidth is 2 in
@@ -213,7 +213,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             borderModifier = modifier;
                         }
                         composerImpl.q(false);
-                        O.l_2 boxModifier = backgroundModifier.k(borderModifier);
+                        androidx.compose.ui.Modifier boxModifier = backgroundModifier.then(borderModifier);
                         O.d_2 boxAlignment = O.a_2.h;
                         composerImpl.T(733328855);
                         h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
@@ -323,8 +323,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
         if ((intValue & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
             composerImpl.T(-1323940314);
@@ -365,7 +365,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // Unboxing daysToQuit here cannot fail, because this branch runs only when it is
                 // not null.
                 int days = daysToQuit;
-                O.l_2 chartModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 96);
+                androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 96);
                 ChartWidgets.planChart(state.planBaseline, dailyReduction, days, chartModifier, composerImpl, 3072);
                 composerImpl.q(false);
             } else {
@@ -391,8 +391,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
         if ((intValue & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             O.c_2 centerVertically = O.a_2.k;
             composerImpl.T(693286680);
             h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
@@ -417,7 +417,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
-            O.l_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.accent(composerImpl), t.e_2.a);
+            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.accent(composerImpl), t.e_2.a);
             O.d_2 boxAlignment = O.a_2.h;
             composerImpl.T(733328855);
             h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
@@ -465,8 +465,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
         if ((intValue & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
             q.b_2 topArrangement = q.i_2.c;
             O.b_2 startAlignment = O.a_2.m;
@@ -497,7 +497,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.T(-1396483683);
             // An empty recentSmokes list leaves only the title and its spacer.
             for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
-                O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                 O.c_2 topAlignment = O.a_2.j;
                 composerImpl.T(693286680);
                 h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
@@ -523,7 +523,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 }
                 C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
                 q.U_2 rowScope = q.U_2.a;
-                O.l_2 textColumnModifier = rowScope.a(modifier, true);
+                androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                 composerImpl.T(-483455358);
                 h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
                 composerImpl.T(-1323940314);
@@ -575,8 +575,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
         if ((intValue & 0x51) == 16 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             O.c_2 centerVertically = O.a_2.k;
             composerImpl.T(693286680);
             h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
@@ -731,8 +731,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
         // The skip test is inverted here compared with the other cards. Drawing happens in this
         // branch, and composerImpl.O() runs in the else branch.
         if ((intValue & 0x51) != 16 || !composerImpl.B()) {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
             composerImpl.T(-1323940314);
@@ -846,7 +846,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // lists must be in the same day order. A null dayGoal means no dashed line for
                 // that day and no over-goal coloring.
                 Integer dayGoal = (Integer) K1.l_2.f0(dayIndex, dailyGoals);
-                O.l_2 barColumnModifier = rowScope.a(modifier, true);
+                androidx.compose.ui.Modifier barColumnModifier = rowScope.a(modifier, true);
                 O.b_2 centerHorizontally = O.a_2.n;
                 q.b_2 barColumnArrangement = q.i_2.d;
                 composerImpl.T(-483455358);
@@ -882,7 +882,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 3));
                 }
                 composerImpl.q(false);
-                O.l_2 barAreaModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56);
+                androidx.compose.ui.Modifier barAreaModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56);
                 composerImpl.T(733328855);
                 h0.G_2 barAreaPolicy = q.m_2.c(O.a_2.e, false, composerImpl);
                 composerImpl.T(-1323940314);
@@ -906,7 +906,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 D0.a_2 rectangleShape = U.D_2.a;
                 if (dayGoal != null) {
                     // Dashed goal line at the height of the day's goal
-                    O.l_2 goalLineModifier = androidx.compose.foundation.layout.b_2.i(boxScope.a(O.a_2.f), 0.0F, c0.c_2.B(56.0F - dayGoal.intValue() * 56.0F / max, 0.0F, 56.0F), 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier goalLineModifier = androidx.compose.foundation.layout.b_2.i(boxScope.a(O.a_2.f), 0.0F, c0.c_2.B(56.0F - dayGoal.intValue() * 56.0F / max, 0.0F, 56.0F), 0.0F, 0.0F, 13);
                     // For the offset computed above, a goal of 5 with max 10 puts the dashes 56 -
                     // 5 * 56 / 10 = 28 from the top of the 56-high area, halfway up. A goal of 0
                     // gives 56, the bottom edge. A goal equal to max gives 0, the top edge.
@@ -942,7 +942,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.q(false);
                 // Days with zero or negative counts get a fixed 3-high stub instead of a
                 // proportional bar, so every day still shows a mark.
-                O.l_2 barModifier = Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(boxScope.a(O.a_2.i).k(androidx.compose.foundation.layout.c_2.a), dayCount > 0 ? dayCount * 56.0F / max : 3.0F), t.e_2.a(4));
+                androidx.compose.ui.Modifier barModifier = Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(boxScope.a(O.a_2.i).then(androidx.compose.foundation.layout.c_2.a), dayCount > 0 ? dayCount * 56.0F / max : 3.0F), t.e_2.a(4));
                 long barColor;
                 // Color precedence: a day with no cigarettes gets the palette's inactive color
                 // even if it has a goal. More than the goal gives the warning color. A count equal
@@ -1057,8 +1057,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
                     composerImpl.T(-1323940314);
@@ -1157,8 +1157,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
                     q.b_2 topArrangement = q.i_2.c;
                     O.b_2 startAlignment = O.a_2.m;
@@ -1207,7 +1207,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // or not. reachedMilestones only decides the marker and the colors.
                     for (Milestone milestone : (List<Milestone>) MilestoneCatalog.milestones) {
                         boolean isReached = reachedSet.contains(milestone.requiredMs);
-                        O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
                         O.c_2 topAlignment = O.a_2.j;
                         composerImpl.T(693286680);
                         h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
@@ -1247,7 +1247,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         composerImpl.q(false);
                         x0.e_2.c(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, markerStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(10));
-                        O.l_2 textColumnModifier = rowScope.a(modifier, true);
+                        androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                         composerImpl.T(-483455358);
                         h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
                         composerImpl.T(-1323940314);
@@ -1308,7 +1308,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 } else {
                     O.b_2 centerHorizontally = O.a_2.n;
                     composerImpl.T(-483455358);
-                    O.i_2 modifier = O.i_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
@@ -1360,8 +1360,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                     composerImpl.T(-483455358);
                     q.b_2 topArrangement = q.i_2.c;
                     O.b_2 startAlignment = O.a_2.m;
@@ -1394,7 +1394,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     composerImpl.T(-1196266010);
                     for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
-                        O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                         O.c_2 topAlignment = O.a_2.j;
                         composerImpl.T(693286680);
                         h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
@@ -1420,7 +1420,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         }
                         C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
                         q.U_2 rowScope = q.U_2.a;
-                        O.l_2 textColumnModifier = rowScope.a(modifier, true);
+                        androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                         composerImpl.T(-483455358);
                         h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
                         composerImpl.T(-1323940314);
@@ -1470,8 +1470,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                     O.b_2 centerHorizontally = O.a_2.n;
                     composerImpl.T(-483455358);
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
@@ -1528,7 +1528,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.nextWakeText + '.';
                     r0.y nightStyle = ((Q2) composerImpl.k(R2.a)).l;
                     long nightColor = AppColors.textSecondary(composerImpl);
-                    x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
+                    x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
                 }
                 return J1.k_2.a;
             }
@@ -1553,8 +1553,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
                     composerImpl.T(-1323940314);
@@ -1603,8 +1603,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
                     composerImpl.T(-1323940314);

@@ -13,7 +13,7 @@ import C.UiComposer;
 import C.UpdaterScope;
 import K.NodeContent;
 import O.Alignments;
-import O.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import O.HorizontalAlign;
 import h0.LayoutPolicy;
 import h0.Layouts;
@@ -62,7 +62,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         }
         HorizontalAlign start = Alignments.start;
         composer.startGroup(-483455358);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         LayoutPolicy columnPolicy = Columns.policy(Arrangements.top, start, composer);
         composer.startGroup(-1323940314);
         int keyHash = composer.keyHash;

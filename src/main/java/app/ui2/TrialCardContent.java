@@ -17,8 +17,7 @@ import internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -53,7 +52,7 @@ public final class TrialCardContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 14);
             // Group keys must stay unchanged between compositions, or the composer treats the
             // content as new.

@@ -31,7 +31,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
         C.V_2 empty = C.k_2.a;
         C.e0_2 upState = this.upState;
         q.U_2 rowScope = q.U_2.a;
-        O.i_2 modifier = O.i_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 C.p_2 composer = (C.p_2) obj;

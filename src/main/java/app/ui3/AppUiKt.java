@@ -311,7 +311,7 @@ public abstract class AppUiKt {
             q.f_2 horizontalArrangement = new q.f_2(spacing);
             q.f_2 verticalArrangement = new q.f_2(spacing);
             composer.T(1098475987);
-            O.i_2 modifier = O.i_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             q.u_2 defaultAlignment = q.z_2.a;
             composer.T(1479255111);
             Integer maxItemsInRow = Integer.MAX_VALUE;
@@ -381,7 +381,7 @@ public abstract class AppUiKt {
      * Text composable that translates text before drawing it. The defaults mask decides which
      * arguments are replaced by built-in values.
      */
-    public static final void TitleText(String text, O.l_2 modifier, long color, long fontSize, w0.i_2 fontStyle,
+    public static final void TitleText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, w0.i_2 fontStyle,
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, r0.y style,
             C.p_2 composer, int changed, int changed1, int defaults) {
@@ -470,7 +470,7 @@ public abstract class AppUiKt {
             // A defaulted style (bit 0x8000) is given the 65536 value without testing style.
             dirtyStyle |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : notChangedFlag;
         }
-        O.l_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         w0.i_2 usedFontStyle;
         w0.k_2 usedFontWeight;
         C0.j_2 usedDecoration;
@@ -505,7 +505,7 @@ public abstract class AppUiKt {
                 usedStyle = style;
             } else {
                 if (modifierDefault != 0) {
-                    usedModifier = O.i_2.a;
+                    usedModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     usedModifier = modifier;
                 }
@@ -573,7 +573,7 @@ public abstract class AppUiKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            O.i_2 modifier = O.i_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = SizeKt.c;
             U.r_2[] gradientColors = new U.r_2[2];
             long topColor = AppColors.getBgTop(composer);
@@ -582,7 +582,7 @@ public abstract class AppUiKt {
             gradientColors[1] = new U.r_2(bottomColor);
             // The first color is getBgTop and the second getBgBottom. Swapping them swaps the two
             // ends of the background.
-            O.l_2 backgroundModifier = BackgroundKt.a(fillMaxSize, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
+            androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.a(fillMaxSize, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
             O.d_2 centerAlignment = O.a_2.h;
             composer.T(733328855);
             h0.G_2 boxPolicy = q.m_2.c(centerAlignment, false, composer);

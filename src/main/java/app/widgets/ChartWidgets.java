@@ -20,7 +20,7 @@ public final class ChartWidgets {
      * The plan's curve (forecast card, SmokingCards 7): from baseline cigarettes a day, reduction
      * fewer each day, over days days, drawn by SmoothGraphDraw on a muted axis in the accent colour.
      */
-    public static void planChart(int baseline, int reduction, int days, O.l_2 modifier, C.p_2 composer, int changed) {
+    public static void planChart(int baseline, int reduction, int days, androidx.compose.ui.Modifier modifier, C.p_2 composer, int changed) {
         composer.U(-1216574430);
         SmoothGraphDraw draw = new SmoothGraphDraw(days, baseline, AppColors.textMuted(composer), AppColors.accent(composer),
                 reduction);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * values() gives the arguments the element was made with; two elements of one class with equal
  * values are equal, so a layout re-sets its modifier only when an argument changed.
  */
-public abstract class ModifierNodeElement implements Modifier.Element, ModifierAliases, O.j_2 {
+public abstract class ModifierNodeElement implements Modifier.Element, ModifierAliases {
     protected abstract Object[] values();
 
     @Override

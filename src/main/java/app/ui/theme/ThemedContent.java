@@ -4,7 +4,7 @@ import A.p_2;
 
 import C.r_2;
 
-import O.l_2;
+import androidx.compose.ui.Modifier;
 
 import U.I_2;
 
@@ -25,7 +25,7 @@ import p.m_2;
  */
 public final class ThemedContent extends Lambda implements Function2 {
     public final Function0 content;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final I_2 shape;
     public final p_2 colors;
@@ -34,7 +34,7 @@ public final class ThemedContent extends Lambda implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ThemedContent(Function0 content, l_2 modifier, boolean enabled, I_2 shape, p_2 colors, m_2 textStyle, f_2 onChange, int changed, int flags) {
+    public ThemedContent(Function0 content, Modifier modifier, boolean enabled, I_2 shape, p_2 colors, m_2 textStyle, f_2 onChange, int changed, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;

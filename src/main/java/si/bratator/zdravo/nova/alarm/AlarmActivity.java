@@ -102,10 +102,9 @@ import app.ui3.AppUiKt;
 
 import app.ui.theme.AppColors;
 
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
 import ui.Alignments;
-import ui.ModifierChain;
 
 import app.alarm.schedule.TextFragmentFactory;
 
@@ -168,7 +167,7 @@ public final class AlarmActivity extends BaseActivity {
         bool.booleanValue();
         // The current ringing value is the effect's key, so the effect is tied to that value.
         ComposeUtils.launchedEffect(composer, new EffectBlock(alarmActivity, collectAsState, handledState, null), bool);
-        BaseModifier companion = BaseModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         ColorValue[] colorValueArr = new ColorValue[2];
         long bgTop = AppColors.getBgTop(composer);
@@ -176,7 +175,7 @@ public final class AlarmActivity extends BaseActivity {
         long bgBottom = AppColors.getBgBottom(composer);
         colorValueArr[1] = new ColorValue(bgBottom);
         // The gradient is drawn over the full size first, and the 24 padding applies inside it.
-        ModifierChain padding = PaddingKt.padding(BackgroundKt.background(fillMaxSize, BrushFactory.gradient(ListFactory.asList(colorValueArr), 0.0f, 0.0f, 14)), 24);
+        Modifier padding = PaddingKt.padding(BackgroundKt.background(fillMaxSize, BrushFactory.gradient(ListFactory.asList(colorValueArr), 0.0f, 0.0f, 14)), 24);
         HorizontalAlignment vertical = Alignments.CENTER;
         composer.startKeyedGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = Measurers.columnPolicy(Arrangements.Top, vertical, composer);
