@@ -15,7 +15,7 @@ import graphics.TintFilter;
 
 import measure.ScaleMode;
 
-import modifier.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import painting.PainterSource;
@@ -25,14 +25,14 @@ public final class ImageRestart extends j_2 implements e_2 {
     public final PainterSource painter;
     public final String contentDescription;
     public final Modifier modifier;
-    public final BoxAlignment alignment;
+    public final Alignment alignment;
     public final ScaleMode contentScale;
     public final float alpha;
     public final TintFilter colorFilter;
     public final int flags;
     public final int defaults;
 
-    public ImageRestart(PainterSource painter, String contentDescription, Modifier modifier, BoxAlignment alignment,
+    public ImageRestart(PainterSource painter, String contentDescription, Modifier modifier, Alignment alignment,
             ScaleMode contentScale, float alpha, TintFilter colorFilter, int flags, int defaults) {
         super(2);
         this.painter = painter;

@@ -85,10 +85,8 @@ import measure.LayoutPolicy;
 import measure.ScaleMode;
 import measure.ScaleModes;
 
-import modifier.Alignments;
-import modifier.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.HorizontalAlign;
 
 import navigation.BackStackEntry;
 
@@ -463,7 +461,7 @@ public abstract class AppUtils {
                 androidx.compose.foundation.a_2.a(fillMaxSize,
                         Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),
                 ComposeHelpers.rememberScrollPosition()), 24);
-        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -536,10 +534,10 @@ public abstract class AppUtils {
 
     // Alignment, alpha and color filter arguments are not applied; center alignment and full alpha are used.
     public static final void ImageWithLabel(PainterSource painter, String contentDescription, Modifier modifier,
-            BoxAlignment alignment, ScaleMode contentScale, float alpha, TintFilter colorFilter,
+            Alignment alignment, ScaleMode contentScale, float alpha, TintFilter colorFilter,
             GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
-        BoxAlignment center = Alignments.center;
+        Alignment center = Alignment.Center;
         ScaleMode scale;
         // Bit 0x10 of defaults means no scale was supplied, so fit is used.
         if ((defaults & 0x10) != 0) {
@@ -634,7 +632,7 @@ public abstract class AppUtils {
                 androidx.compose.foundation.a_2.a(fillMaxSize,
                         Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),
                 ComposeHelpers.rememberScrollPosition()), 24);
-        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);

@@ -58,7 +58,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                 if (((o1 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.O()
                 } else {
-                    val alignment = O.a_2.k
+                    val alignment = androidx.compose.ui.Alignment.CenterVertically
                     val count = g as C.e0_2
                     composer.T(693286680)
                     val modifier = androidx.compose.ui.Modifier
@@ -333,7 +333,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                 // 100 and 1 gives 200.
                 val offset = u1.z_2.e(
                     0,
-                    Z1.a_2.V((1 + (g as O.c_2).a) * ((size and 0xffffffffL).toInt() / 2.0f))
+                    Z1.a_2.V((1 + (g as androidx.compose.ui.BiasAlignment.Vertical).bias()) * ((size and 0xffffffffL).toInt() / 2.0f))
                 )
                 D0.j_2(offset)
             }

@@ -67,7 +67,7 @@ public abstract class ActivationScreenKt {
             // The background is a two-stop gradient from bgTop to bgBottom, laid under the rest of
             // the column modifier.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(c0.c_2.o0(androidx.compose.foundation.a_2.a(fillElement, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14)), c0.c_2.h0(composer)), 28);
-            O.b_2 horizontalAlignment = O.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             // Each composer.T in this body is closed by a matching composer.q(false) on the same
             // path. An early return, or a T with no matching q, breaks that pairing.
             composer.T(-483455358);

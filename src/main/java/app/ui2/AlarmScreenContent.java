@@ -104,7 +104,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composer.T(-483455358);
-                    h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
+                    h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composer);
                     composer.T(-1323940314);
                     int compositeKeyHash = composer.P;
                     C.l0 localMap = composer.n();
@@ -277,7 +277,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    O.b_2 horizontalAlignment = O.a_2.n;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
                     composer.T(-483455358);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, horizontalAlignment, composer);

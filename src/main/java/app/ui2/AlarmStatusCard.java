@@ -18,9 +18,8 @@ import internal.Intrinsics;
 import internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifiers.VerticalAlignment;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -61,7 +60,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 14);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             // A row holds the symbol, a spacer and a text column. The column's groups are nested
             // inside the row's, so the column has to be closed first.
             composer.startReplaceableGroup(693286680);
@@ -118,7 +117,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             // spacer.
             Modifier weighted = rowScope.weight(modifierCompanion, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();

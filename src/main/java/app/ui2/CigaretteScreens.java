@@ -68,10 +68,8 @@ import shapes.Shapes;
 import strings.Strings;
 import style.TextAlignment;
 import text.TextStyle;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 import units.Units;
 
 /**
@@ -260,7 +258,7 @@ public abstract class CigaretteScreens {
         // and reuses the existing one afterwards, then sets the measure policy, locals and key
         // hash in that order.
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.BOX, false, composer);
+        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignment.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -289,7 +287,7 @@ public abstract class CigaretteScreens {
         Modifier scrolled = Extensions.scroll(fillMaxSize, Extensions.rememberScroll(composer));
         float sectionSpacing = 24;
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, sectionSpacing);
-        HorizontalAlignment columnAlignment = Alignments.COLUMN_HORIZONTAL;
+        Alignment.Horizontal columnAlignment = Alignment.Start;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -310,7 +308,7 @@ public abstract class CigaretteScreens {
         GroupHelpers.applyContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         float itemSpacing = 16;
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
-        VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+        Alignment.Vertical rowAlignment = Alignment.Top;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);

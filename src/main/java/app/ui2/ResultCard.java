@@ -43,10 +43,8 @@ import text.StyledText;
 import text.TextAppearance;
 import textfield.FieldState;
 import textfield.HandleMode;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 
 /**
  * Card body (mode 0) or selection-change handler (mode 1). The constructor used fixes the mode and
@@ -107,7 +105,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 14);
                     composer.startGroup(-483455358);
                     VerticalArrangement arrangement = Arrangements.top;
-                    HorizontalAlignment alignment = Alignments.start;
+                    Alignment.Horizontal alignment = Alignment.Start;
                     LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -134,7 +132,7 @@ public final class ResultCard extends Lambda implements Function3 {
                         GroupOps.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     GroupOps.materialize(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     composer.startGroup(693286680);
                     LayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer);
                     composer.startGroup(-1323940314);

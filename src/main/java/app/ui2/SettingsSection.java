@@ -23,9 +23,8 @@ import C.ValueState;
 import J1.Unit;
 import K.ComposableLambdas;
 import K.NodeContent;
-import O.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import O.HorizontalAlign;
 import h0.LayoutPolicy;
 import h0.Layouts;
 import j0.NodeCreator;
@@ -80,7 +79,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 Modifier.Companion modifier = Modifier.Companion;
                 // Pads the column by 20 on each side.
                 Modifier padded = b_2.f(modifier, 20);
-                HorizontalAlign start = Alignments.start;
+                Alignment.Horizontal start = Alignment.Start;
                 composer.startGroup(-483455358);
                 LayoutPolicy columnPolicy = Columns.policy(Arrangements.top, start, composer);
                 composer.startGroup(-1323940314);
@@ -114,7 +113,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 HorizontalArrangement rowArrangement = Arrangements.start;
                 FillElement fillWidth = c_2.a;
                 composer.startGroup(693286680);
-                LayoutPolicy rowPolicy = Rows.policy(rowArrangement, Alignments.top, composer);
+                LayoutPolicy rowPolicy = Rows.policy(rowArrangement, Alignment.Top, composer);
                 composer.startGroup(-1323940314);
                 int rowKeyHash = composer.keyHash;
                 LocalMap rowLocals = composer.currentLocals();

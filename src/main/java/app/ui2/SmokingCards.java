@@ -64,7 +64,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             composerImpl.T(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -134,7 +134,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     q.d_2 startArrangement = q.i_2.a;
                     q.f_2 rowSpacing = new q.f_2(8);
                     composerImpl.T(693286680);
-                    h0.G_2 rowPolicy = q.T_2.a(rowSpacing, O.a_2.j, composerImpl);
+                    h0.G_2 rowPolicy = q.T_2.a(rowSpacing, androidx.compose.ui.Alignment.Top, composerImpl);
                     composerImpl.T(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     C.l0 rowLocals = composerImpl.n();
@@ -158,7 +158,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(1511791561);
                     for (SlotUi item : (List<SlotUi>) row) {
                         androidx.compose.ui.Modifier cellModifier = rowScope.a(modifier, true);
-                        O.b_2 centerHorizontally = O.a_2.n;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                         composerImpl.T(-483455358);
                         h0.G_2 cellPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
                         composerImpl.T(-1323940314);
@@ -214,7 +214,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         }
                         composerImpl.q(false);
                         androidx.compose.ui.Modifier boxModifier = backgroundModifier.then(borderModifier);
-                        O.d_2 boxAlignment = O.a_2.h;
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.BottomCenter;
                         composerImpl.T(733328855);
                         h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
                         composerImpl.T(-1323940314);
@@ -326,7 +326,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -393,7 +393,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-            O.c_2 centerVertically = O.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl.T(693286680);
             h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
             composerImpl.T(-1323940314);
@@ -418,7 +418,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.accent(composerImpl), t.e_2.a);
-            O.d_2 boxAlignment = O.a_2.h;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.BottomCenter;
             composerImpl.T(733328855);
             h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
             composerImpl.T(-1323940314);
@@ -469,7 +469,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
             q.b_2 topArrangement = q.i_2.c;
-            O.b_2 startAlignment = O.a_2.m;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
             h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
@@ -498,7 +498,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // An empty recentSmokes list leaves only the title and its spacer.
             for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-                O.c_2 topAlignment = O.a_2.j;
+                androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                 composerImpl.T(693286680);
                 h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
                 composerImpl.T(-1323940314);
@@ -577,7 +577,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-            O.c_2 centerVertically = O.a_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl.T(693286680);
             h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
             composerImpl.T(-1323940314);
@@ -656,7 +656,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             A.m0_2.a(savingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 48), iconTint, composerImpl, 432, 0);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.h(modifier, 16));
             composerImpl.T(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -734,7 +734,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -799,7 +799,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             q.d_2 startArrangement = q.i_2.a;
             float barSpacing = 8;
             q.f_2 barArrangement = new q.f_2(barSpacing);
-            O.c_2 bottomAlignment = O.a_2.l;
+            androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Bottom;
             composerImpl.T(693286680);
             h0.G_2 barsPolicy = q.T_2.a(barArrangement, bottomAlignment, composerImpl);
             composerImpl.T(-1323940314);
@@ -826,10 +826,10 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             Iterable days = state.weekDaily;
             Iterator barIterator = days.iterator();
             int dayIndex = 0;
-            O.c_2 topAlignment;
+            androidx.compose.ui.Alignment.Vertical topAlignment;
             while (true) {
                 boolean hasNext = barIterator.hasNext();
-                topAlignment = O.a_2.j;
+                topAlignment = androidx.compose.ui.Alignment.Top;
                 if (!hasNext) {
                     break;
                 }
@@ -847,7 +847,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // that day and no over-goal coloring.
                 Integer dayGoal = (Integer) K1.l_2.f0(dayIndex, dailyGoals);
                 androidx.compose.ui.Modifier barColumnModifier = rowScope.a(modifier, true);
-                O.b_2 centerHorizontally = O.a_2.n;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                 q.b_2 barColumnArrangement = q.i_2.d;
                 composerImpl.T(-483455358);
                 h0.G_2 barColumnPolicy = q.q_2.a(barColumnArrangement, centerHorizontally, composerImpl);
@@ -884,7 +884,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.q(false);
                 androidx.compose.ui.Modifier barAreaModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56);
                 composerImpl.T(733328855);
-                h0.G_2 barAreaPolicy = q.m_2.c(O.a_2.e, false, composerImpl);
+                h0.G_2 barAreaPolicy = q.m_2.c(androidx.compose.ui.Alignment.Center, false, composerImpl);
                 composerImpl.T(-1323940314);
                 int barAreaKeyHash = composerImpl.P;
                 C.l0 barAreaLocals = composerImpl.n();
@@ -906,7 +906,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 D0.a_2 rectangleShape = U.D_2.a;
                 if (dayGoal != null) {
                     // Dashed goal line at the height of the day's goal
-                    androidx.compose.ui.Modifier goalLineModifier = androidx.compose.foundation.layout.b_2.i(boxScope.a(O.a_2.f), 0.0F, c0.c_2.B(56.0F - dayGoal.intValue() * 56.0F / max, 0.0F, 56.0F), 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier goalLineModifier = androidx.compose.foundation.layout.b_2.i(boxScope.a(androidx.compose.ui.Alignment.CenterEnd), 0.0F, c0.c_2.B(56.0F - dayGoal.intValue() * 56.0F / max, 0.0F, 56.0F), 0.0F, 0.0F, 13);
                     // For the offset computed above, a goal of 5 with max 10 puts the dashes 56 -
                     // 5 * 56 / 10 = 28 from the top of the 56-high area, halfway up. A goal of 0
                     // gives 56, the bottom edge. A goal equal to max gives 0, the top edge.
@@ -942,7 +942,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.q(false);
                 // Days with zero or negative counts get a fixed 3-high stub instead of a
                 // proportional bar, so every day still shows a mark.
-                androidx.compose.ui.Modifier barModifier = Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(boxScope.a(O.a_2.i).then(androidx.compose.foundation.layout.c_2.a), dayCount > 0 ? dayCount * 56.0F / max : 3.0F), t.e_2.a(4));
+                androidx.compose.ui.Modifier barModifier = Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(boxScope.a(androidx.compose.ui.Alignment.BottomEnd).then(androidx.compose.foundation.layout.c_2.a), dayCount > 0 ? dayCount * 56.0F / max : 3.0F), t.e_2.a(4));
                 long barColor;
                 // Color precedence: a day with no cigarettes gets the palette's inactive color
                 // even if it has a goal. More than the goal gives the warning color. A count equal
@@ -1060,7 +1060,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1161,7 +1161,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
                     q.b_2 topArrangement = q.i_2.c;
-                    O.b_2 startAlignment = O.a_2.m;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
                     h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
@@ -1208,7 +1208,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     for (Milestone milestone : (List<Milestone>) MilestoneCatalog.milestones) {
                         boolean isReached = reachedSet.contains(milestone.requiredMs);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
-                        O.c_2 topAlignment = O.a_2.j;
+                        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                         composerImpl.T(693286680);
                         h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
                         composerImpl.T(-1323940314);
@@ -1306,7 +1306,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 if ((intValue & 0x51) == 16 && composerImpl.B()) {
                     composerImpl.O();
                 } else {
-                    O.b_2 centerHorizontally = O.a_2.n;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                     composerImpl.T(-483455358);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
@@ -1364,7 +1364,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                     composerImpl.T(-483455358);
                     q.b_2 topArrangement = q.i_2.c;
-                    O.b_2 startAlignment = O.a_2.m;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
                     h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
@@ -1395,7 +1395,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-1196266010);
                     for (RecentSmoke smoke : (List<RecentSmoke>) this.stats.recentSmokes) {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-                        O.c_2 topAlignment = O.a_2.j;
+                        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                         composerImpl.T(693286680);
                         h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
                         composerImpl.T(-1323940314);
@@ -1472,7 +1472,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                    O.b_2 centerHorizontally = O.a_2.n;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                     composerImpl.T(-483455358);
                     h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
                     composerImpl.T(-1323940314);
@@ -1556,7 +1556,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1606,7 +1606,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();

@@ -12,9 +12,8 @@ import C.LocalMap;
 import C.UiComposer;
 import C.UpdaterScope;
 import K.NodeContent;
-import O.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import O.HorizontalAlign;
 import h0.LayoutPolicy;
 import h0.Layouts;
 import j0.NodeCreator;
@@ -60,7 +59,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        HorizontalAlign start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Start;
         composer.startGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
         LayoutPolicy columnPolicy = Columns.policy(Arrangements.top, start, composer);

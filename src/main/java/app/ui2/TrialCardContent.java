@@ -16,7 +16,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -57,7 +57,7 @@ public final class TrialCardContent extends Lambda implements Function3 {
             // Group keys must stay unchanged between compositions, or the composer treats the
             // content as new.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

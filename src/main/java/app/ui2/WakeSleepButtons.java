@@ -44,7 +44,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     // closing C.l_2.v call appear in a fixed pattern. Keep them paired when
                     // editing.
                     composer.T(693286680);
-                    h0.G_2 measurePolicy = q.T_2.a(spacing, O.a_2.j, composer);
+                    h0.G_2 measurePolicy = q.T_2.a(spacing, androidx.compose.ui.Alignment.Top, composer);
                     composer.T(-1323940314);
                     int i = composer.P;
                     C.l0 localMap = composer.n();
@@ -106,7 +106,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     q.d_2 arrangement = q.i_2.a;
                     q.f_2 spacing = new q.f_2(12);
                     composer.T(693286680);
-                    h0.G_2 measurePolicy = q.T_2.a(spacing, O.a_2.j, composer);
+                    h0.G_2 measurePolicy = q.T_2.a(spacing, androidx.compose.ui.Alignment.Top, composer);
                     composer.T(-1323940314);
                     int i = composer.P;
                     C.l0 localMap = composer.n();

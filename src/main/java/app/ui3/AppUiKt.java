@@ -583,7 +583,7 @@ public abstract class AppUiKt {
             // The first color is getBgTop and the second getBgBottom. Swapping them swaps the two
             // ends of the background.
             androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.a(fillMaxSize, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
-            O.d_2 centerAlignment = O.a_2.h;
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.BottomCenter;
             composer.T(733328855);
             h0.G_2 boxPolicy = q.m_2.c(centerAlignment, false, composer);
             composer.T(-1323940314);
@@ -606,7 +606,7 @@ public abstract class AppUiKt {
                 C.l_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             C.l_2.s(0, boxContent, new E0_2(composer), composer, 2058660585);
-            O.b_2 centerHorizontally = O.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
             composer.T(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composer);
             composer.T(-1323940314);

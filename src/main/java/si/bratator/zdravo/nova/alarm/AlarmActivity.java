@@ -103,8 +103,7 @@ import app.ui3.AppUiKt;
 import app.ui.theme.AppColors;
 
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 
 import app.alarm.schedule.TextFragmentFactory;
 
@@ -176,7 +175,7 @@ public final class AlarmActivity extends BaseActivity {
         colorValueArr[1] = new ColorValue(bgBottom);
         // The gradient is drawn over the full size first, and the 24 padding applies inside it.
         Modifier padding = PaddingKt.padding(BackgroundKt.background(fillMaxSize, BrushFactory.gradient(ListFactory.asList(colorValueArr), 0.0f, 0.0f, 14)), 24);
-        HorizontalAlignment vertical = Alignments.CENTER;
+        Alignment.Horizontal vertical = Alignment.CenterHorizontally;
         composer.startKeyedGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = Measurers.columnPolicy(Arrangements.Top, vertical, composer);
         composer.startKeyedGroup(-1323940314);

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.ui.Alignment under an invented name.
-package modifier;
-
-public interface BoxAlignment extends androidx.compose.ui.Alignment {
-}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.ui.Alignment.Vertical under an invented name.
-package modifiers;
-
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
-}
