@@ -62,7 +62,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     val count = g as C.e0_2
                     composer.T(693286680)
                     val modifier = androidx.compose.ui.Modifier
-                    val measurePolicy = q.T_2.a(q.i_2.a, alignment, composer)
+                    val measurePolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer)
                     composer.T(-1323940314)
                     val compositeKeyHash = composer.P
                     val localMap = composer.n()

@@ -8,7 +8,7 @@ import app.work.SpacerKt;
 
 import composable.ComposableLambdaImpl;
 import core.Unit;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScope;
 import foundation.RowKt;
@@ -64,7 +64,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             // A row holds the symbol, a spacer and a text column. The column's groups are nested
             // inside the row's, so the column has to be closed first.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -117,7 +117,7 @@ public final class AlarmStatusCard extends Lambda implements Function3 {
             // spacer.
             Modifier weighted = rowScope.weight(modifierCompanion, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();

@@ -41,7 +41,7 @@ import lambdas.ComposableLambdas;
 import lang.Checks;
 import layout.Layouts;
 import layout.MeasurePolicy;
-import layoutpolicy.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutpolicy.BoxPolicies;
 import layoutpolicy.ColumnPolicies;
 import layoutpolicy.PaddingValues;
@@ -289,7 +289,7 @@ public abstract class CigaretteScreens {
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, sectionSpacing);
         Alignment.Horizontal columnAlignment = Alignment.Start;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, columnAlignment, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -310,7 +310,7 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
         Alignment.Vertical rowAlignment = Alignment.Top;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer);
+        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -61,7 +61,7 @@ implements Function3 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
                     composer.T(-483455358);
-                    h0.G_2 measure = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composer);
+                    h0.G_2 measure = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                     composer.T(-1323940314);
                     int n = composer.P;
                     C.l0 compositionLocals = composer.n();
@@ -110,7 +110,7 @@ implements Function3 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
             composer.T(-483455358);
-            h0.G_2 measure = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composer);
+            h0.G_2 measure = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
             composer.T(-1323940314);
             int n = composer.P;
             C.l0 compositionLocals = composer.n();
@@ -144,7 +144,7 @@ implements Function3 {
             x0.e_2.c("Izberi temo zaslona — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
             // Row holding the two theme chips.
-            q.f_2 spacing = new q.f_2(8);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             composer.T(693286680);
             h0.G_2 rowMeasure = q.T_2.a(spacing, androidx.compose.ui.Alignment.Top, composer);
             composer.T(-1323940314);

@@ -31,9 +31,8 @@ import j0.NodeCreator;
 import j0.NodeFactory;
 import j0.NodeSetter;
 import j0.NodeSetters;
-import q.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import q.Columns;
-import q.HorizontalArrangement;
 import q.Rows;
 import app.work.ComposeUtils;
 
@@ -81,7 +80,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 Modifier padded = b_2.f(modifier, 20);
                 Alignment.Horizontal start = Alignment.Start;
                 composer.startGroup(-483455358);
-                LayoutPolicy columnPolicy = Columns.policy(Arrangements.top, start, composer);
+                LayoutPolicy columnPolicy = Columns.policy(Arrangement.Top, start, composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.keyHash;
                 LocalMap locals = composer.currentLocals();
@@ -110,7 +109,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 ComposeUtils.spacer(composer, c_2.e(modifier, spacing));
                 TimeSetting timeSetting = this.model;
                 TimeFields.show(timeSetting, null, null, 0, composer, 0);
-                HorizontalArrangement rowArrangement = Arrangements.start;
+                Arrangement.Horizontal rowArrangement = Arrangement.Start;
                 FillElement fillWidth = c_2.a;
                 composer.startGroup(693286680);
                 LayoutPolicy rowPolicy = Rows.policy(rowArrangement, Alignment.Top, composer);

@@ -64,7 +64,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             composerImpl.T(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
+            h0.G_2 columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -131,8 +131,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // of spacing between its cells.
                 for (List row : (ArrayList<List>) K1.l_2.a0(schedule, 4)) {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
-                    q.d_2 startArrangement = q.i_2.a;
-                    q.f_2 rowSpacing = new q.f_2(8);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     composerImpl.T(693286680);
                     h0.G_2 rowPolicy = q.T_2.a(rowSpacing, androidx.compose.ui.Alignment.Top, composerImpl);
                     composerImpl.T(-1323940314);
@@ -160,7 +160,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         androidx.compose.ui.Modifier cellModifier = rowScope.a(modifier, true);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                         composerImpl.T(-483455358);
-                        h0.G_2 cellPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
+                        h0.G_2 cellPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
                         composerImpl.T(-1323940314);
                         int cellKeyHash = composerImpl.P;
                         C.l0 cellLocals = composerImpl.n();
@@ -326,7 +326,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
+            h0.G_2 columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -395,7 +395,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl.T(693286680);
-            h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
+            h0.G_2 rowPolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl);
             composerImpl.T(-1323940314);
             int rowKeyHash = composerImpl.P;
             C.l0 rowLocals = composerImpl.n();
@@ -468,7 +468,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
-            q.b_2 topArrangement = q.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
             h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.T(-1323940314);
@@ -500,7 +500,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                 androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                 composerImpl.T(693286680);
-                h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
+                h0.G_2 rowPolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
                 composerImpl.T(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 C.l0 rowLocals = composerImpl.n();
@@ -525,7 +525,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 q.U_2 rowScope = q.U_2.a;
                 androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                 composerImpl.T(-483455358);
-                h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
+                h0.G_2 textColumnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
                 composerImpl.T(-1323940314);
                 int textColumnKeyHash = composerImpl.P;
                 C.l0 textColumnLocals = composerImpl.n();
@@ -579,7 +579,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl.T(693286680);
-            h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
+            h0.G_2 rowPolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl);
             composerImpl.T(-1323940314);
             int rowKeyHash = composerImpl.P;
             C.l0 rowLocals = composerImpl.n();
@@ -656,7 +656,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             A.m0_2.a(savingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 48), iconTint, composerImpl, 432, 0);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.h(modifier, 16));
             composerImpl.T(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
+            h0.G_2 columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -734,7 +734,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
+            h0.G_2 columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -796,9 +796,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // count, so no bar exceeds 56. With no counts and no goals, max is 1 instead of 0,
             // which keeps the float divisions below from producing Infinity or NaN.
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            q.d_2 startArrangement = q.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             float barSpacing = 8;
-            q.f_2 barArrangement = new q.f_2(barSpacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned barArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(barSpacing);
             androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Bottom;
             composerImpl.T(693286680);
             h0.G_2 barsPolicy = q.T_2.a(barArrangement, bottomAlignment, composerImpl);
@@ -848,7 +848,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 Integer dayGoal = (Integer) K1.l_2.f0(dayIndex, dailyGoals);
                 androidx.compose.ui.Modifier barColumnModifier = rowScope.a(modifier, true);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
-                q.b_2 barColumnArrangement = q.i_2.d;
+                androidx.compose.foundation.layout.Arrangement.Vertical barColumnArrangement = androidx.compose.foundation.layout.Arrangement.Bottom;
                 composerImpl.T(-483455358);
                 h0.G_2 barColumnPolicy = q.q_2.a(barColumnArrangement, centerHorizontally, composerImpl);
                 composerImpl.T(-1323940314);
@@ -911,7 +911,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // 5 * 56 / 10 = 28 from the top of the 56-high area, halfway up. A goal of 0
                     // gives 56, the bottom edge. A goal equal to max gives 0, the top edge.
                     float dashHeight = 2;
-                    q.f_2 dashArrangement = new q.f_2(dashHeight);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned dashArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(dashHeight);
                     composerImpl.T(693286680);
                     h0.G_2 dashPolicy = q.T_2.a(dashArrangement, topAlignment, composerImpl);
                     composerImpl.T(-1323940314);
@@ -973,11 +973,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.q(false);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             FillElement labelsModifier = androidx.compose.foundation.layout.c_2.a;
-            q.d_2 labelsStart = q.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal labelsStart = androidx.compose.foundation.layout.Arrangement.Start;
             // The label row repeats barSpacing and uses the same rowScope.a(modifier, true) per
             // label as the bar columns. This keeps each label under its own bar, so change them
             // together.
-            q.f_2 labelsArrangement = new q.f_2(barSpacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned labelsArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(barSpacing);
             composerImpl.T(693286680);
             h0.G_2 labelsPolicy = q.T_2.a(labelsArrangement, topAlignment, composerImpl);
             composerImpl.T(-1323940314);
@@ -1060,7 +1060,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
+                    h0.G_2 columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1160,7 +1160,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
-                    q.b_2 topArrangement = q.i_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
                     h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
                     composerImpl.T(-1323940314);
@@ -1210,7 +1210,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
                         androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                         composerImpl.T(693286680);
-                        h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
+                        h0.G_2 rowPolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
                         composerImpl.T(-1323940314);
                         int rowKeyHash = composerImpl.P;
                         C.l0 rowLocals = composerImpl.n();
@@ -1249,7 +1249,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(10));
                         androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                         composerImpl.T(-483455358);
-                        h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
+                        h0.G_2 textColumnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
                         composerImpl.T(-1323940314);
                         int textColumnKeyHash = composerImpl.P;
                         C.l0 textColumnLocals = composerImpl.n();
@@ -1309,7 +1309,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                     composerImpl.T(-483455358);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
+                    h0.G_2 columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1363,7 +1363,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                     composerImpl.T(-483455358);
-                    q.b_2 topArrangement = q.i_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
                     h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
                     composerImpl.T(-1323940314);
@@ -1397,7 +1397,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                         androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                         composerImpl.T(693286680);
-                        h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
+                        h0.G_2 rowPolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
                         composerImpl.T(-1323940314);
                         int rowKeyHash = composerImpl.P;
                         C.l0 rowLocals = composerImpl.n();
@@ -1422,7 +1422,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         q.U_2 rowScope = q.U_2.a;
                         androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                         composerImpl.T(-483455358);
-                        h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
+                        h0.G_2 textColumnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
                         composerImpl.T(-1323940314);
                         int textColumnKeyHash = composerImpl.P;
                         C.l0 textColumnLocals = composerImpl.n();
@@ -1474,7 +1474,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                     composerImpl.T(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
+                    h0.G_2 columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1556,7 +1556,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
+                    h0.G_2 columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1606,7 +1606,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl);
+                    h0.G_2 columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();

@@ -20,7 +20,7 @@ import j0.NodeCreator;
 import j0.NodeFactory;
 import j0.NodeSetter;
 import j0.NodeSetters;
-import q.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import q.Columns;
 import q.ContentScope;
 import r0.TextStyleSpec;
@@ -62,7 +62,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         Alignment.Horizontal start = Alignment.Start;
         composer.startGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        LayoutPolicy columnPolicy = Columns.policy(Arrangements.top, start, composer);
+        LayoutPolicy columnPolicy = Columns.policy(Arrangement.Top, start, composer);
         composer.startGroup(-1323940314);
         int keyHash = composer.keyHash;
         LocalMap locals = composer.currentLocals();

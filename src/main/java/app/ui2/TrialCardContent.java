@@ -8,7 +8,7 @@ import app.work.SpacerKt;
 
 import composable.ComposableLambdaImpl;
 import core.Unit;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnScope;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +57,7 @@ public final class TrialCardContent extends Lambda implements Function3 {
             // Group keys must stay unchanged between compositions, or the composer treats the
             // content as new.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

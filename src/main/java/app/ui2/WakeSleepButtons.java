@@ -38,8 +38,8 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                 // When the masked bits equal 2 and composer.B() is true, only composer.O() runs
                 // and no pickers are built.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    q.d_2 arrangement = q.i_2.a;
-                    q.f_2 spacing = new q.f_2(12);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                     // The composer.T calls, the composer.q(false) call after each picker and the
                     // closing C.l_2.v call appear in a fixed pattern. Keep them paired when
                     // editing.
@@ -103,8 +103,8 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
             default: {
                 C.p_2 composer = (C.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    q.d_2 arrangement = q.i_2.a;
-                    q.f_2 spacing = new q.f_2(12);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                     composer.T(693286680);
                     h0.G_2 measurePolicy = q.T_2.a(spacing, androidx.compose.ui.Alignment.Top, composer);
                     composer.T(-1323940314);

@@ -306,10 +306,10 @@ public abstract class AppUiKt {
         // (2 | 16) only when appLocales took its 2 branch and onSelect its 16 branch; any other
         // combination runs the body.
         if ((dirty & 91) != 18 || !composer.B()) {
-            q.d_2 defaultArrangement = q.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             float spacing = 8;
-            q.f_2 horizontalArrangement = new q.f_2(spacing);
-            q.f_2 verticalArrangement = new q.f_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             composer.T(1098475987);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             q.u_2 defaultAlignment = q.z_2.a;
@@ -608,7 +608,7 @@ public abstract class AppUiKt {
             C.l_2.s(0, boxContent, new E0_2(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
             composer.T(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composer);
+            h0.G_2 columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer);
             composer.T(-1323940314);
             int columnKey = composer.P;
             l0 columnLocals = composer.n();

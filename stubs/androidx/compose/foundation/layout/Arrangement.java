@@ -28,16 +28,12 @@ public final class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    /** Every arrangement value, under each name the code gives the Horizontal and Vertical types. */
-    public interface Aliases extends HorizontalOrVertical, q.d_2, q.HorizontalArrangement, q.b_2, layout.VerticalArrangement {
-    }
-
     /** One of the named arrangements (Start, Top, Center, SpaceBetween, ...). */
-    public record Named(String name) implements Aliases {
+    public record Named(String name) implements HorizontalOrVertical {
     }
 
-    /** spacedBy(space); the q.f_2 name is made directly with new. */
-    public static class SpacedAligned implements Aliases {
+    /** spacedBy(space); the code also makes it directly with new. */
+    public static class SpacedAligned implements HorizontalOrVertical {
         public final float space;
 
         public SpacedAligned(float space) {
