@@ -14,7 +14,7 @@ public final class m_2 implements n_2 {
 
     @Override
     public long b() {
-        return U.r_2.g;
+        return androidx.compose.ui.graphics.Color.Unspecified;
     }
 
     @Override

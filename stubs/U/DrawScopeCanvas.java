@@ -34,7 +34,7 @@ public final class DrawScopeCanvas implements p_2 {
     /** drawPath(path, paint): a paint given as a colour (a boxed Color long) fills the path with it. */
     @Override
     public void o(h_2 path, Object paint) {
-        long color = paint instanceof Long ? (Long) paint : r_2.b;
+        long color = paint instanceof Long ? (Long) paint : androidx.compose.ui.graphics.Color.Black;
         scope.drawPath(path, color, 1.0F, Fill.INSTANCE, DrawScope.DefaultBlendMode);
     }
 

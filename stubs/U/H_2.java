@@ -2,7 +2,7 @@
 package U;
 
 public final class H_2 {
-    public static final H_2 d = new H_2(r_2.g, androidx.compose.ui.geometry.Offset.Zero, 0.0F);
+    public static final H_2 d = new H_2(androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.geometry.Offset.Zero, 0.0F);
 
     public final long color;
     public final long offset;

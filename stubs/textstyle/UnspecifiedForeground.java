@@ -9,6 +9,6 @@ public final class UnspecifiedForeground implements ForegroundStyle {
 
     @Override
     public long getColor() {
-        return graphics.Color.UNSPECIFIED;
+        return androidx.compose.ui.graphics.Color.Unspecified;
     }
 }

@@ -14,8 +14,8 @@ public final class SpanSetters {
 
     /** A foreground colour span, unless the colour is unspecified. */
     public static void setColor(Spannable text, long color, int start, int end) {
-        if (color != graphics.Color.UNSPECIFIED) {
-            text.setSpan(new ForegroundColorSpan(graphics.ColorUtils.toArgb(color)), start, end, 33);
+        if (color != androidx.compose.ui.graphics.Color.Unspecified) {
+            text.setSpan(new ForegroundColorSpan(androidx.compose.ui.graphics.Color.toArgb(color)), start, end, 33);
         }
     }
 

@@ -10,7 +10,7 @@ import app.ui.theme.AppColors;
 
 import compose.Composer;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import navigation.Navigator;
 
@@ -104,7 +104,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 // This group key must stay paired with the endGroup below, with no early exit in
                 // between.
                 composer.startGroup(-1618564327);
-                long unspecified = Color.UNSPECIFIED;
+                long unspecified = Color.Unspecified;
                 NavItemColors defaultColors = NavItemDefaults.colors((ColorPalette) composer.consume(paletteKey));
                 // Unspecified colours fall back to the palette defaults. Because unspecified !=
                 // unspecified is false, the indicator and disabled colours always come from the

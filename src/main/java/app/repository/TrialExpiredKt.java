@@ -32,7 +32,7 @@ public final class TrialExpiredKt {
             composer.O();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            U.r_2[] gradientColors = {new U.r_2(AppColors.getBgTop(composer)), new U.r_2(AppColors.getBgBottom(composer))};
+            androidx.compose.ui.graphics.Color[] gradientColors = {new androidx.compose.ui.graphics.Color(AppColors.getBgTop(composer)), new androidx.compose.ui.graphics.Color(AppColors.getBgBottom(composer))};
             androidx.compose.ui.Modifier background = BackgroundKt.a(SizeKt.c, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
             composer.T(-483455358);
             h0.G_2 columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer);

@@ -50,7 +50,7 @@ import geometry.Bounds;
 import geometry.OffsetBits;
 import geometry.PackedOffsets;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import graphics.GraphicsCache;
 import graphics.GraphicsState;
 import graphics.TintFilter;
@@ -452,11 +452,11 @@ public abstract class AppUtils {
         composer.startRestartGroup(73164853);
         Modifier.Companion baseModifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        ColorValue[] gradientColors = new ColorValue[2];
+        Color[] gradientColors = new Color[2];
         long bgTop = AppColors.getBgTop(composer);
-        gradientColors[0] = new ColorValue(bgTop);
+        gradientColors[0] = new Color(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
-        gradientColors[1] = new ColorValue(bgBottom);
+        gradientColors[1] = new Color(bgBottom);
         Modifier modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
                 androidx.compose.foundation.a_2.a(fillMaxSize,
                         Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),
@@ -623,11 +623,11 @@ public abstract class AppUtils {
         composer.startRestartGroup(-591986817);
         Modifier.Companion baseModifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        ColorValue[] gradientColors = new ColorValue[2];
+        Color[] gradientColors = new Color[2];
         long bgTop = AppColors.getBgTop(composer);
-        gradientColors[0] = new ColorValue(bgTop);
+        gradientColors[0] = new Color(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
-        gradientColors[1] = new ColorValue(bgBottom);
+        gradientColors[1] = new Color(bgBottom);
         Modifier modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
                 androidx.compose.foundation.a_2.a(fillMaxSize,
                         Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),

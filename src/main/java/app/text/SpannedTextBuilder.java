@@ -9,8 +9,7 @@ import textstyle.UnspecifiedForeground;
 import collections.Lists;
 
 import graphics.Brush;
-import graphics.Color;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import graphics.DrawCanvas;
 import graphics.Shadow;
 
@@ -88,8 +87,8 @@ public abstract class SpannedTextBuilder {
                 SpanStyle style = (SpanStyle) range.item;
                 long color = style.foreground.getColor();
                 ForegroundStyle foreground = style.foreground;
-                if (!Color.equalsValue(color, foreground.getColor())) {
-                    if (color != Color.UNSPECIFIED) {
+                if (!Color.valueEquals(color, foreground.getColor())) {
+                    if (color != Color.Unspecified) {
                         foreground = new ColorForeground(color);
                     } else {
                         foreground = UnspecifiedForeground.INSTANCE;
@@ -132,11 +131,11 @@ public abstract class SpannedTextBuilder {
                 if (locales != null) {
                     string.setSpan(LocaleSpans.INSTANCE.createSpan(locales), start, end, 33);
                 }
-                long unspecified = Color.UNSPECIFIED;
+                long unspecified = Color.Unspecified;
                 long background = style.background;
                 // No background span is added for an unspecified colour.
                 if (background != unspecified) {
-                    int argb = ColorUtils.toArgb(background);
+                    int argb = Color.toArgb(background);
                     string.setSpan(new BackgroundColorSpan(argb), start, end, 33);
                 }
             }

@@ -17,8 +17,8 @@ public final class ContentLambda extends X1.j_2 implements W1.e_2 {
       return J1.k_2.a;  }
     case 1: { C.p_2 composer = (C.p_2)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) { W1.e_2 content=block; U1.b(timeMillis, null, content, composer, 0, 2); } else { composer.O(); }
       return J1.k_2.a;  }
-    // timeMillis is wrapped in U.r_2 here instead of being passed raw to U1.b.
-    default: { C.p_2 composer = (C.p_2)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) { C.r_2.a(c0_2.a.a(new U.r_2(timeMillis)), block, composer, 0); } else { composer.O(); }
+    // timeMillis is wrapped in androidx.compose.ui.graphics.Color here instead of being passed raw to U1.b.
+    default: { C.p_2 composer = (C.p_2)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) { C.r_2.a(c0_2.a.a(new androidx.compose.ui.graphics.Color(timeMillis)), block, composer, 0); } else { composer.O(); }
       return J1.k_2.a;  }
     }
   }

@@ -6,8 +6,8 @@ import app.ui3.AppUiKt;
 
 import base.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorFactory;
-import graphics.ColorPalette;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import lambdas.Checks;
 import lambdas.Lambda;
 import layout.RowContentScope;
@@ -41,7 +41,7 @@ public final class ActionButtonLabel extends Lambda implements Function3 {
                     // In mode 0, checked also switches the color between the palette highlight and
                     // a fixed ARGB color.
                     AppUiKt.TitleText(checked ? "Lahko noč" : "Nazaj", null,
-                            checked ? ColorPalette.highlight : ColorFactory.fromArgb(4278592285L),
+                            checked ? Color.White : ColorKt.Color(4278592285L),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, ((AppTheme) composer.consume(AppThemeLocal.current)).bodyStyle, composer, 0, 0, 32762);
                 }
@@ -58,7 +58,7 @@ public final class ActionButtonLabel extends Lambda implements Function3 {
                     // Here the color is fixed whatever checked is, so only the text changes. The
                     // changed flags passed are 384 instead of the 0 used in mode 0.
                     AppUiKt.TitleText(checked ? "Shrani nastavitve" : "Začni diagnostični dan", null,
-                            ColorFactory.fromArgb(4278592285L),
+                            ColorKt.Color(4278592285L),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, ((AppTheme) composer.consume(AppThemeLocal.current)).bodyStyle, composer, 384, 0, 32762);
                 }

@@ -59,11 +59,11 @@ public abstract class ActivationScreenKt {
             final C.a0_2 reactivateErrorState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFive, composer, 6);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            U.r_2[] gradientColors = new U.r_2[2];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long bgTop = AppColors.getBgTop(composer);
-            gradientColors[0] = new U.r_2(bgTop);
+            gradientColors[0] = new androidx.compose.ui.graphics.Color(bgTop);
             long bgBottom = AppColors.getBgBottom(composer);
-            gradientColors[1] = new U.r_2(bgBottom);
+            gradientColors[1] = new androidx.compose.ui.graphics.Color(bgBottom);
             // The background is a two-stop gradient from bgTop to bgBottom, laid under the rest of
             // the column modifier.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(c0.c_2.o0(androidx.compose.foundation.a_2.a(fillElement, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14)), c0.c_2.h0(composer)), 28);

@@ -70,7 +70,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // and 15 clear for the text, the color and the style. 65530 supplies text and
                     // color, 32766 text and style, and 65534 only text. Changing which arguments
                     // are passed means changing this mask too.
-                    x0.e_2.c("Aktiviraj aplikacijo", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    x0.e_2.c("Aktiviraj aplikacijo", null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 // Every branch returns this same J1.k_2.a value, whether it skipped or drew.
                 return J1.k_2.a;
@@ -88,7 +88,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // 6 is 3 << 1 for the literal text, and 384 is 3 << 7 for the color in slot 2.
                     // 384 is added only where the color is a fixed value; calls that read the
                     // color from AppColors leave that slot zero.
-                    x0.e_2.c("Aktiviraj z geslom", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    x0.e_2.c("Aktiviraj z geslom", null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 return J1.k_2.a;
             }
@@ -165,7 +165,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     // This fixed color is shared with cases 19 and 14, which is why the 384 flag
                     // is set here as well.
-                    x0.e_2.c("🌙 Končaj za danes", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6 | 384, 0, 32762);
+                    x0.e_2.c("🌙 Končaj za danes", null, androidx.compose.ui.graphics.Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).i, composer, 6 | 384, 0, 32762);
                 }
                 return J1.k_2.a;
             }
@@ -306,7 +306,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     Y.f_2 icon = x0.q_2.b();
                     // contentColor is reused for the icon and the label so both are drawn in the
                     // same color.
-                    long contentColor = U.r_2.c;
+                    long contentColor = androidx.compose.ui.graphics.Color.White;
                     A.m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 48), contentColor, composer, 3456 | 48, 0);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     // 3462 is 3456 | 6, setting the slots for the text, the fixed color (3 << 7)
@@ -368,7 +368,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("Da, ponastavi", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
+                    x0.e_2.c("Da, ponastavi", null, androidx.compose.ui.graphics.Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -381,7 +381,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 } else {
                     // This has the same label as case 18, but with the fixed color shared with
                     // cases 0, 1 and 22 and the matching 384 flag.
-                    x0.e_2.c("V redu", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
+                    x0.e_2.c("V redu", null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
                 }
                 return J1.k_2.a;
             }
@@ -403,7 +403,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x0.e_2.c("🔔 Testni alarm čez 10 sekund", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    x0.e_2.c("🔔 Testni alarm čez 10 sekund", null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.k(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 return J1.k_2.a;
             }

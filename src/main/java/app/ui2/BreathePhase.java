@@ -14,7 +14,7 @@ public final class BreathePhase {
     }
 
     /**
-     * Colour is compared through U.r_2.c and scale through Float.compare, so two NaN scales count
+     * Colour is compared through Color.valueEquals and scale through Float.compare, so two NaN scales count
      * as equal while 0.0f and -0.0f do not.
      */
     public final boolean equals(Object obj) {
@@ -25,7 +25,7 @@ public final class BreathePhase {
             return false;
         }
         BreathePhase breathePhase = (BreathePhase) obj;
-        return X1.i_2.a(this.label, breathePhase.label) && this.secondsLeft == breathePhase.secondsLeft && Float.compare(this.scale, breathePhase.scale) == 0 && U.r_2.c(this.color, breathePhase.color);
+        return X1.i_2.a(this.label, breathePhase.label) && this.secondsLeft == breathePhase.secondsLeft && Float.compare(this.scale, breathePhase.scale) == 0 && androidx.compose.ui.graphics.Color.valueEquals(this.color, breathePhase.color);
     }
 
     /**
@@ -37,6 +37,6 @@ public final class BreathePhase {
     }
 
     public final String toString() {
-        return "BreathePhase(label=" + this.label + ", secondsLeft=" + this.secondsLeft + ", scale=" + this.scale + ", color=" + U.r_2.i(this.color) + ")";
+        return "BreathePhase(label=" + this.label + ", secondsLeft=" + this.secondsLeft + ", scale=" + this.scale + ", color=" + androidx.compose.ui.graphics.Color.toString(this.color) + ")";
     }
 }

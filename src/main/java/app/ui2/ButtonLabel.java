@@ -26,7 +26,7 @@ public final class ButtonLabel extends X1.j_2 implements W1.f_2 {
                 // is true.
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Variant 0 uses this fixed colour and the default size.
-                    long textColor = U.D_2.c(4278592285L);
+                    long textColor = androidx.compose.ui.graphics.ColorKt.Color(4278592285L);
                     x0.e_2.c(this.$pin, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
                     break;
                 } else {

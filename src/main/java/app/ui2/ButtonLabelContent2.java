@@ -6,7 +6,7 @@ import app.ui3.AppUiKt;
 import core.Unit;
 import foundation.RowScope;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import internal.Intrinsics;
 import internal.Lambda;
 import runtime.Composer;
@@ -45,7 +45,7 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
                 } else {
                     // Uses a fixed color literal instead of a theme color, as the OK label does
                     // too.
-                    AppUiKt.TitleText("Začni znova", null, ColorKt.color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
+                    AppUiKt.TitleText("Začni znova", null, ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class ButtonLabelContent2 extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("V redu", null, ColorKt.color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
+                    AppUiKt.TitleText("V redu", null, ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

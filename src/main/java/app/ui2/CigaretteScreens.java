@@ -33,8 +33,8 @@ import draw.DrawHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValue;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -247,11 +247,11 @@ public abstract class CigaretteScreens {
         composer.end(false);
         Modifier.Companion modifierBase = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        ColorValue[] gradientColors = new ColorValue[2];
+        Color[] gradientColors = new Color[2];
         long bgTop = AppColors.getBgTop(composer);
-        gradientColors[0] = new ColorValue(bgTop);
+        gradientColors[0] = new Color(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
-        gradientColors[1] = new ColorValue(bgBottom);
+        gradientColors[1] = new Color(bgBottom);
         Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize,
                 Gradients.gradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14));
         // Box, column and row nodes are built by hand. Each one creates a node on first insertion
@@ -376,10 +376,10 @@ public abstract class CigaretteScreens {
         // open.
         boolean enabled = !countingFinished;
         PaddingValues contentPadding = ButtonDefaults.contentPadding;
-        long containerColor = Colors.fromArgb(4280192124L);
-        long contentColor = ColorValue.CONTENT;
+        long containerColor = ColorKt.Color(4280192124L);
+        long contentColor = Color.White;
         ButtonColors mainButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor,
-                Colors.fromArgb(4280965972L), contentColor, composer, 0);
+                ColorKt.Color(4280965972L), contentColor, composer, 0);
         Modifier mainButtonModifier = AppUtils.scaleModifier(androidx.compose.foundation.layout.c_2.h(modifierBase, 230),
                 ((Number) scale.getValue()).floatValue());
         // The open action is remembered without keys, like the dismiss action. Both capture only

@@ -111,7 +111,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                     // The button calls onClick exactly as passed in. Its content comes from
                     // OptionsLambdaCache.fifthLambda, and colours come from q_2.a with the mint
                     // colour.
-                    z_2.a(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12), null, OptionsLambdaCache.fifthLambda, composer, 1572912, 44);
+                    z_2.a(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, q_2.a(AppColors.getMint(composer), androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, 0L, composer, 12), null, OptionsLambdaCache.fifthLambda, composer, 1572912, 44);
                     C.l_2.v(composer, false, true, false, false);
                     return unit;
                 }

@@ -168,7 +168,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         C.l_2.v(composer, false, false, true, false);
                         composer.q(false);
                         z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                        A.p_2 buttonColors = q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12);
+                        A.p_2 buttonColors = q_2.a(AppColors.getMint(composer), androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, 0L, composer, 12);
                         composer.T(-306658492);
                         W1.c_2 onConfirm = reasonPickerLambda.state;
                         // The confirm action (DispatchTask 2) is rebuilt only when composer.f reports a changed

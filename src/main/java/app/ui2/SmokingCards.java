@@ -243,7 +243,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         if (isNext) {
                             composerImpl.T(-588961396);
                             composerImpl.q(false);
-                            labelColor = U.D_2.c(4278592285L);
+                            labelColor = androidx.compose.ui.graphics.ColorKt.Color(4278592285L);
                         } else if (!smoked && !postponed) {
                             composerImpl.T(-588955964);
                             labelColor = AppColors.textPrimary(composerImpl);
@@ -442,7 +442,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             String streakText = String.valueOf(this.stats.streakDays);
             a1_2 typography = R2.a;
             r0.y streakStyle = ((Q2) composerImpl.k(typography)).h;
-            x0.e_2.c(streakText, null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
+            x0.e_2.c(streakText, null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(14));
             r0.y captionStyle = ((Q2) composerImpl.k(typography)).i;
@@ -612,7 +612,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // the 24.0F size arguments here.
                 Y.e_2 iconBuilder = new Y.e_2("Filled.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = Y.G_2.a;
-                U.K_2 fill = new U.K_2(U.r_2.b);
+                U.K_2 fill = new U.K_2(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 path = new Y0_2(1);
                 path.h(19.83F, 7.5F);
                 path.g(-2.27F, -2.27F);

@@ -125,10 +125,10 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
         nativePath.lineTo(T.c_2.d(((T.c_2) K1.l_2.d0(list)).a), baseline);
         nativePath.close();
 
-        U.r_2[] colors = new U.r_2[2];
+        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
         long color = this.lineColor;
-        colors[0] = new U.r_2(U.r_2.b(color, 0.35f));
-        colors[1] = new U.r_2(U.r_2.b(color, 0.02f));
+        colors[0] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(color, 0.35f));
+        colors[1] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(color, 0.02f));
         List gradientColors = K1.m_2.S(colors);
 
         // Topmost point of the curve, where the gradient starts.

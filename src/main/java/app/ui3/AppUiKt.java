@@ -166,7 +166,7 @@ public abstract class AppUiKt {
             if (homeIcon == null) {
                 Y.e_2 homeBuilder = new Y.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = Y.G_2.a;
-                K_2 homeFill = new K_2(U.r_2.b);
+                K_2 homeFill = new K_2(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 homePath = new Y0_2(1);
                 homePath.h(10.0f, 20.0f);
                 homePath.j(-6.0f);
@@ -189,7 +189,7 @@ public abstract class AppUiKt {
             if (phoneIcon == null) {
                 Y.e_2 phoneBuilder = new Y.e_2("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = Y.G_2.a;
-                K_2 phoneFill = new K_2(U.r_2.b);
+                K_2 phoneFill = new K_2(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 phonePath = new Y0_2(1);
                 phonePath.h(6.62f, 10.79f);
                 phonePath.c(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
@@ -220,7 +220,7 @@ public abstract class AppUiKt {
             if (settingsIcon == null) {
                 Y.e_2 settingsBuilder = new Y.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = Y.G_2.a;
-                K_2 settingsFill = new K_2(U.r_2.b);
+                K_2 settingsFill = new K_2(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 settingsPath = new Y0_2(1);
                 settingsPath.h(19.14f, 12.94f);
                 settingsPath.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -510,7 +510,7 @@ public abstract class AppUiKt {
                     usedModifier = modifier;
                 }
                 if (colorDefault != 0) {
-                    color = U.r_2.g;
+                    color = androidx.compose.ui.graphics.Color.Unspecified;
                 }
                 fontSize = fontSizeDefault != 0 ? D0.o_2.c : fontSize;
                 usedFontWeight = fontWeightDefault != 0 ? null : fontWeight;
@@ -575,11 +575,11 @@ public abstract class AppUiKt {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = SizeKt.c;
-            U.r_2[] gradientColors = new U.r_2[2];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long topColor = AppColors.getBgTop(composer);
-            gradientColors[0] = new U.r_2(topColor);
+            gradientColors[0] = new androidx.compose.ui.graphics.Color(topColor);
             long bottomColor = AppColors.getBgBottom(composer);
-            gradientColors[1] = new U.r_2(bottomColor);
+            gradientColors[1] = new androidx.compose.ui.graphics.Color(bottomColor);
             // The first color is getBgTop and the second getBgBottom. Swapping them swaps the two
             // ends of the background.
             androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.a(fillMaxSize, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));

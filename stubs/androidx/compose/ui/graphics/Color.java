@@ -4,8 +4,8 @@ package androidx.compose.ui.graphics;
 import java.util.Locale;
 
 /**
- * Decompiled code passes colours as raw longs and boxes them (new U.r_2(long)) only to put them
- * in lists or locals; the box is this class, and the aliases extend it. The statics work on the
+ * Decompiled code passes colours as raw longs and boxes them (new Color(long)) only to put them
+ * in lists or locals; the box is this class. The statics work on the
  * packed long: Color(0xFF112233L) is pack(0xFF112233L) = 0xFF11223300000000L. Only sRGB colours
  * are made here; Unspecified is Compose's value 16 (no colour space).
  */
@@ -13,6 +13,8 @@ public class Color {
     public static final long Black = pack(0xFF000000L);
     public static final long White = pack(0xFFFFFFFFL);
     public static final long Unspecified = 16L;
+    /** The stability flag, which a value-class hashCode reads. */
+    public static final int $stable = 0;
 
     public final long value;
 

@@ -9,8 +9,8 @@ import C.a1_2;
 import C.p_2;
 import C.r0_2;
 
-import U.D_2;
-import U.r_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class AppColors {
     public static final ColorPalette NightPalette;
@@ -22,40 +22,40 @@ public abstract class AppColors {
         // Both palettes are positional ColorPalette arguments in field order, from bgTop to
         // nightCard. nightTeal has the same value in both.
         NightPalette = new ColorPalette(
-                D_2.c(4278985246L),
-                D_2.c(4278521613L),
-                D_2.c(4286571462L),
-                D_2.c(4285518847L),
-                D_2.c(4294933099L),
-                D_2.c(4294114295L),
-                D_2.c(3439329279L),
-                D_2.c(2583691263L),
-                D_2.c(4281236852L),
-                D_2.b(352321535),
-                D_2.b(654311423),
-                D_2.b(1308622847),
-                D_2.c(4279509823L)
+                ColorKt.Color(4278985246L),
+                ColorKt.Color(4278521613L),
+                ColorKt.Color(4286571462L),
+                ColorKt.Color(4285518847L),
+                ColorKt.Color(4294933099L),
+                ColorKt.Color(4294114295L),
+                ColorKt.Color(3439329279L),
+                ColorKt.Color(2583691263L),
+                ColorKt.Color(4281236852L),
+                ColorKt.Color(352321535),
+                ColorKt.Color(654311423),
+                ColorKt.Color(1308622847),
+                ColorKt.Color(4279509823L)
         );
 
         DayPalette = new ColorPalette(
-                D_2.c(4293588977L),
-                D_2.c(4292407014L),
-                D_2.c(4279411081L),
-                D_2.c(4280188856L),
-                D_2.c(4292890943L),
-                D_2.c(4278919965L),
-                D_2.c(4281554509L),
-                D_2.c(4284250736L),
-                D_2.c(4281236852L),
-                D_2.c(4294704893L),
-                D_2.c(4292997353L),
-                D_2.b(1715166290),
-                D_2.c(4293193215L)
+                ColorKt.Color(4293588977L),
+                ColorKt.Color(4292407014L),
+                ColorKt.Color(4279411081L),
+                ColorKt.Color(4280188856L),
+                ColorKt.Color(4292890943L),
+                ColorKt.Color(4278919965L),
+                ColorKt.Color(4281554509L),
+                ColorKt.Color(4284250736L),
+                ColorKt.Color(4281236852L),
+                ColorKt.Color(4294704893L),
+                ColorKt.Color(4292997353L),
+                ColorKt.Color(1715166290),
+                ColorKt.Color(4293193215L)
         );
 
         LocalPalette = new a1_2(PaletteProvider.INSTANCE);
 
-        accentColor = D_2.c(4278592285L);
+        accentColor = ColorKt.Color(4278592285L);
     }
 
     /**
@@ -83,55 +83,55 @@ public abstract class AppColors {
             ColorPalette palette = daylight ? AppColors.DayPalette : AppColors.NightPalette;
             V_2 colorScheme;
             if (daylight) {
-                long mainColor = D_2.c(4279411081L);
-                long contentColor = r_2.c;
+                long mainColor = ColorKt.Color(4279411081L);
+                long contentColor = Color.White;
                 colorScheme = X_2.e(
                         mainColor,
                         contentColor,
-                        D_2.c(4291423711L),
-                        D_2.c(4278597676L),
-                        D_2.c(4283065182L),
+                        ColorKt.Color(4291423711L),
+                        ColorKt.Color(4278597676L),
+                        ColorKt.Color(4283065182L),
                         contentColor,
-                        D_2.c(4291423711L),
-                        D_2.c(4278919965L),
-                        D_2.c(4293588977L),
-                        D_2.c(4278919965L),
-                        D_2.c(4294704893L),
-                        D_2.c(4278919965L),
-                        D_2.c(4292997353L),
-                        D_2.c(4281554509L),
-                        D_2.c(4290787627L),
+                        ColorKt.Color(4291423711L),
+                        ColorKt.Color(4278919965L),
+                        ColorKt.Color(4293588977L),
+                        ColorKt.Color(4278919965L),
+                        ColorKt.Color(4294704893L),
+                        ColorKt.Color(4278919965L),
+                        ColorKt.Color(4292997353L),
+                        ColorKt.Color(4281554509L),
+                        ColorKt.Color(4290787627L),
                         -4710896);
             } else {
-                long mainColor = D_2.c(4280524940L);
-                long contentColor = r_2.c;
+                long mainColor = ColorKt.Color(4280524940L);
+                long contentColor = Color.White;
                 a1_2 compositionLocal = X_2.a;
                 // The night scheme is built directly on V_2, while the day scheme goes through
                 // X_2.e. mainColor and contentColor fill more than one slot.
                 colorScheme = new V_2(
                         mainColor,
                         contentColor,
-                        D_2.c(4288473298L),
-                        D_2.c(4278461213L),
+                        ColorKt.Color(4288473298L),
+                        ColorKt.Color(4278461213L),
                         b_2.c,
-                        D_2.c(4283065182L),
+                        ColorKt.Color(4283065182L),
                         contentColor,
-                        D_2.c(4291619040L),
-                        D_2.c(4278591515L),
+                        ColorKt.Color(4291619040L),
+                        ColorKt.Color(4278591515L),
                         b_2.s,
                         b_2.g,
                         b_2.t,
                         b_2.h,
-                        D_2.c(4278653712L),
-                        D_2.c(4294114295L),
-                        D_2.c(4279118373L),
-                        D_2.c(4294114295L),
-                        D_2.c(4279712562L),
-                        D_2.c(4290763217L),
+                        ColorKt.Color(4278653712L),
+                        ColorKt.Color(4294114295L),
+                        ColorKt.Color(4279118373L),
+                        ColorKt.Color(4294114295L),
+                        ColorKt.Color(4279712562L),
+                        ColorKt.Color(4290763217L),
                         mainColor,
                         b_2.d,
                         b_2.b,
-                        D_2.c(4294948011L),
+                        ColorKt.Color(4294948011L),
                         b_2.e,
                         b_2.a,
                         b_2.f,

@@ -2,11 +2,11 @@ package app.ui.theme;
 
 import C.l_2;
 
-import U.r_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
- * Immutable set of theme colors, each a packed long from D_2.c or D_2.b. Two palettes are equal
- * only when all thirteen colors match under r_2.c.
+ * Immutable set of theme colors, each a packed long from ColorKt.Color. Two palettes are equal
+ * only when all thirteen colors match under Color.valueEquals.
  */
 public final class ColorPalette {
     public final long bgTop;
@@ -55,24 +55,24 @@ public final class ColorPalette {
         if (this == other) return true;
         if (!(other instanceof ColorPalette)) return false;
         ColorPalette other2 = (ColorPalette) other;
-        return r_2.c(this.bgTop, other2.bgTop)
-            && r_2.c(this.bgBottom, other2.bgBottom)
-            && r_2.c(this.mint, other2.mint)
-            && r_2.c(this.cyan, other2.cyan)
-            && r_2.c(this.coral, other2.coral)
-            && r_2.c(this.whiteHigh, other2.whiteHigh)
-            && r_2.c(this.whiteMedium, other2.whiteMedium)
-            && r_2.c(this.whiteLow, other2.whiteLow)
-            && r_2.c(this.nightTeal, other2.nightTeal)
-            && r_2.c(this.cardBg, other2.cardBg)
-            && r_2.c(this.cardBgSoft, other2.cardBgSoft)
-            && r_2.c(this.chartAxis, other2.chartAxis)
-            && r_2.c(this.nightCard, other2.nightCard);
+        return Color.valueEquals(this.bgTop, other2.bgTop)
+            && Color.valueEquals(this.bgBottom, other2.bgBottom)
+            && Color.valueEquals(this.mint, other2.mint)
+            && Color.valueEquals(this.cyan, other2.cyan)
+            && Color.valueEquals(this.coral, other2.coral)
+            && Color.valueEquals(this.whiteHigh, other2.whiteHigh)
+            && Color.valueEquals(this.whiteMedium, other2.whiteMedium)
+            && Color.valueEquals(this.whiteLow, other2.whiteLow)
+            && Color.valueEquals(this.nightTeal, other2.nightTeal)
+            && Color.valueEquals(this.cardBg, other2.cardBg)
+            && Color.valueEquals(this.cardBgSoft, other2.cardBgSoft)
+            && Color.valueEquals(this.chartAxis, other2.chartAxis)
+            && Color.valueEquals(this.nightCard, other2.nightCard);
     }
 
     @Override
     public final int hashCode() {
-        int ignored = r_2.h;
+        int ignored = Color.$stable;
         // This is a 31-multiplier chain over the fields in declaration order. nightCard is added
         // last, with no further multiply.
         int seedX20 = Long.hashCode(this.bgTop) * 31;
@@ -93,6 +93,6 @@ public final class ColorPalette {
 
     @Override
     public final String toString() {
-        return "BratatorPaleta(bgTop=" + r_2.i(this.bgTop) + ", bgBottom=" + r_2.i(this.bgBottom) + ", mint=" + r_2.i(this.mint) + ", cyan=" + r_2.i(this.cyan) + ", coral=" + r_2.i(this.coral) + ", whiteHigh=" + r_2.i(this.whiteHigh) + ", whiteMedium=" + r_2.i(this.whiteMedium) + ", whiteLow=" + r_2.i(this.whiteLow) + ", nightTeal=" + r_2.i(this.nightTeal) + ", cardBg=" + r_2.i(this.cardBg) + ", cardBgSoft=" + r_2.i(this.cardBgSoft) + ", chartAxis=" + r_2.i(this.chartAxis) + ", nightCard=" + r_2.i(this.nightCard) + ")";
+        return "BratatorPaleta(bgTop=" + Color.toString(this.bgTop) + ", bgBottom=" + Color.toString(this.bgBottom) + ", mint=" + Color.toString(this.mint) + ", cyan=" + Color.toString(this.cyan) + ", coral=" + Color.toString(this.coral) + ", whiteHigh=" + Color.toString(this.whiteHigh) + ", whiteMedium=" + Color.toString(this.whiteMedium) + ", whiteLow=" + Color.toString(this.whiteLow) + ", nightTeal=" + Color.toString(this.nightTeal) + ", cardBg=" + Color.toString(this.cardBg) + ", cardBgSoft=" + Color.toString(this.cardBgSoft) + ", chartAxis=" + Color.toString(this.chartAxis) + ", nightCard=" + Color.toString(this.nightCard) + ")";
     }
 }

@@ -47,8 +47,8 @@ import dispatch.MainDispatchers;
 import functions.Callback;
 import functions.SuspendCallback;
 
-import graphics.ColorFactory;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import helpers.ContextOps;
 
@@ -168,11 +168,11 @@ public final class AlarmActivity extends BaseActivity {
         ComposeUtils.launchedEffect(composer, new EffectBlock(alarmActivity, collectAsState, handledState, null), bool);
         Modifier.Companion companion = Modifier.Companion;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-        ColorValue[] colorValueArr = new ColorValue[2];
+        Color[] colorValueArr = new Color[2];
         long bgTop = AppColors.getBgTop(composer);
-        colorValueArr[0] = new ColorValue(bgTop);
+        colorValueArr[0] = new Color(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
-        colorValueArr[1] = new ColorValue(bgBottom);
+        colorValueArr[1] = new Color(bgBottom);
         // The gradient is drawn over the full size first, and the 24 padding applies inside it.
         Modifier padding = PaddingKt.padding(BackgroundKt.background(fillMaxSize, BrushFactory.gradient(ListFactory.asList(colorValueArr), 0.0f, 0.0f, 14)), 24);
         Alignment.Horizontal vertical = Alignment.CenterHorizontally;
@@ -221,17 +221,17 @@ public final class AlarmActivity extends BaseActivity {
         Utils.spacer(composer, Modifiers.defaultModifier());
         if (((Boolean) alarmActivity.testMode.getValue()).booleanValue()) {
             composer.startKeyedGroup(892159861);
-            alarmActivity.showActionButton("Ustavi testni alarm", ColorFactory.ofLong(4282085344L), ColorValue.NONE, new AlarmActivityAction(alarmActivity, 1), composer, 33206);
+            alarmActivity.showActionButton("Ustavi testni alarm", ColorKt.Color(4282085344L), Color.Unspecified, new AlarmActivityAction(alarmActivity, 1), composer, 33206);
             composer.endGroup(false);
         } else {
             composer.startKeyedGroup(892299299);
-            alarmActivity.showActionButton("✓ Pokadil sem", AppColors.getMint(composer), ColorFactory.ofLong(4278592285L), new AlarmActivityAction(alarmActivity, 2), composer, 33158);
+            alarmActivity.showActionButton("✓ Pokadil sem", AppColors.getMint(composer), ColorKt.Color(4278592285L), new AlarmActivityAction(alarmActivity, 2), composer, 33158);
             Utils.spacer(composer, SizeKt.height(companion, 12));
-            alarmActivity.showActionButton("→ Preskočil sem (nisem kadil)", ColorFactory.ofLong(4282085344L), ColorValue.NONE, new AlarmActivityAction(alarmActivity, 3), composer, 33206);
+            alarmActivity.showActionButton("→ Preskočil sem (nisem kadil)", ColorKt.Color(4282085344L), Color.Unspecified, new AlarmActivityAction(alarmActivity, 3), composer, 33206);
             // Two 12 spacers in a row leave a 24 gap above the sleep button.
             Utils.spacer(composer, SizeKt.height(companion, 12));
             Utils.spacer(composer, SizeKt.height(companion, 12));
-            alarmActivity.showActionButton("😴 Spim — utišaj alarme", ColorFactory.ofLong(4287524840L), ColorValue.NONE, new AlarmActivityAction(alarmActivity, 4), composer, 33206);
+            alarmActivity.showActionButton("😴 Spim — utišaj alarme", ColorKt.Color(4287524840L), Color.Unspecified, new AlarmActivityAction(alarmActivity, 4), composer, 33206);
             composer.endGroup(false);
         }
         Utils.spacer(composer, Modifiers.defaultModifier());
