@@ -18,7 +18,7 @@ public final class m_2 implements n_2 {
     }
 
     @Override
-    public U.n_2 c() {
+    public androidx.compose.ui.graphics.Brush c() {
         return null;
     }
 }

@@ -6,5 +6,5 @@ public interface n_2 {
 
     long b();
 
-    U.n_2 c();
+    androidx.compose.ui.graphics.Brush c();
 }

@@ -30,7 +30,7 @@ public final class j_2 {
     }
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle) */
-    public static void b(j_2 paragraph, U.p_2 canvas, U.n_2 brush, float alpha, U.H_2 shadow, C0.j_2 decoration,
+    public static void b(j_2 paragraph, U.p_2 canvas, androidx.compose.ui.graphics.Brush brush, float alpha, U.H_2 shadow, C0.j_2 decoration,
             W.e_2 drawStyle) {
         paragraph.paintedWith = brush;
         paragraph.paintedOn = canvas;

@@ -13,7 +13,7 @@ public class P0_2 extends androidx.compose.material3.OutlinedTextFieldDefaults {
      * Container(enabled, isError, interactionSource, colors, shape, focusedBorderThickness,
      * unfocusedBorderThickness): the field's outline, a node with the enabled state (nothing is drawn).
      */
-    public final void a(boolean enabled, boolean isError, p.m_2 interactionSource, I1_2 colors, U.I_2 shape,
+    public final void a(boolean enabled, boolean isError, p.m_2 interactionSource, I1_2 colors, androidx.compose.ui.graphics.Shape shape,
             float focusedBorderThickness, float unfocusedBorderThickness, C.p_2 composer, int changed, int defaults) {
         MaterialNodes.begin(composer, 1461761386, null);
         MaterialNodes.set(composer, node -> node.enabled = enabled);

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import graphics.PaintWrapper;
 import graphics.ShaderBrush;
 import graphics.Shadow;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui.helpers.ComposeHelpers;
 

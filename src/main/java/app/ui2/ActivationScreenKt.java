@@ -114,7 +114,7 @@ public abstract class ActivationScreenKt {
             X.b_2 iconPainter = Z1.a_2.Q(R.drawable.ic_bratator, composer);
             h0.h_2 contentScale = h0.i_2.a;
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 96);
-            a.a_2.e(iconPainter, "Ikona aplikacije Bratator zdravo", Z1.a_2.x(iconModifier, t.e_2.a(24.0f)), null, contentScale, 0.0f, null, composer, 24632, 104);
+            a.a_2.e(iconPainter, "Ikona aplikacije Bratator zdravo", Z1.a_2.x(iconModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24.0f)), null, contentScale, 0.0f, null, composer, 24632, 104);
             r0.y titleStyle = A.d0_2.o(composer).e;
             long whiteHigh = AppColors.getWhiteHigh(composer);
             x0.e_2.c("Bratator zdravo", null, whiteHigh, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
@@ -176,7 +176,7 @@ public abstract class ActivationScreenKt {
                 // Submitting needs at least 3 characters: "ab" keeps the button disabled and "abc"
                 // enables it.
                 boolean canSubmit = ((String) reactivatePasswordState.getValue()).length() >= 3;
-                t.d_2 buttonShape = t.e_2.a(16.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16.0f);
                 q.M_2 contentPadding = A.q_2.a;
                 A.p_2 buttonColors = A.q_2.a(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);
@@ -236,7 +236,7 @@ public abstract class ActivationScreenKt {
                 // device id above, and a password of at least 3 characters. A 2-character password
                 // keeps the button disabled even with a key.
                 boolean canSubmit = !f2.l_2.y0((String) keyState.getValue()) && ((String) passwordState.getValue()).length() >= 3;
-                t.d_2 buttonShape = t.e_2.a(16.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16.0f);
                 q.M_2 contentPadding = A.q_2.a;
                 A.p_2 buttonColors = A.q_2.a(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14);
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);

@@ -63,8 +63,8 @@ import runtime.RecomposeScopeImpl;
 import runtime.Sentinels;
 import runtime.SkippableUpdater;
 import runtime.State;
-import shapes.CornerShape;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import strings.Strings;
 import style.TextAlignment;
 import text.TextStyle;
@@ -334,7 +334,7 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.k(lineSpacing));
         TextStyle infoStyle = MaterialComponents.typography(composer).titleMedium;
         long infoColor = AppColors.getWhiteMedium(composer);
-        CornerShape circle = Shapes.CIRCLE;
+        RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
         // Clipped to a circle before the click modifier is added, so the click feedback stays
         // inside the circle.
         Modifier clipped = DrawHelpers.clip(modifierBase, circle);
@@ -423,7 +423,7 @@ public abstract class CigaretteScreens {
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1458709911);
-            CornerShape roundedShape = Shapes.rounded(itemSpacing);
+            RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(itemSpacing);
             ButtonColors secondaryColors = ButtonDefaults.buttonColors(
                     ((ColorPalette) composer.consume(AppColors.localPalette)).nightTeal, 0L, 0L, 0L, composer, 14);
             // Shifting right by 6 moves onBack's slot (parameter 2, bits 7 to 9) into the button's
@@ -456,7 +456,7 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));
         ProgressIndicators.linearProgressIndicator(new ProgressLambda(1, state),
                 DrawHelpers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
-                        iconPadding), Shapes.rounded(4)), AppColors.getMint(composer),
+                        iconPadding), RoundedCornerShapeKt.RoundedCornerShape(4)), AppColors.getMint(composer),
                 ((ColorPalette) composer.consume(AppColors.localPalette)).cardBgSoft, 0, composer, 0, 16);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, iconPadding));
         composer.startReplaceableGroup(-601130416);

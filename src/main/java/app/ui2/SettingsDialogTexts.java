@@ -279,7 +279,7 @@ implements Function2 {
                         // centre, e.g. (12, 10.59).
                         Y.e_2 builder = new Y.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = Y.G_2.a;
-                        U.K_2 fill = new U.K_2(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         Y0_2 path = new Y0_2(1);
                         path.h(19.0F, 6.41F);
                         path.f(17.59F, 5.0F);

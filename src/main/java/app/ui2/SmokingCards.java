@@ -194,7 +194,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             circleColor = AppColors.getCardBg(composerImpl);
                         }
                         composerImpl.q(false);
-                        t.d_2 circleShape = t.e_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
                         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(circleModifier, circleColor, circleShape);
                         composerImpl.T(-2102346946);
                         boolean isNext = item.isNext;
@@ -206,7 +206,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         // circle.
                         if (isNext) {
                             long borderColor = AppColors.warning(composerImpl);
-                            U.K_2 borderBrush = new U.K_2(borderColor);
+                            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
                             borderModifier = new BorderModifierNodeElement(borderWidth = gap, borderBrush, circleShape);
                         } else {
                             borderWidth = gap;
@@ -417,7 +417,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.accent(composerImpl), t.e_2.a);
+            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.accent(composerImpl), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.BottomCenter;
             composerImpl.T(733328855);
             h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
@@ -612,7 +612,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // the 24.0F size arguments here.
                 Y.e_2 iconBuilder = new Y.e_2("Filled.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = Y.G_2.a;
-                U.K_2 fill = new U.K_2(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 path = new Y0_2(1);
                 path.h(19.83F, 7.5F);
                 path.g(-2.27F, -2.27F);
@@ -942,7 +942,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.q(false);
                 // Days with zero or negative counts get a fixed 3-high stub instead of a
                 // proportional bar, so every day still shows a mark.
-                androidx.compose.ui.Modifier barModifier = Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(boxScope.a(androidx.compose.ui.Alignment.BottomEnd).then(androidx.compose.foundation.layout.c_2.a), dayCount > 0 ? dayCount * 56.0F / max : 3.0F), t.e_2.a(4));
+                androidx.compose.ui.Modifier barModifier = Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(boxScope.a(androidx.compose.ui.Alignment.BottomEnd).then(androidx.compose.foundation.layout.c_2.a), dayCount > 0 ? dayCount * 56.0F / max : 3.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4));
                 long barColor;
                 // Color precedence: a day with no cigarettes gets the palette's inactive color
                 // even if it has a goal. More than the goal gives the warning color. A count equal
@@ -1135,7 +1135,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         }
                         kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.q(false);
-                        i1_2.b(progressProvider, Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, progressHeight), t.e_2.a(4)), AppColors.accent(composerImpl), 0L, 0, composerImpl, 0, 24);
+                        i1_2.b(progressProvider, Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, progressHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)), AppColors.accent(composerImpl), 0L, 0, composerImpl, 0, 24);
                         composerImpl.q(false);
                     } else {
                         composerImpl.T(-367187597);

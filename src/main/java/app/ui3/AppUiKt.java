@@ -36,7 +36,7 @@ import C.e0_2;
 import C.l0;
 import C.r0_2;
 
-import U.K_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.Context;
 
@@ -166,7 +166,7 @@ public abstract class AppUiKt {
             if (homeIcon == null) {
                 Y.e_2 homeBuilder = new Y.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = Y.G_2.a;
-                K_2 homeFill = new K_2(androidx.compose.ui.graphics.Color.Black);
+                SolidColor homeFill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 homePath = new Y0_2(1);
                 homePath.h(10.0f, 20.0f);
                 homePath.j(-6.0f);
@@ -189,7 +189,7 @@ public abstract class AppUiKt {
             if (phoneIcon == null) {
                 Y.e_2 phoneBuilder = new Y.e_2("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = Y.G_2.a;
-                K_2 phoneFill = new K_2(androidx.compose.ui.graphics.Color.Black);
+                SolidColor phoneFill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 phonePath = new Y0_2(1);
                 phonePath.h(6.62f, 10.79f);
                 phonePath.c(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
@@ -220,7 +220,7 @@ public abstract class AppUiKt {
             if (settingsIcon == null) {
                 Y.e_2 settingsBuilder = new Y.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = Y.G_2.a;
-                K_2 settingsFill = new K_2(androidx.compose.ui.graphics.Color.Black);
+                SolidColor settingsFill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 settingsPath = new Y0_2(1);
                 settingsPath.h(19.14f, 12.94f);
                 settingsPath.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -628,7 +628,7 @@ public abstract class AppUiKt {
             X.b_2 iconPainter = Z1.a_2.Q(2131034112, composer);
             h0.h_2 contentScale = h0.i_2.a;
             a.a_2.e(iconPainter, "Ikona aplikacije Bratator zdravo",
-                    Z1.a_2.x(SizeKt.h(modifier, 88), t.e_2.a(22)), null, contentScale, 0.0f, null, composer,
+                    Z1.a_2.x(SizeKt.h(modifier, 88), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22)), null, contentScale, 0.0f, null, composer,
                     24632, 104);
             u1.z_2.j(composer, SizeKt.e(modifier, 8));
             long titleFontSize = D1.f_2.C(22);

@@ -23,7 +23,7 @@ public final class HealthTabIcon {
             path.f(21.0f, 7.0f);
             path.f(21.0f, 12.0f);
             path.a();
-            Y.e_2.a(builder, path.f, new U.K_2(androidx.compose.ui.graphics.Color.Black));
+            Y.e_2.a(builder, path.f, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             cached = builder.b();
         }
         return cached;

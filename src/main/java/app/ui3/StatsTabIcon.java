@@ -22,7 +22,7 @@ public final class StatsTabIcon {
                 path.i(20.0f);
                 path.a();
             }
-            Y.e_2.a(builder, path.f, new U.K_2(androidx.compose.ui.graphics.Color.Black));
+            Y.e_2.a(builder, path.f, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             cached = builder.b();
         }
         return cached;

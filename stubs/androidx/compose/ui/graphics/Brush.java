@@ -4,8 +4,8 @@ package androidx.compose.ui.graphics;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The alias names of Brush are interfaces this class implements, so any brush passes as each. */
-public abstract class Brush implements U.n_2, graphics.Brush {
+/** graphics.Brush (the applyTo order the text paint calls) is an interface this class implements. */
+public abstract class Brush implements graphics.Brush {
     /**
      * Brush.verticalGradient(colors, startY, endY, tileMode): colors is a list of boxed colours
      * (any Color alias); endY Float.POSITIVE_INFINITY means the bottom of the drawn area.

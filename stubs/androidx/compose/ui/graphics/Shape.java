@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape: a shape kept as a value on the modifier that uses it (no outline is computed).
 package androidx.compose.ui.graphics;
 
-public interface Shape extends U.I_2 {
+public interface Shape {
 }

@@ -6,7 +6,7 @@ import C.r_2;
 
 import androidx.compose.ui.Modifier;
 
-import U.I_2;
+import androidx.compose.ui.graphics.Shape;
 
 import W1.f_2;
 
@@ -27,14 +27,14 @@ public final class ThemedContent extends Lambda implements Function2 {
     public final Function0 content;
     public final Modifier modifier;
     public final boolean enabled;
-    public final I_2 shape;
+    public final Shape shape;
     public final p_2 colors;
     public final m_2 textStyle;
     public final f_2 onChange;
     public final int changed;
     public final int flags;
 
-    public ThemedContent(Function0 content, Modifier modifier, boolean enabled, I_2 shape, p_2 colors, m_2 textStyle, f_2 onChange, int changed, int flags) {
+    public ThemedContent(Function0 content, Modifier modifier, boolean enabled, Shape shape, p_2 colors, m_2 textStyle, f_2 onChange, int changed, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;

@@ -95,8 +95,8 @@ import scheduling.SchedulerDispatcher;
 
 import app.screens.ScreensKt;
 
-import shape.CornerShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui3.AppUiKt;
 
@@ -279,7 +279,7 @@ public final class AlarmActivity extends BaseActivity {
         if ((i2 & 5851) == 1170 && composer.shouldSkip()) {
             composer.skipToGroupEnd();
         } else {
-            CornerShape shape = Shapes.rounded(22);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22);
             ButtonColorSet buttonColors = ButtonColorDefaults.buttonColors(j, j2, 0L, 0L, composer, 12);
             // Shifting right by 9 moves onClick's bits into the first-parameter slot for Button:
             // 7168 >> 9 = 14.
