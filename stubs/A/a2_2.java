@@ -17,7 +17,7 @@ public final class a2_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, w0.i_2 fontStyle,
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            r0.y style, Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);

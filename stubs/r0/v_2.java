@@ -11,7 +11,7 @@ public final class v_2 {
     }
 
     /** The TextStyle of the input (a = its span style). */
-    public static final class Style implements y {
+    public static final class Style {
         public final t_2 a;
 
         public Style(t_2 spanStyle) {

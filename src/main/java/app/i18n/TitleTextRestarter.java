@@ -21,14 +21,14 @@ public final class TitleTextRestarter extends X1.j_2 implements W1.e_2 {
     public final boolean softWrap;
     public final int maxLines;
     public final W1.c_2 onTextLayout;
-    public final r0.y style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public TitleTextRestarter(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, w0.i_2 fontStyle,
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, r0.y style,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, androidx.compose.ui.text.TextStyle style,
             int changed, int changed1, int defaults) {
         super(2);
         this.text = text;

@@ -49,13 +49,13 @@ public final class SettingsScreen {
         String time = String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
         components.Widgets.container(modifier, (Function2) (c, flags) -> {
             C.p_2 inner = (C.p_2) c;
-            r0.y labelStyle = ((Q2) inner.k(R2.a)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Q2) inner.k(R2.a)).l;
             x0.e_2.c(label, null, AppColors.textSecondary(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, labelStyle, inner, 0, 0, 32762);
             MaterialComponents.textButton(onOpen, null, false, null, null, null, null, null, null,
                     (Function3) (rowScope, c2, flags2) -> {
                         C.p_2 buttonComposer = (C.p_2) c2;
-                        r0.y timeStyle = ((Q2) buttonComposer.k(R2.a)).h;
+                        androidx.compose.ui.text.TextStyle timeStyle = ((Q2) buttonComposer.k(R2.a)).h;
                         x0.e_2.c(time, null, AppColors.textPrimary(buttonComposer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, timeStyle, buttonComposer, 0, 0, 32762);
                         return J1.k_2.a;

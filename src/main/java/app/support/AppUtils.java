@@ -158,7 +158,7 @@ import strings.StringChecks;
 import strings.TextCharsets;
 
 import text.TextRanges;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import textstyle.TextAlignment;
 import textstyle.TextDirection;
@@ -495,7 +495,7 @@ public abstract class AppUtils {
         float mediumGap = 10;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, mediumGap));
         LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
-        TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+        TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
         AppUiKt.TitleText("Zdravje", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 14));
@@ -511,7 +511,7 @@ public abstract class AppUtils {
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
                 StatusCardLambda.lambda, composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
-        TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
+        TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
         AppUiKt.TitleText(
                 "Aplikacija ni zdravni\u0161ki pripomo\u010dek. Ob huj\u0161ih te\u017eavah se posvetuj z zdravnikom.",
                 null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -661,7 +661,7 @@ public abstract class AppUtils {
                 432, 0);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, iconGap));
         LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
-        TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+        TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
         AppUiKt.TitleText("Statistika", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
         float cardGap = 16;
@@ -709,7 +709,7 @@ public abstract class AppUtils {
             ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         }
         composer.end(false);
-        TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
+        TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
         AppUiKt.TitleText("Podatki se posodabljajo v \u017eivo.", null, AppColors.getWhiteLow(composer), 0L, null,
                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32250);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));

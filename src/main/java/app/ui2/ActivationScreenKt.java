@@ -115,15 +115,15 @@ public abstract class ActivationScreenKt {
             h0.h_2 contentScale = h0.i_2.a;
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 96);
             a.a_2.e(iconPainter, "Ikona aplikacije Bratator zdravo", Z1.a_2.x(iconModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24.0f)), null, contentScale, 0.0f, null, composer, 24632, 104);
-            r0.y titleStyle = A.d0_2.o(composer).e;
+            androidx.compose.ui.text.TextStyle titleStyle = A.d0_2.o(composer).e;
             long whiteHigh = AppColors.getWhiteHigh(composer);
             x0.e_2.c("Bratator zdravo", null, whiteHigh, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-            r0.y subtitleStyle = A.d0_2.o(composer).k;
+            androidx.compose.ui.text.TextStyle subtitleStyle = A.d0_2.o(composer).k;
             long whiteMedium = AppColors.getWhiteMedium(composer);
             x0.e_2.c("Za aktivacijo potrebujem ID te naprave.", null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
-            r0.y captionStyle = A.d0_2.o(composer).o;
+            androidx.compose.ui.text.TextStyle captionStyle = A.d0_2.o(composer).o;
             long whiteLow = AppColors.getWhiteLow(composer);
             x0.e_2.c("ID NAPRAVE", null, whiteLow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
@@ -134,7 +134,7 @@ public abstract class ActivationScreenKt {
             long idLetterSpacing = D1.f_2.C(6);
             x0.e_2.c(displayedId, null, AppColors.getMint(composer), idFontSize, null, null, fontFamily, idLetterSpacing, null, null, 0L, 0, false, 0, null, null, composer, 12585984, 0, 65330);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-            r0.y noteStyle = A.d0_2.o(composer).l;
+            androidx.compose.ui.text.TextStyle noteStyle = A.d0_2.o(composer).l;
             long whiteLow2 = AppColors.getWhiteLow(composer);
             x0.e_2.c("Ta ID po\u0161lji skrbniku \u2014 skupaj z njim ti bo pripravil klju\u010d.", null, whiteLow2, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, noteStyle, composer, 6, 0, 32250);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
@@ -143,7 +143,7 @@ public abstract class ActivationScreenKt {
             if (((Boolean) reactivateModeState.getValue()).booleanValue()) {
                 // Reactivation after a reset asks only for the password.
                 composer.T(700071504);
-                r0.y sectionStyle = A.d0_2.o(composer).h;
+                androidx.compose.ui.text.TextStyle sectionStyle = A.d0_2.o(composer).h;
                 long mint = AppColors.getMint(composer);
                 x0.e_2.c("Ponovna aktivacija po ponastavitvi", null, mint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sectionStyle, composer, 6, 0, 32762);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -168,7 +168,7 @@ public abstract class ActivationScreenKt {
                 if (((Boolean) reactivateErrorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     long coral = AppColors.getCoral(composer);
-                    r0.y errorStyle = A.d0_2.o(composer).l;
+                    androidx.compose.ui.text.TextStyle errorStyle = A.d0_2.o(composer).l;
                     x0.e_2.c("Geslo ni pravilno za to napravo. Vpi\u0161i geslo, ki si ga uporabil ob prvi aktivaciji.", null, coral, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
                 }
                 composer.q(false);
@@ -227,7 +227,7 @@ public abstract class ActivationScreenKt {
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     long coral = AppColors.getCoral(composer);
-                    r0.y errorStyle = A.d0_2.o(composer).l;
+                    androidx.compose.ui.text.TextStyle errorStyle = A.d0_2.o(composer).l;
                     x0.e_2.c("Klju\u010d ali geslo ni pravilno za to napravo. Preveri sporo\u010dilo skrbnika.", null, coral, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
                 }
                 composer.q(false);
@@ -268,7 +268,7 @@ public abstract class ActivationScreenKt {
             // The label content reads reactivateModeState, so its text follows the current mode.
             A.d0_2.i((W1.a_2) onToggle, null, false, null, null, null, null, null, null, K.f_2.b(composer, -619992720, new ButtonLabelContent(reactivateModeState, 0)), composer, 805306368, 510);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            r0.y hintStyle = A.d0_2.o(composer).l;
+            androidx.compose.ui.text.TextStyle hintStyle = A.d0_2.o(composer).l;
             x0.e_2.c("Skrbnik ti po\u0161lje 1) klju\u010d in 2) geslo lo\u010deno (npr. po SMS).\nNamestitev je samo enkratna \u2014 aktivacija ostane shranjena.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32250);
             C.l_2.v(composer, false, true, false, false);
         } else {

@@ -133,11 +133,11 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // The typography local is read once and reused for both the title and the body
                     // style lookups.
                     a1_2 typographyLocal = R2.a;
-                    r0.y titleStyle = ((Q2) composer.k(typographyLocal)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composer.k(typographyLocal)).h;
                     long titleColor = AppColors.primary(composer);
                     x0.e_2.c("Nasveti za zdravje", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-                    r0.y bodyStyle = ((Q2) composer.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Q2) composer.k(typographyLocal)).l;
                     x0.e_2.c("• Pij veliko vode\n• Poskusi redno vaditi\n• Jej zdravo hrano\n• Zmanjšaj kofein in alkohol\n• Dovolj spanja pospeši okrevanje", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32762);
                     // Both layout branches (2 and 14) end with this call after their last child,
                     // so new children go above it.

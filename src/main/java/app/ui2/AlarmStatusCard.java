@@ -29,7 +29,7 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body showing a status symbol next to a title and the last alarm text. The constructor order

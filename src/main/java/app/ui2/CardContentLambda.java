@@ -119,7 +119,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                         null, null, 0, 0, false, 0, null, appTheme.h, composer, 0, 0, 32762);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.k(8));
                 long whiteHigh = AppColors.getWhiteHigh(composer);
-                r0.y valueStyle = ((Q2) composer.k(R2.a)).i;
+                androidx.compose.ui.text.TextStyle valueStyle = ((Q2) composer.k(R2.a)).i;
                 x0.e_2.c((String) this.text, null, whiteHigh, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
                 u1.z_2.j(composer, columnScope.a(androidx.compose.ui.Modifier.Companion, true));

@@ -76,7 +76,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                 }
                 C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
                 a1_2 typographyLocal = R2.a;
-                r0.y titleStyle = ((Q2) composer.k(typographyLocal)).h;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composer.k(typographyLocal)).h;
                 x0.e_2.c("Kako deluje bele\u017eenje?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                 // 10 dp gap between the title and the scrollable body.
                 z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -104,7 +104,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                         C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                     }
                     C.l_2.s(0, innerContent, new E0_2(composer), composer, 2058660585);
-                    r0.y bodyStyle = ((Q2) composer.k(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Q2) composer.k(typographyLocal)).k;
                     x0.e_2.c("Danes \u0161e kadi\u0161 kot obi\u010dajno \u2014 vsako cigareto samo zabele\u017ei z razlogom (\u2615 Kava, \u26a1 Stres \u2026). Aplikacija potrebuje DVE merilni vrsti dni:\n\n\u2022 vsaj en delovni dan (pon\u2013pet)\n\u2022 en vikend dan (sobota ali nedelja)\n\nTako izmeri tvoje prave navade. Takoj ko urnik za\u010dne veljati, ZVONIJO ALARMI \u2014 in aplikacija se preklopi na postopno odvajanje.", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32762);
                     C.l_2.v(composer, false, true, false, false);
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));

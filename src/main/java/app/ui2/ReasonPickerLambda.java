@@ -79,10 +79,10 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
-                    r0.y titleStyle = ((Q2) composer.k(R2.a)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composer.k(R2.a)).h;
                     x0.e_2.c("Razlog?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    r0.y hintStyle = ((Q2) composer.k(R2.a)).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Q2) composer.k(R2.a)).l;
                     // The hint line between the title and the list uses the low/high colour and
                     // typography slot l.
                     x0.e_2.c("Izberi razlog \u2014 zabele\u017een bo za statistiko.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32762);

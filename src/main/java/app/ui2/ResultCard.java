@@ -39,7 +39,7 @@ import runtime.ProvidableLocal;
 import selection.SelectionManager;
 import text.RangeInfo;
 import text.StyledText;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import textfield.FieldState;
 import textfield.HandleMode;
 import androidx.compose.ui.Alignment;
@@ -189,10 +189,10 @@ public final class ResultCard extends Lambda implements Function3 {
                     }
                     GroupOps.materialize(0, innerMaterialized, new ComposerUpdater(composer), composer, 2058660585);
                     long whiteHigh = AppColors.getWhiteHigh(composer);
-                    TextAppearance highColor = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+                    TextStyle highColor = ((AppTheme) composer.consume(themeLocal)).titleStyle;
                     AppUiKt.TitleText((String) first, null, whiteHigh, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, highColor, composer, 0, 0, 32762);
                     long whiteLow = AppColors.getWhiteLow(composer);
-                    TextAppearance lowColor = ((AppTheme) composer.consume(themeLocal)).bodySmall;
+                    TextStyle lowColor = ((AppTheme) composer.consume(themeLocal)).bodySmall;
                     AppUiKt.TitleText((String) second, null, whiteLow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lowColor, composer, 0, 0, 32762);
                     // This closes the inner column. The later endGroups calls and the final
                     // endGroup must stay balanced with the groups and nodes started above.

@@ -82,11 +82,11 @@ implements Function3 {
                     }
                     C.l_2.s(0, content, new E0_2(composer), composer, 2058660585);
                     a1_2 typographyLocal = R2.a;
-                    r0.y titleStyle = ((Q2)composer.k(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2)composer.k(typographyLocal)).i;
                     long titleColor = AppColors.primaryTextColor(composer);
                     x0.e_2.c("Jezik aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                    r0.y subtitleStyle = ((Q2)composer.k(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Q2)composer.k(typographyLocal)).l;
                     long subtitleColor = AppColors.secondaryTextColor(composer);
                     x0.e_2.c("Izberi jezik — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
@@ -135,11 +135,11 @@ implements Function3 {
             }
             C.l_2.s(0, content, new E0_2(composer), composer, 2058660585);
             a1_2 typographyLocal = R2.a;
-            r0.y titleStyle = ((Q2)composer.k(typographyLocal)).i;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2)composer.k(typographyLocal)).i;
             long titleColor = AppColors.primaryTextColor(composer);
             x0.e_2.c("Videz aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-            r0.y subtitleStyle = ((Q2)composer.k(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Q2)composer.k(typographyLocal)).l;
             long subtitleColor = AppColors.secondaryTextColor(composer);
             x0.e_2.c("Izberi temo zaslona — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));

@@ -85,7 +85,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
-            r0.y titleStyle = ((Q2) composerImpl.k(typography)).i;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.k(typography)).i;
             long accentColor = AppColors.accent(composerImpl);
             x0.e_2.c("Ure kajenja za danes", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             // gap is 2. It serves as the spacer below the title and, through borderWidth, as the
@@ -113,7 +113,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // The placeholders are positional: {0} is the target, {1} the noun picked above, {2}
             // the daily reduction from settings. Reordering the arguments changes the sentence.
             String goalText = x0.e_2.g("Cilj za danes: {0} {1} · zmanjšanje {2} na dan", target, noun, state.settings.dailyReduction);
-            r0.y goalStyle = ((Q2) composerImpl.k(typography)).l;
+            androidx.compose.ui.text.TextStyle goalStyle = ((Q2) composerImpl.k(typography)).l;
             x0.e_2.c(goalText, null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             List schedule = state.todaySlots;
@@ -121,7 +121,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // line. The cravings line below is still drawn either way.
             if (schedule.isEmpty()) {
                 composerImpl.T(-360371696);
-                r0.y emptyStyle = ((Q2) composerImpl.k(typography)).l;
+                androidx.compose.ui.text.TextStyle emptyStyle = ((Q2) composerImpl.k(typography)).l;
                 x0.e_2.c("Za danes ni več predvidenih kajenj. Bravo!", null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, emptyStyle, composerImpl, 6, 0, 32762);
                 composerImpl.q(false);
             } else {
@@ -291,7 +291,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 }
                 composerImpl.q(false);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                r0.y legendStyle = ((Q2) composerImpl.k(R2.a)).o;
+                androidx.compose.ui.text.TextStyle legendStyle = ((Q2) composerImpl.k(R2.a)).o;
                 // The symbols in this legend must match the markers chosen for each cell above.
                 x0.e_2.c("◀ naslednja · ✓ pokajena · → prestavljena", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
                 composerImpl.q(false);
@@ -302,7 +302,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (cravings > 0) {
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 String cravingsText = "⚡ Krize danes: " + cravings;
-                r0.y cravingsStyle = ((Q2) composerImpl.k(R2.a)).l;
+                androidx.compose.ui.text.TextStyle cravingsStyle = ((Q2) composerImpl.k(R2.a)).l;
                 x0.e_2.c(cravingsText, null, AppColors.warning(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cravingsStyle, composerImpl, 0, 0, 32762);
             }
             C.l_2.v(composerImpl, false, false, true, false);
@@ -347,7 +347,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
-            r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.k(typography)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
@@ -358,7 +358,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             if (daysToQuit != null) {
                 composerImpl.T(-344298172);
                 String forecast = x0.e_2.g("Po izračunu boš prenehal kaditi čez ~{0} dni ({1}).", daysToQuit, state.quitDateText);
-                r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((Q2) composerImpl.k(typography)).l;
                 x0.e_2.c(forecast, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 int dailyReduction = state.settings.dailyReduction;
@@ -370,7 +370,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.q(false);
             } else {
                 composerImpl.T(-343616792);
-                r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((Q2) composerImpl.k(typography)).l;
                 x0.e_2.c("Graf bo na voljo po koncu diagnostike.", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 6, 0, 32762);
                 composerImpl.q(false);
             }
@@ -441,11 +441,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // the wording.
             String streakText = String.valueOf(this.stats.streakDays);
             a1_2 typography = R2.a;
-            r0.y streakStyle = ((Q2) composerImpl.k(typography)).h;
+            androidx.compose.ui.text.TextStyle streakStyle = ((Q2) composerImpl.k(typography)).h;
             x0.e_2.c(streakText, null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(14));
-            r0.y captionStyle = ((Q2) composerImpl.k(typography)).i;
+            androidx.compose.ui.text.TextStyle captionStyle = ((Q2) composerImpl.k(typography)).i;
             long captionColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("dni zapored v okviru cilja", null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composerImpl, 6, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
@@ -490,7 +490,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-            r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.k(R2.a)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -544,15 +544,15 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                 String smokeTitle = smoke.hour;
                 a1_2 typography = R2.a;
-                r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
+                androidx.compose.ui.text.TextStyle smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
                 x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
-                r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((Q2) composerImpl.k(typography)).l;
                 long subtitleColor = AppColors.textMuted(composerImpl);
                 x0.e_2.c(smoke.date, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                 C.l_2.v(composerImpl, false, true, false, false);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                 String details = CigaretteScreens.reasonLabel(smoke.reason);
-                r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
+                androidx.compose.ui.text.TextStyle detailsStyle = ((Q2) composerImpl.k(typography)).l;
                 long detailsColor = AppColors.textSecondary(composerImpl);
                 x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                 C.l_2.v(composerImpl, false, true, false, false);
@@ -674,7 +674,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
-            r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.k(typography)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Prihranjeno", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float gap = 4;
@@ -688,7 +688,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // to Float, Double or BigDecimal, or be null, which prints "null". An Integer would
             // throw IllegalFormatConversionException.
             String savedText = String.format(locale, "%.2f €", Arrays.copyOf(formatArgs, 1));
-            r0.y amountStyle = ((Q2) composerImpl.k(typography)).f;
+            androidx.compose.ui.text.TextStyle amountStyle = ((Q2) composerImpl.k(typography)).f;
             x0.e_2.c(savedText, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             int avoided = state.cigarettesAvoided;
@@ -711,7 +711,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // avoidedCount boxes the same int used for the plural choice, so the number shown and
             // the noun always agree.
             String avoidedText = x0.e_2.g("≈ {0} {1} manj", avoidedCount, noun);
-            r0.y bodyStyle = ((Q2) composerImpl.k(typography)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Q2) composerImpl.k(typography)).l;
             x0.e_2.c(avoidedText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
             C.l_2.v(composerImpl, false, true, false, false);
@@ -754,7 +754,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-            r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.k(R2.a)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Zadnjih 7 dni", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float sectionGap = 12;
@@ -877,7 +877,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 // empty days show just the stub bar.
                 if (dayCount > 0) {
                     String countText = String.valueOf(dayCount);
-                    r0.y countStyle = ((Q2) composerImpl.k(R2.a)).l;
+                    androidx.compose.ui.text.TextStyle countStyle = ((Q2) composerImpl.k(R2.a)).l;
                     x0.e_2.c(countText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, countStyle, composerImpl, 0, 3072, 24570);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 3));
                 }
@@ -1002,7 +1002,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.T(1890037126);
             for (J1.f_2 day : (Iterable<J1.f_2>) days) {
                 String dayLabel = (String) day.e;
-                r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).l;
+                androidx.compose.ui.text.TextStyle labelStyle = ((Q2) composerImpl.k(R2.a)).l;
                 long labelColor = AppColors.textMuted(composerImpl);
                 x0.e_2.c(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
             }
@@ -1019,7 +1019,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         }
                     } while ((Integer) goalIterator.next() == null);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    r0.y legendStyle = ((Q2) composerImpl.k(R2.a)).o;
+                    androidx.compose.ui.text.TextStyle legendStyle = ((Q2) composerImpl.k(R2.a)).o;
                     x0.e_2.c("črtice = dnevni cilj · koralni stolpec = prekoračen cilj", null, AppColors.textMuted(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
                 }
             }
@@ -1034,7 +1034,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // za 6", using the negated difference. Equal totals give the same-as-last-week
             // sentence.
             String comparison = previousWeek == 0 ? "Prejšnjega tedna ni podatkov za primerjavo." : difference > 0 ? x0.e_2.g("Ta teden {0} — prejšnji {1} — bolje za {2} \ud83d\udc4d", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(difference)) : difference < 0 ? x0.e_2.g("Ta teden {0} — prejšnji {1} — več za {2}", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(-difference)) : x0.e_2.g("Ta teden {0} — enako kot prejšnji teden.", Integer.valueOf(thisWeek));
-            r0.y comparisonStyle = ((Q2) composerImpl.k(R2.a)).l;
+            androidx.compose.ui.text.TextStyle comparisonStyle = ((Q2) composerImpl.k(R2.a)).l;
             x0.e_2.c(comparison, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comparisonStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
         } else {
@@ -1081,7 +1081,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
-                    r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.k(typography)).h;
                     long accentColor = AppColors.accent(composerImpl);
                     x0.e_2.c("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
@@ -1090,7 +1090,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // When f2.l_2.y0 returns true for the text, "—" is shown instead, so the
                     // headline line is never left without text.
                     String elapsedText = f2.l_2.y0(elapsed) ? "—" : elapsed;
-                    r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
+                    androidx.compose.ui.text.TextStyle headlineStyle = ((Q2) composerImpl.k(typography)).f;
                     x0.e_2.c(elapsedText, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32762);
                     // progressHeight sizes both the spacer under the headline and the progress bar
                     // itself.
@@ -1102,14 +1102,14 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     if (nextMilestone != null) {
                         composerImpl.T(-368314602);
                         String nextText = x0.e_2.g("Naslednji mejnik: {0}", x0.e_2.f(nextMilestone.title));
-                        r0.y nextStyle = ((Q2) composerImpl.k(typography)).k;
+                        androidx.compose.ui.text.TextStyle nextStyle = ((Q2) composerImpl.k(typography)).k;
                         long nextColor = AppColors.textPrimary(composerImpl);
                         Object[] remainingArgs = new Object[1];
                         x0.e_2.c(nextText, null, nextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nextStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 2));
                         remainingArgs[0] = state.milestoneNextIn;
                         String remainingText = x0.e_2.g("še {0}", remainingArgs);
-                        r0.y remainingStyle = ((Q2) composerImpl.k(typography)).l;
+                        androidx.compose.ui.text.TextStyle remainingStyle = ((Q2) composerImpl.k(typography)).l;
                         x0.e_2.c(remainingText, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, remainingStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         long threshold = nextMilestone.requiredMs;
@@ -1139,7 +1139,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         composerImpl.q(false);
                     } else {
                         composerImpl.T(-367187597);
-                        r0.y doneStyle = ((Q2) composerImpl.k(typography)).k;
+                        androidx.compose.ui.text.TextStyle doneStyle = ((Q2) composerImpl.k(typography)).k;
                         long doneColor = AppColors.accent(composerImpl);
                         x0.e_2.c("Dosegel si vse mejnike okrevanja v tej lestvici. Odlično!", null, doneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, doneStyle, composerImpl, 6, 0, 32762);
                         composerImpl.q(false);
@@ -1183,11 +1183,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
-                    r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.k(typography)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
                     x0.e_2.c("Mejniki okrevanja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    r0.y introStyle = ((Q2) composerImpl.k(typography)).l;
+                    androidx.compose.ui.text.TextStyle introStyle = ((Q2) composerImpl.k(typography)).l;
                     long introColor = AppColors.textMuted(composerImpl);
                     x0.e_2.c("Kaj se v telesu zgodi, ko ne kadiš.", null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, introStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -1235,7 +1235,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         q.U_2 rowScope = q.U_2.a;
                         String marker = isReached ? "✅" : "○";
                         a1_2 rowTypography = R2.a;
-                        r0.y markerStyle = ((Q2) composerImpl.k(rowTypography)).k;
+                        androidx.compose.ui.text.TextStyle markerStyle = ((Q2) composerImpl.k(rowTypography)).k;
                         long markerColor;
                         if (isReached) {
                             composerImpl.T(-1100310034);
@@ -1266,7 +1266,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-                        r0.y milestoneTitleStyle = ((Q2) composerImpl.k(rowTypography)).k;
+                        androidx.compose.ui.text.TextStyle milestoneTitleStyle = ((Q2) composerImpl.k(rowTypography)).k;
                         long milestoneTitleColor;
                         if (isReached) {
                             composerImpl.T(-2031815635);
@@ -1277,7 +1277,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         }
                         composerImpl.q(false);
                         x0.e_2.c(milestone.title, null, milestoneTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, milestoneTitleStyle, composerImpl, 0, 0, 32762);
-                        r0.y descriptionStyle = ((Q2) composerImpl.k(rowTypography)).l;
+                        androidx.compose.ui.text.TextStyle descriptionStyle = ((Q2) composerImpl.k(rowTypography)).l;
                         long descriptionColor;
                         if (isReached) {
                             composerImpl.T(-2031807090);
@@ -1336,14 +1336,14 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         long iconSize = D1.f_2.C(40);
                         x0.e_2.c("\u2713", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                        r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).h;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Q2) composerImpl.k(R2.a)).h;
                         x0.e_2.c("\u0160tetje za\ndanes kon\u010dano", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
                         composerImpl.q(false);
                     } else {
                         composerImpl.T(1568409171);
                         x0.e_2.c("+1", null, 0L, D1.f_2.C(40), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                        r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).h;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Q2) composerImpl.k(R2.a)).h;
                         x0.e_2.c("Pokajena\ncigareta", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
                         composerImpl.q(false);
                     }
@@ -1388,7 +1388,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // This has the same row layout as drawRecentCigarettes, but with padding 16
                     // and the title in style i and accent color. A change to one of the two row
                     // layouts is not carried over to the other.
-                    r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.k(R2.a)).i;
                     long titleColor = AppColors.accent(composerImpl);
                     x0.e_2.c("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -1441,16 +1441,16 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         C.l_2.s(0, textColumnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                         String smokeTitle = smoke.hour;
                         a1_2 typography = R2.a;
-                        r0.y smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
+                        androidx.compose.ui.text.TextStyle smokeTitleStyle = ((Q2) composerImpl.k(typography)).h;
                         x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
-                        r0.y subtitleStyle = ((Q2) composerImpl.k(typography)).l;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((Q2) composerImpl.k(typography)).l;
                         long subtitleColor = AppColors.textMuted(composerImpl);
                         String subtitle = smoke.date;
                         x0.e_2.c(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                         C.l_2.v(composerImpl, false, true, false, false);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                         String details = CigaretteScreens.reasonLabel(smoke.reason);
-                        r0.y detailsStyle = ((Q2) composerImpl.k(typography)).l;
+                        androidx.compose.ui.text.TextStyle detailsStyle = ((Q2) composerImpl.k(typography)).l;
                         long detailsColor = AppColors.textSecondary(composerImpl);
                         x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                         C.l_2.v(composerImpl, false, true, false, false);
@@ -1504,7 +1504,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     x0.e_2.c(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.k(typography)).k, composerImpl, 0, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     long hintColor = AppColors.textMuted(composerImpl);
-                    r0.y hintStyle = ((Q2) composerImpl.k(typography)).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Q2) composerImpl.k(typography)).l;
                     x0.e_2.c("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
@@ -1526,7 +1526,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // remindersResumeAt is appended unchanged. The trailing '.' is a char, which
                     // string concatenation adds as a period rather than as a number.
                     String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.nextWakeText + '.';
-                    r0.y nightStyle = ((Q2) composerImpl.k(R2.a)).l;
+                    androidx.compose.ui.text.TextStyle nightStyle = ((Q2) composerImpl.k(R2.a)).l;
                     long nightColor = AppColors.textSecondary(composerImpl);
                     x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
                 }
@@ -1577,12 +1577,12 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
-                    r0.y titleStyle = ((Q2) composerImpl.k(typography)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.k(typography)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
                     x0.e_2.c("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     String elapsed = this.stats.smokeFreeText;
-                    r0.y headlineStyle = ((Q2) composerImpl.k(typography)).f;
+                    androidx.compose.ui.text.TextStyle headlineStyle = ((Q2) composerImpl.k(typography)).f;
                     // Unlike kind 0, this card shows timeSinceLast unchanged, with no "—"
                     // substitute.
                     x0.e_2.c(elapsed, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
@@ -1626,7 +1626,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new E0_2(composerImpl), composerImpl, 2058660585);
-                    r0.y titleStyle = ((Q2) composerImpl.k(R2.a)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.k(R2.a)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
                     x0.e_2.c("Najpogostej\u0161i spro\u017eilci", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -1639,7 +1639,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         // For example, a trigger counted 3 times ends in " — 3×". triggerEmoji is
                         // looked up with the raw key, while the shown name goes through x0.e_2.f.
                         String line = AppColors.moodToEmoji(triggerKey) + " " + x0.e_2.f(triggerKey) + " — " + count + '\u00d7';
-                        r0.y lineStyle = ((Q2) composerImpl.k(R2.a)).k;
+                        androidx.compose.ui.text.TextStyle lineStyle = ((Q2) composerImpl.k(R2.a)).k;
                         x0.e_2.c(line, null, AppColors.textSecondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lineStyle, composerImpl, 0, 0, 32762);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);

@@ -23,7 +23,7 @@ import j0.NodeSetters;
 import androidx.compose.foundation.layout.Arrangement;
 import q.Columns;
 import q.ContentScope;
-import r0.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import J1.Unit;
 import X1.Checks;
@@ -86,14 +86,14 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         }
         ComposeGroups.startSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
         LocalKey themeLocal = AppThemeLocal.current;
-        TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeLocal)).titleSmall;
+        TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).titleSmall;
         String text = this.text;
         // The caption is drawn first and the time below it. For example, 125 seconds shows as
         // 02:05, and minutes are not wrapped into hours, so 6000 seconds shows as 100:00.
         AppUiKt.TitleText(text, null, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32762);
         // Shown as minutes:seconds
         String str = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.seconds / 60), Integer.valueOf(this.seconds % 60)}, 2));
-        TextStyleSpec valueStyle = ((AppTheme) composer.consume(themeLocal)).headlineSmall;
+        TextStyle valueStyle = ((AppTheme) composer.consume(themeLocal)).headlineSmall;
         AppUiKt.TitleText(str, null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
         // Closes the node and groups opened above; it must stay paired with those start calls.
         ComposeGroups.endNode(composer, false, true, false, false);

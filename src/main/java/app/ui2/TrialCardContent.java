@@ -27,7 +27,7 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for the trial state: a title line, then one line whose text depends on how many days

@@ -383,7 +383,7 @@ public abstract class AppUiKt {
      */
     public static final void TitleText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, w0.i_2 fontStyle,
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, r0.y style,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, androidx.compose.ui.text.TextStyle style,
             C.p_2 composer, int changed, int changed1, int defaults) {
         X1.i_2.f("text", text);
         composer.U(-872268728);
@@ -475,7 +475,7 @@ public abstract class AppUiKt {
         w0.k_2 usedFontWeight;
         C0.j_2 usedDecoration;
         W1.c_2 usedOnTextLayout;
-        r0.y usedStyle;
+        androidx.compose.ui.text.TextStyle usedStyle;
         w0.p_2 usedFontFamily;
         // The masks look at three-bit slots. 0x5b6db6db and 0x5b6db keep two bits of each slot,
         // and 306783378 (0x12492492) and 74898 (0x12492) require every kept pair to hold the 2
@@ -530,7 +530,7 @@ public abstract class AppUiKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    usedStyle = (r0.y) composer.k(a2_2.a);
+                    usedStyle = (androidx.compose.ui.text.TextStyle) composer.k(a2_2.a);
                     dirtyStyle &= ~0x70000;
                 } else {
                     usedStyle = style;

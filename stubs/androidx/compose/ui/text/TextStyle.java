@@ -10,10 +10,9 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Colours are packed Color longs (Color.Unspecified when not set), sizes packed TextUnit longs
- * (0 when not set, as TextUnit.Unspecified packs). The alias names of TextStyle are interfaces it
- * implements, so any TextStyle passes as each.
+ * (0 when not set, as TextUnit.Unspecified packs).
  */
-public class TextStyle implements r0.y, r0.TextStyleSpec, text.TextStyle, text.TextStyleSpec, text.TextAppearance {
+public class TextStyle {
     public static final TextStyle Default = new TextStyle(androidx.compose.ui.graphics.Color.Unspecified, 0L, null,
             null, null, 0L, null, null, 0L);
 
