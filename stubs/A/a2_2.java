@@ -14,8 +14,8 @@ public final class a2_2 {
 
     public static final C.a1_2 a = androidx.compose.material3.TextKt.LocalTextStyle;
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, w0.i_2 fontStyle,
-            w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
+    public static void b(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,

@@ -3,11 +3,11 @@ package r0;
 
 public final class t_2 {
     public final C0.n_2 a;
-    public final C0.j_2 m;
+    public final androidx.compose.ui.text.style.TextDecoration m;
     public final U.H_2 n;
     public final W.e_2 p;
 
-    public t_2(C0.n_2 textForegroundStyle, C0.j_2 textDecoration, U.H_2 shadow, W.e_2 drawStyle) {
+    public t_2(C0.n_2 textForegroundStyle, androidx.compose.ui.text.style.TextDecoration textDecoration, U.H_2 shadow, W.e_2 drawStyle) {
         this.a = textForegroundStyle;
         this.m = textDecoration;
         this.n = shadow;

@@ -10,12 +10,12 @@ public final class TitleTextRestarter extends X1.j_2 implements W1.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final w0.i_2 fontStyle;
-    public final w0.k_2 fontWeight;
-    public final w0.p_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontStyle fontStyle;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long letterSpacing;
-    public final C0.j_2 textDecoration;
-    public final C0.i_2 textAlign;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
+    public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
@@ -26,8 +26,8 @@ public final class TitleTextRestarter extends X1.j_2 implements W1.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public TitleTextRestarter(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, w0.i_2 fontStyle,
-            w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
+    public TitleTextRestarter(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, androidx.compose.ui.text.TextStyle style,
             int changed, int changed1, int defaults) {
         super(2);

@@ -54,7 +54,7 @@ public final class TrialExpiredKt {
             C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
             // Mask 65490 keeps the colour, size and weight given here (as AppUiKt.AppHeader does).
             AppUiKt.TitleText("Poskusna doba je potekla", null, AppColors.getWhiteHigh(composer), D1.f_2.C(22),
-                    null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65490);
+                    null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65490);
             u1.z_2.j(composer, SizeKt.e(modifier, 12));
             AppUiKt.TitleText("Sedem dni brezpla\u010dnega preizkusa je mimo. Hvala, da ste preizkusili Bratator zdravo.",
                     null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

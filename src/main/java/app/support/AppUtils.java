@@ -160,7 +160,7 @@ import strings.TextCharsets;
 import text.TextRanges;
 import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import textstyle.TextDirection;
 
 import app.ui.theme.AppColors;
@@ -514,7 +514,7 @@ public abstract class AppUtils {
         TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
         AppUiKt.TitleText(
                 "Aplikacija ni zdravni\u0161ki pripomo\u010dek. Ob huj\u0161ih te\u017eavah se posvetuj z zdravnikom.",
-                null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                 false, 0, null, bodyStyle, composer, 6, 0, 32250);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, mediumGap));
         // These four ends close, innermost first, everything opened after the restart group.
@@ -711,7 +711,7 @@ public abstract class AppUtils {
         composer.end(false);
         TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
         AppUiKt.TitleText("Podatki se posodabljajo v \u017eivo.", null, AppColors.getWhiteLow(composer), 0L, null,
-                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32250);
+                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32250);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
         composer.end(false);
         composer.end(true);

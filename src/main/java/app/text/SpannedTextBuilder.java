@@ -3,7 +3,7 @@ package app.text;
 import textstyle.ColorForeground;
 import textstyle.ForegroundStyle;
 import textstyle.GeometricTransform;
-import textstyle.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import textstyle.UnspecifiedForeground;
 
 import collections.Lists;
@@ -35,8 +35,8 @@ import richtext.SpanStyle;
 import richtext.UrlAnnotation;
 import richtext.VerbatimAnnotation;
 
-import font.FontStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.helpers.ComposeHelpers;
 import app.locale.LocaleSpans;
@@ -102,10 +102,10 @@ public abstract class SpannedTextBuilder {
                 FontWeight fontWeight = style.fontWeight;
                 FontStyle fontStyle = style.fontStyle;
                 // A StyleSpan is added only when a weight or a style is given. A missing weight
-                // becomes FontWeight.DEFAULT, and a missing style passes 0.
+                // becomes FontWeight.Normal, and a missing style passes 0.
                 if (fontWeight != null || fontStyle != null) {
                     if (fontWeight == null) {
-                        fontWeight = FontWeight.DEFAULT;
+                        fontWeight = FontWeight.Normal;
                     }
                     int typefaceStyle = ComposeHelpers.computeDirectionFlags(fontWeight, fontStyle != null ? fontStyle.value : 0);
                     string.setSpan(new StyleSpan(typefaceStyle), start, end, 33);

@@ -1,6 +1,6 @@
 package app.text;
 
-import textstyle.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -29,7 +29,7 @@ public final class StyledTextPaint extends TextPaint {
         super(1);
         this.density = density;
         this.paintDelegate = new PaintWrapper(this);
-        this.textDecoration = TextDecoration.DEFAULT;
+        this.textDecoration = TextDecoration.None;
         this.shadow = Shadow.NONE;
     }
 

@@ -141,7 +141,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                         null,
                         0L,
                         null,
-                        C0.i_2(3),
+                        androidx.compose.ui.text.style.TextAlign(3),
                         0L,
                         0,
                         false,

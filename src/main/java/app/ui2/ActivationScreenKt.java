@@ -130,13 +130,13 @@ public abstract class ActivationScreenKt {
             // A blank device id is shown as a placeholder.
             String displayedId = f2.l_2.y0(deviceId) ? "\u2026\u2026\u2026" : deviceId;
             long idFontSize = D1.f_2.C(34);
-            w0.l_2 fontFamily = w0.p_2.c;
+            androidx.compose.ui.text.font.GenericFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace;
             long idLetterSpacing = D1.f_2.C(6);
             x0.e_2.c(displayedId, null, AppColors.getMint(composer), idFontSize, null, null, fontFamily, idLetterSpacing, null, null, 0L, 0, false, 0, null, null, composer, 12585984, 0, 65330);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             androidx.compose.ui.text.TextStyle noteStyle = A.d0_2.o(composer).l;
             long whiteLow2 = AppColors.getWhiteLow(composer);
-            x0.e_2.c("Ta ID po\u0161lji skrbniku \u2014 skupaj z njim ti bo pripravil klju\u010d.", null, whiteLow2, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, noteStyle, composer, 6, 0, 32250);
+            x0.e_2.c("Ta ID po\u0161lji skrbniku \u2014 skupaj z njim ti bo pripravil klju\u010d.", null, whiteLow2, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, noteStyle, composer, 6, 0, 32250);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
             // The mode flag picks the branch. Both branches show a password field, but only first
             // activation shows the key field.
@@ -169,7 +169,7 @@ public abstract class ActivationScreenKt {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     long coral = AppColors.getCoral(composer);
                     androidx.compose.ui.text.TextStyle errorStyle = A.d0_2.o(composer).l;
-                    x0.e_2.c("Geslo ni pravilno za to napravo. Vpi\u0161i geslo, ki si ga uporabil ob prvi aktivaciji.", null, coral, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
+                    x0.e_2.c("Geslo ni pravilno za to napravo. Vpi\u0161i geslo, ki si ga uporabil ob prvi aktivaciji.", null, coral, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
                 }
                 composer.q(false);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 26));
@@ -228,7 +228,7 @@ public abstract class ActivationScreenKt {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     long coral = AppColors.getCoral(composer);
                     androidx.compose.ui.text.TextStyle errorStyle = A.d0_2.o(composer).l;
-                    x0.e_2.c("Klju\u010d ali geslo ni pravilno za to napravo. Preveri sporo\u010dilo skrbnika.", null, coral, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
+                    x0.e_2.c("Klju\u010d ali geslo ni pravilno za to napravo. Preveri sporo\u010dilo skrbnika.", null, coral, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
                 }
                 composer.q(false);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 26));
@@ -269,7 +269,7 @@ public abstract class ActivationScreenKt {
             A.d0_2.i((W1.a_2) onToggle, null, false, null, null, null, null, null, null, K.f_2.b(composer, -619992720, new ButtonLabelContent(reactivateModeState, 0)), composer, 805306368, 510);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             androidx.compose.ui.text.TextStyle hintStyle = A.d0_2.o(composer).l;
-            x0.e_2.c("Skrbnik ti po\u0161lje 1) klju\u010d in 2) geslo lo\u010deno (npr. po SMS).\nNamestitev je samo enkratna \u2014 aktivacija ostane shranjena.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32250);
+            x0.e_2.c("Skrbnik ti po\u0161lje 1) klju\u010d in 2) geslo lo\u010deno (npr. po SMS).\nNamestitev je samo enkratna \u2014 aktivacija ostane shranjena.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32250);
             C.l_2.v(composer, false, true, false, false);
         } else {
             composer.O();

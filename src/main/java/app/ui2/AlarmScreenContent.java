@@ -231,9 +231,9 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                 if ((changedFlags & 0x51) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    // This differs from case 9 only by the C0.i_2(3) in the tenth argument. The
+                    // This differs from case 9 only by the TextAlign(3) in the tenth argument. The
                     // mask 65018 (0xFDFA) clears bit 9 so that argument is used.
-                    x0.e_2.c("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65018);
+                    x0.e_2.c("Kriza, kadim zdaj", null, AppColors.danger(composer), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65018);
                 }
                 return J1.k_2.a;
             }

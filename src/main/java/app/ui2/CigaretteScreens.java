@@ -66,7 +66,7 @@ import runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import strings.Strings;
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -348,7 +348,7 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, iconPadding));
         TextStyle introStyle = MaterialComponents.typography(composer).bodyMedium;
         AppUiKt.TitleText("Zabele\u017ei vsako cigareto \u2014 aplikacija iz merjenja sestavi urnik odvajanja.", null,
-                AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                 0, null, introStyle, composer, 6, 0, 32250);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));
         int cigarettesToday = state.cigarettesToday;
@@ -403,7 +403,7 @@ public abstract class CigaretteScreens {
             TextStyle finishedStyle = MaterialComponents.typography(composer).bodySmall;
             AppUiKt.TitleText(
                     "\u0160tetje je za danes zaklju\u010deno \u2014 nadaljuje\u0161 jutri ob bujenju. \ud83c\udf19", null,
-                    AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, null, finishedStyle, composer, 6, 0, 32250);
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 4));
             composer.startReplaceableGroup(-601251688);
@@ -479,7 +479,7 @@ public abstract class CigaretteScreens {
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, lineSpacing));
             TextStyle diagnosticStyle = MaterialComponents.typography(composer).bodySmall;
             long mint = AppColors.getMint(composer);
-            TextAlignment centered = new TextAlignment(3);
+            TextAlign centered = new TextAlign(3);
             AppUiKt.TitleText(state.windowText, null, mint, 0L, null, null, null, 0L, null, centered, 0L, 0, false,
                     0, null, diagnosticStyle, composer, 0, 0, 32250);
         }
@@ -487,7 +487,7 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, lineSpacing));
         TextStyle statusStyle = MaterialComponents.typography(composer).bodySmall;
         long statusColor = AppColors.getWhiteMedium(composer);
-        TextAlignment statusAlignment = new TextAlignment(3);
+        TextAlign statusAlignment = new TextAlign(3);
         // The status line is always shown, even when the text is empty.
         AppUiKt.TitleText(state.diagnosticStatusText, null, statusColor, 0L, null, null, null, 0L, null, statusAlignment, 0L, 0,
                 false, 0, null, statusStyle, composer, 0, 0, 32250);

@@ -253,7 +253,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                             labelColor = AppColors.textMuted(composerImpl);
                             composerImpl.q(false);
                         }
-                        C0.i_2 centerAlign = new C0.i_2(3);
+                        androidx.compose.ui.text.style.TextAlign centerAlign = new androidx.compose.ui.text.style.TextAlign(3);
                         x0.e_2.c(item.timeText, null, labelColor, labelSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65010);
                         C.l_2.v(composerImpl, false, true, false, false);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, borderWidth));
@@ -554,7 +554,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 String details = CigaretteScreens.reasonLabel(smoke.reason);
                 androidx.compose.ui.text.TextStyle detailsStyle = ((Q2) composerImpl.k(typography)).l;
                 long detailsColor = AppColors.textSecondary(composerImpl);
-                x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
+                x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                 C.l_2.v(composerImpl, false, true, false, false);
             }
             C.l_2.v(composerImpl, false, false, true, false);
@@ -1004,7 +1004,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 String dayLabel = (String) day.e;
                 androidx.compose.ui.text.TextStyle labelStyle = ((Q2) composerImpl.k(R2.a)).l;
                 long labelColor = AppColors.textMuted(composerImpl);
-                x0.e_2.c(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
+                x0.e_2.c(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
             }
             C.l_2.v(composerImpl, false, false, true, false);
             composerImpl.q(false);
@@ -1337,14 +1337,14 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         x0.e_2.c("\u2713", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                         androidx.compose.ui.text.TextStyle labelStyle = ((Q2) composerImpl.k(R2.a)).h;
-                        x0.e_2.c("\u0160tetje za\ndanes kon\u010dano", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
+                        x0.e_2.c("\u0160tetje za\ndanes kon\u010dano", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
                         composerImpl.q(false);
                     } else {
                         composerImpl.T(1568409171);
                         x0.e_2.c("+1", null, 0L, D1.f_2.C(40), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                         androidx.compose.ui.text.TextStyle labelStyle = ((Q2) composerImpl.k(R2.a)).h;
-                        x0.e_2.c("Pokajena\ncigareta", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
+                        x0.e_2.c("Pokajena\ncigareta", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
                         composerImpl.q(false);
                     }
                     C.l_2.v(composerImpl, false, true, false, false);
@@ -1452,7 +1452,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         String details = CigaretteScreens.reasonLabel(smoke.reason);
                         androidx.compose.ui.text.TextStyle detailsStyle = ((Q2) composerImpl.k(typography)).l;
                         long detailsColor = AppColors.textSecondary(composerImpl);
-                        x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
+                        x0.e_2.c(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                         C.l_2.v(composerImpl, false, true, false, false);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
@@ -1505,7 +1505,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     long hintColor = AppColors.textMuted(composerImpl);
                     androidx.compose.ui.text.TextStyle hintStyle = ((Q2) composerImpl.k(typography)).l;
-                    x0.e_2.c("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
+                    x0.e_2.c("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
                 return J1.k_2.a;
@@ -1528,7 +1528,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.stats.nextWakeText + '.';
                     androidx.compose.ui.text.TextStyle nightStyle = ((Q2) composerImpl.k(R2.a)).l;
                     long nightColor = AppColors.textSecondary(composerImpl);
-                    x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
+                    x0.e_2.c(nightText, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 12), nightColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
                 }
                 return J1.k_2.a;
             }
@@ -1585,7 +1585,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.text.TextStyle headlineStyle = ((Q2) composerImpl.k(typography)).f;
                     // Unlike kind 0, this card shows timeSinceLast unchanged, with no "—"
                     // substitute.
-                    x0.e_2.c(elapsed, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
+                    x0.e_2.c(elapsed, null, AppColors.accent(composerImpl), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
                 return J1.k_2.a;

@@ -381,8 +381,8 @@ public abstract class AppUiKt {
      * Text composable that translates text before drawing it. The defaults mask decides which
      * arguments are replaced by built-in values.
      */
-    public static final void TitleText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, w0.i_2 fontStyle,
-            w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
+    public static final void TitleText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, W1.c_2 onTextLayout, androidx.compose.ui.text.TextStyle style,
             C.p_2 composer, int changed, int changed1, int defaults) {
         X1.i_2.f("text", text);
@@ -441,7 +441,7 @@ public abstract class AppUiKt {
         }
         int dirtyAlign = dirtyWeight | 0x6000000;
         int textAlignDefault = defaults & 0x200;
-        C0.i_2 align;
+        androidx.compose.ui.text.style.TextAlign align;
         if (textAlignDefault != 0) {
             dirtyAlign = dirtyWeight | 0x36000000;
             align = textAlign;
@@ -471,12 +471,12 @@ public abstract class AppUiKt {
             dirtyStyle |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : notChangedFlag;
         }
         androidx.compose.ui.Modifier usedModifier;
-        w0.i_2 usedFontStyle;
-        w0.k_2 usedFontWeight;
-        C0.j_2 usedDecoration;
+        androidx.compose.ui.text.font.FontStyle usedFontStyle;
+        androidx.compose.ui.text.font.FontWeight usedFontWeight;
+        androidx.compose.ui.text.style.TextDecoration usedDecoration;
         W1.c_2 usedOnTextLayout;
         androidx.compose.ui.text.TextStyle usedStyle;
-        w0.p_2 usedFontFamily;
+        androidx.compose.ui.text.font.FontFamily usedFontFamily;
         // The masks look at three-bit slots. 0x5b6db6db and 0x5b6db keep two bits of each slot,
         // and 306783378 (0x12492492) and 74898 (0x12492) require every kept pair to hold the 2
         // branch of its test. Pre-filled slots pass: 0x6000 & 0xb000 = 0x2000.
@@ -632,7 +632,7 @@ public abstract class AppUiKt {
                     24632, 104);
             u1.z_2.j(composer, SizeKt.e(modifier, 8));
             long titleFontSize = D1.f_2.C(22);
-            w0.k_2 titleWeight = w0.k_2.i;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             // 65490 is 0xFFD2, in which bits 0x4, 0x8 and 0x20 are clear. The color, font size and
             // weight given here are used, while the false softWrap and 0 maxLines are replaced by
             // true and Integer.MAX_VALUE.

@@ -20,7 +20,7 @@ public class TextStyle {
     public final long fontSize;
     public final FontWeight fontWeight;
     public final FontStyle fontStyle;
-    /** A w0.p_2 font family, or null. */
+    /** A FontFamily, or null. */
     public final Object fontFamily;
     public final long letterSpacing;
     public final TextDecoration textDecoration;

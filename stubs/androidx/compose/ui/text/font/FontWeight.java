@@ -4,6 +4,7 @@ package androidx.compose.ui.text.font;
 public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight W600 = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 

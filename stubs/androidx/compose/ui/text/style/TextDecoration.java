@@ -2,6 +2,8 @@
 package androidx.compose.ui.text.style;
 
 public class TextDecoration {
+    public static final TextDecoration None = new TextDecoration(0);
+
     public final int mask;
 
     public TextDecoration(int mask) {
