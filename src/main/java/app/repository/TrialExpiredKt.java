@@ -42,14 +42,14 @@ public final class TrialExpiredKt {
             K.a_2 columnContent = T_2.h(background);
             composer.W();
             if (composer.O) {
-                composer.m(j0.i_2.b);
+                composer.m(androidx.compose.ui.node.ComposeUiNode.Constructor);
             } else {
                 composer.i0();
             }
-            C.r_2.P(composer, j0.i_2.e, columnPolicy);
-            C.r_2.P(composer, j0.i_2.d, columnLocals);
+            C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
             if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(columnKey))) {
-                C.l_2.q(columnKey, composer, columnKey, j0.i_2.f);
+                C.l_2.q(columnKey, composer, columnKey, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
             }
             C.l_2.s(0, columnContent, new E0_2(composer), composer, 2058660585);
             // Mask 65490 keeps the colour, size and weight given here (as AppUiKt.AppHeader does).

@@ -93,10 +93,10 @@ import navigation.BackStackEntry;
 import bridge.BridgeLambda;
 import bridge.BridgeViewModel;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeOwners;
-import node.UiNodeOps;
 
 import notify.NotificationAccess;
 import notify.NotificationChecks;
@@ -467,7 +467,7 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        NodeFactory factory = UiNodeOps.constructor;
+        Function0 factory = ComposeUiNode.Constructor;
         ComposableBlock content = LayoutMaterializer.materializerOf(modifier);
         composer.startReusableNode();
         // A new node is created on first composition; later recompositions reuse the existing node
@@ -477,9 +477,9 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-        Updaters.set(composer, UiNodeOps.setLocals, locals);
-        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+        Updaters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+        Updaters.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // one, so unchanged recompositions skip the update.
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -567,7 +567,7 @@ public abstract class AppUtils {
         int keyHash = composer.compoundKeyHash;
         Modifier materialized = RuntimeHelpers.materialize(composer, paintModifier);
         LocalMap locals = composer.currentLocalMap();
-        NodeFactory factory = UiNodeOps.constructor;
+        Function0 factory = ComposeUiNode.Constructor;
         composer.startReplaceableGroup(1405779621);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -575,10 +575,10 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, UiNodeOps.setMeasurePolicy, policy);
-        Updaters.set(composer, UiNodeOps.setLocals, locals);
-        Updaters.set(composer, UiNodeOps.setModifier, materialized);
-        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+        Updaters.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+        Updaters.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+        Updaters.set(composer, ComposeUiNode.SetModifier, materialized);
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -638,7 +638,7 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
-        NodeFactory factory = UiNodeOps.constructor;
+        Function0 factory = ComposeUiNode.Constructor;
         ComposableBlock content = LayoutMaterializer.materializerOf(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -646,9 +646,9 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-        Updaters.set(composer, UiNodeOps.setLocals, locals);
-        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+        Updaters.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+        Updaters.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }

@@ -66,7 +66,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     composer.T(-1323940314)
                     val compositeKeyHash = composer.P
                     val localMap = composer.n()
-                    val factory = j0.i_2.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val skippableContent = h0.T_2.h(modifier)
                     composer.W()
                     if (composer.O) {
@@ -74,9 +74,9 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     } else {
                         composer.i0()
                     }
-                    C.r_2.P(composer, j0.i_2.e, measurePolicy)
-                    C.r_2.P(composer, j0.i_2.d, localMap)
-                    val setCompositeKeyHash = j0.i_2.f
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, localMap)
+                    val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.O || composer.J() != compositeKeyHash) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }

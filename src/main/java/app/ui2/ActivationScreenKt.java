@@ -75,7 +75,7 @@ public abstract class ActivationScreenKt {
             composer.T(-1323940314);
             int compositeKeyHash = composer.P;
             C.l0 localMap = composer.n();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 skippableContent = h0.T_2.h(columnModifier);
             composer.W();
             // When composer.O is true the nodeFactory path runs, otherwise the i0 path runs. The
@@ -85,9 +85,9 @@ public abstract class ActivationScreenKt {
             } else {
                 composer.i0();
             }
-            C.r_2.P(composer, j0.i_2.e, measurePolicy);
-            C.r_2.P(composer, j0.i_2.d, localMap);
-            j0.h_2 setCompositeKeyHash = j0.i_2.f;
+            C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only when composer.O holds or the value read back differs from
             // compositeKeyHash.
             if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {

@@ -108,8 +108,8 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     composer.T(-1323940314);
                     int compositeKeyHash = composer.P;
                     C.l0 localMap = composer.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeConstructor = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 materializedContent = h0.T_2.h(paddedModifier);
                     composer.W();
                     // Create the layout node when inserting, otherwise reuse it
@@ -120,9 +120,9 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     }
                     // The measure policy and then the local map are set before the hash and the
                     // children, in the same order as in case 14.
-                    C.r_2.P(composer, j0.i_2.e, measurePolicy);
-                    C.r_2.P(composer, j0.i_2.d, localMap);
-                    j0.h_2 setCompositeKeyHash = j0.i_2.f;
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written when the node is being inserted or when the value the
                     // composer holds differs from compositeKeyHash. An unchanged hash on a reused
                     // node is not written again.
@@ -284,8 +284,8 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     composer.T(-1323940314);
                     int compositeKeyHash = composer.P;
                     C.l0 localMap = composer.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeConstructor = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 materializedContent = h0.T_2.h(modifier);
                     composer.W();
                     if (composer.O) {
@@ -293,9 +293,9 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     } else {
                         composer.i0();
                     }
-                    C.r_2.P(composer, j0.i_2.e, measurePolicy);
-                    C.r_2.P(composer, j0.i_2.d, localMap);
-                    j0.h_2 setCompositeKeyHash = j0.i_2.f;
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O || !X1.i_2.a(composer.J(), compositeKeyHash)) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -61,8 +61,8 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 composer.T(-1323940314);
                 int columnKeyHash = composer.P;
                 C.l0 currentLocalMap = composer.n();
-                j0.j_2.b.getClass();
-                j0.n_2 constructor = j0.i_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 K.a_2 materialized = h0.T_2.h(fillModifier);
                 composer.W();
                 if (composer.O) {
@@ -70,9 +70,9 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 } else {
                     composer.i0();
                 }
-                C.r_2.P(composer, j0.i_2.e, measurePolicy);
-                C.r_2.P(composer, j0.i_2.d, currentLocalMap);
-                j0.h_2 setCompositeKeyHash = j0.i_2.f;
+                C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, currentLocalMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only when O is set or the stored value differs, so an
                 // unchanged hash is not written again.
                 if (composer.O || !X1.i_2.a(composer.J(), columnKeyHash)) {
@@ -92,8 +92,8 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 } else {
                     composer.i0();
                 }
-                C.r_2.P(composer, j0.i_2.e, rowMeasurePolicy);
-                C.r_2.P(composer, j0.i_2.d, rowCurrentLocalMap);
+                C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, rowCurrentLocalMap);
                 if (composer.O || !X1.i_2.a(composer.J(), compositeKeyHash)) {
                     C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }

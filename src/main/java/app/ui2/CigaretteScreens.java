@@ -48,10 +48,7 @@ import layoutpolicy.PaddingValues;
 import layoutpolicy.RowPolicies;
 import misc.Extensions;
 import modifiers.ComposedModifiers;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import platform.AndroidLocals;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
@@ -262,8 +259,8 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-        UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         ComposableLambda boxContent = Layouts.materializerOf(background);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -271,11 +268,11 @@ public abstract class CigaretteScreens {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
-        NodeSetter setLocals = NodeOps.SET_LOCALS;
+        Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
         ComposeRuntime.setNodeProperty(composer, setLocals, boxLocals);
-        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs. This avoids
         // a node update on every pass.
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {

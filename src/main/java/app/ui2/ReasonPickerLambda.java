@@ -62,14 +62,14 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                     composer.T(-1323940314);
                     int compositeKeyHash = composer.P;
                     C.l0 localMap = composer.n();
-                    j0.j_2.b.getClass();
-                    j0.h_2 setLocalMap = j0.i_2.d;
-                    j0.h_2 setKeyHash = j0.i_2.f;
-                    j0.h_2 setMeasurePolicy = j0.i_2.e;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                     K.a_2 columnContent = h0.T_2.h(columnModifier);
                     composer.W();
                     if (composer.O) {
-                        composer.m(j0.i_2.b);
+                        composer.m(androidx.compose.ui.node.ComposeUiNode.Constructor);
                     } else {
                         composer.i0();
                     }
@@ -98,13 +98,13 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         K.a_2 innerContent = h0.T_2.h(scrollModifier);
                         composer.W();
                         if (composer.O) {
-                            composer.m(j0.i_2.b);
+                            composer.m(androidx.compose.ui.node.ComposeUiNode.Constructor);
                         } else {
                             composer.i0();
                         }
                         C.r_2.P(composer, setMeasurePolicy, innerPolicy);
                         C.r_2.P(composer, setLocalMap, innerLocalMap);
-                        j0.h_2 innerSetKeyHash = j0.i_2.f;
+                        kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(innerKeyHash))) {
                             C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                         }
@@ -125,14 +125,14 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                             composer.T(-1323940314);
                             int rowKeyHash = composer.P;
                             C.l0 rowLocalMap = composer.n();
-                            j0.j_2.b.getClass();
-                            j0.h_2 rowSetLocalMap = j0.i_2.d;
-                            j0.h_2 rowSetKeyHash = j0.i_2.f;
-                            j0.h_2 rowSetMeasurePolicy = j0.i_2.e;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function2 rowSetLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
+                            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                            kotlin.jvm.functions.Function2 rowSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                             K.a_2 rowContent = h0.T_2.h(fillElement);
                             composer.W();
                             if (composer.O) {
-                                composer.m(j0.i_2.b);
+                                composer.m(androidx.compose.ui.node.ComposeUiNode.Constructor);
                             } else {
                                 composer.i0();
                             }

@@ -26,10 +26,8 @@ import layout.RowContentScope;
 import layout.RowLayout;
 import measure.LayoutPolicy;
 import measure.Layouts;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeOps;
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -109,8 +107,8 @@ public final class ResultCard extends Lambda implements Function3 {
                     composer.startGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     LocalsMap localMap = composer.currentLocals();
-                    UiNode.companion.getClass();
-                    NodeFactory constructor = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     ComposableBlock materialized = Layouts.materializerOf(padded);
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
@@ -120,11 +118,11 @@ public final class ResultCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setPolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposeOps.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocals;
+                    Function2 setLocalMap = ComposeUiNode.SetCompositionLocalMap;
                     ComposeOps.set(composer, setLocalMap, localMap);
-                    NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written on first insert, or when the remembered value
                     // differs from it, so a reused node is touched only when the hash changed.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -65,8 +65,8 @@ implements Function3 {
                     composer.T(-1323940314);
                     int n = composer.P;
                     C.l0 compositionLocals = composer.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 content = h0.T_2.h(modifier);
                     composer.W();
                     if (composer.O) {
@@ -74,9 +74,9 @@ implements Function3 {
                     } else {
                         composer.i0();
                     }
-                    C.r_2.P(composer, j0.i_2.e, measure);
-                    C.r_2.P(composer, j0.i_2.d, compositionLocals);
-                    j0.h_2 function2 = j0.i_2.f;
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measure);
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, compositionLocals);
+                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O || !X1.i_2.a(composer.J(), n)) {
                         C.l_2.q(n, composer, n, function2);
                     }
@@ -114,8 +114,8 @@ implements Function3 {
             composer.T(-1323940314);
             int n = composer.P;
             C.l0 compositionLocals = composer.n();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 content = h0.T_2.h(modifier);
             composer.W();
             if (composer.O) {
@@ -125,11 +125,11 @@ implements Function3 {
             }
             // These are held in locals because the nested row below applies the same setters and
             // node factory as the column.
-            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             C.r_2.P(composer, setMeasurePolicy, measure);
-            j0.h_2 setCompositionLocals = j0.i_2.d;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
             C.r_2.P(composer, setCompositionLocals, compositionLocals);
-            j0.h_2 function2 = j0.i_2.f;
+            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !X1.i_2.a(composer.J(), n)) {
                 C.l_2.q(n, composer, n, function2);
             }

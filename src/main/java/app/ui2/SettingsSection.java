@@ -27,10 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import h0.LayoutPolicy;
 import h0.Layouts;
-import j0.NodeCreator;
-import j0.NodeFactory;
-import j0.NodeSetter;
-import j0.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import q.Columns;
 import q.Rows;
@@ -84,8 +81,8 @@ public final class SettingsSection extends Lambda implements Function2 {
                 composer.startGroup(-1323940314);
                 int keyHash = composer.keyHash;
                 LocalMap locals = composer.currentLocals();
-                NodeFactory.companion.getClass();
-                NodeCreator creator = NodeSetters.create;
+                ComposeUiNode.Companion.getClass();
+                Function0 creator = ComposeUiNode.Constructor;
                 NodeContent content = Layouts.contentOf(padded);
                 composer.startNode();
                 if (composer.inserting) {
@@ -93,11 +90,11 @@ public final class SettingsSection extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.setPolicy;
+                Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                 ComposeRuntime.set(composer, setPolicy, columnPolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
+                Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
                 ComposeRuntime.set(composer, setLocals, locals);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(keyHash))) {
                     ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }

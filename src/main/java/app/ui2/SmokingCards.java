@@ -68,8 +68,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 columnContent = h0.T_2.h(paddedModifier);
             composerImpl.W();
             if (composerImpl.O) {
@@ -77,9 +77,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.i0();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -138,8 +138,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     C.l0 rowLocals = composerImpl.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 rowNodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 rowContent = h0.T_2.h(rowModifier);
                     composerImpl.W();
                     if (composerImpl.O) {
@@ -147,9 +147,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.i0();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, rowPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, rowLocals);
-                    j0.h_2 rowSetKeyHash = j0.i_2.f;
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, rowLocals);
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
                         C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
@@ -164,8 +164,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         composerImpl.T(-1323940314);
                         int cellKeyHash = composerImpl.P;
                         C.l0 cellLocals = composerImpl.n();
-                        j0.j_2.b.getClass();
-                        j0.n_2 cellNodeFactory = j0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 cellNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         K.a_2 cellContent = h0.T_2.h(cellModifier);
                         composerImpl.W();
                         if (composerImpl.O) {
@@ -173,11 +173,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         } else {
                             composerImpl.i0();
                         }
-                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                         C.r_2.P(composerImpl, setMeasurePolicy, cellPolicy);
-                        j0.h_2 setLocalMap = j0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
                         C.r_2.P(composerImpl, setLocalMap, cellLocals);
-                        j0.h_2 cellSetKeyHash = j0.i_2.f;
+                        kotlin.jvm.functions.Function2 cellSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl.O || !X1.i_2.a(composerImpl.J(), cellKeyHash)) {
                             C.l_2.q(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
                         }
@@ -330,8 +330,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 columnContent = h0.T_2.h(paddedModifier);
             composerImpl.W();
             if (composerImpl.O) {
@@ -339,9 +339,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.i0();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -399,8 +399,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.T(-1323940314);
             int rowKeyHash = composerImpl.P;
             C.l0 rowLocals = composerImpl.n();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 rowContent = h0.T_2.h(paddedModifier);
             composerImpl.W();
             if (composerImpl.O) {
@@ -408,11 +408,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.i0();
             }
-            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
-            j0.h_2 setLocalMap = j0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
             C.r_2.P(composerImpl, setLocalMap, rowLocals);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -474,8 +474,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 columnContent = h0.T_2.h(paddedModifier);
             composerImpl.W();
             if (composerImpl.O) {
@@ -483,9 +483,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.i0();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -504,8 +504,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.T(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 C.l0 rowLocals = composerImpl.n();
-                j0.j_2.b.getClass();
-                j0.n_2 rowNodeFactory = j0.i_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 K.a_2 rowContent = h0.T_2.h(rowModifier);
                 composerImpl.W();
                 if (composerImpl.O) {
@@ -513,11 +513,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 } else {
                     composerImpl.i0();
                 }
-                j0.h_2 setMeasurePolicy = j0.i_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                 C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
-                j0.h_2 setLocalMap = j0.i_2.d;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
                 C.r_2.P(composerImpl, setLocalMap, rowLocals);
-                j0.h_2 rowSetKeyHash = j0.i_2.f;
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
                     C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
@@ -583,8 +583,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.T(-1323940314);
             int rowKeyHash = composerImpl.P;
             C.l0 rowLocals = composerImpl.n();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 rowContent = h0.T_2.h(paddedModifier);
             composerImpl.W();
             if (composerImpl.O) {
@@ -592,11 +592,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.i0();
             }
-            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
-            j0.h_2 setLocalMap = j0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
             C.r_2.P(composerImpl, setLocalMap, rowLocals);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -738,8 +738,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 columnContent = h0.T_2.h(paddedModifier);
             composerImpl.W();
             if (composerImpl.O) {
@@ -747,9 +747,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.i0();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -805,8 +805,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.T(-1323940314);
             int barsKeyHash = composerImpl.P;
             C.l0 barsLocals = composerImpl.n();
-            j0.j_2.b.getClass();
-            j0.n_2 barsNodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 barsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 barsContent = h0.T_2.h(fillWidth);
             composerImpl.W();
             if (composerImpl.O) {
@@ -814,9 +814,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.i0();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, barsPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, barsLocals);
-            j0.h_2 barsSetKeyHash = j0.i_2.f;
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, barsPolicy);
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, barsLocals);
+            kotlin.jvm.functions.Function2 barsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.O || !X1.i_2.a(composerImpl.J(), barsKeyHash)) {
                 C.l_2.q(barsKeyHash, composerImpl, barsKeyHash, barsSetKeyHash);
             }
@@ -854,8 +854,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.T(-1323940314);
                 int barColumnKeyHash = composerImpl.P;
                 C.l0 barColumnLocals = composerImpl.n();
-                j0.j_2.b.getClass();
-                j0.n_2 barNodeFactory = j0.i_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 barNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 K.a_2 barColumnContent = h0.T_2.h(barColumnModifier);
                 composerImpl.W();
                 if (composerImpl.O) {
@@ -863,11 +863,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 } else {
                     composerImpl.i0();
                 }
-                j0.h_2 setMeasurePolicy = j0.i_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                 C.r_2.P(composerImpl, setMeasurePolicy, barColumnPolicy);
-                j0.h_2 setLocalMap = j0.i_2.d;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
                 C.r_2.P(composerImpl, setLocalMap, barColumnLocals);
-                j0.h_2 barSetKeyHash = j0.i_2.f;
+                kotlin.jvm.functions.Function2 barSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.O || !X1.i_2.a(composerImpl.J(), barColumnKeyHash)) {
                     C.l_2.q(barColumnKeyHash, composerImpl, barColumnKeyHash, barSetKeyHash);
                 }
@@ -983,8 +983,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.T(-1323940314);
             int labelsKeyHash = composerImpl.P;
             C.l0 labelsLocals = composerImpl.n();
-            j0.j_2.b.getClass();
-            j0.n_2 labelsNodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 labelsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 labelsContent = h0.T_2.h(labelsModifier);
             composerImpl.W();
             if (composerImpl.O) {
@@ -992,9 +992,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             } else {
                 composerImpl.i0();
             }
-            C.r_2.P(composerImpl, j0.i_2.e, labelsPolicy);
-            C.r_2.P(composerImpl, j0.i_2.d, labelsLocals);
-            j0.h_2 labelsSetKeyHash = j0.i_2.f;
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, labelsPolicy);
+            C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, labelsLocals);
+            kotlin.jvm.functions.Function2 labelsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.O || !X1.i_2.a(composerImpl.J(), labelsKeyHash)) {
                 C.l_2.q(labelsKeyHash, composerImpl, labelsKeyHash, labelsSetKeyHash);
             }
@@ -1064,8 +1064,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.W();
                     if (composerImpl.O) {
@@ -1073,9 +1073,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.i0();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -1166,8 +1166,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.W();
                     if (composerImpl.O) {
@@ -1175,9 +1175,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.i0();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -1214,8 +1214,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         composerImpl.T(-1323940314);
                         int rowKeyHash = composerImpl.P;
                         C.l0 rowLocals = composerImpl.n();
-                        j0.j_2.b.getClass();
-                        j0.n_2 rowNodeFactory = j0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         K.a_2 rowContent = h0.T_2.h(rowModifier);
                         composerImpl.W();
                         if (composerImpl.O) {
@@ -1223,11 +1223,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         } else {
                             composerImpl.i0();
                         }
-                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                         C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
-                        j0.h_2 setLocalMap = j0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
                         C.r_2.P(composerImpl, setLocalMap, rowLocals);
-                        j0.h_2 rowSetKeyHash = j0.i_2.f;
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
@@ -1313,8 +1313,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 columnContent = h0.T_2.h(modifier);
                     composerImpl.W();
                     if (composerImpl.O) {
@@ -1322,9 +1322,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.i0();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -1369,8 +1369,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.W();
                     if (composerImpl.O) {
@@ -1378,9 +1378,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.i0();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -1401,8 +1401,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         composerImpl.T(-1323940314);
                         int rowKeyHash = composerImpl.P;
                         C.l0 rowLocals = composerImpl.n();
-                        j0.j_2.b.getClass();
-                        j0.n_2 rowNodeFactory = j0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         K.a_2 rowContent = h0.T_2.h(rowModifier);
                         composerImpl.W();
                         if (composerImpl.O) {
@@ -1410,11 +1410,11 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         } else {
                             composerImpl.i0();
                         }
-                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                         C.r_2.P(composerImpl, setMeasurePolicy, rowPolicy);
-                        j0.h_2 setLocalMap = j0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
                         C.r_2.P(composerImpl, setLocalMap, rowLocals);
-                        j0.h_2 rowSetKeyHash = j0.i_2.f;
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl.O || !X1.i_2.a(composerImpl.J(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
@@ -1478,8 +1478,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.W();
                     if (composerImpl.O) {
@@ -1487,9 +1487,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.i0();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -1560,8 +1560,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.W();
                     if (composerImpl.O) {
@@ -1569,9 +1569,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.i0();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -1610,8 +1610,8 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.W();
                     if (composerImpl.O) {
@@ -1619,9 +1619,9 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     } else {
                         composerImpl.i0();
                     }
-                    C.r_2.P(composerImpl, j0.i_2.e, columnPolicy);
-                    C.r_2.P(composerImpl, j0.i_2.d, columnLocals);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    C.r_2.P(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.O || !X1.i_2.a(composerImpl.J(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }

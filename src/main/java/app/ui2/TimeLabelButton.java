@@ -16,10 +16,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import h0.LayoutPolicy;
 import h0.Layouts;
-import j0.NodeCreator;
-import j0.NodeFactory;
-import j0.NodeSetter;
-import j0.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import q.Columns;
 import q.ContentScope;
@@ -66,8 +65,8 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         composer.startGroup(-1323940314);
         int keyHash = composer.keyHash;
         LocalMap locals = composer.currentLocals();
-        NodeFactory.companion.getClass();
-        NodeCreator creator = NodeSetters.create;
+        ComposeUiNode.Companion.getClass();
+        Function0 creator = ComposeUiNode.Constructor;
         NodeContent content = Layouts.contentOf(modifier);
         // A node is created only while inserting. On recomposition the existing node is reused.
         composer.startNode();
@@ -76,9 +75,9 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeRuntime.set(composer, NodeSetters.setPolicy, columnPolicy);
-        ComposeRuntime.set(composer, NodeSetters.setLocals, locals);
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        ComposeRuntime.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+        ComposeRuntime.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only when inserting or when the stored slot differs, so
         // unchanged nodes are not updated.
         if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(keyHash))) {

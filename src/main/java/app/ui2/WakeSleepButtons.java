@@ -48,8 +48,8 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     composer.T(-1323940314);
                     int i = composer.P;
                     C.l0 localMap = composer.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 factory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 content = h0.T_2.h(modifier);
                     composer.W();
                     if (composer.O) {
@@ -57,9 +57,9 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    C.r_2.P(composer, j0.i_2.e, measurePolicy);
-                    C.r_2.P(composer, j0.i_2.d, localMap);
-                    j0.h_2 setHash = j0.i_2.f;
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, localMap);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // C.l_2.q runs when composer.O is set or when the current slot differs from i,
                     // read from composer.P above.
                     if (composer.O || !Intrinsics.a(composer.J(), i)) {
@@ -110,8 +110,8 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     composer.T(-1323940314);
                     int i = composer.P;
                     C.l0 localMap = composer.n();
-                    j0.j_2.b.getClass();
-                    j0.n_2 factory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     K.a_2 content = h0.T_2.h(modifier);
                     composer.W();
                     if (composer.O) {
@@ -119,9 +119,9 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    C.r_2.P(composer, j0.i_2.e, measurePolicy);
-                    C.r_2.P(composer, j0.i_2.d, localMap);
-                    j0.h_2 setHash = j0.i_2.f;
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, localMap);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.a(composer.J(), i)) {
                         C.l_2.q(i, composer, i, setHash);
                     }

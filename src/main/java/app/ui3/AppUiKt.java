@@ -334,7 +334,7 @@ public abstract class AppUiKt {
             composer.T(-1323940314);
             int compositeKey = composer.P;
             l0 localMap = composer.n();
-            j0.n_2 nodeConstructor = j0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 skippableContent = T_2.h(modifier);
             composer.W();
             if (composer.O) {
@@ -342,9 +342,9 @@ public abstract class AppUiKt {
             } else {
                 composer.i0();
             }
-            C.r_2.P(composer, j0.i_2.e, measurePolicy);
-            C.r_2.P(composer, j0.i_2.d, localMap);
-            j0.h_2 setCompositeKey = j0.i_2.f;
+            C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            C.r_2.P(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(compositeKey))) {
                 C.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -589,7 +589,7 @@ public abstract class AppUiKt {
             composer.T(-1323940314);
             int boxKey = composer.P;
             l0 boxLocals = composer.n();
-            j0.n_2 nodeConstructor = j0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             K.a_2 boxContent = T_2.h(backgroundModifier);
             composer.W();
             if (composer.O) {
@@ -597,11 +597,11 @@ public abstract class AppUiKt {
             } else {
                 composer.i0();
             }
-            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             C.r_2.P(composer, setMeasurePolicy, boxPolicy);
-            j0.h_2 setLocalMap = j0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
             C.r_2.P(composer, setLocalMap, boxLocals);
-            j0.h_2 setCompositeKey = j0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !X1.i_2.a(composer.J(), Integer.valueOf(boxKey))) {
                 C.l_2.q(boxKey, composer, boxKey, setCompositeKey);
             }

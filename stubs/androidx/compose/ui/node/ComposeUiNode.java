@@ -27,8 +27,8 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    /** Makes the node of a layout; it carries the code's other names of the constructor type. */
-    public static final class Factory implements Function0, j0.n_2, j0.NodeCreator, node.NodeFactory {
+    /** Makes the node of a layout. */
+    public static final class Factory implements Function0 {
         Factory() {
         }
 
@@ -38,9 +38,8 @@ public final class ComposeUiNode {
         }
     }
 
-    /** One node setter, setter(node, value); it carries the code's other names of the setter type. */
-    public static final class Setter implements Function2, j0.h_2, j0.NodeSetter, node.NodeSetter,
-            node.KeyHashSetter, node.NodeUpdater {
+    /** One node setter, setter(node, value). */
+    public static final class Setter implements Function2 {
         private final int kind;
 
         Setter(int kind) {

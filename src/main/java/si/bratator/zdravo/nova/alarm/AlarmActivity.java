@@ -73,10 +73,9 @@ import material.ButtonColorSet;
 import material.Buttons;
 import app.ui.ContentLambda2;
 
-import node.ComposeNodeHolder;
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.BooleanState;
 import runtime.ColumnContent;
@@ -181,8 +180,8 @@ public final class AlarmActivity extends BaseActivity {
         composer.startKeyedGroup(-1323940314);
         int i2 = composer.compoundKeyHash;
         LocalMap currentLocalMap = composer.currentLocalMap();
-        ComposeNodeHolder.INSTANCE.getClass();
-        NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Constructor;
         ComposableLambdaImpl materializerOf = ComposeFactory.materializerOf(padding);
         composer.startReusableNode();
         // A node is created only while inserting; on recomposition the existing node is reused.
@@ -191,9 +190,9 @@ public final class AlarmActivity extends BaseActivity {
         } else {
             composer.useNode();
         }
-        ComposeUtils.updateNode(composer, ComposeNodes.SET_POLICY, columnMeasurePolicy);
-        ComposeUtils.updateNode(composer, ComposeNodes.SET_LOCAL_MAP, currentLocalMap);
-        NodeUpdater nodeUpdater = ComposeNodes.SET_COMPOSITE_HASH;
+        ComposeUtils.updateNode(composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+        ComposeUtils.updateNode(composer, ComposeUiNode.SetCompositionLocalMap, currentLocalMap);
+        Function2 nodeUpdater = ComposeUiNode.SetCompositeKeyHash;
         // The composite hash is written only on insertion or when the stored value differs.
         if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
             NodeHelpers.updateInt(i2, composer, i2, nodeUpdater);
