@@ -81,7 +81,7 @@ import lambdas.ComposableBlocks;
 
 import measure.Coordinates;
 import measure.LayoutMaterializer;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleMode;
 import measure.ScaleModes;
 
@@ -463,7 +463,7 @@ public abstract class AppUtils {
                 ComposeHelpers.rememberScrollPosition()), 24);
         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
@@ -634,7 +634,7 @@ public abstract class AppUtils {
                 ComposeHelpers.rememberScrollPosition()), 24);
         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();

@@ -40,7 +40,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Checks;
 import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import layoutpolicy.BoxPolicies;
 import layoutpolicy.ColumnPolicies;

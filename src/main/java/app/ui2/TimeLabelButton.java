@@ -14,7 +14,7 @@ import C.UpdaterScope;
 import K.NodeContent;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import h0.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h0.Layouts;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         Alignment.Horizontal start = Alignment.Start;
         composer.startGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        LayoutPolicy columnPolicy = Columns.policy(Arrangement.Top, start, composer);
+        MeasurePolicy columnPolicy = Columns.policy(Arrangement.Top, start, composer);
         composer.startGroup(-1323940314);
         int keyHash = composer.keyHash;
         LocalMap locals = composer.currentLocals();

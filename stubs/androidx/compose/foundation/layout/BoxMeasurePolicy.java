@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicyAliases;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public record BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) implements MeasurePolicyAliases {
+public record BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) implements MeasurePolicy {
 }

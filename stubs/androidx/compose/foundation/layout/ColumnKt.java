@@ -3,14 +3,14 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicyAliases;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static MeasurePolicyAliases columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             Composer composer) {
         return new RowColumnMeasurePolicy(LayoutOrientation.Vertical, verticalArrangement, horizontalAlignment);
     }

@@ -3,9 +3,9 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-import androidx.compose.ui.layout.MeasurePolicyAliases;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public class FlowMeasurePolicy implements MeasurePolicyAliases {
+public class FlowMeasurePolicy implements MeasurePolicy {
     public final Arrangement.Horizontal horizontalArrangement;
     public final Arrangement.Vertical verticalArrangement;
     public final float mainAxisSpacing;

@@ -64,7 +64,7 @@ import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaImpl;
 
 import layout.ComposeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.AppTheme;
 import app.ui.AppThemeLocal;
