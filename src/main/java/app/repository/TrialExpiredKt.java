@@ -35,7 +35,7 @@ public final class TrialExpiredKt {
             androidx.compose.ui.graphics.Color[] gradientColors = {new androidx.compose.ui.graphics.Color(AppColors.getBgTop(composer)), new androidx.compose.ui.graphics.Color(AppColors.getBgBottom(composer))};
             androidx.compose.ui.Modifier background = BackgroundKt.a(SizeKt.c, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
             composer.T(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer);
             composer.T(-1323940314);
             int columnKey = composer.P;
             l0 columnLocals = composer.n();

@@ -28,7 +28,7 @@ import checks.Equality;
 import collections.Lists;
 
 import androidx.compose.foundation.layout.Arrangement;
-import column.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import drawing.DrawingCache;
 
@@ -463,7 +463,7 @@ public abstract class AppUtils {
                 ComposeHelpers.rememberScrollPosition()), 24);
         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();
@@ -634,7 +634,7 @@ public abstract class AppUtils {
                 ComposeHelpers.rememberScrollPosition()), 24);
         Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocalMap();

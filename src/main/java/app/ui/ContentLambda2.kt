@@ -48,7 +48,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     val layoutModifier = androidx.compose.ui.layout.a_2.c(androidx.compose.ui.Modifier, "indicatorRipple")
                     val clipped = Z1.a_2.x(layoutModifier, C1_2.a(5, composer))
                     val ripple = z.s_2.a(0.0f, composer, 0, 7)
-                    q.m_2.a(v1.u_2.p(clipped, A0.b_2(ripple, 3, g as u0_2)), composer, 0)
+                    androidx.compose.foundation.layout.BoxKt.Box(v1.u_2.p(clipped, A0.b_2(ripple, 3, g as u0_2)), composer, 0)
                 }
                 J1.k_2.a
             }
@@ -62,7 +62,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     val count = g as C.e0_2
                     composer.T(693286680)
                     val modifier = androidx.compose.ui.Modifier
-                    val measurePolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer)
+                    val measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer)
                     composer.T(-1323940314)
                     val compositeKeyHash = composer.P
                     val localMap = composer.n()

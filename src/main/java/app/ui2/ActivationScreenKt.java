@@ -71,7 +71,7 @@ public abstract class ActivationScreenKt {
             // Each composer.T in this body is closed by a matching composer.q(false) on the same
             // path. An early return, or a T with no matching q, breaks that pairing.
             composer.T(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
             composer.T(-1323940314);
             int compositeKeyHash = composer.P;
             C.l0 localMap = composer.n();

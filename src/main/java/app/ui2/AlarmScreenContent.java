@@ -104,7 +104,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composer.T(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                     composer.T(-1323940314);
                     int compositeKeyHash = composer.P;
                     C.l0 localMap = composer.n();
@@ -280,7 +280,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
                     composer.T(-483455358);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
                     composer.T(-1323940314);
                     int compositeKeyHash = composer.P;
                     C.l0 localMap = composer.n();

@@ -57,7 +57,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 // The T keys opened here are closed later by the C.l_2.v calls, so adding or
                 // removing a T call shifts that pairing.
                 composer.T(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                 composer.T(-1323940314);
                 int columnKeyHash = composer.P;
                 C.l0 currentLocalMap = composer.n();
@@ -81,7 +81,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 C.l_2.s(0, materialized, new E0_2(composer), composer, 2058660585);
                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
                 composer.T(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer);
                 composer.T(-1323940314);
                 int compositeKeyHash = composer.P;
                 C.l0 rowCurrentLocalMap = composer.n();

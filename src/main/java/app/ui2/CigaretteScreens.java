@@ -42,10 +42,10 @@ import lang.Checks;
 import layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import layoutpolicy.BoxPolicies;
-import layoutpolicy.ColumnPolicies;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layoutpolicy.PaddingValues;
-import layoutpolicy.RowPolicies;
 import misc.Extensions;
 import modifiers.ComposedModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -255,7 +255,7 @@ public abstract class CigaretteScreens {
         // and reuses the existing one afterwards, then sets the measure policy, locals and key
         // hash in that order.
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignment.TopStart, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -286,7 +286,7 @@ public abstract class CigaretteScreens {
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, sectionSpacing);
         Alignment.Horizontal columnAlignment = Alignment.Start;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, columnAlignment, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -307,7 +307,7 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
         Alignment.Vertical rowAlignment = Alignment.Top;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, rowAlignment, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

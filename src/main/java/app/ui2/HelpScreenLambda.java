@@ -51,7 +51,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                 // has a bounded space to share.
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 20), 0.0f, ((Configuration) composer.k(k0.P_2.a)).screenHeightDp * 0.85f, 1);
                 composer.T(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                 composer.T(-1323940314);
                 int compositeKeyHash = composer.P;
                 C.l0 localMap = composer.n();
@@ -86,7 +86,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                     // The inner column repeats the outer setup with its own key hash and local
                     // map. It reuses the outer setters for the policy and the local map.
                     composer.T(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                     composer.T(-1323940314);
                     int innerKeyHash = composer.P;
                     C.l0 innerLocalMap = composer.n();

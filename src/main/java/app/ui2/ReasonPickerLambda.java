@@ -58,7 +58,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                     // dp gives 680 dp.
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 18), 0.0f, ((Configuration) composer.k(k0.P_2.a)).screenHeightDp * 0.85f, 1);
                     composer.T(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                     composer.T(-1323940314);
                     int compositeKeyHash = composer.P;
                     C.l0 localMap = composer.n();
@@ -91,7 +91,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                         // Scrollable list that takes the remaining height
                         androidx.compose.ui.Modifier scrollModifier = c0.c_2.o0(new LayoutWeightElement(c0.c_2.z(1.0f, Float.MAX_VALUE), false), c0.c_2.h0(composer));
                         composer.T(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                         composer.T(-1323940314);
                         int innerKeyHash = composer.P;
                         C.l0 innerLocalMap = composer.n();
@@ -121,7 +121,7 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
                             float gap = 8;
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             composer.T(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.T_2.a(spacing, androidx.compose.ui.Alignment.Top, composer);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Top, composer);
                             composer.T(-1323940314);
                             int rowKeyHash = composer.P;
                             C.l0 rowLocalMap = composer.n();

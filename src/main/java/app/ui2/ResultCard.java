@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function3;
 import lambdas.Checks;
 import lambdas.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.ContentScope;
 import layout.PaddingSpec;
 import layout.RowContentScope;
-import layout.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Layouts;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -103,7 +103,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     composer.startGroup(-483455358);
                     Arrangement.Vertical arrangement = Arrangement.Top;
                     Alignment.Horizontal alignment = Alignment.Start;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     LocalsMap localMap = composer.currentLocals();
@@ -131,7 +131,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     GroupOps.materialize(0, materialized, new ComposerUpdater(composer), composer, 2058660585);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     composer.startGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundKeyHash;
                     LocalsMap rowLocalMap = composer.currentLocals();
@@ -169,7 +169,7 @@ public final class ResultCard extends Lambda implements Function3 {
                     // the button.
                     Modifier weighted = columnScope.weight(modifier, true);
                     composer.startGroup(-483455358);
-                    MeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int innerHash = composer.compoundKeyHash;
                     LocalsMap innerLocalMap = composer.currentLocals();

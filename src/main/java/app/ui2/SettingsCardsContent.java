@@ -61,7 +61,7 @@ implements Function3 {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
                     composer.T(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy measure = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                     composer.T(-1323940314);
                     int n = composer.P;
                     C.l0 compositionLocals = composer.n();
@@ -110,7 +110,7 @@ implements Function3 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
             composer.T(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measure = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
+            androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
             composer.T(-1323940314);
             int n = composer.P;
             C.l0 compositionLocals = composer.n();
@@ -146,7 +146,7 @@ implements Function3 {
             // Row holding the two theme chips.
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             composer.T(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = q.T_2.a(spacing, androidx.compose.ui.Alignment.Top, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Top, composer);
             composer.T(-1323940314);
             int rowKey = composer.P;
             C.l0 rowLocals = composer.n();

@@ -29,8 +29,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import h0.Layouts;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import q.Columns;
-import q.Rows;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.work.ComposeUtils;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -77,7 +77,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 Modifier padded = b_2.f(modifier, 20);
                 Alignment.Horizontal start = Alignment.Start;
                 composer.startGroup(-483455358);
-                MeasurePolicy columnPolicy = Columns.policy(Arrangement.Top, start, composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.keyHash;
                 LocalMap locals = composer.currentLocals();
@@ -109,7 +109,7 @@ public final class SettingsSection extends Lambda implements Function2 {
                 Arrangement.Horizontal rowArrangement = Arrangement.Start;
                 FillElement fillWidth = c_2.a;
                 composer.startGroup(693286680);
-                MeasurePolicy rowPolicy = Rows.policy(rowArrangement, Alignment.Top, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer);
                 composer.startGroup(-1323940314);
                 int rowKeyHash = composer.keyHash;
                 LocalMap rowLocals = composer.currentLocals();

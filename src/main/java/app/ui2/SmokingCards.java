@@ -64,7 +64,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             composerImpl.T(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -134,7 +134,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     composerImpl.T(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.T_2.a(rowSpacing, androidx.compose.ui.Alignment.Top, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Top, composerImpl);
                     composerImpl.T(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     C.l0 rowLocals = composerImpl.n();
@@ -160,7 +160,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         androidx.compose.ui.Modifier cellModifier = rowScope.a(modifier, true);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                         composerImpl.T(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy cellPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
                         composerImpl.T(-1323940314);
                         int cellKeyHash = composerImpl.P;
                         C.l0 cellLocals = composerImpl.n();
@@ -216,7 +216,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         androidx.compose.ui.Modifier boxModifier = backgroundModifier.then(borderModifier);
                         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.BottomCenter;
                         composerImpl.T(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.T(-1323940314);
                         int boxKeyHash = composerImpl.P;
                         C.l0 boxLocals = composerImpl.n();
@@ -326,7 +326,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -395,7 +395,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl.T(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl);
             composerImpl.T(-1323940314);
             int rowKeyHash = composerImpl.P;
             C.l0 rowLocals = composerImpl.n();
@@ -420,7 +420,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.accent(composerImpl), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.BottomCenter;
             composerImpl.T(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.T(-1323940314);
             int boxKeyHash = composerImpl.P;
             C.l0 boxLocals = composerImpl.n();
@@ -470,7 +470,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             composerImpl.T(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -500,7 +500,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                 androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                 composerImpl.T(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
                 composerImpl.T(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 C.l0 rowLocals = composerImpl.n();
@@ -525,7 +525,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 q.U_2 rowScope = q.U_2.a;
                 androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                 composerImpl.T(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
                 composerImpl.T(-1323940314);
                 int textColumnKeyHash = composerImpl.P;
                 C.l0 textColumnLocals = composerImpl.n();
@@ -579,7 +579,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl.T(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl);
             composerImpl.T(-1323940314);
             int rowKeyHash = composerImpl.P;
             C.l0 rowLocals = composerImpl.n();
@@ -656,7 +656,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             A.m0_2.a(savingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 48), iconTint, composerImpl, 432, 0);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.h(modifier, 16));
             composerImpl.T(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -734,7 +734,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.T(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.T(-1323940314);
             int columnKeyHash = composerImpl.P;
             C.l0 columnLocals = composerImpl.n();
@@ -801,7 +801,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned barArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(barSpacing);
             androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Bottom;
             composerImpl.T(693286680);
-            androidx.compose.ui.layout.MeasurePolicy barsPolicy = q.T_2.a(barArrangement, bottomAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy barsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(barArrangement, bottomAlignment, composerImpl);
             composerImpl.T(-1323940314);
             int barsKeyHash = composerImpl.P;
             C.l0 barsLocals = composerImpl.n();
@@ -850,7 +850,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                 androidx.compose.foundation.layout.Arrangement.Vertical barColumnArrangement = androidx.compose.foundation.layout.Arrangement.Bottom;
                 composerImpl.T(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy barColumnPolicy = q.q_2.a(barColumnArrangement, centerHorizontally, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy barColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(barColumnArrangement, centerHorizontally, composerImpl);
                 composerImpl.T(-1323940314);
                 int barColumnKeyHash = composerImpl.P;
                 C.l0 barColumnLocals = composerImpl.n();
@@ -884,7 +884,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 composerImpl.q(false);
                 androidx.compose.ui.Modifier barAreaModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56);
                 composerImpl.T(733328855);
-                androidx.compose.ui.layout.MeasurePolicy barAreaPolicy = q.m_2.c(androidx.compose.ui.Alignment.Center, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy barAreaPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false, composerImpl);
                 composerImpl.T(-1323940314);
                 int barAreaKeyHash = composerImpl.P;
                 C.l0 barAreaLocals = composerImpl.n();
@@ -913,7 +913,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     float dashHeight = 2;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned dashArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(dashHeight);
                     composerImpl.T(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy dashPolicy = q.T_2.a(dashArrangement, topAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy dashPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(dashArrangement, topAlignment, composerImpl);
                     composerImpl.T(-1323940314);
                     int dashKeyHash = composerImpl.P;
                     C.l0 dashLocals = composerImpl.n();
@@ -934,7 +934,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // Exactly three dashes are drawn whatever the bar width. dashHeight goes both
                     // into each dash's size and into the row spacing, so changing it changes both.
                     for (int dash = 0; dash < 3; dash++) {
-                        q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(6), dashHeight), AppColors.accent(composerImpl), rectangleShape), composerImpl, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(6), dashHeight), AppColors.accent(composerImpl), rectangleShape), composerImpl, 0);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
                     composerImpl.q(false);
@@ -961,7 +961,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     barColor = AppColors.accent(composerImpl);
                     composerImpl.q(false);
                 }
-                q.m_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), composerImpl, 0);
                 composerImpl.q(false);
                 composerImpl.q(true);
                 C.l_2.v(composerImpl, false, false, false, true);
@@ -979,7 +979,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // together.
             androidx.compose.foundation.layout.Arrangement.SpacedAligned labelsArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(barSpacing);
             composerImpl.T(693286680);
-            androidx.compose.ui.layout.MeasurePolicy labelsPolicy = q.T_2.a(labelsArrangement, topAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy labelsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(labelsArrangement, topAlignment, composerImpl);
             composerImpl.T(-1323940314);
             int labelsKeyHash = composerImpl.P;
             C.l0 labelsLocals = composerImpl.n();
@@ -1060,7 +1060,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1162,7 +1162,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1210,7 +1210,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
                         androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                         composerImpl.T(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
                         composerImpl.T(-1323940314);
                         int rowKeyHash = composerImpl.P;
                         C.l0 rowLocals = composerImpl.n();
@@ -1249,7 +1249,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(10));
                         androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                         composerImpl.T(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
                         composerImpl.T(-1323940314);
                         int textColumnKeyHash = composerImpl.P;
                         C.l0 textColumnLocals = composerImpl.n();
@@ -1309,7 +1309,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                     composerImpl.T(-483455358);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1365,7 +1365,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     composerImpl.T(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1397,7 +1397,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
                         androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                         composerImpl.T(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.T_2.a(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
                         composerImpl.T(-1323940314);
                         int rowKeyHash = composerImpl.P;
                         C.l0 rowLocals = composerImpl.n();
@@ -1422,7 +1422,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         q.U_2 rowScope = q.U_2.a;
                         androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                         composerImpl.T(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
                         composerImpl.T(-1323940314);
                         int textColumnKeyHash = composerImpl.P;
                         C.l0 textColumnLocals = composerImpl.n();
@@ -1474,7 +1474,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                     composerImpl.T(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1556,7 +1556,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();
@@ -1606,7 +1606,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.T(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.T(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     C.l0 columnLocals = composerImpl.n();

@@ -20,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
-import q.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import q.ContentScope;
 import androidx.compose.ui.text.TextStyle;
 
@@ -61,7 +61,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         Alignment.Horizontal start = Alignment.Start;
         composer.startGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy columnPolicy = Columns.policy(Arrangement.Top, start, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer);
         composer.startGroup(-1323940314);
         int keyHash = composer.keyHash;
         LocalMap locals = composer.currentLocals();

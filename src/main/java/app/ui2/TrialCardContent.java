@@ -9,7 +9,7 @@ import app.work.SpacerKt;
 import composable.ComposableLambdaImpl;
 import core.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;

@@ -44,7 +44,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     // closing C.l_2.v call appear in a fixed pattern. Keep them paired when
                     // editing.
                     composer.T(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.T_2.a(spacing, androidx.compose.ui.Alignment.Top, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Top, composer);
                     composer.T(-1323940314);
                     int i = composer.P;
                     C.l0 localMap = composer.n();
@@ -106,7 +106,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                     composer.T(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.T_2.a(spacing, androidx.compose.ui.Alignment.Top, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Top, composer);
                     composer.T(-1323940314);
                     int i = composer.P;
                     C.l0 localMap = composer.n();

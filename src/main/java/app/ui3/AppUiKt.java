@@ -585,7 +585,7 @@ public abstract class AppUiKt {
             androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.a(fillMaxSize, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.BottomCenter;
             composer.T(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = q.m_2.c(centerAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer);
             composer.T(-1323940314);
             int boxKey = composer.P;
             l0 boxLocals = composer.n();
@@ -608,7 +608,7 @@ public abstract class AppUiKt {
             C.l_2.s(0, boxContent, new E0_2(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
             composer.T(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.q_2.a(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer);
             composer.T(-1323940314);
             int columnKey = composer.P;
             l0 columnLocals = composer.n();

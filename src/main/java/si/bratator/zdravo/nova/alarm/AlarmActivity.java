@@ -27,7 +27,7 @@ import brush.BrushFactory;
 import collections.ListFactory;
 
 import androidx.compose.foundation.layout.Arrangement;
-import column.Measurers;
+import androidx.compose.foundation.layout.ColumnKt;
 import column.Modifiers;
 
 import companions.AlarmServiceCompanion;
@@ -176,7 +176,7 @@ public final class AlarmActivity extends BaseActivity {
         Modifier padding = PaddingKt.padding(BackgroundKt.background(fillMaxSize, BrushFactory.gradient(ListFactory.asList(colorValueArr), 0.0f, 0.0f, 14)), 24);
         Alignment.Horizontal vertical = Alignment.CenterHorizontally;
         composer.startKeyedGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = Measurers.columnPolicy(Arrangement.Top, vertical, composer);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, vertical, composer);
         composer.startKeyedGroup(-1323940314);
         int i2 = composer.compoundKeyHash;
         LocalMap currentLocalMap = composer.currentLocalMap();
