@@ -17,7 +17,7 @@ import navigation.Navigator;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.RowContext;
+import androidx.compose.foundation.layout.RowScope;
 
 import collections.ListFactory;
 
@@ -53,7 +53,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
-        RowContext rowContext = (RowContext) obj;
+        RowScope rowContext = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameterNotNull("$this$NavigationBar", rowContext);

@@ -11,7 +11,7 @@ import core.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.RowScope;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;

@@ -7,7 +7,7 @@ import app.ui3.AppUiKt;
 import C.UiComposer;
 import C.ValueState;
 import J1.Unit;
-import q.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import X1.Checks;
 import X1.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
 
     @Override // W1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope buttonScope = (ContentScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.variant) {

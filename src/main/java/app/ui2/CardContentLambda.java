@@ -42,7 +42,7 @@ public final class CardContentLambda extends j_2 implements f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                q.r_2 cardScope = (q.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 C.p_2 composer = (C.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 X1.i_2.f("$this$Card", cardScope);

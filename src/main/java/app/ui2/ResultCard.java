@@ -21,7 +21,7 @@ import lambdas.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import layout.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingSpec;
 import layout.RowContentScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -89,7 +89,7 @@ public final class ResultCard extends Lambda implements Function3 {
         boolean result = true;
         switch (mode) {
             case 0: {
-                ContentScope scope = (ContentScope) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 Checks.checkParameter("$this$Card", scope);

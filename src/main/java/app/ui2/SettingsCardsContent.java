@@ -49,7 +49,7 @@ implements Function3 {
         // Only id 0 selects the theme card; every other id, not just 1, shows the language card.
         switch (this.caseId) {
             default: {
-                q.r_2 cardScope = (q.r_2)object;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)object;
                 C.p_2 composer = (C.p_2)object2;
                 int changed = ((Number)object3).intValue();
                 X1.i_2.f("$this$Card", cardScope);
@@ -100,7 +100,7 @@ implements Function3 {
             }
             case 0: 
         }
-        q.r_2 cardScope = (q.r_2)object;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)object;
         C.p_2 composer = (C.p_2)object2;
         int changed = ((Number)object3).intValue();
         X1.i_2.f("$this$Card", cardScope);

@@ -51,7 +51,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      * the cravings count when there is one.
      */
     private final Object drawDailySummary(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
@@ -316,7 +316,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      * placeholder otherwise.
      */
     private final Object drawPredictedEnd(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
@@ -384,7 +384,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      * caption.
      */
     private final Object drawStreak(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
@@ -458,7 +458,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      * details.
      */
     private final Object drawRecentCigarettes(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
@@ -568,7 +568,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      * cigarettes avoided.
      */
     private final Object drawSavings(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
@@ -724,7 +724,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
      * day labels, an optional legend and a comparison with the previous week.
      */
     private final Object drawWeeklyChart(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         C.p_2 composerImpl = (C.p_2) composer;
         int intValue = ((Number) changed).intValue();
         X1.i_2.f("$this$Card", cardScope);
@@ -1050,7 +1050,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // Kind 0 shows the time since the last cigarette and progress toward the next
             // milestone.
             case 0: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
@@ -1150,7 +1150,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             // Kind 1 lists the whole milestone catalog and highlights the reached ones.
             case 1: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
@@ -1353,7 +1353,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             // Kind 3 lists recent smokes like kind 9, with a different title style and padding.
             case 3: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
@@ -1463,7 +1463,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // Kind 4 shows the average interval so far and a note about the automatic switch to
             // phase 2.
             case 4: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
@@ -1516,7 +1516,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // Kind 6 is a single padded line of night-mode text with the time regular reminders
             // resume.
             case 6: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
@@ -1546,7 +1546,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             // Kind 11 shows the time since the last cigarette as a large headline.
             case 11: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);
@@ -1596,7 +1596,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // The default case covers kind 13 and up as well as any negative kind, and lists the
             // top triggers with their counts.
             default: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 C.p_2 composerImpl = (C.p_2) composer;
                 int intValue = ((Number) changed).intValue();
                 X1.i_2.f("$this$Card", cardScope);

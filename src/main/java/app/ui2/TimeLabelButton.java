@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import q.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 
 import J1.Unit;
@@ -48,7 +48,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
 
     @Override // W1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope outlinedButtonScope = (ContentScope) obj;
+        RowScope outlinedButtonScope = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.paramNotNull("$this$OutlinedButton", outlinedButtonScope);

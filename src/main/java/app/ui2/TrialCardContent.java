@@ -10,7 +10,7 @@ import composable.ComposableLambdaImpl;
 import core.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the scope a column (card, dialog) gives its content; it carries the code's other names of ColumnScope.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the scope a column (card, dialog) gives its content.
 package androidx.compose.foundation.layout;
 
-public final class ColumnScopeInstance implements ColumnScope, q.r_2, foundation.ColumnScope, layout.ContentScope {
+public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

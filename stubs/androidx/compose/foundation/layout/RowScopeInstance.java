@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierAliases;
 
-public final class RowScopeInstance implements RowScope, q.U_2, q.ContentScope, foundation.RowScope, layout.RowContentScope, layout.RowContext {
+public final class RowScopeInstance implements RowScope, q.U_2, foundation.RowScope, layout.RowContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
