@@ -28,7 +28,7 @@ public final class M_2 extends P1.i_2 implements W1.e_2 {
         if (label == 0) {
             label = 1;
             float radius = node.density.o0(E2.f);
-            Object step = node.t.f(T.c_2.d(position), T.c_2.e(position), radius, node.u, this);
+            Object step = node.t.f(androidx.compose.ui.geometry.Offset.getX(position), androidx.compose.ui.geometry.Offset.getY(position), radius, node.u, this);
             if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return step;
             }

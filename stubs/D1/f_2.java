@@ -32,7 +32,7 @@ public final class f_2 {
     }
 
     /** LayoutCoordinates.boundsInWindow() */
-    public static T.d_2 X(h0.p_2 coordinates) {
+    public static androidx.compose.ui.geometry.Rect X(h0.p_2 coordinates) {
         return coordinates.boundsInWindow;
     }
 

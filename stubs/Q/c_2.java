@@ -5,7 +5,7 @@ public class c_2 extends O.k_2 implements j0.k0_2 {
     /** shouldStartDragAndDrop: event -> Boolean, whether this node takes the drag. */
     public final W1.c_2 onStart;
     /** Where the node lies in the owner (null until a caller places it). */
-    public T.d_2 bounds;
+    public androidx.compose.ui.geometry.Rect bounds;
 
     public c_2(W1.c_2 onStart) {
         this.onStart = onStart;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class DrawScopeCanvas implements p_2 {
     private final DrawScope scope;
     /** The clips in force, innermost last. */
-    public final List<T.d_2> clips = new ArrayList<>();
+    public final List<androidx.compose.ui.geometry.Rect> clips = new ArrayList<>();
     private final ArrayDeque<Integer> saves = new ArrayDeque<>();
 
     public DrawScopeCanvas(DrawScope scope) {
@@ -39,7 +39,7 @@ public final class DrawScopeCanvas implements p_2 {
     }
 
     @Override
-    public void clipRect(T.d_2 rect) {
+    public void clipRect(androidx.compose.ui.geometry.Rect rect) {
         clips.add(rect);
     }
 }

@@ -8,10 +8,10 @@ public interface p_2 {
 
     void o(h_2 path, Object paint);
 
-    void clipRect(T.d_2 rect);
+    void clipRect(androidx.compose.ui.geometry.Rect rect);
 
     /** clipRect$default(canvas, rect): clips to the rect (intersect). */
-    static void l(p_2 canvas, T.d_2 rect) {
+    static void l(p_2 canvas, androidx.compose.ui.geometry.Rect rect) {
         canvas.clipRect(rect);
     }
 }

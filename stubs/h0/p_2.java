@@ -3,17 +3,17 @@ package h0;
 
 /** A laid-out box: its bounds in the window while attached. */
 public class p_2 {
-    public final T.d_2 boundsInWindow;
+    public final androidx.compose.ui.geometry.Rect boundsInWindow;
     public boolean attached = true;
 
-    public p_2(T.d_2 boundsInWindow) {
+    public p_2(androidx.compose.ui.geometry.Rect boundsInWindow) {
         this.boundsInWindow = boundsInWindow;
     }
 
     /** size: the box's width and height in pixels, packed as an IntSize. */
     public final long e() {
-        long width = Math.round(boundsInWindow.c - boundsInWindow.a);
-        long height = Math.round(boundsInWindow.d - boundsInWindow.b);
+        long width = Math.round(boundsInWindow.right - boundsInWindow.left);
+        long height = Math.round(boundsInWindow.bottom - boundsInWindow.top);
         return width << 32 | height & 0xFFFFFFFFL;
     }
 
@@ -22,10 +22,10 @@ public class p_2 {
     }
 
     /** localBoundingBoxOf(source, clipBounds): source's bounds relative to this box. */
-    public final T.d_2 G(p_2 source, boolean clipBounds) {
-        T.d_2 s = source.boundsInWindow;
-        float dx = boundsInWindow.a;
-        float dy = boundsInWindow.b;
-        return new T.d_2(s.a - dx, s.b - dy, s.c - dx, s.d - dy);
+    public final androidx.compose.ui.geometry.Rect G(p_2 source, boolean clipBounds) {
+        androidx.compose.ui.geometry.Rect s = source.boundsInWindow;
+        float dx = boundsInWindow.left;
+        float dy = boundsInWindow.top;
+        return new androidx.compose.ui.geometry.Rect(s.left - dx, s.top - dy, s.right - dx, s.bottom - dy);
     }
 }

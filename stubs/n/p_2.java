@@ -14,8 +14,8 @@ public final class p_2 extends X1.j_2 implements kotlin.jvm.functions.Function1 
     /** The offset (packed) moved by the coordinates' place in the window. */
     @Override
     public final Object invoke(Object offset) {
-        long packed = ((T.c_2) offset).a;
-        return new T.c_2(androidx.compose.ui.geometry.Offset.pack(T.c_2.d(packed) + coordinates.boundsInWindow.a,
-                T.c_2.e(packed) + coordinates.boundsInWindow.b));
+        long packed = ((androidx.compose.ui.geometry.Offset) offset).packedValue;
+        return new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.Offset.pack(androidx.compose.ui.geometry.Offset.getX(packed) + coordinates.boundsInWindow.left,
+                androidx.compose.ui.geometry.Offset.getY(packed) + coordinates.boundsInWindow.top));
     }
 }

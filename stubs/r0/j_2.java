@@ -49,9 +49,9 @@ public final class j_2 {
     public static final class Info {
         public final int start;
         public final int end;
-        public final T.d_2 bounds;
+        public final androidx.compose.ui.geometry.Rect bounds;
 
-        public Info(int start, int end, T.d_2 bounds) {
+        public Info(int start, int end, androidx.compose.ui.geometry.Rect bounds) {
             this.start = start;
             this.end = end;
             this.bounds = bounds;

@@ -31,18 +31,18 @@ public final class w_2 {
     }
 
     public final float h(int line) {
-        return line(line).bounds.a;
+        return line(line).bounds.left;
     }
 
     public final float i(int line) {
-        return line(line).bounds.c;
+        return line(line).bounds.right;
     }
 
     public final float k(int line) {
-        return line(line).bounds.b;
+        return line(line).bounds.top;
     }
 
     public final float d(int line) {
-        return line(line).bounds.d;
+        return line(line).bounds.bottom;
     }
 }

@@ -25,7 +25,7 @@ public class o0_2 {
 
     /** getOffsetForPosition(position, coerceInVisibleBounds): the character boundary nearest position's x. */
     public final int b(long position, boolean coerceInVisibleBounds) {
-        int offset = Math.round(T.c_2.d(position) / charWidth);
+        int offset = Math.round(androidx.compose.ui.geometry.Offset.getX(position) / charWidth);
         return Math.max(0, Math.min(length, offset));
     }
 }

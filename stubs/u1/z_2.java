@@ -41,13 +41,13 @@ public final class z_2 {
 
     /** containsPosition(node, position): inside the bounds the drop target was placed at. */
     public static boolean o(Q.c_2 node, long position) {
-        T.d_2 bounds = node.bounds;
+        androidx.compose.ui.geometry.Rect bounds = node.bounds;
         if (bounds == null) {
             return false;
         }
         float x = androidx.compose.ui.geometry.Offset.getX(position);
         float y = androidx.compose.ui.geometry.Offset.getY(position);
-        return x >= bounds.a && x < bounds.c && y >= bounds.b && y < bounds.d;
+        return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
     }
 
     /** findParagraphsByRange(paragraphInfos, range, action): action for each paragraph the text range touches. */

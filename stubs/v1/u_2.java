@@ -54,10 +54,10 @@ public abstract class u_2 {
     }
 
     /** Rect(offset, size) */
-    public static T.d_2 f(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect f(long offset, long size) {
         float left = androidx.compose.ui.geometry.Offset.getX(offset);
         float top = androidx.compose.ui.geometry.Offset.getY(offset);
-        return new T.d_2(left, top, left + androidx.compose.ui.geometry.Offset.getX(size),
+        return new androidx.compose.ui.geometry.Rect(left, top, left + androidx.compose.ui.geometry.Offset.getX(size),
                 top + androidx.compose.ui.geometry.Offset.getY(size));
     }
 }

@@ -8,17 +8,17 @@ public class H_2 {
     /** draggingHandle: the Handle being dragged, or null */
     public final C.a0_2 o = C.r_2.I(null);
     /** The pointer position of the drag under way (null when none). */
-    public T.c_2 currentDragPosition;
+    public androidx.compose.ui.geometry.Offset currentDragPosition;
 
     /** getCurrentDragPosition-_m7T9-E(): boxed, null when no drag is under way. */
-    public final T.c_2 g() {
+    public final androidx.compose.ui.geometry.Offset g() {
         return currentDragPosition;
     }
 
     public boolean toolbarShown;
     public boolean startHandleVisible;
     public boolean endHandleVisible;
-    public T.c_2 lastTap;
+    public androidx.compose.ui.geometry.Offset lastTap;
     public x0.u_2 b;
     public app.ui3.A_2 value;
 
@@ -36,7 +36,7 @@ public class H_2 {
     }
 
     /** A tap while selecting: the selection collapses there and the toolbar goes. */
-    public final void e(T.c_2 position) {
+    public final void e(androidx.compose.ui.geometry.Offset position) {
         lastTap = position;
         toolbarShown = false;
     }

@@ -9,8 +9,8 @@ public final class g_2 {
     public u_2 l;
     public Object k;
     public Object m;
-    public T.d_2 n;
-    public T.d_2 o;
+    public androidx.compose.ui.geometry.Rect n;
+    public androidx.compose.ui.geometry.Rect o;
     /** How many cursor updates were sent to the input method. */
     public int updatesSent;
 

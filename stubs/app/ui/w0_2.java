@@ -19,8 +19,8 @@ public final class w0_2 extends X1.j_2 implements W1.c_2 {
 
     @Override
     public Object n(Object info) {
-        T.d_2 box = ((r0.j_2.Info) info).bounds;
-        path.a.addRect(box.a, box.b, box.c, box.d, Path.Direction.CW);
+        androidx.compose.ui.geometry.Rect box = ((r0.j_2.Info) info).bounds;
+        path.a.addRect(box.left, box.top, box.right, box.bottom, Path.Direction.CW);
         return J1.k_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class D_2 {
     public final x0.g_2 l = new x0.g_2();
     public boolean inputStarted;
     public boolean keyboardShown;
-    public T.d_2 focusedRect;
+    public androidx.compose.ui.geometry.Rect focusedRect;
 
     public final void a(C_2 command) {
         switch (command) {

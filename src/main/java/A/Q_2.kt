@@ -21,8 +21,8 @@ class Q_2(@JvmField val j: U_2, @JvmField val k: Long, continuation: N1.d_2?) : 
                 val state = node.t
                 val position = k
                 // Both coordinates are taken from the single value k.
-                val x = T.c_2.d(position)
-                val y = T.c_2.e(position)
+                val x = androidx.compose.ui.geometry.Offset.getX(position)
+                val y = androidx.compose.ui.geometry.Offset.getY(position)
                 val distance = j0.f_2.y(node).u.o0(E2.f)
                 val flag = node.u
                 // i is set to 1 before calling state.f, so a resumption enters branch 1 instead of

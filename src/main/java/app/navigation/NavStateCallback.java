@@ -132,8 +132,8 @@ public final class NavStateCallback extends Lambda implements Function1 {
                                     if (decorationCoordinates != null) {
                                         r0.w_2 layoutResult = currentLayout.a;
                                         n.p_2 transform = new n.p_2(8, innerCoordinates);
-                                        T.d_2 innerBounds = D1.f_2.X(innerCoordinates);
-                                        T.d_2 decorationBounds = innerCoordinates.G(decorationCoordinates, false);
+                                        androidx.compose.ui.geometry.Rect innerBounds = D1.f_2.X(innerCoordinates);
+                                        androidx.compose.ui.geometry.Rect decorationBounds = innerCoordinates.G(decorationCoordinates, false);
                                         // Only the session that is still active may update the cursor anchor info.
                                         if (Intrinsics.areEqual((app.ui3.F_2) session.a.b.get(), session)) {
                                             x0.g_2 cursorController = session.b.l;
@@ -161,7 +161,7 @@ public final class NavStateCallback extends Lambda implements Function1 {
                 }
             default:
                 {
-                    long position = ((T.c_2) arg).a;
+                    long position = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
                     n0_2 state = (n0_2) this.target;
                     // An inactive state calls requester.a() instead of asking for the keyboard. An
                     // active, editable state asks for the keyboard only while an input session is
@@ -199,7 +199,7 @@ public final class NavStateCallback extends Lambda implements Function1 {
                         } else {
                             // In Selection mode the tap goes to the manager and the cursor is not
                             // moved.
-                            T.c_2 tapPosition = new T.c_2(position);
+                            androidx.compose.ui.geometry.Offset tapPosition = new androidx.compose.ui.geometry.Offset(position);
                             ((w.H_2) secondary).e(tapPosition);
                         }
                     }

@@ -47,7 +47,7 @@ import futures.PendingFuture;
 import futures.WaitNode;
 
 import geometry.Bounds;
-import geometry.OffsetBits;
+import androidx.compose.ui.geometry.Offset;
 import geometry.PackedOffsets;
 
 import androidx.compose.ui.graphics.Color;
@@ -265,9 +265,9 @@ public abstract class AppUtils {
                 // The handle position is a packed offset, and its x and y are unpacked separately
                 // below.
                 long position = phase.handlePosition(start);
-                float x = OffsetBits.xOf(position);
+                float x = Offset.getX(position);
                 if (bounds.left <= x && x <= bounds.right) {
-                    float y = OffsetBits.yOf(position);
+                    float y = Offset.getY(position);
                     if (bounds.top <= y && y <= bounds.bottom) {
                         inside = true;
                     }

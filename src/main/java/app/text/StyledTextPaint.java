@@ -40,7 +40,7 @@ public final class StyledTextPaint extends TextPaint {
      * to [0, 1].
      */
     public final void applyBrush(Brush brush, long size, float alpha) {
-        if (((brush instanceof SolidColor) && ((SolidColor) brush).value != Color.Unspecified) || ((brush instanceof ShaderBrush) && size != geometry.Size.UNSPECIFIED)) {
+        if (((brush instanceof SolidColor) && ((SolidColor) brush).value != Color.Unspecified) || ((brush instanceof ShaderBrush) && size != androidx.compose.ui.geometry.Size.Unspecified)) {
             brush.applyTo(Float.isNaN(alpha) ? ((Paint) this.paintDelegate.paint).getAlpha() / 255.0f : ComposeHelpers.coerceInFloat(alpha, 0.0f, 1.0f), size, this.paintDelegate);
         } else if (brush == null) {
             this.paintDelegate.setShader(null);
@@ -87,7 +87,7 @@ public final class StyledTextPaint extends TextPaint {
         } else {
             // A radius of 0 would make setShadowLayer drop the shadow, so Float.MIN_VALUE keeps a
             // sharp shadow visible.
-            setShadowLayer(this.shadow.blurRadius == 0.0f ? Float.MIN_VALUE : this.shadow.blurRadius, geometry.Offsets.getX(this.shadow.offset), geometry.Offsets.getY(this.shadow.offset), Color.toArgb(this.shadow.color));
+            setShadowLayer(this.shadow.blurRadius == 0.0f ? Float.MIN_VALUE : this.shadow.blurRadius, androidx.compose.ui.geometry.Offset.getX(this.shadow.offset), androidx.compose.ui.geometry.Offset.getY(this.shadow.offset), Color.toArgb(this.shadow.color));
         }
     }
 

@@ -31,7 +31,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
     override fun i(o: Any?, o1: Any?): Any? {
         return when (f) {
             0 -> {
-                val position = (o1 as T.c_2).a
+                val position = (o1 as androidx.compose.ui.geometry.Offset).packedValue
                 val node = g as U_2
                 h2.y.q(node.q0(), null, 0, M_2(node, position, null), 3)
                 node.t.e(node.v, node.w, j0.f_2.y(node).u.o0(E2.f))
@@ -390,7 +390,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
             }
 
             else -> {
-                (g as app.flows.W_2).e((o1 as T.c_2).a)
+                (g as app.flows.W_2).e((o1 as androidx.compose.ui.geometry.Offset).packedValue)
                 J1.k_2.a
             }
         }

@@ -305,12 +305,12 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 }
             case 14:
                 {
-                    T.d_2 current = (T.d_2) target;
+                    androidx.compose.ui.geometry.Rect current = (androidx.compose.ui.geometry.Rect) target;
                     if (current == null) {
                         h0.p_2 coordinates = ((r.g_2) argument).B0();
                         if (coordinates != null) {
                             long offset = v1.u_2.P(coordinates.e());
-                            result = v1.u_2.f(T.c_2.b, offset);
+                            result = v1.u_2.f(androidx.compose.ui.geometry.Offset.Zero, offset);
                         }
                     } else {
                         result = current;
@@ -346,7 +346,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 {
                     long anchor = ((D0.l_2) ((C.a0_2) argument).getValue()).a;
                     w.H_2 layout = (w.H_2) target;
-                    T.c_2 pos = layout.g();
+                    androidx.compose.ui.geometry.Offset pos = layout.g();
                     long offset;
                     if (pos != null) {
                         u.n0_2 textValue = layout.d;
@@ -355,7 +355,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                             result = text;
                         }
                         // Without a layout position, text, or a non-empty text, the result is
-                        // T.c_2.d.
+                        // androidx.compose.ui.geometry.Offset.Unspecified.
                         if (result != null && text.a.length() != 0) {
                             app.flows.C_2 selection = (app.flows.C_2) layout.o.getValue();
                             int kind;
@@ -390,7 +390,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                                         // The mapped offset is clamped to 0..length, so
                                         // textLayout.f gets a valid index.
                                         int coerced = c0.c_2.C(layout.b.d(offsetInText), 0, annotated.a.length());
-                                        float targetX = T.c_2.d(layoutResult.d(pos.a));
+                                        float targetX = androidx.compose.ui.geometry.Offset.getX(layoutResult.d(pos.packedValue));
                                         r0.w_2 textLayout = layoutResult.a;
                                         int line = textLayout.f(coerced);
                                         float left = textLayout.h(line);
@@ -401,9 +401,9 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                                         // The tolerance is half the anchor's width, taken from its
                                         // high 32 bits. For example, with line x range 0..200,
                                         // width 40 and x 230, the overshoot is 30, which is more
-                                        // than 20, so the result is T.c_2.d.
+                                        // than 20, so the result is androidx.compose.ui.geometry.Offset.Unspecified.
                                         if (Math.abs(targetX - clamped) > (int) (anchor >> 32) / 2) {
-                                            offset = T.c_2.d;
+                                            offset = androidx.compose.ui.geometry.Offset.Unspecified;
                                         } else {
                                             float lineStart = textLayout.k(line);
                                             // y is the vertical middle of the line: lineStart +
@@ -411,21 +411,21 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                                             offset = u1.z_2.g(clamped, (textLayout.d(line) - lineStart) / 2 + lineStart);
                                         }
                                     } else {
-                                        offset = T.c_2.d;
+                                        offset = androidx.compose.ui.geometry.Offset.Unspecified;
                                     }
                                 } else {
-                                    offset = T.c_2.d;
+                                    offset = androidx.compose.ui.geometry.Offset.Unspecified;
                                 }
                             } else {
-                                offset = T.c_2.d;
+                                offset = androidx.compose.ui.geometry.Offset.Unspecified;
                             }
                         } else {
-                            offset = T.c_2.d;
+                            offset = androidx.compose.ui.geometry.Offset.Unspecified;
                         }
                     } else {
-                        offset = T.c_2.d;
+                        offset = androidx.compose.ui.geometry.Offset.Unspecified;
                     }
-                    return new T.c_2(offset);
+                    return new androidx.compose.ui.geometry.Offset(offset);
                 }
             case 18:
                 {

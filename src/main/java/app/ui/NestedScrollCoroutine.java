@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * mode 0 stores a T.c_2 position on a U_2 node. mode 1 launches nested-scroll work on an o.k0_2
+ * mode 0 stores a androidx.compose.ui.geometry.Offset position on a U_2 node. mode 1 launches nested-scroll work on an o.k0_2
  * node.
  */
 public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
@@ -21,7 +21,7 @@ public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
             case 0:
                 {
                     o.d0_2 scope = (o.d0_2) first;
-                    long offset = ((T.c_2) second).a;
+                    long offset = ((androidx.compose.ui.geometry.Offset) second).packedValue;
                     N1.d_2 completion = (N1.d_2) third;
                     NestedScrollCoroutine coroutine = new NestedScrollCoroutine((U_2) node, completion, 0);
                     coroutine.position = offset;
@@ -52,11 +52,11 @@ public final class NestedScrollCoroutine extends P1.i_2 implements W1.f_2 {
                 {
                     v1.u_2.O(result);
                     long position = this.position;
-                    float x = T.c_2.d(position);
+                    float x = androidx.compose.ui.geometry.Offset.getX(position);
                     U_2 pressNode = (U_2) node;
                     // The packed position is split into x for v and y for w.
                     pressNode.v = x;
-                    pressNode.w = T.c_2.e(position);
+                    pressNode.w = androidx.compose.ui.geometry.Offset.getY(position);
                     return unit;
                 }
             default:

@@ -9,7 +9,7 @@ import D0.Sizes;
 import E.Vector;
 import E.VectorList;
 import T.Bounds;
-import T.Offsets;
+import androidx.compose.ui.geometry.Offset;
 import V.ContainerListener;
 import androidx.compose.ui.node.a_2;
 import h0.Coordinates;
@@ -254,7 +254,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                     long localRectOfTarget = coordinates.offsetOf(rect, coordinates.size);
                     // The offset is negated, so a target offset of (10, 20) translates the rect by
                     // (-10, -20).
-                    long offset = ComposeUtils.packOffset(-Offsets.x(localRectOfTarget), -Offsets.y(localRectOfTarget));
+                    long offset = ComposeUtils.packOffset(-Offset.getX(localRectOfTarget), -Offset.getY(localRectOfTarget));
                     intoView = rect.translate(offset);
                 }
                 // Returns null when no target bounds were found.

@@ -6,7 +6,7 @@ import draw.DrawHelpers;
 import drawing.DrawScope;
 import drawing.Stroke;
 import kotlin.jvm.functions.Function1;
-import geometry.SizeOps;
+import androidx.compose.ui.geometry.Size;
 import lang.Checks;
 import lang.Lambda;
 import misc.Extensions;
@@ -38,7 +38,7 @@ public final class RingProgressDrawer extends Lambda implements Function1 {
         // example, 13 at density 2 gives 26 px, an inset of 15, and a 170 px arc on a 200 px
         // canvas.
         float inset = (strokePx / 2) + 2;
-        float arcSize = SizeOps.minDimension(drawScope.size()) - (2 * inset);
+        float arcSize = Size.getMinDimension(drawScope.size()) - (2 * inset);
         long topLeft = Widgets.offset(inset, inset);
         long arcExtent = DrawHelpers.size(arcSize, arcSize);
         drawScope.drawArc(this.trackColor, 0.0f, 360.0f, topLeft, arcExtent, 1.0f, new Stroke(strokePx, 0.0f, 1, 0, 26),

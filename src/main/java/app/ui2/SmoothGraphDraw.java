@@ -36,7 +36,7 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
     // points come from the neighbouring points.
     public static final U.h_2 buildSmoothPath(ArrayList arrayList) {
         U.h_2 h_ = U.D_2.g();
-        h_.a.moveTo(T.c_2.d(((T.c_2) K1.l_2.d0(arrayList)).a), T.c_2.e(((T.c_2) K1.l_2.d0(arrayList)).a));
+        h_.a.moveTo(androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) K1.l_2.d0(arrayList)).packedValue), androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Offset) K1.l_2.d0(arrayList)).packedValue));
         int size = arrayList.size();
         for (int i = 0; i < size - 1; i++) {
             // On the first segment, previous clamps to index 0, which is the current point.
@@ -45,9 +45,9 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
                 i3 = 0;
             }
 
-            long previous = ((T.c_2) arrayList.get(i3)).a;
-            long current = ((T.c_2) arrayList.get(i)).a;
-            long next = ((T.c_2) arrayList.get(i + 1)).a;
+            long previous = ((androidx.compose.ui.geometry.Offset) arrayList.get(i3)).packedValue;
+            long current = ((androidx.compose.ui.geometry.Offset) arrayList.get(i)).packedValue;
+            long next = ((androidx.compose.ui.geometry.Offset) arrayList.get(i + 1)).packedValue;
 
             // On the last segment, afterNext clamps to the final point.
             int i4 = i + 2;
@@ -55,15 +55,15 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
                 i4 = arrayList.size() - 1;
             }
 
-            long afterNext = ((T.c_2) arrayList.get(i4)).a;
+            long afterNext = ((androidx.compose.ui.geometry.Offset) arrayList.get(i4)).packedValue;
 
-            float left3 = T.c_2.d(current);
-            float top3 = T.c_2.e(current);
+            float left3 = androidx.compose.ui.geometry.Offset.getX(current);
+            float top3 = androidx.compose.ui.geometry.Offset.getY(current);
 
-            float left4 = T.c_2.d(next);
-            float top4 = T.c_2.e(next);
+            float left4 = androidx.compose.ui.geometry.Offset.getX(next);
+            float top4 = androidx.compose.ui.geometry.Offset.getY(next);
 
-            h_.a.cubicTo((left4 - T.c_2.d(previous)) / 6.0f + left3, (top4 - T.c_2.e(previous)) / 6.0f + top3, left4 - (T.c_2.d(afterNext) - left3) / 6.0f, top4 - (T.c_2.e(afterNext) - top3) / 6.0f, T.c_2.d(next), T.c_2.e(next));
+            h_.a.cubicTo((left4 - androidx.compose.ui.geometry.Offset.getX(previous)) / 6.0f + left3, (top4 - androidx.compose.ui.geometry.Offset.getY(previous)) / 6.0f + top3, left4 - (androidx.compose.ui.geometry.Offset.getX(afterNext) - left3) / 6.0f, top4 - (androidx.compose.ui.geometry.Offset.getY(afterNext) - top3) / 6.0f, androidx.compose.ui.geometry.Offset.getX(next), androidx.compose.ui.geometry.Offset.getY(next));
         }
         return h_;
     }
@@ -80,8 +80,8 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
         }
         int i3 = i + 1;
 
-        float height = T.f_2.b(canvas.f());
-        float width = T.f_2.d(canvas.f());
+        float height = androidx.compose.ui.geometry.Size.getHeight(canvas.f());
+        float width = androidx.compose.ui.geometry.Size.getWidth(canvas.f());
 
         int rawMax = this.maxLevel;
         // The divisor i4 is clamped to 1 to avoid dividing by zero when maxLevel ≤ 0. Levels still
@@ -110,19 +110,19 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
             // For example, width 320, height 200, i3 5, index 2, level 4, i4 10: x = 300·2/5 + 10
             // = 130 and y = 190 − 180·4/10 = 118.
             long pack4 = u1.z_2.g((width - inset) * index / i3 + 10.0f, baseline - (height - inset) * i5 / i4);
-            list.add(new T.c_2(pack4));
+            list.add(new androidx.compose.ui.geometry.Offset(pack4));
         }
 
         // The fill path is closed down to the baseline. A separate path is built for the stroke so
         // those closing edges are not stroked.
         U.h_2 fillPath = buildSmoothPath(list);
 
-        float lastX = T.c_2.d(((T.c_2) K1.l_2.k0(list)).a);
+        float lastX = androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) K1.l_2.k0(list)).packedValue);
 
         Path nativePath = fillPath.a;
 
         nativePath.lineTo(lastX, baseline);
-        nativePath.lineTo(T.c_2.d(((T.c_2) K1.l_2.d0(list)).a), baseline);
+        nativePath.lineTo(androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) K1.l_2.d0(list)).packedValue), baseline);
         nativePath.close();
 
         androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
@@ -136,9 +136,9 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        float top = T.c_2.e(((T.c_2) iterator.next()).a);
+        float top = androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Offset) iterator.next()).packedValue);
         while (iterator.hasNext()) {
-            top = Math.min(top, T.c_2.e(((T.c_2) iterator.next()).a));
+            top = Math.min(top, androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Offset) iterator.next()).packedValue));
         }
 
         W.d_2.X(canvas, fillPath, D0.a_2.o(gradientColors, top, baseline, 8), 0.0f, null, 60);
@@ -150,7 +150,7 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
 
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            long j = ((T.c_2) it2.next()).a;
+            long j = ((androidx.compose.ui.geometry.Offset) it2.next()).packedValue;
             W.d_2.p0(canvas, this.lineColor, 5.0f, j, 0, 120);
         }
         return Unit.INSTANCE;

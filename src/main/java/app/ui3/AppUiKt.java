@@ -647,11 +647,11 @@ public abstract class AppUiKt {
     }
 
     /**
-     * Bounds are inclusive, so a point exactly on an edge counts as inside. A rect whose a exceeds
-     * c, or whose b exceeds d, contains no point.
+     * Bounds are inclusive, so a point exactly on an edge counts as inside. A rect whose left exceeds
+     * right, or whose top exceeds bottom, contains no point.
      */
-    public static final boolean containsPoint(T.d_2 rect, float x, float y) {
-        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
+    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
+        return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y;
     }
 
     /**
