@@ -45,7 +45,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
 
     /**
      * Most branches return J1.k_2.a. Branch 6 returns a File, 14 returns a value that may be null,
-     * 16 returns Boolean.TRUE, and 17 returns a new T.c_2.
+     * 16 returns Boolean.TRUE, and 17 returns a new Offset.
      */
     @Override
     public final Object d() {
