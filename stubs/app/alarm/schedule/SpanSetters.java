@@ -20,7 +20,7 @@ public final class SpanSetters {
     }
 
     /** sp: an absolute size span in px (font scale and density); em: a relative size span; unspecified: none. */
-    public static void setFontSize(Spannable text, long fontSize, units.Density density, int start, int end) {
+    public static void setFontSize(Spannable text, long fontSize, androidx.compose.ui.unit.Density density, int start, int end) {
         long type = fontSize & 0xFF_0000_0000L;
         float value = Float.intBitsToFloat((int) fontSize);
         if (type == TextUnitKt.UNIT_TYPE_SP) {

@@ -175,7 +175,7 @@ import ui.ContentDescriptionLambda;
 import ui.IconView;
 import ui.ToggleLambda;
 
-import units.ConstraintBits;
+import androidx.compose.ui.unit.Constraints;
 import units.Packers;
 
 import vectors.VectorImage;
@@ -285,23 +285,23 @@ public abstract class AppUtils {
      * and createConstraints does not throw here.
      */
     public static final long offsetConstraints(long constraints, int horizontal, int vertical) {
-        int minWidth = ConstraintBits.minWidth(constraints) + horizontal;
+        int minWidth = Constraints.getMinWidth(constraints) + horizontal;
         int zero = 0;
         if (minWidth < 0) {
             minWidth = 0;
         }
-        int maxWidth = ConstraintBits.maxWidth(constraints);
+        int maxWidth = Constraints.getMaxWidth(constraints);
         if (maxWidth != Integer.MAX_VALUE) {
             maxWidth += horizontal;
             if (maxWidth < 0) {
                 maxWidth = 0;
             }
         }
-        int minHeight = ConstraintBits.minHeight(constraints) + vertical;
+        int minHeight = Constraints.getMinHeight(constraints) + vertical;
         if (minHeight < 0) {
             minHeight = 0;
         }
-        int maxHeight = ConstraintBits.maxHeight(constraints);
+        int maxHeight = Constraints.getMaxHeight(constraints);
         if (maxHeight != Integer.MAX_VALUE) {
             int shifted = maxHeight + vertical;
             maxHeight = shifted >= 0 ? shifted : zero;
@@ -400,10 +400,10 @@ public abstract class AppUtils {
      */
     public static final long flipConstraints(long constraints, int orientation) {
         return orientation == 1
-                ? createConstraints(ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints),
-                        ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
-                : createConstraints(ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints),
-                        ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
+                ? createConstraints(Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints),
+                        Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints))
+                : createConstraints(Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints),
+                        Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
     }
 
     // Validates the bounds and packs them into a single long.
@@ -830,10 +830,10 @@ public abstract class AppUtils {
      */
     public static final long intersectSize(long constraints, long size) {
         return RuntimeHelpers.packSize(
-                ComposeHelpers.coerceInInt((int) (size >> 32), ConstraintBits.minWidth(constraints),
-                        ConstraintBits.maxWidth(constraints)),
-                ComposeHelpers.coerceInInt((int) (size & 0xffffffffL), ConstraintBits.minHeight(constraints),
-                        ConstraintBits.maxHeight(constraints)));
+                ComposeHelpers.coerceInInt((int) (size >> 32), Constraints.getMinWidth(constraints),
+                        Constraints.getMaxWidth(constraints)),
+                ComposeHelpers.coerceInInt((int) (size & 0xffffffffL), Constraints.getMinHeight(constraints),
+                        Constraints.getMaxHeight(constraints)));
     }
 
     /**
@@ -843,32 +843,32 @@ public abstract class AppUtils {
      */
     public static final long intersectConstraints(long constraints, long other) {
         return createConstraints(
-                ComposeHelpers.coerceInInt(ConstraintBits.minWidth(other), ConstraintBits.minWidth(constraints),
-                        ConstraintBits.maxWidth(constraints)),
-                ComposeHelpers.coerceInInt(ConstraintBits.maxWidth(other), ConstraintBits.minWidth(constraints),
-                        ConstraintBits.maxWidth(constraints)),
-                ComposeHelpers.coerceInInt(ConstraintBits.minHeight(other), ConstraintBits.minHeight(constraints),
-                        ConstraintBits.maxHeight(constraints)),
-                ComposeHelpers.coerceInInt(ConstraintBits.maxHeight(other), ConstraintBits.minHeight(constraints),
-                        ConstraintBits.maxHeight(constraints)));
+                ComposeHelpers.coerceInInt(Constraints.getMinWidth(other), Constraints.getMinWidth(constraints),
+                        Constraints.getMaxWidth(constraints)),
+                ComposeHelpers.coerceInInt(Constraints.getMaxWidth(other), Constraints.getMinWidth(constraints),
+                        Constraints.getMaxWidth(constraints)),
+                ComposeHelpers.coerceInInt(Constraints.getMinHeight(other), Constraints.getMinHeight(constraints),
+                        Constraints.getMaxHeight(constraints)),
+                ComposeHelpers.coerceInInt(Constraints.getMaxHeight(other), Constraints.getMinHeight(constraints),
+                        Constraints.getMaxHeight(constraints)));
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return ComposeHelpers.coerceInInt(height, ConstraintBits.minHeight(constraints),
-                ConstraintBits.maxHeight(constraints));
+        return ComposeHelpers.coerceInInt(height, Constraints.getMinHeight(constraints),
+                Constraints.getMaxHeight(constraints));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return ComposeHelpers.coerceInInt(width, ConstraintBits.minWidth(constraints),
-                ConstraintBits.maxWidth(constraints));
+        return ComposeHelpers.coerceInInt(width, Constraints.getMinWidth(constraints),
+                Constraints.getMaxWidth(constraints));
     }
 
     public static long orientConstraints(long constraints, int orientation) {
         return createConstraints(
-                orientation == 1 ? ConstraintBits.minWidth(constraints) : ConstraintBits.minHeight(constraints),
-                orientation == 1 ? ConstraintBits.maxWidth(constraints) : ConstraintBits.maxHeight(constraints),
-                orientation == 1 ? ConstraintBits.minHeight(constraints) : ConstraintBits.minWidth(constraints),
-                orientation == 1 ? ConstraintBits.maxHeight(constraints) : ConstraintBits.maxWidth(constraints));
+                orientation == 1 ? Constraints.getMinWidth(constraints) : Constraints.getMinHeight(constraints),
+                orientation == 1 ? Constraints.getMaxWidth(constraints) : Constraints.getMaxHeight(constraints),
+                orientation == 1 ? Constraints.getMinHeight(constraints) : Constraints.getMinWidth(constraints),
+                orientation == 1 ? Constraints.getMaxHeight(constraints) : Constraints.getMaxWidth(constraints));
     }
 
     /**
@@ -876,8 +876,8 @@ public abstract class AppUtils {
      * the current maxWidth. Bit 4 keeps the current minHeight; otherwise minHeight is 0.
      */
     public static long copyConstraints(long constraints, int minWidth, int maxWidth, int defaults) {
-        return createConstraints(minWidth, (defaults & 2) != 0 ? ConstraintBits.maxWidth(constraints) : maxWidth,
-                (defaults & 4) != 0 ? ConstraintBits.minHeight(constraints) : 0, ConstraintBits.maxHeight(constraints));
+        return createConstraints(minWidth, (defaults & 2) != 0 ? Constraints.getMaxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? Constraints.getMinHeight(constraints) : 0, Constraints.getMaxHeight(constraints));
     }
 
     public static final void dropFtsTriggers(Database db) {

@@ -50,7 +50,7 @@ import localization.Locales;
 
 import state.ValueHolder;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SpannedTextBuilder {
     public static final TextSpec defaultSpec = new TextSpec(false);

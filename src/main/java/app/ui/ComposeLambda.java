@@ -28,9 +28,9 @@ public final class ComposeLambda extends X1.j_2 implements W1.e_2 {
     case 6: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); k0.d0_2.a((j0.b0_2) owner, (k0.V_2) state,(K.a_2) extra, composer,changed); return J1.k_2.a;  }
     case 7: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); w.H_2 stateArg = (w.H_2) state; K.a_2 content = (K.a_2) extra; app.flows.K_2.d((androidx.compose.ui.Modifier) owner, stateArg, content, composer,changed); return J1.k_2.a;  }
     case 8: { C.p_2 composer = (C.p_2)composerArg; ((Number)changedArg).intValue(); int changed = C.r_2.Q((int) (flags | 1)); w.h_2 pressed = (w.h_2) state; K.a_2 content = (K.a_2) extra; Z1.a_2.f((w.i_2) owner, pressed, content, composer,changed); return J1.k_2.a;  }
-    // The mask here is 11, not 3. The content gets a new D0.d_2 with the current density and a
+    // The mask here is 11, not 3. The content gets a new DensityImpl with the current density and a
     // font scale fixed at 1.0F, passed with flags 48. activated is read from owner's state.
-    default: { C.p_2 composer = (C.p_2)composerArg; if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) { boolean activated = ((app.repository.MainUiState) ((C.a0_2) owner).getValue()).settings.activated; C.o0_2 localDensity = k0.d0_2.e; float density = ((D0.c_2) composer.k(localDensity)).h(); float fontScale = 1.0F; D0.d_2 density0 = new D0.d_2(density, fontScale); C.r_2.a(localDensity.a(density0), K.f_2.b(composer, 1683825785, new l2_2((List) state, activated, flags, (app.navigation.D_2) extra)), composer, 48); } else { composer.O(); }
+    default: { C.p_2 composer = (C.p_2)composerArg; if ((((Number)changedArg).intValue() & 11) != 2 || !composer.B()) { boolean activated = ((app.repository.MainUiState) ((C.a0_2) owner).getValue()).settings.activated; C.o0_2 localDensity = k0.d0_2.e; float density = ((D0.c_2) composer.k(localDensity)).h(); float fontScale = 1.0F; androidx.compose.ui.unit.DensityImpl density0 = new androidx.compose.ui.unit.DensityImpl(density, fontScale); C.r_2.a(localDensity.a(density0), K.f_2.b(composer, 1683825785, new l2_2((List) state, activated, flags, (app.navigation.D_2) extra)), composer, 48); } else { composer.O(); }
       return J1.k_2.a;  }
     }
   }

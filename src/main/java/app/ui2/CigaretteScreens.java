@@ -67,7 +67,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Screens of the cigarette tracker. Each screen tracks parameter changes in bit flags, and its
@@ -350,7 +350,7 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));
         int cigarettesToday = state.cigarettesToday;
         String todayText = String.valueOf(cigarettesToday);
-        long bigFontSize = Units.sp(72);
+        long bigFontSize = TextUnitKt.getSp(72);
         AppUiKt.TitleText(todayText, null, AppColors.getWhiteHigh(composer), bigFontSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
         TextStyle captionStyle = MaterialComponents.typography(composer).bodyLarge;

@@ -512,17 +512,17 @@ public abstract class AppUiKt {
                 if (colorDefault != 0) {
                     color = androidx.compose.ui.graphics.Color.Unspecified;
                 }
-                fontSize = fontSizeDefault != 0 ? D0.o_2.c : fontSize;
+                fontSize = fontSizeDefault != 0 ? androidx.compose.ui.unit.TextUnitKt.Unspecified : fontSize;
                 usedFontWeight = fontWeightDefault != 0 ? null : fontWeight;
                 usedFontFamily = fontFamilyDefault != 0 ? null : fontFamily;
-                letterSpacing = letterSpacingDefault != 0 ? D0.o_2.c : letterSpacing;
+                letterSpacing = letterSpacingDefault != 0 ? androidx.compose.ui.unit.TextUnitKt.Unspecified : letterSpacing;
                 if (textAlignDefault != 0) {
                     align = null;
                 }
                 // lineHeight, overflow, fontStyle, textDecoration and onTextLayout are reset in
                 // this branch whatever the defaults bits say. Only the branch above keeps the
                 // caller's values for them.
-                lineHeight = D0.o_2.c;
+                lineHeight = androidx.compose.ui.unit.TextUnitKt.Unspecified;
                 if (softWrapDefault != 0) {
                     softWrap = true;
                 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: a Density of given values.
 package androidx.compose.ui.unit;
 
-public class DensityImpl implements Density, D0.c_2, units.Density {
+public class DensityImpl implements Density, D0.c_2 {
     private final float density;
     private final float fontScale;
 
