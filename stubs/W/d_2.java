@@ -13,8 +13,8 @@ public interface d_2 extends DrawScope {
     }
 
     /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
-    default void Q(U.h_2 path, long color, float alpha, e_2 style, Object colorFilter, int blendMode) {
-        drawPath(path, color, alpha, (DrawStyle) style, blendMode);
+    default void Q(U.h_2 path, long color, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+        drawPath(path, color, alpha, style, blendMode);
     }
 
     /** drawLine$default: mask bits 16 cap (Butt), 64 alpha (1), 256 blendMode (SrcOver). */
@@ -24,9 +24,9 @@ public interface d_2 extends DrawScope {
     }
 
     /** drawPath$default with a brush: mask bits 4 alpha (1), 8 style (Fill), 32 blendMode. */
-    static void X(d_2 scope, U.h_2 path, Brush brush, float alpha, e_2 style, int defaults) {
+    static void X(d_2 scope, U.h_2 path, Brush brush, float alpha, DrawStyle style, int defaults) {
         scope.drawPath(path, brush, (defaults & 4) != 0 ? 1.0f : alpha,
-                (defaults & 8) != 0 || style == null ? Fill.INSTANCE : (DrawStyle) style, DefaultBlendMode);
+                (defaults & 8) != 0 || style == null ? Fill.INSTANCE : style, DefaultBlendMode);
     }
 
     /** drawCircle$default: mask bits 8 alpha (1), 16 style (Fill), 64 blendMode. */

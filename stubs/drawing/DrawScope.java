@@ -8,8 +8,8 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
 
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, blendMode), useCenter false. */
     default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
-            DrawStyle style, Object colorFilter, int blendMode) {
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, Object colorFilter, int blendMode) {
         drawArc(color, startAngle, sweepAngle, false, topLeft, size, alpha,
-                (androidx.compose.ui.graphics.drawscope.DrawStyle) style, blendMode);
+                style, blendMode);
     }
 }

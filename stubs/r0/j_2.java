@@ -24,14 +24,14 @@ public final class j_2 {
     }
 
     /** paint(canvas, color, shadow, decoration, drawStyle) */
-    public static void a(j_2 paragraph, U.p_2 canvas, long color, U.H_2 shadow, androidx.compose.ui.text.style.TextDecoration decoration, W.e_2 drawStyle) {
+    public static void a(j_2 paragraph, U.p_2 canvas, long color, U.H_2 shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         paragraph.paintedWith = color;
         paragraph.paintedOn = canvas;
     }
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle) */
     public static void b(j_2 paragraph, U.p_2 canvas, androidx.compose.ui.graphics.Brush brush, float alpha, U.H_2 shadow, androidx.compose.ui.text.style.TextDecoration decoration,
-            W.e_2 drawStyle) {
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         paragraph.paintedWith = brush;
         paragraph.paintedOn = canvas;
     }

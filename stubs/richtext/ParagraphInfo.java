@@ -11,7 +11,7 @@ public final class ParagraphInfo {
     /** androidx.compose.ui.text.Paragraph: what a multi-paragraph text paints. */
     public interface Paragraph {
         void paint(graphics.DrawCanvas canvas, graphics.Brush brush, float alpha, graphics.Shadow shadow,
-                androidx.compose.ui.text.style.TextDecoration decoration, drawing.DrawStyle drawStyle, int blendMode);
+                androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, int blendMode);
 
         float getHeight();
     }

@@ -44,7 +44,7 @@ import app.alarm.schedule.SpanSetters;
 
 import core.NoBranchMatchedException;
 
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import localization.Locales;
 

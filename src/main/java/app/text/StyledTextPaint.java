@@ -19,7 +19,7 @@ import android.text.TextPaint;
  * when given an equal value.
  */
 public final class StyledTextPaint extends TextPaint {
-    public drawing.DrawStyle drawStyle;
+    public androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle;
     public final PaintWrapper paintDelegate;
     public Shadow shadow;
     public TextDecoration textDecoration;
@@ -51,7 +51,7 @@ public final class StyledTextPaint extends TextPaint {
      * A null style is ignored. A draw style other than Fill or Stroke is recorded but changes
      * nothing on the paint.
      */
-    public final void setDrawStyle(drawing.DrawStyle drawStyle) {
+    public final void setDrawStyle(androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         if (drawStyle == null) {
             return;
         }
@@ -59,13 +59,13 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         this.drawStyle = drawStyle;
-        if (drawStyle.equals(drawing.Fill.INSTANCE)) {
+        if (drawStyle.equals(androidx.compose.ui.graphics.drawscope.Fill.INSTANCE)) {
             this.paintDelegate.setStyle(0);
             return;
         }
-        if (drawStyle instanceof drawing.Stroke) {
+        if (drawStyle instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
             this.paintDelegate.setStyle(1);
-            drawing.Stroke stroke = (drawing.Stroke) drawStyle;
+            androidx.compose.ui.graphics.drawscope.Stroke stroke = (androidx.compose.ui.graphics.drawscope.Stroke) drawStyle;
             this.paintDelegate.setStrokeWidth(stroke.width);
             ((Paint) this.paintDelegate.paint).setStrokeMiter(stroke.miter);
             this.paintDelegate.setStrokeJoin(stroke.join);

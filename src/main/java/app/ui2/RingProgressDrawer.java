@@ -4,7 +4,7 @@ import app.work.Widgets;
 import core.Unit;
 import draw.DrawHelpers;
 import drawing.DrawScope;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Size;
 import lang.Checks;

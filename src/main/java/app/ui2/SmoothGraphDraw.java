@@ -145,7 +145,7 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
 
         U.h_2 strokePath = buildSmoothPath(list);
 
-        W.h_2 stroke = new W.h_2(5.0f, 0.0f, 0, 0, 30);
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(5.0f, 0.0f, 0, 0, 30);
         canvas.Q(strokePath, this.lineColor, 1.0f, stroke, null, 3);
 
         Iterator it2 = list.iterator();
