@@ -12,7 +12,7 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static void a(Y.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -21,7 +21,7 @@ public final class e_2 extends ImageVector.Builder {
         builder.addPath(nodes, G_2.a, fill);
     }
 
-    public f_2 b() {
+    public ImageVector b() {
         return build();
     }
 }

@@ -9,7 +9,7 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void show(vectors.VectorImage icon, String contentDescription, Modifier modifier, long tint,
+    public static void show(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -12,7 +12,7 @@ public final class ChartIcon {
     private ChartIcon() {
     }
 
-    public static synchronized vectors.VectorImage painter() {
+    public static synchronized androidx.compose.ui.graphics.vector.ImageVector painter() {
         if (icon == null) {
             PathBuilder path = new PathBuilder()
                     .moveTo(5.0f, 9.2f).horizontalLineToRelative(3.0f).verticalLineTo(19.0f).horizontalLineTo(5.0f).close()

@@ -12,7 +12,7 @@ public final class HeartIcon {
     private HeartIcon() {
     }
 
-    public static synchronized vectors.VectorImage painter() {
+    public static synchronized androidx.compose.ui.graphics.vector.ImageVector painter() {
         if (icon == null) {
             PathBuilder path = new PathBuilder()
                     .moveTo(12.0f, 21.35f)

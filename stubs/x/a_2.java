@@ -8,15 +8,15 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class a_2 {
     /** The Filled.Home cache (_home), filled in by its caller. */
-    public static Y.f_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
-    private static Y.f_2 arrowBack;
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
 
     private a_2() {
     }
 
     /** Icons.Filled.ArrowBack (auto-mirrored) */
-    public static Y.f_2 b() {
+    public static androidx.compose.ui.graphics.vector.ImageVector b() {
         if (arrowBack == null) {
             PathBuilder path = new PathBuilder()
                     .moveTo(20.0f, 11.0f)

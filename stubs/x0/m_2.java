@@ -3,7 +3,7 @@ package x0;
 
 public final class m_2 {
     /** The built icon, or null until the first caller builds it. */
-    public static Y.f_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private m_2() {
     }

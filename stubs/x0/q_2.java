@@ -7,13 +7,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class q_2 {
-    private static Y.f_2 icon;
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     private q_2() {
     }
 
     /** Icons.Filled.PlayArrow */
-    public static Y.f_2 b() {
+    public static androidx.compose.ui.graphics.vector.ImageVector b() {
         if (icon == null) {
             PathBuilder path = new PathBuilder()
                     .moveTo(8.0f, 5.0f)

@@ -3,7 +3,7 @@ package x0;
 
 public final class r_2 {
     /** The Filled.Close icon once built, else null. */
-    public static Y.f_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private r_2() {
     }

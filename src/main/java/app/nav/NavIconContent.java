@@ -8,16 +8,16 @@ import X1.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A bottom-bar item's icon: the tab's vector with its label as the content description.
  */
 public final class NavIconContent extends Lambda implements Function2 {
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final String label;
 
-    public NavIconContent(VectorIcon icon, String label) {
+    public NavIconContent(ImageVector icon, String label) {
         super(2);
         this.icon = icon;
         this.label = label;
@@ -30,7 +30,7 @@ public final class NavIconContent extends Lambda implements Function2 {
             composer.O();
         } else {
             // Mask 12: modifier and tint keep their defaults (the item's colours tint the icon).
-            A.m0_2.a((Y.f_2) this.icon, this.label, null, 0L, composer, 0, 12);
+            A.m0_2.a(this.icon, this.label, null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import internal.Checks;
 import internal.Lambda;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row content that emits one navigation item per entry in items, in list order.
@@ -77,7 +77,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 }
                 LocalizedText text = (LocalizedText) next;
                 String label = (String) text.first;
-                VectorIcon icon = (VectorIcon) text.second;
+                ImageVector icon = (ImageVector) text.second;
                 // Position sets the route: 0 is main, 1 sos, 2 health, 3 stats, and every later
                 // position is settings. Reordering items changes their routes.
                 if (i != 0) {

@@ -178,7 +178,7 @@ import ui.ToggleLambda;
 import androidx.compose.ui.unit.Constraints;
 import units.Packers;
 
-import vectors.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import viewmodels.ViewModelOwnerLocal;
 
@@ -488,7 +488,7 @@ public abstract class AppUtils {
         ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
         float smallGap = 8;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
-        VectorImage heartImage = HeartIcon.painter();
+        ImageVector heartImage = HeartIcon.painter();
         long mint = AppColors.getMint(composer);
         IconView.show(heartImage, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 64), mint, composer,
                 432, 0);
@@ -655,7 +655,7 @@ public abstract class AppUtils {
         ComposeSupport.invokeSkippable(0, content, new UpdaterScope(composer), composer, 2058660585);
         float iconGap = 12;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, iconGap));
-        VectorImage chartImage = ChartIcon.painter();
+        ImageVector chartImage = ChartIcon.painter();
         long mint = AppColors.getMint(composer);
         IconView.show(chartImage, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 64), mint, composer,
                 432, 0);

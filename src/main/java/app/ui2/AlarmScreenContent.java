@@ -303,7 +303,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     // the content call and a T call with the same constant 2058660585.
                     materializedContent.h(new E0_2(composer), composer, 0);
                     composer.T(2058660585);
-                    Y.f_2 icon = x0.q_2.b();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = x0.q_2.b();
                     // contentColor is reused for the icon and the label so both are drawn in the
                     // same color.
                     long contentColor = androidx.compose.ui.graphics.Color.White;

@@ -270,7 +270,7 @@ implements Function2 {
                     composer.O();
                 } else {
                     // Builds the close icon once and caches it.
-                    Y.f_2 icon = x0.r_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = x0.r_2.a;
                     // The icon is built only while the shared field is still null, and the result
                     // is stored back there, so later calls reuse the same instance.
                     if (icon == null) {

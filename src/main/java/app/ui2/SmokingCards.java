@@ -602,7 +602,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             }
             C.l_2.s(0, rowContent, new E0_2(composerImpl), composerImpl, 2058660585);
             // Build the savings icon once and cache it
-            Y.f_2 savingsIcon = x0.m_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector savingsIcon = x0.m_2.a;
             // x0.m_2.a is a static field shared by every instance of this class. The path is built
             // by the first draw that finds it null, and all later draws reuse the stored icon.
             // Edits to the path below only show once the field is null again, which the shown code
@@ -623,7 +623,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 path.g(-5.0F, 0.0F);
                 path.b(4.46F, 4.0F, 2.0F, 6.46F, 2.0F, 9.5F);
                 ArrayList pathNodes = path.f;
-                pathNodes.add(new Y.p_2(4.5F, 21.0F, 4.5F, 21.0F));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(4.5F, 21.0F, 4.5F, 21.0F));
                 path.g(5.5F, 0.0F);
                 path.j(-2.0F);
                 path.e(2.0F);
@@ -643,7 +643,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 path.h(16.0F, 11.0F);
                 path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                 path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                pathNodes.add(new Y.x_2(1.0F, 0.45F, 1.0F, 1.0F));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(1.0F, 0.45F, 1.0F, 1.0F));
                 path.b(17.0F, 10.55F, 16.55F, 11.0F, 16.0F, 11.0F);
                 path.a();
                 // pathNodes is the same list the path calls above append to, so the two nodes

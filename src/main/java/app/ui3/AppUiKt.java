@@ -58,7 +58,7 @@ import java.util.List;
 import k0.P_2;
 
 public abstract class AppUiKt {
-    public static Y.f_2 sosIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector sosIcon;
 
     /**
      * Root screen. It obtains SmokeViewModel and the nav controller, drives route redirects from
@@ -160,7 +160,7 @@ public abstract class AppUiKt {
             // A mapped route always wins. Only a null routeTab, which comes from the breathing
             // route, falls back to the remembered tab state.
             int selectedIndex = routeTab != null ? routeTab.intValue() : selectedTabState.d();
-            Y.f_2 homeIcon = x.a_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector homeIcon = x.a_2.b;
             // Each icon is built on first use and kept in a static field so later compositions
             // reuse it. The phone and settings icons below follow the same pattern.
             if (homeIcon == null) {
@@ -185,7 +185,7 @@ public abstract class AppUiKt {
                 x.a_2.b = homeIcon;
             }
             J1.f_2 homeItem = new J1.f_2("Domov", homeIcon);
-            Y.f_2 phoneIcon = sosIcon;
+            androidx.compose.ui.graphics.vector.ImageVector phoneIcon = sosIcon;
             if (phoneIcon == null) {
                 Y.e_2 phoneBuilder = new Y.e_2("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = Y.G_2.a;
@@ -212,11 +212,11 @@ public abstract class AppUiKt {
                 sosIcon = phoneIcon;
             }
             J1.f_2 sosItem = new J1.f_2("SOS", phoneIcon);
-            Y.f_2 healthIcon = HealthTabIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector healthIcon = HealthTabIcon.get();
             J1.f_2 healthItem = new J1.f_2("Zdravje", healthIcon);
-            Y.f_2 statsIcon = StatsTabIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector statsIcon = StatsTabIcon.get();
             J1.f_2 statsItem = new J1.f_2("Statistika", statsIcon);
-            Y.f_2 settingsIcon = SettingsTabIcon.cached;
+            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = SettingsTabIcon.cached;
             if (settingsIcon == null) {
                 Y.e_2 settingsBuilder = new Y.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = Y.G_2.a;
@@ -244,7 +244,7 @@ public abstract class AppUiKt {
                 settingsPath.g(2.03f, 1.58f);
                 settingsPath.b(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
                 ArrayList settingsNodes = settingsPath.f;
-                settingsNodes.add(new Y.x_2(0.02f, 0.64f, 0.07f, 0.94f));
+                settingsNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(0.02f, 0.64f, 0.07f, 0.94f));
                 settingsPath.g(-2.03f, 1.58f);
                 settingsPath.c(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
                 settingsPath.g(1.92f, 3.32f);
@@ -265,9 +265,9 @@ public abstract class AppUiKt {
                 settingsPath.a();
                 settingsPath.h(12.0f, 15.6f);
                 settingsPath.c(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                settingsNodes.add(new Y.x_2(1.62f, -3.6f, 3.6f, -3.6f));
-                settingsNodes.add(new Y.x_2(3.6f, 1.62f, 3.6f, 3.6f));
-                settingsNodes.add(new Y.p_2(13.98f, 15.6f, 12.0f, 15.6f));
+                settingsNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(1.62f, -3.6f, 3.6f, -3.6f));
+                settingsNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(3.6f, 1.62f, 3.6f, 3.6f));
+                settingsNodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f));
                 settingsPath.a();
                 Y.e_2.a(settingsBuilder, settingsNodes, settingsFill);
                 settingsIcon = settingsBuilder.b();

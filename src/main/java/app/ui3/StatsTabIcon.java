@@ -5,12 +5,12 @@ package app.ui3;
  * and kept for later compositions.
  */
 public final class StatsTabIcon {
-    private static Y.f_2 cached;
+    private static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     private StatsTabIcon() {
     }
 
-    public static Y.f_2 get() {
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (cached == null) {
             Y.e_2 builder = new Y.e_2("Filled.Stats", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             C.Y0_2 path = new C.Y0_2(1);

@@ -7,8 +7,7 @@ import java.util.List;
 
 import androidx.compose.ui.graphics.Brush;
 
-/** Its alias names are interfaces it implements, so any ImageVector passes as each. */
-public class ImageVector implements Y.f_2, vector.VectorIcon, vectors.VectorImage {
+public class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

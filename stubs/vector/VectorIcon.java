@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under an invented name (every ImageVector is one).
-package vector;
-
-public interface VectorIcon {
-}
