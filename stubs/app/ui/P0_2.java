@@ -13,7 +13,7 @@ public class P0_2 extends androidx.compose.material3.OutlinedTextFieldDefaults {
      * Container(enabled, isError, interactionSource, colors, shape, focusedBorderThickness,
      * unfocusedBorderThickness): the field's outline, a node with the enabled state (nothing is drawn).
      */
-    public final void a(boolean enabled, boolean isError, p.m_2 interactionSource, I1_2 colors, androidx.compose.ui.graphics.Shape shape,
+    public final void a(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, I1_2 colors, androidx.compose.ui.graphics.Shape shape,
             float focusedBorderThickness, float unfocusedBorderThickness, C.p_2 composer, int changed, int defaults) {
         MaterialNodes.begin(composer, 1461761386, null);
         MaterialNodes.set(composer, node -> node.enabled = enabled);
@@ -28,7 +28,7 @@ public class P0_2 extends androidx.compose.material3.OutlinedTextFieldDefaults {
      */
     public final void b(int changed, int changed1, I1_2 colors, C.p_2 composer, W1.e_2 innerTextField,
             W1.e_2 leadingIcon, W1.e_2 trailingIcon, W1.e_2 supportingText, W1.e_2 prefix, W1.e_2 suffix,
-            W1.e_2 placeholder, W1.e_2 label, W1.e_2 container, String value, p.l_2 interactionSource,
+            W1.e_2 placeholder, W1.e_2 label, W1.e_2 container, String value, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             q.L_2 contentPadding, app.ui3.I_2 visualTransformation, boolean enabled, boolean singleLine,
             boolean isError) {
         String shown = visualTransformation == null ? value : visualTransformation.filter(value);

@@ -7,7 +7,7 @@ public final class WorkSurfaceKt {
 
     /** Button(onClick, modifier, enabled, shape, colors, interactionSource, content). */
     public static void render(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-            A.p_2 colors, p.m_2 interactionSource, W1.f_2 content, C.p_2 composer, int changed, int defaults) {
+            A.p_2 colors, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, W1.f_2 content, C.p_2 composer, int changed, int defaults) {
         u1.z_2.a(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, colors, interactionSource, content,
                 composer, changed, defaults);
     }

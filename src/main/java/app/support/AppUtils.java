@@ -69,7 +69,7 @@ import indication.IndicationSource;
 import input.CoordinatesSource;
 import input.PhaseChangeListener;
 
-import interaction.InteractionState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -371,7 +371,7 @@ public abstract class AppUtils {
     }
 
     public static final Modifier addClickableModifier(Modifier modifier, boolean selected,
-            InteractionState interactionSource, IndicationSource indication, boolean enabled, RoleValue role,
+            MutableInteractionSource interactionSource, IndicationSource indication, boolean enabled, RoleValue role,
             Action0 onClick) {
         return ModifierOps.chain(modifier, SemanticsOps.semantics(androidx.compose.foundation.a_2.d(
                 Modifier.Companion, interactionSource, indication, enabled, role, onClick, 8), false,

@@ -22,7 +22,7 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
         this.flag = flag;
     }
 
-    public ContentLambda3(boolean enabled, boolean flag, p.m_2 owner, I1_2 content, androidx.compose.ui.graphics.Shape state) {
+    public ContentLambda3(boolean enabled, boolean flag, androidx.compose.foundation.interaction.MutableInteractionSourceImpl owner, I1_2 content, androidx.compose.ui.graphics.Shape state) {
         super(2);
         this.mode = 0;
         this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && currentComposer.B()) {
                         currentComposer.O();
                     } else {
-                        P0_2.a.a(this.enabled, this.flag, (p.m_2) owner, (I1_2) this.content, (androidx.compose.ui.graphics.Shape) state, 0.0F, 0.0F, currentComposer, 12582912, 96);
+                        P0_2.a.a(this.enabled, this.flag, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) owner, (I1_2) this.content, (androidx.compose.ui.graphics.Shape) state, 0.0F, 0.0F, currentComposer, 12582912, 96);
                     }
                     return J1.k_2.a;
                 }

@@ -10,7 +10,7 @@ public final class ParamsLambda extends X1.j_2 implements W1.e_2 {
   public final boolean enabled;
   public final app.ui3.I_2 colors;
   public final q.L_2 insets;
-  public final p.l_2 interactionSource;
+  public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
   public final boolean checked;
   public final boolean selected;
   public final W1.e_2 leadingIcon;
@@ -26,7 +26,7 @@ public final class ParamsLambda extends X1.j_2 implements W1.e_2 {
    * The parameter order differs from the field order. The assignments are by name, so reordering
    * the parameters changes nothing.
    */
-  public ParamsLambda(P0_2 modifierHolder, String label, W1.e_2 content, boolean enabled, boolean checked, app.ui3.I_2 colors, p.l_2 interactionSource, boolean selected, W1.e_2 leadingIcon, W1.e_2 trailingIcon, W1.e_2 supportingText, W1.e_2 prefix, W1.e_2 suffix, W1.e_2 placeholder, W1.e_2 shape, I1_2 textStyle, q.L_2 insets, W1.e_2 background, int changedFlags, int changedFlags2) { super(2); this.modifierHolder = modifierHolder; this.label = label; this.content = content; this.enabled = enabled; this.checked = checked; this.colors = colors; this.interactionSource = interactionSource; this.selected = selected; this.leadingIcon = leadingIcon; this.trailingIcon = trailingIcon; this.supportingText = supportingText; this.prefix = prefix; this.suffix = suffix; this.placeholder = placeholder; this.shape = shape; this.textStyle = textStyle; this.insets = insets; this.background = background; this.changedFlags = changedFlags; this.changedFlags2 = changedFlags2; }
+  public ParamsLambda(P0_2 modifierHolder, String label, W1.e_2 content, boolean enabled, boolean checked, app.ui3.I_2 colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean selected, W1.e_2 leadingIcon, W1.e_2 trailingIcon, W1.e_2 supportingText, W1.e_2 prefix, W1.e_2 suffix, W1.e_2 placeholder, W1.e_2 shape, I1_2 textStyle, q.L_2 insets, W1.e_2 background, int changedFlags, int changedFlags2) { super(2); this.modifierHolder = modifierHolder; this.label = label; this.content = content; this.enabled = enabled; this.checked = checked; this.colors = colors; this.interactionSource = interactionSource; this.selected = selected; this.leadingIcon = leadingIcon; this.trailingIcon = trailingIcon; this.supportingText = supportingText; this.prefix = prefix; this.suffix = suffix; this.placeholder = placeholder; this.shape = shape; this.textStyle = textStyle; this.insets = insets; this.background = background; this.changedFlags = changedFlags; this.changedFlags2 = changedFlags2; }
   /**
    * The incoming changed value is read but ignored. Bit 1 is ORed only into changedFlags before
    * C.r_2.Q, while changedFlags2 goes through unchanged. The argument order must match

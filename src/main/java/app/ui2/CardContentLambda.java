@@ -169,17 +169,17 @@ public final class CardContentLambda extends j_2 implements f_2 {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 n.Y_2 indication = (n.Y_2) composer2.k(n.a0_2.a);
                 composer2.T(-492369756);
-                // The p.m_2 is created only when the slot still holds C.k_2.a, then stored with
+                // The MutableInteractionSourceImpl is created only when the slot still holds C.k_2.a, then stored with
                 // f0. Later passes read that same instance instead of making a new one.
                 Object rememberedValue = composer2.J();
                 if (rememberedValue == C.k_2.a) {
-                    rememberedValue = new p.m_2();
+                    rememberedValue = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                     composer2.f0(rememberedValue);
                 }
                 // Closes the group opened for the remembered value; the outer group from the first
                 // T is closed just before returning.
                 composer2.q(false);
-                p.m_2 source = (p.m_2) rememberedValue;
+                androidx.compose.foundation.interaction.MutableInteractionSourceImpl source = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) rememberedValue;
                 // In this variant text must hold the click action, and fallbackLabel is passed as
                 // a p0.e_2 rather than a label string.
                 ToneBeepAction toneBeepAction = (ToneBeepAction) text;

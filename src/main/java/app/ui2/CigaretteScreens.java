@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Checks;
@@ -171,10 +171,10 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1507379306);
         Object sourceValue = composer.rememberedValue();
         if (sourceValue == empty) {
-            sourceValue = new InteractionSource();
+            sourceValue = new MutableInteractionSourceImpl();
             composer.updateRememberedValue(sourceValue);
         }
-        InteractionSource interactionSource = (InteractionSource) sourceValue;
+        MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
         composer.end(false);
         // The collector is built once with the interaction source and the pressed flag. Reusing it
         // keeps the launched effect from restarting on each recomposition.

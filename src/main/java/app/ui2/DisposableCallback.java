@@ -10,9 +10,8 @@ import java.util.List;
 import config.ConfigCallbacks;
 import insets.InsetsCompat;
 import insets.ViewInsetsOps;
-import interaction.CancelEvent;
-import interaction.InteractionSink;
-import interaction.PressEvent;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import layout.InsetsHolder;
 import navhost.EntryNavigator;
 import navhost.EntryObserver;
@@ -102,10 +101,10 @@ public final class DisposableCallback implements DisposableEffectResult {
                 MutableValue state = (MutableValue) first;
                 // A pending press gets a cancel event when a sink exists. The state is cleared
                 // even without a sink, so the same press is never cancelled twice.
-                PressEvent value = (PressEvent) state.getValue();
+                PressInteraction.Press value = (PressInteraction.Press) state.getValue();
                 if (value != null) {
-                    CancelEvent cancel = new CancelEvent(value);
-                    InteractionSink sink = (InteractionSink) second;
+                    PressInteraction.Cancel cancel = new PressInteraction.Cancel(value);
+                    MutableInteractionSource sink = (MutableInteractionSource) second;
                     if (sink != null) {
                         sink.tryEmit(cancel);
                     }

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** It carries the code's other names of the source type (p.m_2 and interaction.InteractionSource are made directly). */
-public class MutableInteractionSourceImpl implements MutableInteractionSource, p.l_2, interaction.InteractionState, interaction.InteractionSink {
+public class MutableInteractionSourceImpl implements MutableInteractionSource {
     private final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

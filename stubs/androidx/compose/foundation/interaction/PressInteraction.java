@@ -2,7 +2,7 @@
 package androidx.compose.foundation.interaction;
 
 public interface PressInteraction extends Interaction {
-    class Press implements PressInteraction, interaction.PressEvent {
+    class Press implements PressInteraction {
         public final long pressPosition;
 
         public Press(long pressPosition) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 /**
  * Rerun hook invoked with a composer and an ignored int. It calls WorkSurfaceKt.render again with
@@ -29,12 +29,12 @@ public final class ThemedContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Shape shape;
     public final p_2 colors;
-    public final m_2 textStyle;
+    public final MutableInteractionSourceImpl textStyle;
     public final f_2 onChange;
     public final int changed;
     public final int flags;
 
-    public ThemedContent(Function0 content, Modifier modifier, boolean enabled, Shape shape, p_2 colors, m_2 textStyle, f_2 onChange, int changed, int flags) {
+    public ThemedContent(Function0 content, Modifier modifier, boolean enabled, Shape shape, p_2 colors, MutableInteractionSourceImpl textStyle, f_2 onChange, int changed, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;

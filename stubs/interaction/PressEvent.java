@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press under an invented name.
-package interaction;
-
-public interface PressEvent extends androidx.compose.foundation.interaction.PressInteraction {
-}
