@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import layoutpolicy.PaddingValues;
 import misc.Extensions;
-import modifiers.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import platform.AndroidLocals;
 import runtime.ComposeRuntime;
@@ -336,7 +336,7 @@ public abstract class CigaretteScreens {
         // inside the circle.
         Modifier clipped = DrawHelpers.clip(modifierBase, circle);
         ToneBeepAction infoClick = new ToneBeepAction(context, overlayVisible, 0);
-        Modifier clickable = ComposedModifiers.composed(clipped, new CardContentLambda(true, null, null, infoClick, 1));
+        Modifier clickable = ComposedModifierKt.composed(clipped, new CardContentLambda(true, null, null, infoClick, 1));
         float iconPadding = 8;
         AppUiKt.TitleText("\u24d8", androidx.compose.foundation.layout.b_2.g(clickable, iconPadding, 2), infoColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, infoStyle, composer, 6, 0, 32760);
