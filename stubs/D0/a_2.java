@@ -1,4 +1,4 @@
-// Stand-in: an obfuscated merged class: the RectangleShape instance (U.D_2.a) and Brush.verticalGradient$default (o). Other roles of D0.a_2 belong to other areas.
+// Stand-in: an obfuscated merged class: the class of the RectangleShape instance (RectangleShapeKt.RectangleShape) and Brush.verticalGradient$default (o). Other roles of D0.a_2 belong to other areas.
 package D0;
 
 import java.util.List;

@@ -1,10 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics Path() and RectangleShape under an obfuscated name.
+// Stand-in: androidx.compose.ui.graphics Path() under an obfuscated name.
 package U;
 
 public final class D_2 {
-    /** RectangleShape. */
-    public static final D0.a_2 a = new D0.a_2();
-
     private D_2() {
     }
 

@@ -11,7 +11,7 @@ public final class UiOps {
 
     /** clipToBounds(): a layer clipped to the rectangle. */
     public static ModifierAliases clip(Modifier modifier) {
-        return androidx.compose.ui.draw.ClipKt.clip(modifier, U.D_2.a);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class ScreenParts {
         components.Widgets.container(androidx.compose.foundation.layout.c_2.a, (Function2) (c, flags) -> {
             for (long color : colors) {
                 SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 6),
-                        color, U.D_2.a), (Composer) c, 0);
+                        color, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), (Composer) c, 0);
             }
             return J1.k_2.a;
         }, composer, 0);

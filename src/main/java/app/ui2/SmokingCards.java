@@ -903,7 +903,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 C.l_2.s(0, barAreaContent, new E0_2(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 composerImpl.T(285687236);
-                D0.a_2 rectangleShape = U.D_2.a;
+                androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
                 if (dayGoal != null) {
                     // Dashed goal line at the height of the day's goal
                     androidx.compose.ui.Modifier goalLineModifier = androidx.compose.foundation.layout.b_2.i(boxScope.a(androidx.compose.ui.Alignment.CenterEnd), 0.0F, c0.c_2.B(56.0F - dayGoal.intValue() * 56.0F / max, 0.0F, 56.0F), 0.0F, 0.0F, 13);

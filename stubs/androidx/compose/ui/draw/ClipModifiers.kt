@@ -3,4 +3,4 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.clipToBounds(): Modifier = ClipKt.clip(this, U.D_2.a)
+fun Modifier.clipToBounds(): Modifier = ClipKt.clip(this, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape)

@@ -17,6 +17,6 @@ public final class a_2 {
             Shape shape, boolean clip, int mask) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY,
                 (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? 0f : translationX,
-                (mask & 0x800) != 0 ? U.D_2.a : shape, (mask & 0x1000) == 0 && clip);
+                (mask & 0x800) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape : shape, (mask & 0x1000) == 0 && clip);
     }
 }
