@@ -14,11 +14,11 @@ public final class m_2 implements n_2 {
 
     @Override
     public long b() {
-        return U.r_2.g;
+        return androidx.compose.ui.graphics.Color.Unspecified;
     }
 
     @Override
-    public U.n_2 c() {
+    public androidx.compose.ui.graphics.Brush c() {
         return null;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class DrawScopeCanvas implements p_2 {
     private final DrawScope scope;
     /** The clips in force, innermost last. */
-    public final List<T.d_2> clips = new ArrayList<>();
+    public final List<androidx.compose.ui.geometry.Rect> clips = new ArrayList<>();
     private final ArrayDeque<Integer> saves = new ArrayDeque<>();
 
     public DrawScopeCanvas(DrawScope scope) {
@@ -34,12 +34,12 @@ public final class DrawScopeCanvas implements p_2 {
     /** drawPath(path, paint): a paint given as a colour (a boxed Color long) fills the path with it. */
     @Override
     public void o(h_2 path, Object paint) {
-        long color = paint instanceof Long ? (Long) paint : r_2.b;
+        long color = paint instanceof Long ? (Long) paint : androidx.compose.ui.graphics.Color.Black;
         scope.drawPath(path, color, 1.0F, Fill.INSTANCE, DrawScope.DefaultBlendMode);
     }
 
     @Override
-    public void clipRect(T.d_2 rect) {
+    public void clipRect(androidx.compose.ui.geometry.Rect rect) {
         clips.add(rect);
     }
 }

@@ -24,8 +24,8 @@ public abstract class u_2 {
 
     /** listOf(element) */
     /** Composer.materialize(modifier) */
-    public static O.l_2 D(androidx.compose.runtime.Composer composer, O.l_2 modifier) {
-        return (O.l_2) androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    public static androidx.compose.ui.Modifier D(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 
     public static List C(Object element) {
@@ -54,10 +54,10 @@ public abstract class u_2 {
     }
 
     /** Rect(offset, size) */
-    public static T.d_2 f(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect f(long offset, long size) {
         float left = androidx.compose.ui.geometry.Offset.getX(offset);
         float top = androidx.compose.ui.geometry.Offset.getY(offset);
-        return new T.d_2(left, top, left + androidx.compose.ui.geometry.Offset.getX(size),
+        return new androidx.compose.ui.geometry.Rect(left, top, left + androidx.compose.ui.geometry.Offset.getX(size),
                 top + androidx.compose.ui.geometry.Offset.getY(size));
     }
 }

@@ -13,7 +13,7 @@ public class P0_2 extends androidx.compose.material3.OutlinedTextFieldDefaults {
      * Container(enabled, isError, interactionSource, colors, shape, focusedBorderThickness,
      * unfocusedBorderThickness): the field's outline, a node with the enabled state (nothing is drawn).
      */
-    public final void a(boolean enabled, boolean isError, p.m_2 interactionSource, I1_2 colors, U.I_2 shape,
+    public final void a(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, I1_2 colors, androidx.compose.ui.graphics.Shape shape,
             float focusedBorderThickness, float unfocusedBorderThickness, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialNodes.begin(composer, 1461761386, null);
         MaterialNodes.set(composer, node -> node.enabled = enabled);
@@ -28,7 +28,7 @@ public class P0_2 extends androidx.compose.material3.OutlinedTextFieldDefaults {
      */
     public final void b(int changed, int changed1, I1_2 colors, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 innerTextField,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 supportingText, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix,
-            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 container, String value, p.l_2 interactionSource,
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 container, String value, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             q.L_2 contentPadding, app.ui3.I_2 visualTransformation, boolean enabled, boolean singleLine,
             boolean isError) {
         String shown = visualTransformation == null ? value : visualTransformation.filter(value);

@@ -19,8 +19,8 @@ public final class w0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object info) {
-        T.d_2 box = ((r0.j_2.Info) info).bounds;
-        path.a.addRect(box.a, box.b, box.c, box.d, Path.Direction.CW);
+        androidx.compose.ui.geometry.Rect box = ((r0.j_2.Info) info).bounds;
+        path.a.addRect(box.left, box.top, box.right, box.bottom, Path.Direction.CW);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ public final class WorkSurfaceKt {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, interactionSource, content). */
-    public static void render(kotlin.jvm.functions.Function0 onClick, O.l_2 modifier, boolean enabled, U.I_2 shape,
-            A.p_2 colors, p.m_2 interactionSource, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void render(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            A.p_2 colors, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         u1.z_2.a(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, colors, interactionSource, content,
                 composer, changed, defaults);
     }

@@ -14,13 +14,13 @@ public final class SpanSetters {
 
     /** A foreground colour span, unless the colour is unspecified. */
     public static void setColor(Spannable text, long color, int start, int end) {
-        if (color != graphics.Color.UNSPECIFIED) {
-            text.setSpan(new ForegroundColorSpan(graphics.ColorUtils.toArgb(color)), start, end, 33);
+        if (color != androidx.compose.ui.graphics.Color.Unspecified) {
+            text.setSpan(new ForegroundColorSpan(androidx.compose.ui.graphics.Color.toArgb(color)), start, end, 33);
         }
     }
 
     /** sp: an absolute size span in px (font scale and density); em: a relative size span; unspecified: none. */
-    public static void setFontSize(Spannable text, long fontSize, units.Density density, int start, int end) {
+    public static void setFontSize(Spannable text, long fontSize, androidx.compose.ui.unit.Density density, int start, int end) {
         long type = fontSize & 0xFF_0000_0000L;
         float value = Float.intBitsToFloat((int) fontSize);
         if (type == TextUnitKt.UNIT_TYPE_SP) {

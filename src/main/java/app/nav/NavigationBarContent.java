@@ -10,14 +10,14 @@ import app.ui.theme.AppColors;
 
 import androidx.compose.runtime.Composer;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.navigation.NavController;
 
 import java.util.Iterator;
 import java.util.List;
 
-import layout.RowContext;
+import androidx.compose.foundation.layout.RowScope;
 
 import collections.ListFactory;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row content that emits one navigation item per entry in items, in list order.
@@ -53,7 +53,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String route;
-        RowContext rowContext = (RowContext) obj;
+        RowScope rowContext = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowContext, "$this$NavigationBar");
@@ -77,7 +77,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 }
                 LocalizedText text = (LocalizedText) next;
                 String label = (String) text.first;
-                VectorIcon icon = (VectorIcon) text.second;
+                ImageVector icon = (ImageVector) text.second;
                 // Position sets the route: 0 is main, 1 sos, 2 health, 3 stats, and every later
                 // position is settings. Reordering items changes their routes.
                 if (index != 0) {
@@ -104,7 +104,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 // This group key must stay paired with the endGroup below, with no early exit in
                 // between.
                 composer.startReplaceableGroup(-1618564327);
-                long unspecified = Color.UNSPECIFIED;
+                long unspecified = Color.Unspecified;
                 NavItemColors defaultColors = NavItemDefaults.colors((ColorPalette) composer.consume(paletteKey));
                 // Unspecified colours fall back to the palette defaults. Because unspecified !=
                 // unspecified is false, the indicator and disabled colours always come from the

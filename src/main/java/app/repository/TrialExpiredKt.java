@@ -31,30 +31,30 @@ public final class TrialExpiredKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            U.r_2[] gradientColors = {new U.r_2(AppColors.getBgTop(composer)), new U.r_2(AppColors.getBgBottom(composer))};
-            O.l_2 background = BackgroundKt.a(SizeKt.c, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.graphics.Color[] gradientColors = {new androidx.compose.ui.graphics.Color(AppColors.getBgTop(composer)), new androidx.compose.ui.graphics.Color(AppColors.getBgBottom(composer))};
+            androidx.compose.ui.Modifier background = BackgroundKt.a(SizeKt.c, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
             composer.startReplaceableGroup(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.n, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = T_2.h(background);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(j0.i_2.b);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, columnPolicy, j0.i_2.e);
-            androidx.compose.runtime.Updater.set(composer, columnLocals, j0.i_2.d);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                C.l_2.q(columnKey, composer, columnKey, j0.i_2.f);
+                C.l_2.q(columnKey, composer, columnKey, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // Mask 65490 keeps the colour, size and weight given here (as AppUiKt.AppHeader does).
             AppUiKt.TitleText("Poskusna doba je potekla", null, AppColors.getWhiteHigh(composer), D1.f_2.C(22),
-                    null, w0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65490);
+                    null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65490);
             u1.z_2.j(composer, SizeKt.e(modifier, 12));
             AppUiKt.TitleText("Sedem dni brezpla\u010dnega preizkusa je mimo. Hvala, da ste preizkusili Bratator zdravo.",
                     null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -53,7 +53,7 @@ public final class ScreenParts {
         components.Widgets.container(androidx.compose.foundation.layout.c_2.a, (Function2) (c, flags) -> {
             for (long color : colors) {
                 SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 6),
-                        color, U.D_2.a), (Composer) c, 0);
+                        color, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), (Composer) c, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
@@ -67,7 +67,7 @@ public final class ScreenParts {
      * A progress ring: value of max drawn clockwise from the top in the accent colour over a muted
      * full track (RingProgressDrawer).
      */
-    public static void ringChart(long value, long max, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ringChart(long value, long max, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1709542203);
         CanvasKt.Canvas(modifier, new RingProgressDrawer(AppColors.getCardBg(composer), max, value, AppColors.getMint(composer)),
                 composer, 0);

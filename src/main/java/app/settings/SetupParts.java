@@ -27,7 +27,7 @@ public final class SetupParts {
      * HH:MM. The button opens the time-picker dialog (TimePickerDialogContent), which starts at the shown
      * time; its confirm hands the picked time, in minutes after midnight, to onChange and closes.
      */
-    public static void timePicker(String label, int minutes, Function1 onChange, O.l_2 modifier, androidx.compose.runtime.Composer composer,
+    public static void timePicker(String label, int minutes, Function1 onChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startReplaceableGroup(-1487615006);
         Object shown = composer.rememberedValue();
@@ -50,13 +50,13 @@ public final class SetupParts {
         String time = String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
         components.Widgets.container(modifier, (Function2) (c, flags) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            r0.y labelStyle = ((Q2) inner.consume(R2.a)).l;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Q2) inner.consume(R2.a)).l;
             AppUiKt.TitleText(label, null, AppColors.getWhiteMedium(inner), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, labelStyle, inner, 0, 0, 32762);
             MaterialComponents.textButton(onOpen, null, false, null, null, null, null, null, null,
                     (Function3) (rowScope, c2, flags2) -> {
                         androidx.compose.runtime.Composer buttonComposer = (androidx.compose.runtime.Composer) c2;
-                        r0.y timeStyle = ((Q2) buttonComposer.consume(R2.a)).h;
+                        androidx.compose.ui.text.TextStyle timeStyle = ((Q2) buttonComposer.consume(R2.a)).h;
                         AppUiKt.TitleText(time, null, AppColors.getWhiteHigh(buttonComposer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, timeStyle, buttonComposer, 0, 0, 32762);
                         return kotlin.Unit.INSTANCE;

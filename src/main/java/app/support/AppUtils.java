@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
-import column.Arrangements;
-import column.ColumnPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import drawing.DrawingCache;
 
@@ -45,10 +45,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.concurrent.futures.AbstractFuture;
 
 import geometry.Bounds;
-import geometry.OffsetBits;
+import androidx.compose.ui.geometry.Offset;
 import geometry.PackedOffsets;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import graphics.GraphicsCache;
 import graphics.GraphicsState;
 import graphics.TintFilter;
@@ -66,7 +66,7 @@ import indication.IndicationSource;
 import input.CoordinatesSource;
 import input.PhaseChangeListener;
 
-import interaction.InteractionState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -78,24 +78,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import measure.Coordinates;
 import measure.LayoutMaterializer;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleMode;
 import measure.ScaleModes;
 
-import modifier.Alignments;
-import modifier.BoxAlignment;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlign;
-import modifier.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.compose.BackStackEntryIdViewModel;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import node.NodeOwners;
-import node.UiNodeOps;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -155,9 +151,9 @@ import strings.StringChecks;
 import strings.TextCharsets;
 
 import text.TextRanges;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import textstyle.TextDirection;
 
 import app.ui.theme.AppColors;
@@ -171,10 +167,10 @@ import ui.ContentDescriptionLambda;
 import ui.IconView;
 import ui.ToggleLambda;
 
-import units.ConstraintBits;
+import androidx.compose.ui.unit.Constraints;
 import units.Packers;
 
-import vectors.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import viewmodels.ViewModelOwnerLocal;
 
@@ -260,9 +256,9 @@ public abstract class AppUtils {
                 // The handle position is a packed offset, and its x and y are unpacked separately
                 // below.
                 long position = phase.handlePosition(start);
-                float x = OffsetBits.xOf(position);
+                float x = Offset.getX(position);
                 if (bounds.left <= x && x <= bounds.right) {
-                    float y = OffsetBits.yOf(position);
+                    float y = Offset.getY(position);
                     if (bounds.top <= y && y <= bounds.bottom) {
                         inside = true;
                     }
@@ -280,22 +276,22 @@ public abstract class AppUtils {
      * and createConstraints does not throw here.
      */
     public static final long offsetConstraints(long constraints, int horizontal, int vertical) {
-        int minWidth = ConstraintBits.minWidth(constraints) + horizontal;
+        int minWidth = Constraints.getMinWidth(constraints) + horizontal;
         if (minWidth < 0) {
             minWidth = 0;
         }
-        int maxWidth = ConstraintBits.maxWidth(constraints);
+        int maxWidth = Constraints.getMaxWidth(constraints);
         if (maxWidth != Integer.MAX_VALUE) {
             maxWidth += horizontal;
             if (maxWidth < 0) {
                 maxWidth = 0;
             }
         }
-        int minHeight = ConstraintBits.minHeight(constraints) + vertical;
+        int minHeight = Constraints.getMinHeight(constraints) + vertical;
         if (minHeight < 0) {
             minHeight = 0;
         }
-        int maxHeight = ConstraintBits.maxHeight(constraints);
+        int maxHeight = Constraints.getMaxHeight(constraints);
         if (maxHeight != Integer.MAX_VALUE) {
             int shifted = maxHeight + vertical;
             maxHeight = shifted >= 0 ? shifted : 0;
@@ -323,7 +319,7 @@ public abstract class AppUtils {
      * A scale of exactly 1 returns the given chain unchanged. Any other factor is applied equally
      * on both axes.
      */
-    public static final ModifierChain scaleModifier(ModifierChain modifier, float scale) {
+    public static final Modifier scaleModifier(Modifier modifier, float scale) {
         return scale != 1.0F || scale != 1.0F
                 ? androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, 0.0F, null, false, 131068)
                 : modifier;
@@ -364,11 +360,11 @@ public abstract class AppUtils {
         new WorkContinuationImpl(runner, "bratator_maintenance", 2, Collections.singletonList(request)).enqueue();
     }
 
-    public static final ModifierChain addClickableModifier(ModifierChain modifier, boolean selected,
-            InteractionState interactionSource, IndicationSource indication, boolean enabled, RoleValue role,
+    public static final Modifier addClickableModifier(Modifier modifier, boolean selected,
+            MutableInteractionSource interactionSource, IndicationSource indication, boolean enabled, RoleValue role,
             Function0 onClick) {
         return ModifierOps.chain(modifier, SemanticsOps.semantics(androidx.compose.foundation.a_2.d(
-                EmptyModifier.INSTANCE, interactionSource, indication, enabled, role, onClick, 8), false,
+                Modifier.Companion, interactionSource, indication, enabled, role, onClick, 8), false,
                 new ToggleLambda(1, selected)));
     }
 
@@ -394,10 +390,10 @@ public abstract class AppUtils {
      */
     public static final long flipConstraints(long constraints, int orientation) {
         return orientation == 1
-                ? createConstraints(ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints),
-                        ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
-                : createConstraints(ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints),
-                        ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
+                ? createConstraints(Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints),
+                        Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints))
+                : createConstraints(Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints),
+                        Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
     }
 
     // Validates the bounds and packs them into a single long.
@@ -444,24 +440,24 @@ public abstract class AppUtils {
 
     public static final void HealthSection(MainUiState state, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(73164853);
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        ColorValue[] gradientColors = new ColorValue[2];
+        Color[] gradientColors = new Color[2];
         long bgTop = AppColors.getBgTop(composer);
-        gradientColors[0] = new ColorValue(bgTop);
+        gradientColors[0] = new Color(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
-        gradientColors[1] = new ColorValue(bgBottom);
-        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
+        gradientColors[1] = new Color(bgBottom);
+        Modifier modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
                 androidx.compose.foundation.a_2.a(fillMaxSize,
                         Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),
                 ComposeHelpers.rememberScrollPosition()), 24);
-        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        NodeFactory factory = UiNodeOps.constructor;
+        Function0 factory = ComposeUiNode.Constructor;
         ComposableLambda content = LayoutMaterializer.materializerOf(modifier);
         composer.startReusableNode();
         // A new node is created on first composition; later recompositions reuse the existing node
@@ -471,9 +467,9 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Updater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
-        androidx.compose.runtime.Updater.set(composer, locals, UiNodeOps.setLocals);
-        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, ComposeUiNode.SetCompositionLocalMap);
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // one, so unchanged recompositions skip the update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -482,14 +478,14 @@ public abstract class AppUtils {
         ComposeSupport.invokeSkippable(0, content, new SkippableUpdater(composer), composer, 2058660585);
         float smallGap = 8;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
-        VectorImage heartImage = HeartIcon.painter();
+        ImageVector heartImage = HeartIcon.painter();
         long mint = AppColors.getMint(composer);
         IconView.show(heartImage, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 64), mint, composer,
                 432, 0);
         float mediumGap = 10;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, mediumGap));
         LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
-        TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+        TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
         AppUiKt.TitleText("Zdravje", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 14));
@@ -505,10 +501,10 @@ public abstract class AppUtils {
         AppCard.card(fillMaxWidth, null, AppCard.colors(AppColors.getCardBg(composer), composer), null, null,
                 HealthTipsCardLambda.lambda, composer, 196614, 26);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
-        TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
+        TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
         AppUiKt.TitleText(
                 "Aplikacija ni zdravni\u0161ki pripomo\u010dek. Ob huj\u0161ih te\u017eavah se posvetuj z zdravnikom.",
-                null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                 false, 0, null, bodyStyle, composer, 6, 0, 32250);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, mediumGap));
         // These four ends close, innermost first, everything opened after the restart group.
@@ -527,11 +523,11 @@ public abstract class AppUtils {
     }
 
     // Alignment, alpha and color filter arguments are not applied; center alignment and full alpha are used.
-    public static final void ImageWithLabel(PainterSource painter, String contentDescription, ModifierChain modifier,
-            BoxAlignment alignment, ScaleMode contentScale, float alpha, TintFilter colorFilter,
+    public static final void ImageWithLabel(PainterSource painter, String contentDescription, Modifier modifier,
+            Alignment alignment, ScaleMode contentScale, float alpha, TintFilter colorFilter,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
-        BoxAlignment center = Alignments.center;
+        Alignment center = Alignment.Center;
         ScaleMode scale;
         // Bit 0x10 of defaults means no scale was supplied, so fit is used.
         if ((defaults & 0x10) != 0) {
@@ -539,7 +535,7 @@ public abstract class AppUtils {
         } else {
             scale = contentScale;
         }
-        ModifierChain semanticsModifier = EmptyModifier.INSTANCE;
+        Modifier semanticsModifier = Modifier.Companion;
         // Semantics are added only when there is a description. The description lambda is
         // remembered and rebuilt only when the text changes or nothing has been remembered yet.
         if (contentDescription != null) {
@@ -554,14 +550,14 @@ public abstract class AppUtils {
             composer.endReplaceableGroup();
             semanticsModifier = SemanticsOps.semantics(semanticsModifier, false, describe);
         }
-        ModifierChain paintModifier = androidx.compose.ui.draw.a_2.d(UiOps.clip(modifier.then(semanticsModifier)),
+        Modifier paintModifier = androidx.compose.ui.draw.a_2.d(UiOps.clip(modifier.then(semanticsModifier)),
                 painter, center, scale, 1.0F, null, 2);
         EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
         composer.startReplaceableGroup(544976794);
         int keyHash = composer.getCompoundKeyHash();
-        ModifierChain materialized = RuntimeHelpers.materialize(composer, paintModifier);
+        Modifier materialized = RuntimeHelpers.materialize(composer, paintModifier);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        NodeFactory factory = UiNodeOps.constructor;
+        Function0 factory = ComposeUiNode.Constructor;
         composer.startReplaceableGroup(1405779621);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -569,10 +565,10 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Updater.set(composer, policy, UiNodeOps.setMeasurePolicy);
-        androidx.compose.runtime.Updater.set(composer, locals, UiNodeOps.setLocals);
-        androidx.compose.runtime.Updater.set(composer, materialized, UiNodeOps.setModifier);
-        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+        androidx.compose.runtime.Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, ComposeUiNode.SetCompositionLocalMap);
+        androidx.compose.runtime.Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -615,24 +611,24 @@ public abstract class AppUtils {
 
     public static final void StatisticsSection(MainUiState state, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-591986817);
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        ColorValue[] gradientColors = new ColorValue[2];
+        Color[] gradientColors = new Color[2];
         long bgTop = AppColors.getBgTop(composer);
-        gradientColors[0] = new ColorValue(bgTop);
+        gradientColors[0] = new Color(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
-        gradientColors[1] = new ColorValue(bgBottom);
-        ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
+        gradientColors[1] = new Color(bgBottom);
+        Modifier modifier = androidx.compose.foundation.layout.b_2.f(ComposeHelpers.withVerticalScroll(
                 androidx.compose.foundation.a_2.a(fillMaxSize,
                         Packers.verticalGradient(Lists.of(gradientColors), 0.0F, 0.0F, 14)),
                 ComposeHelpers.rememberScrollPosition()), 24);
-        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        NodeFactory factory = UiNodeOps.constructor;
+        Function0 factory = ComposeUiNode.Constructor;
         ComposableLambda content = LayoutMaterializer.materializerOf(modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -640,22 +636,22 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Updater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
-        androidx.compose.runtime.Updater.set(composer, locals, UiNodeOps.setLocals);
-        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, ComposeUiNode.SetCompositionLocalMap);
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeSupport.invokeSkippable(0, content, new SkippableUpdater(composer), composer, 2058660585);
         float iconGap = 12;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, iconGap));
-        VectorImage chartImage = ChartIcon.painter();
+        ImageVector chartImage = ChartIcon.painter();
         long mint = AppColors.getMint(composer);
         IconView.show(chartImage, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 64), mint, composer,
                 432, 0);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, iconGap));
         LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
-        TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+        TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
         AppUiKt.TitleText("Statistika", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
         float cardGap = 16;
@@ -703,9 +699,9 @@ public abstract class AppUtils {
             ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, cardGap));
         }
         composer.endReplaceableGroup();
-        TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
+        TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
         AppUiKt.TitleText("Podatki se posodabljajo v \u017eivo.", null, AppColors.getWhiteLow(composer), 0L, null,
-                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32250);
+                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32250);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
         composer.endReplaceableGroup();
         composer.endNode();
@@ -734,7 +730,7 @@ public abstract class AppUtils {
         PhaseChangeListener listener = (PhaseChangeListener) remembered;
         UiOps.selectionHandle(new PhaseAction(phase, start), start, direction,
                 TextRanges.isReversed(phase.state().selection),
-                PointerInputs.pointerInput(EmptyModifier.INSTANCE, listener, new PhaseCoroutine(listener, null)),
+                PointerInputs.pointerInput(Modifier.Companion, listener, new PhaseCoroutine(listener, null)),
                 composer, changed << 3 & 0x3f0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -824,10 +820,10 @@ public abstract class AppUtils {
      */
     public static final long intersectSize(long constraints, long size) {
         return RuntimeHelpers.packSize(
-                ComposeHelpers.coerceInInt((int) (size >> 32), ConstraintBits.minWidth(constraints),
-                        ConstraintBits.maxWidth(constraints)),
-                ComposeHelpers.coerceInInt((int) (size & 0xffffffffL), ConstraintBits.minHeight(constraints),
-                        ConstraintBits.maxHeight(constraints)));
+                ComposeHelpers.coerceInInt((int) (size >> 32), Constraints.getMinWidth(constraints),
+                        Constraints.getMaxWidth(constraints)),
+                ComposeHelpers.coerceInInt((int) (size & 0xffffffffL), Constraints.getMinHeight(constraints),
+                        Constraints.getMaxHeight(constraints)));
     }
 
     /**
@@ -837,32 +833,32 @@ public abstract class AppUtils {
      */
     public static final long intersectConstraints(long constraints, long other) {
         return createConstraints(
-                ComposeHelpers.coerceInInt(ConstraintBits.minWidth(other), ConstraintBits.minWidth(constraints),
-                        ConstraintBits.maxWidth(constraints)),
-                ComposeHelpers.coerceInInt(ConstraintBits.maxWidth(other), ConstraintBits.minWidth(constraints),
-                        ConstraintBits.maxWidth(constraints)),
-                ComposeHelpers.coerceInInt(ConstraintBits.minHeight(other), ConstraintBits.minHeight(constraints),
-                        ConstraintBits.maxHeight(constraints)),
-                ComposeHelpers.coerceInInt(ConstraintBits.maxHeight(other), ConstraintBits.minHeight(constraints),
-                        ConstraintBits.maxHeight(constraints)));
+                ComposeHelpers.coerceInInt(Constraints.getMinWidth(other), Constraints.getMinWidth(constraints),
+                        Constraints.getMaxWidth(constraints)),
+                ComposeHelpers.coerceInInt(Constraints.getMaxWidth(other), Constraints.getMinWidth(constraints),
+                        Constraints.getMaxWidth(constraints)),
+                ComposeHelpers.coerceInInt(Constraints.getMinHeight(other), Constraints.getMinHeight(constraints),
+                        Constraints.getMaxHeight(constraints)),
+                ComposeHelpers.coerceInInt(Constraints.getMaxHeight(other), Constraints.getMinHeight(constraints),
+                        Constraints.getMaxHeight(constraints)));
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return ComposeHelpers.coerceInInt(height, ConstraintBits.minHeight(constraints),
-                ConstraintBits.maxHeight(constraints));
+        return ComposeHelpers.coerceInInt(height, Constraints.getMinHeight(constraints),
+                Constraints.getMaxHeight(constraints));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return ComposeHelpers.coerceInInt(width, ConstraintBits.minWidth(constraints),
-                ConstraintBits.maxWidth(constraints));
+        return ComposeHelpers.coerceInInt(width, Constraints.getMinWidth(constraints),
+                Constraints.getMaxWidth(constraints));
     }
 
     public static long orientConstraints(long constraints, int orientation) {
         return createConstraints(
-                orientation == 1 ? ConstraintBits.minWidth(constraints) : ConstraintBits.minHeight(constraints),
-                orientation == 1 ? ConstraintBits.maxWidth(constraints) : ConstraintBits.maxHeight(constraints),
-                orientation == 1 ? ConstraintBits.minHeight(constraints) : ConstraintBits.minWidth(constraints),
-                orientation == 1 ? ConstraintBits.maxHeight(constraints) : ConstraintBits.maxWidth(constraints));
+                orientation == 1 ? Constraints.getMinWidth(constraints) : Constraints.getMinHeight(constraints),
+                orientation == 1 ? Constraints.getMaxWidth(constraints) : Constraints.getMaxHeight(constraints),
+                orientation == 1 ? Constraints.getMinHeight(constraints) : Constraints.getMinWidth(constraints),
+                orientation == 1 ? Constraints.getMaxHeight(constraints) : Constraints.getMaxWidth(constraints));
     }
 
     /**
@@ -870,8 +866,8 @@ public abstract class AppUtils {
      * the current maxWidth. Bit 4 keeps the current minHeight; otherwise minHeight is 0.
      */
     public static long copyConstraints(long constraints, int minWidth, int maxWidth, int defaults) {
-        return createConstraints(minWidth, (defaults & 2) != 0 ? ConstraintBits.maxWidth(constraints) : maxWidth,
-                (defaults & 4) != 0 ? ConstraintBits.minHeight(constraints) : 0, ConstraintBits.maxHeight(constraints));
+        return createConstraints(minWidth, (defaults & 2) != 0 ? Constraints.getMaxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? Constraints.getMinHeight(constraints) : 0, Constraints.getMaxHeight(constraints));
     }
 
     public static final void dropFtsTriggers(SupportSQLiteDatabase db) {

@@ -14,8 +14,8 @@ import graphics.TintFilter;
 
 import measure.ScaleMode;
 
-import modifier.BoxAlignment;
-import modifier.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import painting.PainterSource;
 
@@ -23,15 +23,15 @@ import painting.PainterSource;
 public final class ImageRestart extends Lambda implements Function2 {
     public final PainterSource painter;
     public final String contentDescription;
-    public final ModifierChain modifier;
-    public final BoxAlignment alignment;
+    public final Modifier modifier;
+    public final Alignment alignment;
     public final ScaleMode contentScale;
     public final float alpha;
     public final TintFilter colorFilter;
     public final int flags;
     public final int defaults;
 
-    public ImageRestart(PainterSource painter, String contentDescription, ModifierChain modifier, BoxAlignment alignment,
+    public ImageRestart(PainterSource painter, String contentDescription, Modifier modifier, Alignment alignment,
             ScaleMode contentScale, float alpha, TintFilter colorFilter, int flags, int defaults) {
         super(2);
         this.painter = painter;

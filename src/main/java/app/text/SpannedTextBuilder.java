@@ -3,14 +3,13 @@ package app.text;
 import textstyle.ColorForeground;
 import textstyle.ForegroundStyle;
 import textstyle.GeometricTransform;
-import textstyle.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 import textstyle.UnspecifiedForeground;
 
 import collections.Lists;
 
 import graphics.Brush;
-import graphics.Color;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import graphics.DrawCanvas;
 import graphics.Shadow;
 
@@ -37,8 +36,8 @@ import richtext.SpanStyle;
 import richtext.UrlAnnotation;
 import richtext.VerbatimAnnotation;
 
-import font.FontStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.helpers.ComposeHelpers;
 import app.locale.LocaleSpans;
@@ -46,13 +45,13 @@ import app.alarm.schedule.SpanSetters;
 
 import core.NoBranchMatchedException;
 
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import localization.Locales;
 
 import state.ValueHolder;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SpannedTextBuilder {
     public static final TextSpec defaultSpec = new TextSpec(false);
@@ -89,8 +88,8 @@ public abstract class SpannedTextBuilder {
                 SpanStyle style = (SpanStyle) range.item;
                 long color = style.foreground.getColor();
                 ForegroundStyle foreground = style.foreground;
-                if (!Color.equalsValue(color, foreground.getColor())) {
-                    if (color != Color.UNSPECIFIED) {
+                if (!Color.valueEquals(color, foreground.getColor())) {
+                    if (color != Color.Unspecified) {
                         foreground = new ColorForeground(color);
                     } else {
                         foreground = UnspecifiedForeground.INSTANCE;
@@ -104,10 +103,10 @@ public abstract class SpannedTextBuilder {
                 FontWeight fontWeight = style.fontWeight;
                 FontStyle fontStyle = style.fontStyle;
                 // A StyleSpan is added only when a weight or a style is given. A missing weight
-                // becomes FontWeight.DEFAULT, and a missing style passes 0.
+                // becomes FontWeight.Normal, and a missing style passes 0.
                 if (fontWeight != null || fontStyle != null) {
                     if (fontWeight == null) {
-                        fontWeight = FontWeight.DEFAULT;
+                        fontWeight = FontWeight.Normal;
                     }
                     int typefaceStyle = ComposeHelpers.computeDirectionFlags(fontWeight, fontStyle != null ? fontStyle.value : 0);
                     string.setSpan(new StyleSpan(typefaceStyle), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -133,11 +132,11 @@ public abstract class SpannedTextBuilder {
                 if (locales != null) {
                     string.setSpan(LocaleSpans.INSTANCE.createSpan(locales), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
-                long unspecified = Color.UNSPECIFIED;
+                long unspecified = Color.Unspecified;
                 long background = style.background;
                 // No background span is added for an unspecified colour.
                 if (background != unspecified) {
-                    int argb = ColorUtils.toArgb(background);
+                    int argb = Color.toArgb(background);
                     string.setSpan(new BackgroundColorSpan(argb), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }

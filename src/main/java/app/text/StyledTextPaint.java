@@ -1,14 +1,13 @@
 package app.text;
 
-import textstyle.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import graphics.Brush;
-import graphics.Color;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import graphics.PaintWrapper;
 import graphics.ShaderBrush;
 import graphics.Shadow;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -20,7 +19,7 @@ import android.text.TextPaint;
  * when given an equal value.
  */
 public final class StyledTextPaint extends TextPaint {
-    public drawing.DrawStyle drawStyle;
+    public androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle;
     public final PaintWrapper paintDelegate;
     public Shadow shadow;
     public TextDecoration textDecoration;
@@ -30,7 +29,7 @@ public final class StyledTextPaint extends TextPaint {
         super(Paint.ANTI_ALIAS_FLAG);
         this.density = density;
         this.paintDelegate = new PaintWrapper(this);
-        this.textDecoration = TextDecoration.DEFAULT;
+        this.textDecoration = TextDecoration.None;
         this.shadow = Shadow.NONE;
     }
 
@@ -41,7 +40,7 @@ public final class StyledTextPaint extends TextPaint {
      * to [0, 1].
      */
     public final void applyBrush(Brush brush, long size, float alpha) {
-        if (((brush instanceof SolidColor) && ((SolidColor) brush).value != Color.UNSPECIFIED) || ((brush instanceof ShaderBrush) && size != geometry.Size.UNSPECIFIED)) {
+        if (((brush instanceof SolidColor) && ((SolidColor) brush).value != Color.Unspecified) || ((brush instanceof ShaderBrush) && size != androidx.compose.ui.geometry.Size.Unspecified)) {
             brush.applyTo(Float.isNaN(alpha) ? ((Paint) this.paintDelegate.paint).getAlpha() / 255.0f : ComposeHelpers.coerceInFloat(alpha, 0.0f, 1.0f), size, this.paintDelegate);
         } else if (brush == null) {
             this.paintDelegate.setShader(null);
@@ -52,7 +51,7 @@ public final class StyledTextPaint extends TextPaint {
      * A null style is ignored. A draw style other than Fill or Stroke is recorded but changes
      * nothing on the paint.
      */
-    public final void setDrawStyle(drawing.DrawStyle drawStyle) {
+    public final void setDrawStyle(androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         if (drawStyle == null) {
             return;
         }
@@ -60,13 +59,13 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         this.drawStyle = drawStyle;
-        if (drawStyle.equals(drawing.Fill.INSTANCE)) {
+        if (drawStyle.equals(androidx.compose.ui.graphics.drawscope.Fill.INSTANCE)) {
             this.paintDelegate.setStyle(0);
             return;
         }
-        if (drawStyle instanceof drawing.Stroke) {
+        if (drawStyle instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
             this.paintDelegate.setStyle(1);
-            drawing.Stroke stroke = (drawing.Stroke) drawStyle;
+            androidx.compose.ui.graphics.drawscope.Stroke stroke = (androidx.compose.ui.graphics.drawscope.Stroke) drawStyle;
             this.paintDelegate.setStrokeWidth(stroke.width);
             ((Paint) this.paintDelegate.paint).setStrokeMiter(stroke.miter);
             this.paintDelegate.setStrokeJoin(stroke.join);
@@ -88,7 +87,7 @@ public final class StyledTextPaint extends TextPaint {
         } else {
             // A radius of 0 would make setShadowLayer drop the shadow, so Float.MIN_VALUE keeps a
             // sharp shadow visible.
-            setShadowLayer(this.shadow.blurRadius == 0.0f ? Float.MIN_VALUE : this.shadow.blurRadius, geometry.Offsets.getX(this.shadow.offset), geometry.Offsets.getY(this.shadow.offset), ColorUtils.toArgb(this.shadow.color));
+            setShadowLayer(this.shadow.blurRadius == 0.0f ? Float.MIN_VALUE : this.shadow.blurRadius, androidx.compose.ui.geometry.Offset.getX(this.shadow.offset), androidx.compose.ui.geometry.Offset.getY(this.shadow.offset), Color.toArgb(this.shadow.color));
         }
     }
 

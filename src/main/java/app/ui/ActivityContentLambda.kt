@@ -34,7 +34,7 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
     override fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
             0 -> {
-                val position = (second as T.c_2).a
+                val position = (second as androidx.compose.ui.geometry.Offset).packedValue
                 val node = captured as U_2
                 h2.y.q(node.q0(), null, 0, M_2(node, position, null), 3)
                 node.t.e(node.v, node.w, j0.f_2.y(node).u.o0(E2.f))
@@ -48,10 +48,10 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
                 if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val layoutModifier = androidx.compose.ui.layout.a_2.c(O.i_2.a, "indicatorRipple")
+                    val layoutModifier = androidx.compose.ui.layout.a_2.c(androidx.compose.ui.Modifier, "indicatorRipple")
                     val clipped = Z1.a_2.x(layoutModifier, C1_2.a(5, composer))
                     val ripple = z.s_2.a(0.0f, composer, 0, 7)
-                    q.m_2.a(v1.u_2.p(clipped, A0.b_2(ripple, 3, captured as u0_2)), composer, 0)
+                    androidx.compose.foundation.layout.BoxKt.Box(v1.u_2.p(clipped, A0.b_2(ripple, 3, captured as u0_2)), composer, 0)
                 }
                 Unit
             }
@@ -61,15 +61,15 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
                 if (((second as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val alignment = O.a_2.k
+                    val alignment = androidx.compose.ui.Alignment.CenterVertically
                     val count = captured as C.e0_2
                     composer.startReplaceableGroup(693286680)
-                    val modifier = O.i_2.a
-                    val measurePolicy = q.T_2.a(q.i_2.a, alignment, composer)
+                    val modifier = androidx.compose.ui.Modifier
+                    val measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val factory = j0.i_2.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     val skippableContent = h0.T_2.h(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -77,9 +77,9 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
                     } else {
                         composer.useNode()
                     }
-                    androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e)
-                    androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d)
-                    val setCompositeKeyHash = j0.i_2.f
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+                    androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap)
+                    val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
@@ -144,7 +144,7 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
                         null,
                         0L,
                         null,
-                        C0.i_2(3),
+                        androidx.compose.ui.text.style.TextAlign(3),
                         0L,
                         0,
                         false,
@@ -258,19 +258,19 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
             }
 
             6 -> {
-                val accumulated = first as O.l_2
-                var element: O.l_2 = second as O.j_2
-                // An O.g_2 element is replaced by what its factory c produces for this composer
+                val accumulated = first as androidx.compose.ui.Modifier
+                var element: androidx.compose.ui.Modifier = second as androidx.compose.ui.Modifier.Element
+                // An androidx.compose.ui.ComposedModifier element is replaced by what its factory produces for this composer
                 // before it is folded into accumulated.
-                if (element is O.g_2) {
-                    val factory = element.c
+                if (element is androidx.compose.ui.ComposedModifier) {
+                    val factory = element.factory
                     val composer = captured as androidx.compose.runtime.Composer
                     element = v1.u_2.D(
                         composer,
-                        (factory as Function3<Any?, Any?, Any?, Any?>).invoke(O.i_2.a, composer, 0) as O.l_2
+                        (factory as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.ui.Modifier, composer, 0) as androidx.compose.ui.Modifier
                     )
                 }
-                accumulated.k(element)
+                accumulated.then(element)
             }
 
             7 -> {
@@ -331,12 +331,12 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
 
             10 -> {
                 val size = (first as D0.l_2).a
-                // The offset is (1 + captured.a) times half the low 32 bits of size, passed through
-                // Z1.a_2.V and paired with 0. With 200 in those bits, captured.a = -1 gives 0, 0 gives
+                // The offset is (1 + captured.bias()) times half the low 32 bits of size, passed through
+                // Z1.a_2.V and paired with 0. With 200 in those bits, captured.bias() = -1 gives 0, 0 gives
                 // 100 and 1 gives 200.
                 val offset = u1.z_2.e(
                     0,
-                    Z1.a_2.V((1 + (captured as O.c_2).a) * ((size and 0xffffffffL).toInt() / 2.0f))
+                    Z1.a_2.V((1 + (captured as androidx.compose.ui.BiasAlignment.Vertical).bias()) * ((size and 0xffffffffL).toInt() / 2.0f))
                 )
                 D0.j_2(offset)
             }
@@ -386,14 +386,14 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceableGroup(1275643845)
-                    u.e_2.b(captured as O.l_2, composer, 0)
+                    u.e_2.b(captured as androidx.compose.ui.Modifier, composer, 0)
                     composer.endReplaceableGroup()
                 }
                 Unit
             }
 
             else -> {
-                (captured as app.flows.W_2).e((second as T.c_2).a)
+                (captured as app.flows.W_2).e((second as androidx.compose.ui.geometry.Offset).packedValue)
                 Unit
             }
         }

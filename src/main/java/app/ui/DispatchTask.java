@@ -45,7 +45,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
 
     /**
      * Most branches return kotlin.Unit.INSTANCE. Branch 6 returns a File, 14 returns a value that may be null,
-     * 16 returns Boolean.TRUE, and 17 returns a new T.c_2.
+     * 16 returns Boolean.TRUE, and 17 returns a new Offset.
      */
     @Override
     public final Object invoke() {
@@ -301,12 +301,12 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 14:
                 {
-                    T.d_2 current = (T.d_2) target;
+                    androidx.compose.ui.geometry.Rect current = (androidx.compose.ui.geometry.Rect) target;
                     if (current == null) {
                         h0.p_2 coordinates = ((r.g_2) argument).B0();
                         if (coordinates != null) {
                             long offset = v1.u_2.P(coordinates.e());
-                            result = v1.u_2.f(T.c_2.b, offset);
+                            result = v1.u_2.f(androidx.compose.ui.geometry.Offset.Zero, offset);
                         }
                     } else {
                         result = current;
@@ -342,7 +342,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 {
                     long anchor = ((D0.l_2) ((C.a0_2) argument).getValue()).a;
                     w.H_2 layout = (w.H_2) target;
-                    T.c_2 pos = layout.g();
+                    androidx.compose.ui.geometry.Offset pos = layout.g();
                     long offset;
                     if (pos != null) {
                         u.n0_2 textValue = layout.d;
@@ -351,7 +351,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                             result = text;
                         }
                         // Without a layout position, text, or a non-empty text, the result is
-                        // T.c_2.d.
+                        // androidx.compose.ui.geometry.Offset.Unspecified.
                         if (result != null && text.a.length() != 0) {
                             app.flows.C_2 selection = (app.flows.C_2) layout.o.getValue();
                             int kind;
@@ -384,7 +384,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                                         // The mapped offset is clamped to 0..length, so
                                         // textLayout.f gets a valid index.
                                         int coerced = c0.c_2.C(layout.b.d(offsetInText), 0, annotated.a.length());
-                                        float targetX = T.c_2.d(layoutResult.d(pos.a));
+                                        float targetX = androidx.compose.ui.geometry.Offset.getX(layoutResult.d(pos.packedValue));
                                         r0.w_2 textLayout = layoutResult.a;
                                         int line = textLayout.f(coerced);
                                         float left = textLayout.h(line);
@@ -395,9 +395,9 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                                         // The tolerance is half the anchor's width, taken from its
                                         // high 32 bits. For example, with line x range 0..200,
                                         // width 40 and x 230, the overshoot is 30, which is more
-                                        // than 20, so the result is T.c_2.d.
+                                        // than 20, so the result is androidx.compose.ui.geometry.Offset.Unspecified.
                                         if (Math.abs(targetX - clamped) > (int) (anchor >> 32) / 2) {
-                                            offset = T.c_2.d;
+                                            offset = androidx.compose.ui.geometry.Offset.Unspecified;
                                         } else {
                                             float lineStart = textLayout.k(line);
                                             // y is the vertical middle of the line: lineStart +
@@ -405,21 +405,21 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                                             offset = u1.z_2.g(clamped, (textLayout.d(line) - lineStart) / 2 + lineStart);
                                         }
                                     } else {
-                                        offset = T.c_2.d;
+                                        offset = androidx.compose.ui.geometry.Offset.Unspecified;
                                     }
                                 } else {
-                                    offset = T.c_2.d;
+                                    offset = androidx.compose.ui.geometry.Offset.Unspecified;
                                 }
                             } else {
-                                offset = T.c_2.d;
+                                offset = androidx.compose.ui.geometry.Offset.Unspecified;
                             }
                         } else {
-                            offset = T.c_2.d;
+                            offset = androidx.compose.ui.geometry.Offset.Unspecified;
                         }
                     } else {
-                        offset = T.c_2.d;
+                        offset = androidx.compose.ui.geometry.Offset.Unspecified;
                     }
-                    return new T.c_2(offset);
+                    return new androidx.compose.ui.geometry.Offset(offset);
                 }
             case 18:
                 {

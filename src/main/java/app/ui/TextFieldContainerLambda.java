@@ -14,7 +14,7 @@ public final class TextFieldContainerLambda extends kotlin.jvm.internal.Lambda i
     public final Object state;
     public final boolean flag;
 
-    public TextFieldContainerLambda(k0.H0_2 owner, O.l_2 content, boolean enabled, w.I_2 state, boolean flag) {
+    public TextFieldContainerLambda(k0.H0_2 owner, androidx.compose.ui.Modifier content, boolean enabled, w.I_2 state, boolean flag) {
         super(2);
         this.mode = 1;
         this.owner = owner;
@@ -24,7 +24,7 @@ public final class TextFieldContainerLambda extends kotlin.jvm.internal.Lambda i
         this.flag = flag;
     }
 
-    public TextFieldContainerLambda(boolean enabled, boolean isError, p.m_2 interactionSource, I1_2 colors, U.I_2 shape) {
+    public TextFieldContainerLambda(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, I1_2 colors, androidx.compose.ui.graphics.Shape shape) {
         super(2);
         this.mode = 0;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class TextFieldContainerLambda extends kotlin.jvm.internal.Lambda i
                     if ((((Number) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
                         currentComposer.skipToGroupEnd();
                     } else {
-                        P0_2.a.a(this.enabled, this.flag, (p.m_2) owner, (I1_2) this.content, (U.I_2) state, 0.0F, 0.0F, currentComposer, 12582912, 96);
+                        P0_2.a.a(this.enabled, this.flag, (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) owner, (I1_2) this.content, (androidx.compose.ui.graphics.Shape) state, 0.0F, 0.0F, currentComposer, 12582912, 96);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class TextFieldContainerLambda extends kotlin.jvm.internal.Lambda i
                         C.p0_2 providedValue = k0.d0_2.p.a((k0.H0_2) owner);
                         w.I_2 stateValue = (w.I_2) state;
                         boolean flag = this.flag;
-                        O.l_2 content = (O.l_2) this.content;
+                        androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) this.content;
                         boolean enabled = this.enabled;
                         // Provides the value from k0.d0_2.p for owner, then composes G0_2 inside a
                         // lambda with a fixed key.

@@ -58,25 +58,25 @@ public abstract class ActivationScreenKt {
             final C.a0_2 reactivateModeState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFour, composer, 6);
             final C.a0_2 reactivatePasswordState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderThree, composer, 6);
             final C.a0_2 reactivateErrorState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFive, composer, 6);
-            O.i_2 modifier = O.i_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            U.r_2[] gradientColors = new U.r_2[2];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long bgTop = AppColors.getBgTop(composer);
-            gradientColors[0] = new U.r_2(bgTop);
+            gradientColors[0] = new androidx.compose.ui.graphics.Color(bgTop);
             long bgBottom = AppColors.getBgBottom(composer);
-            gradientColors[1] = new U.r_2(bgBottom);
+            gradientColors[1] = new androidx.compose.ui.graphics.Color(bgBottom);
             // The background is a two-stop gradient from bgTop to bgBottom, laid under the rest of
             // the column modifier.
-            O.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(c0.c_2.o0(androidx.compose.foundation.a_2.a(fillElement, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14)), c0.c_2.h0(composer)), 28);
-            O.b_2 horizontalAlignment = O.a_2.n;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(c0.c_2.o0(androidx.compose.foundation.a_2.a(fillElement, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14)), c0.c_2.h0(composer)), 28);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
             // Each composer.startReplaceableGroup in this body is closed by a matching composer.endReplaceableGroup() on the same
             // path. An early return, or a T with no matching q, breaks that pairing.
             composer.startReplaceableGroup(-483455358);
-            h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, horizontalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = h0.T_2.h(columnModifier);
             composer.startReusableNode();
             // When composer.getInserting() is true the nodeFactory path runs, otherwise the i0 path runs. The
@@ -86,9 +86,9 @@ public abstract class ActivationScreenKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
-            androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
-            j0.h_2 setCompositeKeyHash = j0.i_2.f;
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only when composer.getInserting() holds or the value read back differs from
             // compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -114,37 +114,37 @@ public abstract class ActivationScreenKt {
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
             X.b_2 iconPainter = Z1.a_2.Q(R.drawable.ic_bratator, composer);
             h0.h_2 contentScale = h0.i_2.a;
-            O.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 96);
-            a.a_2.e(iconPainter, "Ikona aplikacije Bratator zdravo", Z1.a_2.x(iconModifier, t.e_2.a(24.0f)), null, contentScale, 0.0f, null, composer, 24632, 104);
-            r0.y titleStyle = A.d0_2.o(composer).e;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 96);
+            a.a_2.e(iconPainter, "Ikona aplikacije Bratator zdravo", Z1.a_2.x(iconModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24.0f)), null, contentScale, 0.0f, null, composer, 24632, 104);
+            androidx.compose.ui.text.TextStyle titleStyle = A.d0_2.o(composer).e;
             long whiteHigh = AppColors.getWhiteHigh(composer);
             AppUiKt.TitleText("Bratator zdravo", null, whiteHigh, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-            r0.y subtitleStyle = A.d0_2.o(composer).k;
+            androidx.compose.ui.text.TextStyle subtitleStyle = A.d0_2.o(composer).k;
             long whiteMedium = AppColors.getWhiteMedium(composer);
             AppUiKt.TitleText("Za aktivacijo potrebujem ID te naprave.", null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
-            r0.y captionStyle = A.d0_2.o(composer).o;
+            androidx.compose.ui.text.TextStyle captionStyle = A.d0_2.o(composer).o;
             long whiteLow = AppColors.getWhiteLow(composer);
             AppUiKt.TitleText("ID NAPRAVE", null, whiteLow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             // A blank device id is shown as a placeholder.
             String displayedId = f2.l_2.y0(deviceId) ? "\u2026\u2026\u2026" : deviceId;
             long idFontSize = D1.f_2.C(34);
-            w0.l_2 fontFamily = w0.p_2.c;
+            androidx.compose.ui.text.font.GenericFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace;
             long idLetterSpacing = D1.f_2.C(6);
             AppUiKt.TitleText(displayedId, null, AppColors.getMint(composer), idFontSize, null, null, fontFamily, idLetterSpacing, null, null, 0L, 0, false, 0, null, null, composer, 12585984, 0, 65330);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-            r0.y noteStyle = A.d0_2.o(composer).l;
+            androidx.compose.ui.text.TextStyle noteStyle = A.d0_2.o(composer).l;
             long whiteLow2 = AppColors.getWhiteLow(composer);
-            AppUiKt.TitleText("Ta ID po\u0161lji skrbniku \u2014 skupaj z njim ti bo pripravil klju\u010d.", null, whiteLow2, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, noteStyle, composer, 6, 0, 32250);
+            AppUiKt.TitleText("Ta ID po\u0161lji skrbniku \u2014 skupaj z njim ti bo pripravil klju\u010d.", null, whiteLow2, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, noteStyle, composer, 6, 0, 32250);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
             // The mode flag picks the branch. Both branches show a password field, but only first
             // activation shows the key field.
             if (((Boolean) reactivateModeState.getValue()).booleanValue()) {
                 // Reactivation after a reset asks only for the password.
                 composer.startReplaceableGroup(700071504);
-                r0.y sectionStyle = A.d0_2.o(composer).h;
+                androidx.compose.ui.text.TextStyle sectionStyle = A.d0_2.o(composer).h;
                 long mint = AppColors.getMint(composer);
                 AppUiKt.TitleText("Ponovna aktivacija po ponastavitvi", null, mint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, sectionStyle, composer, 6, 0, 32762);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -169,18 +169,18 @@ public abstract class ActivationScreenKt {
                 if (((Boolean) reactivateErrorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     long coral = AppColors.getCoral(composer);
-                    r0.y errorStyle = A.d0_2.o(composer).l;
-                    AppUiKt.TitleText("Geslo ni pravilno za to napravo. Vpi\u0161i geslo, ki si ga uporabil ob prvi aktivaciji.", null, coral, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
+                    androidx.compose.ui.text.TextStyle errorStyle = A.d0_2.o(composer).l;
+                    AppUiKt.TitleText("Geslo ni pravilno za to napravo. Vpi\u0161i geslo, ki si ga uporabil ob prvi aktivaciji.", null, coral, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
                 }
                 composer.endReplaceableGroup();
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 26));
                 // Submitting needs at least 3 characters: "ab" keeps the button disabled and "abc"
                 // enables it.
                 boolean canSubmit = ((String) reactivatePasswordState.getValue()).length() >= 3;
-                t.d_2 buttonShape = t.e_2.a(16.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16.0f);
                 q.M_2 contentPadding = A.q_2.a;
                 A.p_2 buttonColors = A.q_2.a(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14);
-                O.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);
                 composer.startReplaceableGroup(-1778494501);
                 // onActivate's slot is compared with 256 because the click action captures
                 // onActivate along with both reactivation states.
@@ -228,8 +228,8 @@ public abstract class ActivationScreenKt {
                 if (((Boolean) errorState.getValue()).booleanValue()) {
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     long coral = AppColors.getCoral(composer);
-                    r0.y errorStyle = A.d0_2.o(composer).l;
-                    AppUiKt.TitleText("Klju\u010d ali geslo ni pravilno za to napravo. Preveri sporo\u010dilo skrbnika.", null, coral, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
+                    androidx.compose.ui.text.TextStyle errorStyle = A.d0_2.o(composer).l;
+                    AppUiKt.TitleText("Klju\u010d ali geslo ni pravilno za to napravo. Preveri sporo\u010dilo skrbnika.", null, coral, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, errorStyle, composer, 6, 0, 32250);
                 }
                 composer.endReplaceableGroup();
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 26));
@@ -237,10 +237,10 @@ public abstract class ActivationScreenKt {
                 // device id above, and a password of at least 3 characters. A 2-character password
                 // keeps the button disabled even with a key.
                 boolean canSubmit = !f2.l_2.y0((String) keyState.getValue()) && ((String) passwordState.getValue()).length() >= 3;
-                t.d_2 buttonShape = t.e_2.a(16.0f);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16.0f);
                 q.M_2 contentPadding = A.q_2.a;
                 A.p_2 buttonColors = A.q_2.a(AppColors.getMint(composer), 0L, 0L, 0L, composer, 14);
-                O.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, 56, 0.0f, 2);
                 composer.startReplaceableGroup(-1778551142);
                 // The click action also captures vm and deviceId, so their slots (32 and 4) join
                 // the rebuild check. Without them the handler could keep an old vm or id.
@@ -269,8 +269,8 @@ public abstract class ActivationScreenKt {
             // The label content reads reactivateModeState, so its text follows the current mode.
             A.d0_2.i((kotlin.jvm.functions.Function0) onToggle, null, false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -619992720, true, new ButtonLabelContent(reactivateModeState, 0)), composer, 805306368, 510);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            r0.y hintStyle = A.d0_2.o(composer).l;
-            AppUiKt.TitleText("Skrbnik ti po\u0161lje 1) klju\u010d in 2) geslo lo\u010deno (npr. po SMS).\nNamestitev je samo enkratna \u2014 aktivacija ostane shranjena.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32250);
+            androidx.compose.ui.text.TextStyle hintStyle = A.d0_2.o(composer).l;
+            AppUiKt.TitleText("Skrbnik ti po\u0161lje 1) klju\u010d in 2) geslo lo\u010deno (npr. po SMS).\nNamestitev je samo enkratna \u2014 aktivacija ostane shranjena.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32250);
             C.l_2.v(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda implements kot
                 // is true.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Variant 0 uses this fixed colour and the default size.
-                    long textColor = U.D_2.c(4278592285L);
+                    long textColor = androidx.compose.ui.graphics.ColorKt.Color(4278592285L);
                     AppUiKt.TitleText(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
                     break;
                 } else {

@@ -7,7 +7,7 @@ import app.ui3.AppUiKt;
 import androidx.compose.runtime.Composer;
 import C.ValueState;
 import kotlin.Unit;
-import q.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ContentScope buttonScope = (ContentScope) scopeObject;
+        RowScope buttonScope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
         switch (this.variant) {

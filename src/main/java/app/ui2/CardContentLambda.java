@@ -43,7 +43,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                q.r_2 cardScope = (q.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -54,16 +54,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                O.l_2 fillModifier = androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 12);
                 // The T keys opened here are closed later by the C.l_2.v calls, so adding or
                 // removing a T call shifts that pairing.
                 composer.startReplaceableGroup(-483455358);
-                h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-                j0.j_2.b.getClass();
-                j0.n_2 constructor = j0.i_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl materialized = h0.T_2.h(fillModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -71,30 +71,30 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
-                androidx.compose.runtime.Updater.set(composer, currentLocalMap, j0.i_2.d);
-                j0.h_2 setCompositeKeyHash = j0.i_2.f;
+                androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, currentLocalMap, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only when O is set or the stored value differs, so an
                 // unchanged hash is not written again.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     C.l_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 C.l_2.s(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                O.c_2 alignment = O.a_2.k;
+                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
                 composer.startReplaceableGroup(693286680);
-                h0.G_2 rowMeasurePolicy = q.T_2.a(q.i_2.a, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowCurrentLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterialized = h0.T_2.h(O.i_2.a);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterialized = h0.T_2.h(androidx.compose.ui.Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, rowMeasurePolicy, j0.i_2.e);
-                androidx.compose.runtime.Updater.set(composer, rowCurrentLocalMap, j0.i_2.d);
+                androidx.compose.runtime.Updater.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, rowCurrentLocalMap, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -118,10 +118,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         null, null, 0, 0, false, 0, null, appTheme.h, composer, 0, 0, 32762);
                 u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.k(8));
                 long whiteHigh = AppColors.getWhiteHigh(composer);
-                r0.y valueStyle = ((Q2) composer.consume(R2.a)).i;
+                androidx.compose.ui.text.TextStyle valueStyle = ((Q2) composer.consume(R2.a)).i;
                 AppUiKt.TitleText((String) this.text, null, whiteHigh, 0, null, null, null, 0,
                         null, null, 0, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
-                u1.z_2.j(composer, columnScope.a(O.i_2.a, true));
+                u1.z_2.j(composer, columnScope.a(androidx.compose.ui.Modifier.Companion, true));
                 long statusColor;
                 if (selected) {
                     composer.startReplaceableGroup(172817337);
@@ -138,7 +138,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // Closes the row, so the 4-unit gap and the label below are laid out in the outer
                 // column.
                 C.l_2.v(composer, false, true, false, false);
-                u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(O.i_2.a, 4));
+                u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 4));
                 long labelColor;
                 if (this.selected) {
                     composer.startReplaceableGroup(-1543871621);
@@ -156,28 +156,28 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 C.l_2.v(composer, false, true, false, false);
                 return kotlin.Unit.INSTANCE;
             default:
-                O.l_2 modifier = (O.l_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 composer2.startReplaceableGroup(-756081143);
-                O.i_2 companion = O.i_2.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 n.Y_2 indication = (n.Y_2) composer2.consume(n.a0_2.a);
                 composer2.startReplaceableGroup(-492369756);
-                // The p.m_2 is created only when the slot still holds androidx.compose.runtime.Composer.Empty, then stored with
+                // The MutableInteractionSourceImpl is created only when the slot still holds androidx.compose.runtime.Composer.Empty, then stored with
                 // f0. Later passes read that same instance instead of making a new one.
                 Object rememberedValue = composer2.rememberedValue();
                 if (rememberedValue == androidx.compose.runtime.Composer.Empty) {
-                    rememberedValue = new p.m_2();
+                    rememberedValue = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 // Closes the group opened for the remembered value; the outer group from the first
                 // T is closed just before returning.
                 composer2.endReplaceableGroup();
-                p.m_2 source = (p.m_2) rememberedValue;
+                androidx.compose.foundation.interaction.MutableInteractionSourceImpl source = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) rememberedValue;
                 // In this variant text must hold the click action, and fallbackLabel is passed as
                 // a p0.e_2 rather than a label string.
                 ToneBeepAction toneBeepAction = (ToneBeepAction) text;
-                O.l_2 then = androidx.compose.foundation.a_2.c(
+                androidx.compose.ui.Modifier then = androidx.compose.foundation.a_2.c(
                         companion,
                         source,
                         indication,

@@ -33,25 +33,22 @@ import draw.DrawHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValue;
-import graphics.Colors;
-import interaction.InteractionSource;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Layouts;
-import layout.MeasurePolicy;
-import layoutpolicy.Arrangements;
-import layoutpolicy.BoxPolicies;
-import layoutpolicy.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layoutpolicy.PaddingValues;
-import layoutpolicy.RowPolicies;
 import misc.Extensions;
-import modifiers.ComposedModifiers;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import platform.AndroidLocals;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -62,17 +59,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.State;
-import shapes.CornerShape;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import strings.Strings;
-import style.TextAlignment;
-import text.TextStyle;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import units.Units;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Screens of the cigarette tracker. Each screen tracks parameter changes in bit flags, and its
@@ -176,10 +170,10 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1507379306);
         Object sourceValue = composer.rememberedValue();
         if (sourceValue == empty) {
-            sourceValue = new InteractionSource();
+            sourceValue = new MutableInteractionSourceImpl();
             composer.updateRememberedValue(sourceValue);
         }
-        InteractionSource interactionSource = (InteractionSource) sourceValue;
+        MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) sourceValue;
         composer.endReplaceableGroup();
         // The collector is built once with the interaction source and the pressed flag. Reusing it
         // keeps the launched effect from restarting on each recomposition.
@@ -247,25 +241,25 @@ public abstract class CigaretteScreens {
             TrackingIntroDialog(onClose, composer, 0);
         }
         composer.endReplaceableGroup();
-        BaseModifier modifierBase = BaseModifier.INSTANCE;
+        Modifier.Companion modifierBase = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        ColorValue[] gradientColors = new ColorValue[2];
+        Color[] gradientColors = new Color[2];
         long bgTop = AppColors.getBgTop(composer);
-        gradientColors[0] = new ColorValue(bgTop);
+        gradientColors[0] = new Color(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
-        gradientColors[1] = new ColorValue(bgBottom);
+        gradientColors[1] = new Color(bgBottom);
         Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize,
                 Gradients.gradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14));
         // Box, column and row nodes are built by hand. Each one creates a node on first insertion
         // and reuses the existing one afterwards, then sets the measure policy, locals and key
         // hash in that order.
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.BOX, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         ComposableLambda boxContent = Layouts.materializerOf(background);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -273,11 +267,11 @@ public abstract class CigaretteScreens {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeOps.SET_LOCALS;
+        Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
         androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
-        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs. This avoids
         // a node update on every pass.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
@@ -289,9 +283,9 @@ public abstract class CigaretteScreens {
         Modifier scrolled = Extensions.scroll(fillMaxSize, Extensions.rememberScroll(composer));
         float sectionSpacing = 24;
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, sectionSpacing);
-        HorizontalAlignment columnAlignment = Alignments.COLUMN_HORIZONTAL;
+        Alignment.Horizontal columnAlignment = Alignment.Start;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, columnAlignment, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -310,9 +304,9 @@ public abstract class CigaretteScreens {
         GroupHelpers.applyContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         float itemSpacing = 16;
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, itemSpacing));
-        VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+        Alignment.Vertical rowAlignment = Alignment.Top;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -336,12 +330,12 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.k(lineSpacing));
         TextStyle infoStyle = MaterialComponents.typography(composer).titleMedium;
         long infoColor = AppColors.getWhiteMedium(composer);
-        CornerShape circle = Shapes.CIRCLE;
+        RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
         // Clipped to a circle before the click modifier is added, so the click feedback stays
         // inside the circle.
         Modifier clipped = DrawHelpers.clip(modifierBase, circle);
         ToneBeepAction infoClick = new ToneBeepAction(context, overlayVisible, 0);
-        Modifier clickable = ComposedModifiers.composed(clipped, new CardContentLambda(true, null, null, infoClick, 1));
+        Modifier clickable = ComposedModifierKt.composed(clipped, new CardContentLambda(true, null, null, infoClick, 1));
         float iconPadding = 8;
         AppUiKt.TitleText("\u24d8", androidx.compose.foundation.layout.b_2.g(clickable, iconPadding, 2), infoColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, infoStyle, composer, 6, 0, 32760);
@@ -350,12 +344,12 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, iconPadding));
         TextStyle introStyle = MaterialComponents.typography(composer).bodyMedium;
         AppUiKt.TitleText("Zabele\u017ei vsako cigareto \u2014 aplikacija iz merjenja sestavi urnik odvajanja.", null,
-                AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                 0, null, introStyle, composer, 6, 0, 32250);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));
         int cigarettesToday = state.cigarettesToday;
         String todayText = String.valueOf(cigarettesToday);
-        long bigFontSize = Units.sp(72);
+        long bigFontSize = TextUnitKt.getSp(72);
         AppUiKt.TitleText(todayText, null, AppColors.getWhiteHigh(composer), bigFontSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
         TextStyle captionStyle = MaterialComponents.typography(composer).bodyLarge;
@@ -378,11 +372,11 @@ public abstract class CigaretteScreens {
         // open.
         boolean enabled = !countingFinished;
         PaddingValues contentPadding = ButtonDefaults.contentPadding;
-        long containerColor = Colors.fromArgb(4280192124L);
-        long contentColor = ColorValue.CONTENT;
+        long containerColor = ColorKt.Color(4280192124L);
+        long contentColor = Color.White;
         ButtonColors mainButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor,
-                Colors.fromArgb(4280965972L), contentColor, composer, 0);
-        Modifier mainButtonModifier = (Modifier) AppUtils.scaleModifier(androidx.compose.foundation.layout.c_2.h(modifierBase, 230),
+                ColorKt.Color(4280965972L), contentColor, composer, 0);
+        Modifier mainButtonModifier = AppUtils.scaleModifier(androidx.compose.foundation.layout.c_2.h(modifierBase, 230),
                 ((Number) scale.getValue()).floatValue());
         // The open action is remembered without keys, like the dismiss action. Both capture only
         // the picker flag.
@@ -405,7 +399,7 @@ public abstract class CigaretteScreens {
             TextStyle finishedStyle = MaterialComponents.typography(composer).bodySmall;
             AppUiKt.TitleText(
                     "\u0160tetje je za danes zaklju\u010deno \u2014 nadaljuje\u0161 jutri ob bujenju. \ud83c\udf19", null,
-                    AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, null, finishedStyle, composer, 6, 0, 32250);
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 4));
             composer.startReplaceableGroup(-601251688);
@@ -425,7 +419,7 @@ public abstract class CigaretteScreens {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1458709911);
-            CornerShape roundedShape = Shapes.rounded(itemSpacing);
+            RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(itemSpacing);
             ButtonColors secondaryColors = ButtonDefaults.buttonColors(
                     ((ColorPalette) composer.consume(AppColors.LocalPalette)).nightTeal, 0L, 0L, 0L, composer, 14);
             // Shifting right by 6 moves onEndCountingForToday's slot (parameter 2, bits 7 to 9) into the button's
@@ -458,7 +452,7 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing));
         ProgressIndicators.linearProgressIndicator(new ProgressLambda(1, state),
                 DrawHelpers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
-                        iconPadding), Shapes.rounded(4)), AppColors.getMint(composer),
+                        iconPadding), RoundedCornerShapeKt.RoundedCornerShape(4)), AppColors.getMint(composer),
                 ((ColorPalette) composer.consume(AppColors.LocalPalette)).cardBgSoft, 0, composer, 0, 16);
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, iconPadding));
         composer.startReplaceableGroup(-601130416);
@@ -481,7 +475,7 @@ public abstract class CigaretteScreens {
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, lineSpacing));
             TextStyle diagnosticStyle = MaterialComponents.typography(composer).bodySmall;
             long mint = AppColors.getMint(composer);
-            TextAlignment centered = new TextAlignment(3);
+            TextAlign centered = new TextAlign(3);
             AppUiKt.TitleText(state.windowText, null, mint, 0L, null, null, null, 0L, null, centered, 0L, 0, false,
                     0, null, diagnosticStyle, composer, 0, 0, 32250);
         }
@@ -489,7 +483,7 @@ public abstract class CigaretteScreens {
         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, lineSpacing));
         TextStyle statusStyle = MaterialComponents.typography(composer).bodySmall;
         long statusColor = AppColors.getWhiteMedium(composer);
-        TextAlignment statusAlignment = new TextAlignment(3);
+        TextAlign statusAlignment = new TextAlign(3);
         // The status line is always shown, even when the text is empty.
         AppUiKt.TitleText(state.diagnosticStatusText, null, statusColor, 0L, null, null, null, 0L, null, statusAlignment, 0L, 0,
                 false, 0, null, statusStyle, composer, 0, 0, 32250);

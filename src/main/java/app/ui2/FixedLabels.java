@@ -71,7 +71,7 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                     // and 15 clear for the text, the color and the style. 65530 supplies text and
                     // color, 32766 text and style, and 65534 only text. Changing which arguments
                     // are passed means changing this mask too.
-                    AppUiKt.TitleText("Aktiviraj aplikacijo", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    AppUiKt.TitleText("Aktiviraj aplikacijo", null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 // Every branch returns this same kotlin.Unit.INSTANCE value, whether it skipped or drew.
                 return kotlin.Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                     // 6 is 3 << 1 for the literal text, and 384 is 3 << 7 for the color in slot 2.
                     // 384 is added only where the color is a fixed value; calls that read the
                     // color from AppColors leave that slot zero.
-                    AppUiKt.TitleText("Aktiviraj z geslom", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    AppUiKt.TitleText("Aktiviraj z geslom", null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -102,15 +102,15 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composer.startReplaceableGroup(-483455358);
-                    h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeConstructor = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl materializedContent = h0.T_2.h(paddedModifier);
                     composer.startReusableNode();
                     // Create the layout node when inserting, otherwise reuse it
@@ -121,9 +121,9 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                     }
                     // The measure policy and then the local map are set before the hash and the
                     // children, in the same order as in case 14.
-                    androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
-                    j0.h_2 setCompositeKeyHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written when the node is being inserted or when the value the
                     // composer holds differs from compositeKeyHash. An unchanged hash on a reused
                     // node is not written again.
@@ -134,11 +134,11 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                     // The typography local is read once and reused for both the title and the body
                     // style lookups.
                     a1_2 typographyLocal = R2.a;
-                    r0.y titleStyle = ((Q2) composer.consume(typographyLocal)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composer.consume(typographyLocal)).h;
                     long titleColor = AppColors.getMint(composer);
                     AppUiKt.TitleText("Nasveti za zdravje", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-                    r0.y bodyStyle = ((Q2) composer.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Q2) composer.consume(typographyLocal)).l;
                     AppUiKt.TitleText("• Pij veliko vode\n• Poskusi redno vaditi\n• Jej zdravo hrano\n• Zmanjšaj kofein in alkohol\n• Dovolj spanja pospeši okrevanje", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32762);
                     // Both layout branches (2 and 14) end with this call after their last child,
                     // so new children go above it.
@@ -166,7 +166,7 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     // This fixed color is shared with cases 19 and 14, which is why the 384 flag
                     // is set here as well.
-                    AppUiKt.TitleText("🌙 Končaj za danes", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).i, composer, 6 | 384, 0, 32762);
+                    AppUiKt.TitleText("🌙 Končaj za danes", null, androidx.compose.ui.graphics.Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).i, composer, 6 | 384, 0, 32762);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -232,9 +232,9 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This differs from case 9 only by the C0.i_2(3) in the tenth argument. The
+                    // This differs from case 9 only by the TextAlign(3) in the tenth argument. The
                     // mask 65018 (0xFDFA) clears bit 9 so that argument is used.
-                    AppUiKt.TitleText("Kriza, kadim zdaj", null, AppColors.getCoral(composer), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65018);
+                    AppUiKt.TitleText("Kriza, kadim zdaj", null, AppColors.getCoral(composer), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 6, 0, 65018);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -278,15 +278,15 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O.b_2 horizontalAlignment = O.a_2.n;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
                     composer.startReplaceableGroup(-483455358);
-                    O.i_2 modifier = O.i_2.a;
-                    h0.G_2 measurePolicy = q.q_2.a(q.i_2.c, horizontalAlignment, composer);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeConstructor = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl materializedContent = h0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -294,9 +294,9 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
-                    j0.h_2 setCompositeKeyHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -304,10 +304,10 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                     // the content call and a T call with the same constant 2058660585.
                     materializedContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Y.f_2 icon = x0.q_2.b();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = x0.q_2.b();
                     // contentColor is reused for the icon and the label so both are drawn in the
                     // same color.
-                    long contentColor = U.r_2.c;
+                    long contentColor = androidx.compose.ui.graphics.Color.White;
                     A.m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 48), contentColor, composer, 3456 | 48, 0);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     // 3462 is 3456 | 6, setting the slots for the text, the fixed color (3 << 7)
@@ -369,7 +369,7 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("Da, ponastavi", null, U.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
+                    AppUiKt.TitleText("Da, ponastavi", null, androidx.compose.ui.graphics.Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -382,7 +382,7 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                 } else {
                     // This has the same label as case 18, but with the fixed color shared with
                     // cases 0, 1 and 22 and the matching 384 flag.
-                    AppUiKt.TitleText("V redu", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
+                    AppUiKt.TitleText("V redu", null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6 | 384, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -404,7 +404,7 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiKt.TitleText("🔔 Testni alarm čez 10 sekund", null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).h, composer, 6 | 384, 0, 32762);
+                    AppUiKt.TitleText("🔔 Testni alarm čez 10 sekund", null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composer.consume(R2.a)).h, composer, 6 | 384, 0, 32762);
                 }
                 return kotlin.Unit.INSTANCE;
             }

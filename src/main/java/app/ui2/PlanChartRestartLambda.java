@@ -12,10 +12,10 @@ public final class PlanChartRestartLambda extends Lambda implements Function2 {
     public final int count;
     public final int maxLevel;
     public final int decrement;
-    public final O.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public PlanChartRestartLambda(int count, int maxLevel, int decrement, O.l_2 modifier, int changed) {
+    public PlanChartRestartLambda(int count, int maxLevel, int decrement, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.count = count;
         this.maxLevel = maxLevel;

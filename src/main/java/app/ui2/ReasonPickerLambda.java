@@ -52,23 +52,23 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 // The skip test is inverted here. The sheet is drawn unless the masked flags equal
                 // 2 and composer.getSkipping() holds, and the skip path sits at the end of this case.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    O.i_2 modifier = O.i_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Padding is 18 here, and the height bound is 0.85 × screenHeightDp, e.g. 800
                     // dp gives 680 dp.
-                    O.l_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 18), 0.0f, ((Configuration) composer.consume(k0.P_2.a)).screenHeightDp * 0.85f, 1);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 18), 0.0f, ((Configuration) composer.consume(k0.P_2.a)).screenHeightDp * 0.85f, 1);
                     composer.startReplaceableGroup(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.h_2 setLocalMap = j0.i_2.d;
-                    j0.h_2 setKeyHash = j0.i_2.f;
-                    j0.h_2 setMeasurePolicy = j0.i_2.e;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(columnModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j0.i_2.b);
+                        composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
@@ -78,32 +78,32 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                         C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                    r0.y titleStyle = ((Q2) composer.consume(R2.a)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composer.consume(R2.a)).h;
                     AppUiKt.TitleText("Razlog?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    r0.y hintStyle = ((Q2) composer.consume(R2.a)).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Q2) composer.consume(R2.a)).l;
                     // The hint line between the title and the list uses the low/high colour and
                     // typography slot l.
                     AppUiKt.TitleText("Izberi razlog \u2014 zabele\u017een bo za statistiko.", null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer, 6, 0, 32762);
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     if (1.0f > 0.0d) {
                         // Scrollable list that takes the remaining height
-                        O.l_2 scrollModifier = c0.c_2.o0(new LayoutWeightElement(c0.c_2.z(1.0f, Float.MAX_VALUE), false), c0.c_2.h0(composer));
+                        androidx.compose.ui.Modifier scrollModifier = c0.c_2.o0(new LayoutWeightElement(c0.c_2.z(1.0f, Float.MAX_VALUE), false), c0.c_2.h0(composer));
                         composer.startReplaceableGroup(-483455358);
-                        h0.G_2 innerPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = h0.T_2.h(scrollModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(j0.i_2.b);
+                            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
                         androidx.compose.runtime.Updater.set(composer, innerPolicy, setMeasurePolicy);
                         androidx.compose.runtime.Updater.set(composer, innerLocalMap, setLocalMap);
-                        j0.h_2 innerSetKeyHash = j0.i_2.f;
+                        kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                         }
@@ -113,25 +113,25 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                         Iterator rowIterator = K1.l_2.a0(this.reasons, 2).iterator();
                         while (rowIterator.hasNext()) {
                             List row = (List) rowIterator.next();
-                            q.d_2 startArrangement = q.i_2.a;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                             // Chips in a row are 8 apart, and every row, including the last, is
                             // followed by a vertical spacer of the same 8.
-                            q.f_2 spacing = new q.f_2(8);
+                            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                             float gap = 8;
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             composer.startReplaceableGroup(693286680);
-                            h0.G_2 rowPolicy = q.T_2.a(spacing, O.a_2.j, composer);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Top, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            j0.j_2.b.getClass();
-                            j0.h_2 rowSetLocalMap = j0.i_2.d;
-                            j0.h_2 rowSetKeyHash = j0.i_2.f;
-                            j0.h_2 rowSetMeasurePolicy = j0.i_2.e;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function2 rowSetLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
+                            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                            kotlin.jvm.functions.Function2 rowSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(fillElement);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.createNode(j0.i_2.b);
+                                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
                             } else {
                                 composer.useNode();
                             }
@@ -167,7 +167,7 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                         C.l_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                        A.p_2 buttonColors = q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12);
+                        A.p_2 buttonColors = q_2.a(AppColors.getMint(composer), androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, 0L, composer, 12);
                         composer.startReplaceableGroup(-306658492);
                         kotlin.jvm.functions.Function1 onConfirm = this.onPick;
                         // The confirm action (DispatchTask 2) is rebuilt only when composer.f reports a changed

@@ -18,19 +18,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.Checks;
 import lambdas.Lambda;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ContentScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingSpec;
 import layout.RowContentScope;
-import layout.RowLayout;
-import layout.VerticalArrangement;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Layouts;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.GroupOps;
@@ -39,14 +36,11 @@ import runtime.ProvidableLocal;
 import selection.SelectionManager;
 import text.RangeInfo;
 import text.StyledText;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import textfield.FieldState;
 import textfield.HandleMode;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body (mode 0) or selection-change handler (mode 1). The constructor used fixes the mode and
@@ -94,7 +88,7 @@ public final class ResultCard extends Lambda implements Function3 {
         boolean result = true;
         switch (mode) {
             case 0: {
-                ContentScope scope = (ContentScope) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 Checks.checkParameter("$this$Card", scope);
@@ -103,17 +97,17 @@ public final class ResultCard extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 14);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 14);
                     composer.startReplaceableGroup(-483455358);
-                    VerticalArrangement arrangement = Arrangements.top;
-                    HorizontalAlignment alignment = Alignments.start;
-                    LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
+                    Arrangement.Vertical arrangement = Arrangement.Top;
+                    Alignment.Horizontal alignment = Alignment.Start;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiNode.companion.getClass();
-                    NodeFactory constructor = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     ComposableLambda materialized = Layouts.materializerOf(padded);
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
@@ -123,20 +117,20 @@ public final class ResultCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setPolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     androidx.compose.runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocals;
+                    Function2 setLocalMap = ComposeUiNode.SetCompositionLocalMap;
                     androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
-                    NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written on first insert, or when the remembered value
                     // differs from it, so a reused node is touched only when the hash changed.
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         GroupOps.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     GroupOps.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -172,9 +166,9 @@ public final class ResultCard extends Lambda implements Function3 {
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
                     // The text column gets the row width left over after the mark, the spacer and
                     // the button.
-                    UiModifier weighted = columnScope.weight(modifier, true);
+                    Modifier weighted = columnScope.weight(modifier, true);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy innerMeasurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -192,10 +186,10 @@ public final class ResultCard extends Lambda implements Function3 {
                     }
                     GroupOps.materialize(0, innerMaterialized, new SkippableUpdater(composer), composer, 2058660585);
                     long whiteHigh = AppColors.getWhiteHigh(composer);
-                    TextAppearance highColor = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+                    TextStyle highColor = ((AppTheme) composer.consume(themeLocal)).titleStyle;
                     AppUiKt.TitleText((String) first, null, whiteHigh, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, highColor, composer, 0, 0, 32762);
                     long whiteLow = AppColors.getWhiteLow(composer);
-                    TextAppearance lowColor = ((AppTheme) composer.consume(themeLocal)).bodySmall;
+                    TextStyle lowColor = ((AppTheme) composer.consume(themeLocal)).bodySmall;
                     AppUiKt.TitleText((String) second, null, whiteLow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lowColor, composer, 0, 0, 32762);
                     // This closes the inner column. The later endGroups calls and the final
                     // endGroup must stay balanced with the groups and nodes started above.

@@ -50,7 +50,7 @@ implements Function3 {
         // Only id 0 selects the theme card; every other id, not just 1, shows the language card.
         switch (this.caseId) {
             default: {
-                q.r_2 cardScope = (q.r_2)scopeObject;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)scopeObject;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -59,15 +59,15 @@ implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O.i_2 companion = O.i_2.a;
-                    O.l_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
                     composer.startReplaceableGroup(-483455358);
-                    h0.G_2 measure = q.q_2.a(q.i_2.c, O.a_2.m, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -75,19 +75,19 @@ implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, measure, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composer, compositionLocals, j0.i_2.d);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composer, measure, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.l_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     a1_2 typographyLocal = R2.a;
-                    r0.y titleStyle = ((Q2)composer.consume(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2)composer.consume(typographyLocal)).i;
                     long titleColor = AppColors.getWhiteHigh(composer);
                     AppUiKt.TitleText("Jezik aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-                    r0.y subtitleStyle = ((Q2)composer.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Q2)composer.consume(typographyLocal)).l;
                     long subtitleColor = AppColors.getWhiteMedium(composer);
                     AppUiKt.TitleText("Izberi jezik — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
                     u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
@@ -101,22 +101,22 @@ implements Function3 {
             }
             case 0: 
         }
-        q.r_2 cardScope = (q.r_2)scopeObject;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.i_2 companion = O.i_2.a;
-            O.l_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
             composer.startReplaceableGroup(-483455358);
-            h0.G_2 measure = q.q_2.a(q.i_2.c, O.a_2.m, composer);
+            androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.T_2.h(modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -126,28 +126,28 @@ implements Function3 {
             }
             // These are held in locals because the nested row below applies the same setters and
             // node factory as the column.
-            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composer, measure, setMeasurePolicy);
-            j0.h_2 setCompositionLocals = j0.i_2.d;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
             androidx.compose.runtime.Updater.set(composer, compositionLocals, setCompositionLocals);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 C.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
             a1_2 typographyLocal = R2.a;
-            r0.y titleStyle = ((Q2)composer.consume(typographyLocal)).i;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2)composer.consume(typographyLocal)).i;
             long titleColor = AppColors.getWhiteHigh(composer);
             AppUiKt.TitleText("Videz aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
-            r0.y subtitleStyle = ((Q2)composer.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Q2)composer.consume(typographyLocal)).l;
             long subtitleColor = AppColors.getWhiteMedium(composer);
             AppUiKt.TitleText("Izberi temo zaslona — sprememba velja takoj.", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 6, 0, 32762);
             u1.z_2.j(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
             // Row holding the two theme chips.
-            q.f_2 spacing = new q.f_2(8);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
             composer.startReplaceableGroup(693286680);
-            h0.G_2 rowMeasure = q.T_2.a(spacing, O.a_2.j, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

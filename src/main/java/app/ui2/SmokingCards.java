@@ -52,7 +52,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
      * the cravings count when there is one.
      */
     private final Object drawDailySummary(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -62,15 +62,15 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
         if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             composerImpl.startReplaceableGroup(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -78,15 +78,15 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
-            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
-            r0.y titleStyle = ((Q2) composerImpl.consume(typography)).i;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).i;
             long accentColor = AppColors.getMint(composerImpl);
             AppUiKt.TitleText("Ure kajenja za danes", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             // gap is 2. It serves as the spacer below the title and, through borderWidth, as the
@@ -113,7 +113,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // The placeholders are positional: {0} is the target, {1} the noun picked above, {2}
             // the daily reduction from settings. Reordering the arguments changes the sentence.
             String goalText = AppUiKt.localizeFormat("Cilj za danes: {0} {1} · zmanjšanje {2} na dan", target, noun, state.settings.dailyReduction);
-            r0.y goalStyle = ((Q2) composerImpl.consume(typography)).l;
+            androidx.compose.ui.text.TextStyle goalStyle = ((Q2) composerImpl.consume(typography)).l;
             AppUiKt.TitleText(goalText, null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, goalStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             List schedule = state.todaySlots;
@@ -121,7 +121,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // line. The cravings line below is still drawn either way.
             if (schedule.isEmpty()) {
                 composerImpl.startReplaceableGroup(-360371696);
-                r0.y emptyStyle = ((Q2) composerImpl.consume(typography)).l;
+                androidx.compose.ui.text.TextStyle emptyStyle = ((Q2) composerImpl.consume(typography)).l;
                 AppUiKt.TitleText("Za danes ni več predvidenih kajenj. Bravo!", null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, emptyStyle, composerImpl, 6, 0, 32762);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -130,16 +130,16 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 // Each list returned by K1.l_2.a0(schedule, 4) becomes one horizontal row with 8
                 // of spacing between its cells.
                 for (List row : (ArrayList<List>) K1.l_2.a0(schedule, 4)) {
-                    O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
-                    q.d_2 startArrangement = q.i_2.a;
-                    q.f_2 rowSpacing = new q.f_2(8);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     composerImpl.startReplaceableGroup(693286680);
-                    h0.G_2 rowPolicy = q.T_2.a(rowSpacing, O.a_2.j, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Top, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 rowNodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -147,9 +147,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, rowLocals, j0.i_2.d);
-                    j0.h_2 rowSetKeyHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
@@ -157,15 +157,15 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     q.U_2 rowScope = q.U_2.a;
                     composerImpl.startReplaceableGroup(1511791561);
                     for (SlotUi item : (List<SlotUi>) row) {
-                        O.l_2 cellModifier = rowScope.a(modifier, true);
-                        O.b_2 centerHorizontally = O.a_2.n;
+                        androidx.compose.ui.Modifier cellModifier = rowScope.a(modifier, true);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                         composerImpl.startReplaceableGroup(-483455358);
-                        h0.G_2 cellPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int cellKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
-                        j0.j_2.b.getClass();
-                        j0.n_2 cellNodeFactory = j0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 cellNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         androidx.compose.runtime.internal.ComposableLambdaImpl cellContent = h0.T_2.h(cellModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -173,16 +173,16 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             composerImpl.useNode();
                         }
-                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                         androidx.compose.runtime.Updater.set(composerImpl, cellPolicy, setMeasurePolicy);
-                        j0.h_2 setLocalMap = j0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
                         androidx.compose.runtime.Updater.set(composerImpl, cellLocals, setLocalMap);
-                        j0.h_2 cellSetKeyHash = j0.i_2.f;
+                        kotlin.jvm.functions.Function2 cellSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
                             C.l_2.q(cellKeyHash, composerImpl, cellKeyHash, cellSetKeyHash);
                         }
                         C.l_2.s(0, cellContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                        O.l_2 circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 54);
+                        androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.layout.c_2.h(modifier, 54);
                         long circleColor;
                         // Only the next item gets the accent circle. Every other item uses
                         // AppColors.cellBackground whatever its smoked or postponed state.
@@ -194,11 +194,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                             circleColor = AppColors.getCardBg(composerImpl);
                         }
                         composerImpl.endReplaceableGroup();
-                        t.d_2 circleShape = t.e_2.a;
-                        O.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(circleModifier, circleColor, circleShape);
+                        androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(circleModifier, circleColor, circleShape);
                         composerImpl.startReplaceableGroup(-2102346946);
                         boolean isNext = item.isNext;
-                        O.l_2 borderModifier;
+                        androidx.compose.ui.Modifier borderModifier;
                         float borderWidth;
                         // Items that are not next are combined with the plain modifier instead of
                         // a BorderModifierNodeElement, so they get no outline. borderWidth is 2 in
@@ -206,17 +206,17 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         // circle.
                         if (isNext) {
                             long borderColor = AppColors.getCoral(composerImpl);
-                            U.K_2 borderBrush = new U.K_2(borderColor);
+                            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
                             borderModifier = new BorderModifierNodeElement(borderWidth = gap, borderBrush, circleShape);
                         } else {
                             borderWidth = gap;
                             borderModifier = modifier;
                         }
                         composerImpl.endReplaceableGroup();
-                        O.l_2 boxModifier = backgroundModifier.k(borderModifier);
-                        O.d_2 boxAlignment = O.a_2.h;
+                        androidx.compose.ui.Modifier boxModifier = backgroundModifier.then(borderModifier);
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.BottomCenter;
                         composerImpl.startReplaceableGroup(733328855);
-                        h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         if (isNext) {
                             composerImpl.startReplaceableGroup(-588961396);
                             composerImpl.endReplaceableGroup();
-                            labelColor = U.D_2.c(4278592285L);
+                            labelColor = androidx.compose.ui.graphics.ColorKt.Color(4278592285L);
                         } else if (!smoked && !postponed) {
                             composerImpl.startReplaceableGroup(-588955964);
                             labelColor = AppColors.getWhiteHigh(composerImpl);
@@ -253,7 +253,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                             labelColor = AppColors.getWhiteLow(composerImpl);
                             composerImpl.endReplaceableGroup();
                         }
-                        C0.i_2 centerAlign = new C0.i_2(3);
+                        androidx.compose.ui.text.style.TextAlign centerAlign = new androidx.compose.ui.text.style.TextAlign(3);
                         AppUiKt.TitleText(item.timeText, null, labelColor, labelSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65010);
                         C.l_2.v(composerImpl, false, true, false, false);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, borderWidth));
@@ -291,7 +291,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 }
                 composerImpl.endReplaceableGroup();
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                r0.y legendStyle = ((Q2) composerImpl.consume(R2.a)).o;
+                androidx.compose.ui.text.TextStyle legendStyle = ((Q2) composerImpl.consume(R2.a)).o;
                 // The symbols in this legend must match the markers chosen for each cell above.
                 AppUiKt.TitleText("◀ naslednja · ✓ pokajena · → prestavljena", null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
                 composerImpl.endReplaceableGroup();
@@ -302,7 +302,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             if (cravings > 0) {
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 String cravingsText = "⚡ Krize danes: " + cravings;
-                r0.y cravingsStyle = ((Q2) composerImpl.consume(R2.a)).l;
+                androidx.compose.ui.text.TextStyle cravingsStyle = ((Q2) composerImpl.consume(R2.a)).l;
                 AppUiKt.TitleText(cravingsText, null, AppColors.getCoral(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cravingsStyle, composerImpl, 0, 0, 32762);
             }
             C.l_2.v(composerImpl, false, false, true, false);
@@ -316,22 +316,22 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
      * placeholder otherwise.
      */
     private final Object drawPredictedEnd(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.startReplaceableGroup(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -339,15 +339,15 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
-            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
-            r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).h;
             long titleColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
@@ -357,19 +357,19 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             if (daysToQuit != null) {
                 composerImpl.startReplaceableGroup(-344298172);
                 String forecast = AppUiKt.localizeFormat("Po izračunu boš prenehal kaditi čez ~{0} dni ({1}).", daysToQuit, state.quitDateText);
-                r0.y bodyStyle = ((Q2) composerImpl.consume(typography)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((Q2) composerImpl.consume(typography)).l;
                 AppUiKt.TitleText(forecast, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 int dailyReduction = state.settings.dailyReduction;
                 // Unboxing daysToQuit here cannot fail, because this branch runs only when it is
                 // not null.
                 int days = daysToQuit;
-                O.l_2 chartModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 96);
+                androidx.compose.ui.Modifier chartModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 96);
                 ChartWidgets.planChart(state.planBaseline, dailyReduction, days, chartModifier, composerImpl, 3072);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-343616792);
-                r0.y bodyStyle = ((Q2) composerImpl.consume(typography)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((Q2) composerImpl.consume(typography)).l;
                 AppUiKt.TitleText("Graf bo na voljo po koncu diagnostike.", null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 6, 0, 32762);
                 composerImpl.endReplaceableGroup();
             }
@@ -383,23 +383,23 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
      * caption.
      */
     private final Object drawStreak(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-            O.c_2 centerVertically = O.a_2.k;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -407,19 +407,19 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composerImpl.useNode();
             }
-            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            j0.h_2 setLocalMap = j0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
             androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            O.l_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.getMint(composerImpl), t.e_2.a);
-            O.d_2 boxAlignment = O.a_2.h;
+            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), AppColors.getMint(composerImpl), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.BottomCenter;
             composerImpl.startReplaceableGroup(733328855);
-            h0.G_2 boxPolicy = q.m_2.c(boxAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -440,11 +440,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // the wording.
             String streakText = String.valueOf(this.state.streakDays);
             a1_2 typography = R2.a;
-            r0.y streakStyle = ((Q2) composerImpl.consume(typography)).h;
-            AppUiKt.TitleText(streakText, null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
+            androidx.compose.ui.text.TextStyle streakStyle = ((Q2) composerImpl.consume(typography)).h;
+            AppUiKt.TitleText(streakText, null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(14));
-            r0.y captionStyle = ((Q2) composerImpl.consume(typography)).i;
+            androidx.compose.ui.text.TextStyle captionStyle = ((Q2) composerImpl.consume(typography)).i;
             long captionColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("dni zapored v okviru cilja", null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, composerImpl, 6, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
@@ -457,24 +457,24 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
      * details.
      */
     private final Object drawRecentCigarettes(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.startReplaceableGroup(-483455358);
-            q.b_2 topArrangement = q.i_2.c;
-            O.b_2 startAlignment = O.a_2.m;
-            h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -482,29 +482,29 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
-            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
             long titleColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             composerImpl.startReplaceableGroup(-1396483683);
             // An empty recentSmokes list leaves only the title and its spacer.
             for (RecentSmoke smoke : (List<RecentSmoke>) this.state.recentSmokes) {
-                O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-                O.c_2 topAlignment = O.a_2.j;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+                androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                 composerImpl.startReplaceableGroup(693286680);
-                h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                j0.j_2.b.getClass();
-                j0.n_2 rowNodeFactory = j0.i_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -512,19 +512,19 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     composerImpl.useNode();
                 }
-                j0.h_2 setMeasurePolicy = j0.i_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                 androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                j0.h_2 setLocalMap = j0.i_2.d;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
                 androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
-                j0.h_2 rowSetKeyHash = j0.i_2.f;
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 q.U_2 rowScope = q.U_2.a;
-                O.l_2 textColumnModifier = rowScope.a(modifier, true);
+                androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                 composerImpl.startReplaceableGroup(-483455358);
-                h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int textColumnKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -543,17 +543,17 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 C.l_2.s(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String smokeTitle = smoke.time;
                 a1_2 typography = R2.a;
-                r0.y smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
+                androidx.compose.ui.text.TextStyle smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
                 AppUiKt.TitleText(smokeTitle, null, AppColors.getWhiteHigh(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
-                r0.y subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
                 long subtitleColor = AppColors.getWhiteLow(composerImpl);
                 AppUiKt.TitleText(smoke.date, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                 C.l_2.v(composerImpl, false, true, false, false);
                 ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                 String details = CigaretteScreens.reasonLabel(smoke.reason);
-                r0.y detailsStyle = ((Q2) composerImpl.consume(typography)).l;
+                androidx.compose.ui.text.TextStyle detailsStyle = ((Q2) composerImpl.consume(typography)).l;
                 long detailsColor = AppColors.getWhiteMedium(composerImpl);
-                AppUiKt.TitleText(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
+                AppUiKt.TitleText(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                 C.l_2.v(composerImpl, false, true, false, false);
             }
             C.l_2.v(composerImpl, false, false, true, false);
@@ -567,23 +567,23 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
      * cigarettes avoided.
      */
     private final Object drawSavings(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-            O.c_2 centerVertically = O.a_2.k;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -591,17 +591,17 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composerImpl.useNode();
             }
-            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            j0.h_2 setLocalMap = j0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
             androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Build the savings icon once and cache it
-            Y.f_2 savingsIcon = x0.m_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector savingsIcon = x0.m_2.a;
             // x0.m_2.a is a static field shared by every instance of this class. The path is built
             // by the first draw that finds it null, and all later draws reuse the stored icon.
             // Edits to the path below only show once the field is null again, which the shown code
@@ -611,7 +611,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 // the 24.0F size arguments here.
                 Y.e_2 iconBuilder = new Y.e_2("Filled.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = Y.G_2.a;
-                U.K_2 fill = new U.K_2(U.r_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 path = new Y0_2(1);
                 path.h(19.83F, 7.5F);
                 path.g(-2.27F, -2.27F);
@@ -622,7 +622,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 path.g(-5.0F, 0.0F);
                 path.b(4.46F, 4.0F, 2.0F, 6.46F, 2.0F, 9.5F);
                 ArrayList pathNodes = path.f;
-                pathNodes.add(new Y.p_2(4.5F, 21.0F, 4.5F, 21.0F));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(4.5F, 21.0F, 4.5F, 21.0F));
                 path.g(5.5F, 0.0F);
                 path.j(-2.0F);
                 path.e(2.0F);
@@ -642,7 +642,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 path.h(16.0F, 11.0F);
                 path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                 path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                pathNodes.add(new Y.x_2(1.0F, 0.45F, 1.0F, 1.0F));
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(1.0F, 0.45F, 1.0F, 1.0F));
                 path.b(17.0F, 10.55F, 16.55F, 11.0F, 16.0F, 11.0F);
                 path.a();
                 // pathNodes is the same list the path calls above append to, so the two nodes
@@ -655,7 +655,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             A.m0_2.a(savingsIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 48), iconTint, composerImpl, 432, 0);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.h(modifier, 16));
             composerImpl.startReplaceableGroup(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -673,7 +673,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             a1_2 typography = R2.a;
-            r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).h;
             long titleColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("Prihranjeno", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float gap = 4;
@@ -686,7 +686,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // to Float, Double or BigDecimal, or be null, which prints "null". An Integer would
             // throw IllegalFormatConversionException.
             String savedText = String.format(locale, "%.2f €", Arrays.copyOf(formatArgs, 1));
-            r0.y amountStyle = ((Q2) composerImpl.consume(typography)).f;
+            androidx.compose.ui.text.TextStyle amountStyle = ((Q2) composerImpl.consume(typography)).f;
             AppUiKt.TitleText(savedText, null, AppColors.getMint(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, amountStyle, composerImpl, 0, 0, 32762);
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             int avoided = state.cigarettesAvoided;
@@ -709,7 +709,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // avoidedCount boxes the same int used for the plural choice, so the number shown and
             // the noun always agree.
             String avoidedText = AppUiKt.localizeFormat("≈ {0} {1} manj", avoidedCount, noun);
-            r0.y bodyStyle = ((Q2) composerImpl.consume(typography)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Q2) composerImpl.consume(typography)).l;
             AppUiKt.TitleText(avoidedText, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
             C.l_2.v(composerImpl, false, true, false, false);
@@ -722,22 +722,22 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
      * day labels, an optional legend and a comparison with the previous week.
      */
     private final Object drawWeeklyChart(Object scope, Object composer, Object changed) {
-        q.r_2 cardScope = (q.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip test is inverted here compared with the other cards. Drawing happens in this
         // branch, and composerImpl.skipToGroupEnd() runs in the else branch.
         if ((changedFlags & 0x51) != 16 || !composerImpl.getSkipping()) {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
             composerImpl.startReplaceableGroup(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            j0.j_2.b.getClass();
-            j0.n_2 nodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -745,14 +745,14 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
-            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
-            j0.h_2 setKeyHash = j0.i_2.f;
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
             long titleColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("Zadnjih 7 dni", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
             float sectionGap = 12;
@@ -793,17 +793,17 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // count, so no bar exceeds 56. With no counts and no goals, max is 1 instead of 0,
             // which keeps the float divisions below from producing Infinity or NaN.
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            q.d_2 startArrangement = q.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
             float barSpacing = 8;
-            q.f_2 barArrangement = new q.f_2(barSpacing);
-            O.c_2 bottomAlignment = O.a_2.l;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned barArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(barSpacing);
+            androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Bottom;
             composerImpl.startReplaceableGroup(693286680);
-            h0.G_2 barsPolicy = q.T_2.a(barArrangement, bottomAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy barsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(barArrangement, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int barsKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap barsLocals = composerImpl.getCurrentCompositionLocalMap();
-            j0.j_2.b.getClass();
-            j0.n_2 barsNodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 barsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl barsContent = h0.T_2.h(fillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -811,9 +811,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.Updater.set(composerImpl, barsPolicy, j0.i_2.e);
-            androidx.compose.runtime.Updater.set(composerImpl, barsLocals, j0.i_2.d);
-            j0.h_2 barsSetKeyHash = j0.i_2.f;
+            androidx.compose.runtime.Updater.set(composerImpl, barsPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, barsLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+            kotlin.jvm.functions.Function2 barsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), barsKeyHash)) {
                 C.l_2.q(barsKeyHash, composerImpl, barsKeyHash, barsSetKeyHash);
             }
@@ -823,10 +823,10 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             Iterable days = state.weekDaily;
             Iterator barIterator = days.iterator();
             int dayIndex = 0;
-            O.c_2 topAlignment;
+            androidx.compose.ui.Alignment.Vertical topAlignment;
             while (true) {
                 boolean hasNext = barIterator.hasNext();
-                topAlignment = O.a_2.j;
+                topAlignment = androidx.compose.ui.Alignment.Top;
                 if (!hasNext) {
                     break;
                 }
@@ -843,16 +843,16 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 // lists must be in the same day order. A null dayGoal means no dashed line for
                 // that day and no over-goal coloring.
                 Integer dayGoal = (Integer) K1.l_2.f0(dayIndex, dailyGoals);
-                O.l_2 barColumnModifier = rowScope.a(modifier, true);
-                O.b_2 centerHorizontally = O.a_2.n;
-                q.b_2 barColumnArrangement = q.i_2.d;
+                androidx.compose.ui.Modifier barColumnModifier = rowScope.a(modifier, true);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+                androidx.compose.foundation.layout.Arrangement.Vertical barColumnArrangement = androidx.compose.foundation.layout.Arrangement.Bottom;
                 composerImpl.startReplaceableGroup(-483455358);
-                h0.G_2 barColumnPolicy = q.q_2.a(barColumnArrangement, centerHorizontally, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy barColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(barColumnArrangement, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int barColumnKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap barColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-                j0.j_2.b.getClass();
-                j0.n_2 barNodeFactory = j0.i_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 barNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 androidx.compose.runtime.internal.ComposableLambdaImpl barColumnContent = h0.T_2.h(barColumnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -860,11 +860,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     composerImpl.useNode();
                 }
-                j0.h_2 setMeasurePolicy = j0.i_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                 androidx.compose.runtime.Updater.set(composerImpl, barColumnPolicy, setMeasurePolicy);
-                j0.h_2 setLocalMap = j0.i_2.d;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
                 androidx.compose.runtime.Updater.set(composerImpl, barColumnLocals, setLocalMap);
-                j0.h_2 barSetKeyHash = j0.i_2.f;
+                kotlin.jvm.functions.Function2 barSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), barColumnKeyHash)) {
                     C.l_2.q(barColumnKeyHash, composerImpl, barColumnKeyHash, barSetKeyHash);
                 }
@@ -874,14 +874,14 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 // empty days show just the stub bar.
                 if (dayCount > 0) {
                     String countText = String.valueOf(dayCount);
-                    r0.y countStyle = ((Q2) composerImpl.consume(R2.a)).l;
+                    androidx.compose.ui.text.TextStyle countStyle = ((Q2) composerImpl.consume(R2.a)).l;
                     AppUiKt.TitleText(countText, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, countStyle, composerImpl, 0, 3072, 24570);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 3));
                 }
                 composerImpl.endReplaceableGroup();
-                O.l_2 barAreaModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56);
+                androidx.compose.ui.Modifier barAreaModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56);
                 composerImpl.startReplaceableGroup(733328855);
-                h0.G_2 barAreaPolicy = q.m_2.c(O.a_2.e, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy barAreaPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int barAreaKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap barAreaLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -900,17 +900,17 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 C.l_2.s(0, barAreaContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 composerImpl.startReplaceableGroup(285687236);
-                D0.a_2 rectangleShape = U.D_2.a;
+                androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
                 if (dayGoal != null) {
                     // Dashed goal line at the height of the day's goal
-                    O.l_2 goalLineModifier = androidx.compose.foundation.layout.b_2.i(boxScope.a(O.a_2.f), 0.0F, c0.c_2.B(56.0F - dayGoal.intValue() * 56.0F / max, 0.0F, 56.0F), 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier goalLineModifier = androidx.compose.foundation.layout.b_2.i(boxScope.a(androidx.compose.ui.Alignment.CenterEnd), 0.0F, c0.c_2.B(56.0F - dayGoal.intValue() * 56.0F / max, 0.0F, 56.0F), 0.0F, 0.0F, 13);
                     // For the offset computed above, a goal of 5 with max 10 puts the dashes 56 -
                     // 5 * 56 / 10 = 28 from the top of the 56-high area, halfway up. A goal of 0
                     // gives 56, the bottom edge. A goal equal to max gives 0, the top edge.
                     float dashHeight = 2;
-                    q.f_2 dashArrangement = new q.f_2(dashHeight);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned dashArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(dashHeight);
                     composerImpl.startReplaceableGroup(693286680);
-                    h0.G_2 dashPolicy = q.T_2.a(dashArrangement, topAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy dashPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(dashArrangement, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int dashKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap dashLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -931,7 +931,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // Exactly three dashes are drawn whatever the bar width. dashHeight goes both
                     // into each dash's size and into the row spacing, so changing it changes both.
                     for (int dash = 0; dash < 3; dash++) {
-                        q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(6), dashHeight), AppColors.getMint(composerImpl), rectangleShape), composerImpl, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(6), dashHeight), AppColors.getMint(composerImpl), rectangleShape), composerImpl, 0);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
@@ -939,7 +939,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 composerImpl.endReplaceableGroup();
                 // Days with zero or negative counts get a fixed 3-high stub instead of a
                 // proportional bar, so every day still shows a mark.
-                O.l_2 barModifier = Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(boxScope.a(O.a_2.i).k(androidx.compose.foundation.layout.c_2.a), dayCount > 0 ? dayCount * 56.0F / max : 3.0F), t.e_2.a(4));
+                androidx.compose.ui.Modifier barModifier = Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(boxScope.a(androidx.compose.ui.Alignment.BottomEnd).then(androidx.compose.foundation.layout.c_2.a), dayCount > 0 ? dayCount * 56.0F / max : 3.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4));
                 long barColor;
                 // Color precedence: a day with no cigarettes gets the palette's inactive color
                 // even if it has a goal. More than the goal gives the warning color. A count equal
@@ -958,7 +958,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     barColor = AppColors.getMint(composerImpl);
                     composerImpl.endReplaceableGroup();
                 }
-                q.m_2.a(androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
                 C.l_2.v(composerImpl, false, false, false, true);
@@ -970,18 +970,18 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             composerImpl.endReplaceableGroup();
             ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             FillElement labelsModifier = androidx.compose.foundation.layout.c_2.a;
-            q.d_2 labelsStart = q.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal labelsStart = androidx.compose.foundation.layout.Arrangement.Start;
             // The label row repeats barSpacing and uses the same rowScope.a(modifier, true) per
             // label as the bar columns. This keeps each label under its own bar, so change them
             // together.
-            q.f_2 labelsArrangement = new q.f_2(barSpacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned labelsArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(barSpacing);
             composerImpl.startReplaceableGroup(693286680);
-            h0.G_2 labelsPolicy = q.T_2.a(labelsArrangement, topAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy labelsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(labelsArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int labelsKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
-            j0.j_2.b.getClass();
-            j0.n_2 labelsNodeFactory = j0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 labelsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl labelsContent = h0.T_2.h(labelsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -989,9 +989,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composerImpl.useNode();
             }
-            androidx.compose.runtime.Updater.set(composerImpl, labelsPolicy, j0.i_2.e);
-            androidx.compose.runtime.Updater.set(composerImpl, labelsLocals, j0.i_2.d);
-            j0.h_2 labelsSetKeyHash = j0.i_2.f;
+            androidx.compose.runtime.Updater.set(composerImpl, labelsPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, labelsLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+            kotlin.jvm.functions.Function2 labelsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), labelsKeyHash)) {
                 C.l_2.q(labelsKeyHash, composerImpl, labelsKeyHash, labelsSetKeyHash);
             }
@@ -999,9 +999,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             composerImpl.startReplaceableGroup(1890037126);
             for (J1.f_2 day : (Iterable<J1.f_2>) days) {
                 String dayLabel = (String) day.e;
-                r0.y labelStyle = ((Q2) composerImpl.consume(R2.a)).l;
+                androidx.compose.ui.text.TextStyle labelStyle = ((Q2) composerImpl.consume(R2.a)).l;
                 long labelColor = AppColors.getWhiteLow(composerImpl);
-                AppUiKt.TitleText(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
+                AppUiKt.TitleText(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
             }
             C.l_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -1016,7 +1016,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         }
                     } while ((Integer) goalIterator.next() == null);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    r0.y legendStyle = ((Q2) composerImpl.consume(R2.a)).o;
+                    androidx.compose.ui.text.TextStyle legendStyle = ((Q2) composerImpl.consume(R2.a)).o;
                     AppUiKt.TitleText("črtice = dnevni cilj · koralni stolpec = prekoračen cilj", null, AppColors.getWhiteLow(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, legendStyle, composerImpl, 6, 0, 32762);
                 }
             }
@@ -1031,7 +1031,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // za 6", using the negated difference. Equal totals give the same-as-last-week
             // sentence.
             String comparison = previousWeek == 0 ? "Prejšnjega tedna ni podatkov za primerjavo." : difference > 0 ? AppUiKt.localizeFormat("Ta teden {0} — prejšnji {1} — bolje za {2} \ud83d\udc4d", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(difference)) : difference < 0 ? AppUiKt.localizeFormat("Ta teden {0} — prejšnji {1} — več za {2}", Integer.valueOf(thisWeek), Integer.valueOf(previousWeek), Integer.valueOf(-difference)) : AppUiKt.localizeFormat("Ta teden {0} — enako kot prejšnji teden.", Integer.valueOf(thisWeek));
-            r0.y comparisonStyle = ((Q2) composerImpl.consume(R2.a)).l;
+            androidx.compose.ui.text.TextStyle comparisonStyle = ((Q2) composerImpl.consume(R2.a)).l;
             AppUiKt.TitleText(comparison, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, comparisonStyle, composerImpl, 0, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
         } else {
@@ -1047,22 +1047,22 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // Kind 0 shows the time since the last cigarette and progress toward the next
             // milestone.
             case 0: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.startReplaceableGroup(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -1070,15 +1070,15 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
-                    r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long accentColor = AppColors.getMint(composerImpl);
                     AppUiKt.TitleText("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 6));
@@ -1086,7 +1086,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // When f2.l_2.y0 returns true for the text, "—" is shown instead, so the
                     // headline line is never left without text.
                     String elapsedText = f2.l_2.y0(elapsed) ? "—" : elapsed;
-                    r0.y headlineStyle = ((Q2) composerImpl.consume(typography)).f;
+                    androidx.compose.ui.text.TextStyle headlineStyle = ((Q2) composerImpl.consume(typography)).f;
                     AppUiKt.TitleText(elapsedText, null, AppColors.getWhiteHigh(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32762);
                     // progressHeight sizes both the spacer under the headline and the progress bar
                     // itself.
@@ -1098,14 +1098,14 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     if (nextMilestone != null) {
                         composerImpl.startReplaceableGroup(-368314602);
                         String nextText = AppUiKt.localizeFormat("Naslednji mejnik: {0}", AppUiKt.localize(nextMilestone.title));
-                        r0.y nextStyle = ((Q2) composerImpl.consume(typography)).k;
+                        androidx.compose.ui.text.TextStyle nextStyle = ((Q2) composerImpl.consume(typography)).k;
                         long nextColor = AppColors.getWhiteHigh(composerImpl);
                         Object[] remainingArgs = new Object[1];
                         AppUiKt.TitleText(nextText, null, nextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nextStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 2));
                         remainingArgs[0] = state.milestoneNextIn;
                         String remainingText = AppUiKt.localizeFormat("še {0}", remainingArgs);
-                        r0.y remainingStyle = ((Q2) composerImpl.consume(typography)).l;
+                        androidx.compose.ui.text.TextStyle remainingStyle = ((Q2) composerImpl.consume(typography)).l;
                         AppUiKt.TitleText(remainingText, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, remainingStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         long threshold = nextMilestone.requiredMs;
@@ -1131,11 +1131,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         }
                         kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.endReplaceableGroup();
-                        i1_2.b(progressProvider, Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, progressHeight), t.e_2.a(4)), AppColors.getMint(composerImpl), 0L, 0, composerImpl, 0, 24);
+                        i1_2.b(progressProvider, Z1.a_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, progressHeight), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)), AppColors.getMint(composerImpl), 0L, 0, composerImpl, 0, 24);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-367187597);
-                        r0.y doneStyle = ((Q2) composerImpl.consume(typography)).k;
+                        androidx.compose.ui.text.TextStyle doneStyle = ((Q2) composerImpl.consume(typography)).k;
                         long doneColor = AppColors.getMint(composerImpl);
                         AppUiKt.TitleText("Dosegel si vse mejnike okrevanja v tej lestvici. Odlično!", null, doneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, doneStyle, composerImpl, 6, 0, 32762);
                         composerImpl.endReplaceableGroup();
@@ -1146,24 +1146,24 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             }
             // Kind 1 lists the whole milestone catalog and highlights the reached ones.
             case 1: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.startReplaceableGroup(-483455358);
-                    q.b_2 topArrangement = q.i_2.c;
-                    O.b_2 startAlignment = O.a_2.m;
-                    h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -1171,19 +1171,19 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
-                    r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long titleColor = AppColors.getWhiteHigh(composerImpl);
                     AppUiKt.TitleText("Mejniki okrevanja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    r0.y introStyle = ((Q2) composerImpl.consume(typography)).l;
+                    androidx.compose.ui.text.TextStyle introStyle = ((Q2) composerImpl.consume(typography)).l;
                     long introColor = AppColors.getWhiteLow(composerImpl);
                     AppUiKt.TitleText("Kaj se v telesu zgodi, ko ne kadiš.", null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, introStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -1203,15 +1203,15 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // or not. reachedMilestones only decides the marker and the colors.
                     for (Milestone milestone : (List<Milestone>) MilestoneCatalog.milestones) {
                         boolean isReached = reachedSet.contains(milestone.requiredMs);
-                        O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
-                        O.c_2 topAlignment = O.a_2.j;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 5, 1);
+                        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                         composerImpl.startReplaceableGroup(693286680);
-                        h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        j0.j_2.b.getClass();
-                        j0.n_2 rowNodeFactory = j0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1219,11 +1219,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             composerImpl.useNode();
                         }
-                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                         androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        j0.h_2 setLocalMap = j0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
                         androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
-                        j0.h_2 rowSetKeyHash = j0.i_2.f;
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
@@ -1231,7 +1231,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         q.U_2 rowScope = q.U_2.a;
                         String marker = isReached ? "✅" : "○";
                         a1_2 rowTypography = R2.a;
-                        r0.y markerStyle = ((Q2) composerImpl.consume(rowTypography)).k;
+                        androidx.compose.ui.text.TextStyle markerStyle = ((Q2) composerImpl.consume(rowTypography)).k;
                         long markerColor;
                         if (isReached) {
                             composerImpl.startReplaceableGroup(-1100310034);
@@ -1243,9 +1243,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         composerImpl.endReplaceableGroup();
                         AppUiKt.TitleText(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, markerStyle, composerImpl, 0, 0, 32762);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(10));
-                        O.l_2 textColumnModifier = rowScope.a(modifier, true);
+                        androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                         composerImpl.startReplaceableGroup(-483455358);
-                        h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int textColumnKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1262,7 +1262,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                             C.l_2.q(textColumnKeyHash, composerImpl, textColumnKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                        r0.y milestoneTitleStyle = ((Q2) composerImpl.consume(rowTypography)).k;
+                        androidx.compose.ui.text.TextStyle milestoneTitleStyle = ((Q2) composerImpl.consume(rowTypography)).k;
                         long milestoneTitleColor;
                         if (isReached) {
                             composerImpl.startReplaceableGroup(-2031815635);
@@ -1273,7 +1273,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         }
                         composerImpl.endReplaceableGroup();
                         AppUiKt.TitleText(milestone.title, null, milestoneTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, milestoneTitleStyle, composerImpl, 0, 0, 32762);
-                        r0.y descriptionStyle = ((Q2) composerImpl.consume(rowTypography)).l;
+                        androidx.compose.ui.text.TextStyle descriptionStyle = ((Q2) composerImpl.consume(rowTypography)).l;
                         long descriptionColor;
                         if (isReached) {
                             composerImpl.startReplaceableGroup(-2031807090);
@@ -1302,15 +1302,15 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    O.b_2 centerHorizontally = O.a_2.n;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
-                    O.i_2 modifier = O.i_2.a;
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -1318,9 +1318,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -1332,15 +1332,15 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         long iconSize = D1.f_2.C(40);
                         AppUiKt.TitleText("\u2713", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                        r0.y labelStyle = ((Q2) composerImpl.consume(R2.a)).h;
-                        AppUiKt.TitleText("\u0160tetje za\ndanes kon\u010dano", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Q2) composerImpl.consume(R2.a)).h;
+                        AppUiKt.TitleText("\u0160tetje za\ndanes kon\u010dano", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1568409171);
                         AppUiKt.TitleText("+1", null, 0L, D1.f_2.C(40), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3078, 0, 65526);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                        r0.y labelStyle = ((Q2) composerImpl.consume(R2.a)).h;
-                        AppUiKt.TitleText("Pokajena\ncigareta", null, 0L, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Q2) composerImpl.consume(R2.a)).h;
+                        AppUiKt.TitleText("Pokajena\ncigareta", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, labelStyle, composerImpl, 6, 0, 32254);
                         composerImpl.endReplaceableGroup();
                     }
                     C.l_2.v(composerImpl, false, true, false, false);
@@ -1349,24 +1349,24 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             }
             // Kind 3 lists recent smokes like kind 9, with a different title style and padding.
             case 3: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                     composerImpl.startReplaceableGroup(-483455358);
-                    q.b_2 topArrangement = q.i_2.c;
-                    O.b_2 startAlignment = O.a_2.m;
-                    h0.G_2 columnPolicy = q.q_2.a(topArrangement, startAlignment, composerImpl);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -1374,9 +1374,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -1384,21 +1384,21 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // This has the same row layout as drawRecentCigarettes, but with padding 16
                     // and the title in style i and accent color. A change to one of the two row
                     // layouts is not carried over to the other.
-                    r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(R2.a)).i;
                     long titleColor = AppColors.getMint(composerImpl);
                     AppUiKt.TitleText("Zadnja kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     composerImpl.startReplaceableGroup(-1196266010);
                     for (RecentSmoke smoke : (List<RecentSmoke>) this.state.recentSmokes) {
-                        O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-                        O.c_2 topAlignment = O.a_2.j;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
+                        androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
                         composerImpl.startReplaceableGroup(693286680);
-                        h0.G_2 rowPolicy = q.T_2.a(q.i_2.a, topAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, topAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        j0.j_2.b.getClass();
-                        j0.n_2 rowNodeFactory = j0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = h0.T_2.h(rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1406,19 +1406,19 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             composerImpl.useNode();
                         }
-                        j0.h_2 setMeasurePolicy = j0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                         androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        j0.h_2 setLocalMap = j0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
                         androidx.compose.runtime.Updater.set(composerImpl, rowLocals, setLocalMap);
-                        j0.h_2 rowSetKeyHash = j0.i_2.f;
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             C.l_2.q(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
                         C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         q.U_2 rowScope = q.U_2.a;
-                        O.l_2 textColumnModifier = rowScope.a(modifier, true);
+                        androidx.compose.ui.Modifier textColumnModifier = rowScope.a(modifier, true);
                         composerImpl.startReplaceableGroup(-483455358);
-                        h0.G_2 textColumnPolicy = q.q_2.a(q.i_2.c, startAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int textColumnKeyHash = composerImpl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1437,18 +1437,18 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         C.l_2.s(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         String smokeTitle = smoke.time;
                         a1_2 typography = R2.a;
-                        r0.y smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
+                        androidx.compose.ui.text.TextStyle smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
                         AppUiKt.TitleText(smokeTitle, null, AppColors.getWhiteHigh(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
-                        r0.y subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
                         long subtitleColor = AppColors.getWhiteLow(composerImpl);
                         String subtitle = smoke.date;
                         AppUiKt.TitleText(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, subtitleStyle, composerImpl, 0, 3072, 24570);
                         C.l_2.v(composerImpl, false, true, false, false);
                         ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
                         String details = CigaretteScreens.reasonLabel(smoke.reason);
-                        r0.y detailsStyle = ((Q2) composerImpl.consume(typography)).l;
+                        androidx.compose.ui.text.TextStyle detailsStyle = ((Q2) composerImpl.consume(typography)).l;
                         long detailsColor = AppColors.getWhiteMedium(composerImpl);
-                        AppUiKt.TitleText(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new C0.i_2(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
+                        AppUiKt.TitleText(details, rowScope.a(modifier, true), detailsColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 2, null, detailsStyle, composerImpl, 0, 3072, 24056);
                         C.l_2.v(composerImpl, false, true, false, false);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);
@@ -1459,23 +1459,23 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // Kind 4 shows the average interval so far and a note about the automatic switch to
             // phase 2.
             case 4: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                    O.b_2 centerHorizontally = O.a_2.n;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -1483,9 +1483,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -1500,8 +1500,8 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     AppUiKt.TitleText(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.consume(typography)).k, composerImpl, 0, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     long hintColor = AppColors.getWhiteLow(composerImpl);
-                    r0.y hintStyle = ((Q2) composerImpl.consume(typography)).l;
-                    AppUiKt.TitleText("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Q2) composerImpl.consume(typography)).l;
+                    AppUiKt.TitleText("Po enem dnevu se aplikacija samodejno preklopi v Fazo 2 — odvajanje.", null, hintColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, hintStyle, composerImpl, 6, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -1512,7 +1512,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // Kind 6 is a single padded line of night-mode text with the time regular reminders
             // resume.
             case 6: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -1522,9 +1522,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // remindersResumeAt is appended unchanged. The trailing '.' is a char, which
                     // string concatenation adds as a period rather than as a number.
                     String nightText = "\ud83c\udf19 No\u010dni na\u010din \u2014 obvestila so uti\u0161ana. Redni opomniki ob " + this.state.nextWakeText + '.';
-                    r0.y nightStyle = ((Q2) composerImpl.consume(R2.a)).l;
+                    androidx.compose.ui.text.TextStyle nightStyle = ((Q2) composerImpl.consume(R2.a)).l;
                     long nightColor = AppColors.getWhiteMedium(composerImpl);
-                    AppUiKt.TitleText(nightText, androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12), nightColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
+                    AppUiKt.TitleText(nightText, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 12), nightColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, nightStyle, composerImpl, 48, 0, 32248);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -1542,22 +1542,22 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             }
             // Kind 11 shows the time since the last cigarette as a large headline.
             case 11: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.startReplaceableGroup(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -1565,23 +1565,23 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     a1_2 typography = R2.a;
-                    r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long titleColor = AppColors.getWhiteHigh(composerImpl);
                     AppUiKt.TitleText("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     String elapsed = this.state.smokeFreeText;
-                    r0.y headlineStyle = ((Q2) composerImpl.consume(typography)).f;
+                    androidx.compose.ui.text.TextStyle headlineStyle = ((Q2) composerImpl.consume(typography)).f;
                     // Unlike kind 0, this card shows timeSinceLast unchanged, with no "—"
                     // substitute.
-                    AppUiKt.TitleText(elapsed, null, AppColors.getMint(composerImpl), 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
+                    AppUiKt.TitleText(elapsed, null, AppColors.getMint(composerImpl), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, headlineStyle, composerImpl, 0, 0, 32250);
                     C.l_2.v(composerImpl, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -1592,22 +1592,22 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // The default case covers kind 13 and up as well as any negative kind, and lists the
             // top triggers with their counts.
             default: {
-                q.r_2 cardScope = (q.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x51) == 16 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    O.i_2 modifier = O.i_2.a;
-                    O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     composerImpl.startReplaceableGroup(-483455358);
-                    h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 nodeFactory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -1615,14 +1615,14 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, j0.i_2.d);
-                    j0.h_2 setKeyHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    r0.y titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(R2.a)).h;
                     long titleColor = AppColors.getWhiteHigh(composerImpl);
                     AppUiKt.TitleText("Najpogostej\u0161i spro\u017eilci", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -1635,7 +1635,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         // For example, a trigger counted 3 times ends in " — 3×". triggerEmoji is
                         // looked up with the raw key, while the shown name goes through AppUiKt.localize.
                         String line = AppColors.moodToEmoji(triggerKey) + " " + AppUiKt.localize(triggerKey) + " — " + count + '\u00d7';
-                        r0.y lineStyle = ((Q2) composerImpl.consume(R2.a)).k;
+                        androidx.compose.ui.text.TextStyle lineStyle = ((Q2) composerImpl.consume(R2.a)).k;
                         AppUiKt.TitleText(line, null, AppColors.getWhiteMedium(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, lineStyle, composerImpl, 0, 0, 32762);
                     }
                     C.l_2.v(composerImpl, false, false, true, false);

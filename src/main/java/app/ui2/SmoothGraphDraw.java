@@ -36,7 +36,7 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
     // points come from the neighbouring points.
     public static final U.h_2 buildSmoothPath(ArrayList points) {
         U.h_2 path = U.D_2.g();
-        path.a.moveTo(T.c_2.d(((T.c_2) K1.l_2.d0(points)).a), T.c_2.e(((T.c_2) K1.l_2.d0(points)).a));
+        path.a.moveTo(androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) K1.l_2.d0(points)).packedValue), androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Offset) K1.l_2.d0(points)).packedValue));
         int size = points.size();
         for (int i = 0; i < size - 1; i++) {
             // On the first segment, previous clamps to index 0, which is the current point.
@@ -45,9 +45,9 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
                 previousIndex = 0;
             }
 
-            long previous = ((T.c_2) points.get(previousIndex)).a;
-            long current = ((T.c_2) points.get(i)).a;
-            long next = ((T.c_2) points.get(i + 1)).a;
+            long previous = ((androidx.compose.ui.geometry.Offset) points.get(previousIndex)).packedValue;
+            long current = ((androidx.compose.ui.geometry.Offset) points.get(i)).packedValue;
+            long next = ((androidx.compose.ui.geometry.Offset) points.get(i + 1)).packedValue;
 
             // On the last segment, afterNext clamps to the final point.
             int afterNextIndex = i + 2;
@@ -55,15 +55,15 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
                 afterNextIndex = points.size() - 1;
             }
 
-            long afterNext = ((T.c_2) points.get(afterNextIndex)).a;
+            long afterNext = ((androidx.compose.ui.geometry.Offset) points.get(afterNextIndex)).packedValue;
 
-            float currentX = T.c_2.d(current);
-            float currentY = T.c_2.e(current);
+            float currentX = androidx.compose.ui.geometry.Offset.getX(current);
+            float currentY = androidx.compose.ui.geometry.Offset.getY(current);
 
-            float nextX = T.c_2.d(next);
-            float nextY = T.c_2.e(next);
+            float nextX = androidx.compose.ui.geometry.Offset.getX(next);
+            float nextY = androidx.compose.ui.geometry.Offset.getY(next);
 
-            path.a.cubicTo((nextX - T.c_2.d(previous)) / 6.0f + currentX, (nextY - T.c_2.e(previous)) / 6.0f + currentY, nextX - (T.c_2.d(afterNext) - currentX) / 6.0f, nextY - (T.c_2.e(afterNext) - currentY) / 6.0f, T.c_2.d(next), T.c_2.e(next));
+            path.a.cubicTo((nextX - androidx.compose.ui.geometry.Offset.getX(previous)) / 6.0f + currentX, (nextY - androidx.compose.ui.geometry.Offset.getY(previous)) / 6.0f + currentY, nextX - (androidx.compose.ui.geometry.Offset.getX(afterNext) - currentX) / 6.0f, nextY - (androidx.compose.ui.geometry.Offset.getY(afterNext) - currentY) / 6.0f, androidx.compose.ui.geometry.Offset.getX(next), androidx.compose.ui.geometry.Offset.getY(next));
         }
         return path;
     }
@@ -80,8 +80,8 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
         }
         int xDivisions = lastIndex + 1;
 
-        float height = T.f_2.b(canvas.f());
-        float width = T.f_2.d(canvas.f());
+        float height = androidx.compose.ui.geometry.Size.getHeight(canvas.f());
+        float width = androidx.compose.ui.geometry.Size.getWidth(canvas.f());
 
         int rawMax = this.maxLevel;
         // yDivisor is clamped to 1 to avoid dividing by zero when maxLevel ≤ 0. Levels still
@@ -110,24 +110,24 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
             // For example, width 320, height 200, xDivisions 5, index 2, level 4, yDivisor 10: x = 300·2/5 + 10
             // = 130 and y = 190 − 180·4/10 = 118.
             long point = u1.z_2.g((width - inset) * index / xDivisions + 10.0f, baseline - (height - inset) * level / yDivisor);
-            list.add(new T.c_2(point));
+            list.add(new androidx.compose.ui.geometry.Offset(point));
         }
 
         // The fill path is closed down to the baseline. A separate path is built for the stroke so
         // those closing edges are not stroked.
         U.h_2 fillPath = buildSmoothPath(list);
 
-        float lastX = T.c_2.d(((T.c_2) K1.l_2.k0(list)).a);
+        float lastX = androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) K1.l_2.k0(list)).packedValue);
 
         Path nativePath = fillPath.a;
 
         nativePath.lineTo(lastX, baseline);
-        nativePath.lineTo(T.c_2.d(((T.c_2) K1.l_2.d0(list)).a), baseline);
+        nativePath.lineTo(androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) K1.l_2.d0(list)).packedValue), baseline);
         nativePath.close();
 
-        U.r_2[] colors = new U.r_2[2];
-        colors[0] = new U.r_2(U.r_2.b(this.lineColor, 0.35f));
-        colors[1] = new U.r_2(U.r_2.b(this.lineColor, 0.02f));
+        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+        colors[0] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(this.lineColor, 0.35f));
+        colors[1] = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(this.lineColor, 0.02f));
         List gradientColors = K1.m_2.S(colors);
 
         // Topmost point of the curve, where the gradient starts.
@@ -135,21 +135,21 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        float top = T.c_2.e(((T.c_2) iterator.next()).a);
+        float top = androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Offset) iterator.next()).packedValue);
         while (iterator.hasNext()) {
-            top = Math.min(top, T.c_2.e(((T.c_2) iterator.next()).a));
+            top = Math.min(top, androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Offset) iterator.next()).packedValue));
         }
 
         W.d_2.X(canvas, fillPath, D0.a_2.o(gradientColors, top, baseline, 8), 0.0f, null, 60);
 
         U.h_2 strokePath = buildSmoothPath(list);
 
-        W.h_2 stroke = new W.h_2(5.0f, 0.0f, 0, 0, 30);
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(5.0f, 0.0f, 0, 0, 30);
         canvas.Q(strokePath, this.lineColor, 1.0f, stroke, null, 3);
 
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            long dot = ((T.c_2) it2.next()).a;
+            long dot = ((androidx.compose.ui.geometry.Offset) it2.next()).packedValue;
             W.d_2.p0(canvas, this.lineColor, 5.0f, dot, 0, 120);
         }
         return Unit.INSTANCE;

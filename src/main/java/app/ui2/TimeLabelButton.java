@@ -12,19 +12,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import O.Alignments;
-import O.EmptyModifier;
-import O.HorizontalAlign;
-import h0.LayoutPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h0.Layouts;
-import j0.NodeCreator;
-import j0.NodeFactory;
-import j0.NodeSetter;
-import j0.NodeSetters;
-import q.Arrangements;
-import q.Columns;
-import q.ContentScope;
-import r0.TextStyleSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +48,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ContentScope outlinedButtonScope = (ContentScope) scopeObject;
+        RowScope outlinedButtonScope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
@@ -60,15 +58,15 @@ public final class TimeLabelButton extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        HorizontalAlign start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Start;
         composer.startReplaceableGroup(-483455358);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        LayoutPolicy columnPolicy = Columns.policy(Arrangements.top, start, composer);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        NodeFactory.companion.getClass();
-        NodeCreator creator = NodeSetters.create;
+        ComposeUiNode.Companion.getClass();
+        Function0 creator = ComposeUiNode.Constructor;
         ComposableLambda content = Layouts.contentOf(modifier);
         // A node is created only while inserting. On recomposition the existing node is reused.
         composer.startNode();
@@ -77,9 +75,9 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Updater.set(composer, columnPolicy, NodeSetters.setPolicy);
-        androidx.compose.runtime.Updater.set(composer, locals, NodeSetters.setLocals);
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, locals, ComposeUiNode.SetCompositionLocalMap);
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only when inserting or when the stored slot differs, so
         // unchanged nodes are not updated.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -87,13 +85,13 @@ public final class TimeLabelButton extends Lambda implements Function3 {
         }
         ComposeGroups.startSkippable(0, content, new SkippableUpdater(composer), composer, 2058660585);
         LocalKey themeLocal = AppThemeLocal.current;
-        TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeLocal)).titleSmall;
+        TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).titleSmall;
         // The caption is drawn first and the time below it. For example, 125 seconds shows as
         // 02:05, and minutes are not wrapped into hours, so 6000 seconds shows as 100:00.
         AppUiKt.TitleText(this.text, null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 32762);
         // Shown as minutes:seconds
         String timeText = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.seconds / 60), Integer.valueOf(this.seconds % 60)}, 2));
-        TextStyleSpec valueStyle = ((AppTheme) composer.consume(themeLocal)).headlineSmall;
+        TextStyle valueStyle = ((AppTheme) composer.consume(themeLocal)).headlineSmall;
         AppUiKt.TitleText(timeText, null, AppColors.getMint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, valueStyle, composer, 0, 0, 32762);
         // Closes the node and groups opened above; it must stay paired with those start calls.
         ComposeGroups.endNode(composer, false, true, false, false);

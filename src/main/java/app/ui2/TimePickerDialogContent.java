@@ -22,20 +22,14 @@ import C.ValueState;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import O.Alignments;
-import O.EmptyModifier;
-import O.HorizontalAlign;
-import O.ModifierChain;
-import h0.LayoutPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h0.Layouts;
-import j0.NodeCreator;
-import j0.NodeFactory;
-import j0.NodeSetter;
-import j0.NodeSetters;
-import q.Arrangements;
-import q.Columns;
-import q.HorizontalArrangement;
-import q.Rows;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.work.ComposeUtils;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -77,17 +71,17 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Pads the column by 20 on each side.
-                ModifierChain padded = b_2.f(modifier, 20);
-                HorizontalAlign start = Alignments.start;
+                Modifier padded = b_2.f(modifier, 20);
+                Alignment.Horizontal start = Alignment.Start;
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy columnPolicy = Columns.policy(Arrangements.top, start, composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                NodeFactory.companion.getClass();
-                NodeCreator creator = NodeSetters.create;
+                ComposeUiNode.Companion.getClass();
+                Function0 creator = ComposeUiNode.Constructor;
                 ComposableLambda content = Layouts.contentOf(padded);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -95,11 +89,11 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.setPolicy;
+                Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                 androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
+                Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
                 androidx.compose.runtime.Updater.set(composer, locals, setLocals);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -110,10 +104,10 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
                 float spacing = 8;
                 ComposeUtils.spacer(composer, c_2.e(modifier, spacing));
                 TimeFields.show(timeSetting, null, null, 0, composer, 0);
-                HorizontalArrangement rowArrangement = Arrangements.start;
+                Arrangement.Horizontal rowArrangement = Arrangement.Start;
                 FillElement fillWidth = c_2.a;
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy rowPolicy = Rows.policy(rowArrangement, Alignments.top, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -46,24 +46,24 @@ public final class TrackingIntroContent extends kotlin.jvm.internal.Lambda imple
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                O.i_2 modifier = O.i_2.a;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // The column is padded by 20, and 0.85 × screenHeightDp is passed as its height
                 // bound. For example, an 800 dp screen gives 680 dp, so the weighted body below
                 // has a bounded space to share.
-                O.l_2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 20), 0.0f, ((Configuration) composer.consume(k0.P_2.a)).screenHeightDp * 0.85f, 1);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(modifier, 20), 0.0f, ((Configuration) composer.consume(k0.P_2.a)).screenHeightDp * 0.85f, 1);
                 composer.startReplaceableGroup(-483455358);
-                h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                j0.j_2.b.getClass();
-                j0.h_2 setLocalMap = j0.i_2.d;
-                j0.h_2 setKeyHash = j0.i_2.f;
-                j0.h_2 setMeasurePolicy = j0.i_2.e;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                 androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = h0.T_2.h(columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(j0.i_2.b);
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
@@ -77,42 +77,42 @@ public final class TrackingIntroContent extends kotlin.jvm.internal.Lambda imple
                 }
                 C.l_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 a1_2 typographyLocal = R2.a;
-                r0.y titleStyle = ((Q2) composer.consume(typographyLocal)).h;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composer.consume(typographyLocal)).h;
                 AppUiKt.TitleText("Kako deluje bele\u017eenje?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                 // 10 dp gap between the title and the scrollable body.
                 z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                 if (1.0f > 0.0d) {
                     // Scrollable body that takes the remaining height
-                    O.l_2 scrollModifier = c0.c_2.o0(new LayoutWeightElement(c0.c_2.z(1.0f, Float.MAX_VALUE), false), c0.c_2.h0(composer));
+                    androidx.compose.ui.Modifier scrollModifier = c0.c_2.o0(new LayoutWeightElement(c0.c_2.z(1.0f, Float.MAX_VALUE), false), c0.c_2.h0(composer));
                     // The inner column repeats the outer setup with its own key hash and local
                     // map. It reuses the outer setters for the policy and the local map.
                     composer.startReplaceableGroup(-483455358);
-                    h0.G_2 innerPolicy = q.q_2.a(q.i_2.c, O.a_2.m, composer);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = h0.T_2.h(scrollModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(j0.i_2.b);
+                        composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
                     androidx.compose.runtime.Updater.set(composer, innerPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, innerLocalMap, setLocalMap);
-                    j0.h_2 innerSetKeyHash = j0.i_2.f;
+                    kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         C.l_2.q(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                     }
                     C.l_2.s(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
-                    r0.y bodyStyle = ((Q2) composer.consume(typographyLocal)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Q2) composer.consume(typographyLocal)).k;
                     AppUiKt.TitleText("Danes \u0161e kadi\u0161 kot obi\u010dajno \u2014 vsako cigareto samo zabele\u017ei z razlogom (\u2615 Kava, \u26a1 Stres \u2026). Aplikacija potrebuje DVE merilni vrsti dni:\n\n\u2022 vsaj en delovni dan (pon\u2013pet)\n\u2022 en vikend dan (sobota ali nedelja)\n\nTako izmeri tvoje prave navade. Takoj ko urnik za\u010dne veljati, ZVONIJO ALARMI \u2014 in aplikacija se preklopi na postopno odvajanje.", null, AppColors.getWhiteMedium(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 6, 0, 32762);
                     C.l_2.v(composer, false, true, false, false);
                     z_2.j(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     // The button calls onClick exactly as passed in. Its content comes from
                     // TrackerLabels.understoodLabel, and colours come from q_2.a with the mint
                     // colour.
-                    z_2.a(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, q_2.a(AppColors.getMint(composer), U.D_2.c(4278592285L), 0L, 0L, composer, 12), null, TrackerLabels.understoodLabel, composer, 1572912, 44);
+                    z_2.a(this.onClick, androidx.compose.foundation.layout.c_2.a, false, null, q_2.a(AppColors.getMint(composer), androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, 0L, composer, 12), null, TrackerLabels.understoodLabel, composer, 1572912, 44);
                     C.l_2.v(composer, false, true, false, false);
                     return unit;
                 }

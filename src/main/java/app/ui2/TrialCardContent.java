@@ -8,26 +8,24 @@ import app.work.SpacerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for the trial state: a title line, then one line whose text depends on how many days
@@ -52,17 +50,17 @@ public final class TrialCardContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 14);
             // Group keys must stay unchanged between compositions, or the composer treats the
             // content as new.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(padded);
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
@@ -72,9 +70,9 @@ public final class TrialCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            androidx.compose.runtime.Updater.set(composer, localMap, NodeSetters.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, localMap, ComposeUiNode.SetCompositionLocalMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

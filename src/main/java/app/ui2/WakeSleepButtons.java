@@ -29,25 +29,25 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
         kotlin.Unit unit = Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Empty;
         q.U_2 rowScope = q.U_2.a;
-        O.i_2 modifier = O.i_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 // When the masked bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
                 // and no pickers are built.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    q.d_2 arrangement = q.i_2.a;
-                    q.f_2 spacing = new q.f_2(12);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                     // The composer.startReplaceableGroup calls, the composer.endReplaceableGroup() call after each picker and the
                     // closing C.l_2.v call appear in a fixed pattern. Keep them paired when
                     // editing.
                     composer.startReplaceableGroup(693286680);
-                    h0.G_2 measurePolicy = q.T_2.a(spacing, O.a_2.j, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 factory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -55,9 +55,9 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
-                    j0.h_2 setHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // C.l_2.q runs when composer.getInserting() is set or when the current slot differs from keyHash,
                     // read from composer.getCompoundKeyHash() above.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -101,15 +101,15 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    q.d_2 arrangement = q.i_2.a;
-                    q.f_2 spacing = new q.f_2(12);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                     composer.startReplaceableGroup(693286680);
-                    h0.G_2 measurePolicy = q.T_2.a(spacing, O.a_2.j, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    j0.j_2.b.getClass();
-                    j0.n_2 factory = j0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.T_2.h(modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -117,9 +117,9 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
-                    androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
-                    j0.h_2 setHash = j0.i_2.f;
+                    androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         C.l_2.q(keyHash, composer, keyHash, setHash);
                     }

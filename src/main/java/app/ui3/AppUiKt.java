@@ -35,7 +35,7 @@ import C.e0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import U.K_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.Context;
 
@@ -57,7 +57,7 @@ import java.util.List;
 import k0.P_2;
 
 public abstract class AppUiKt {
-    public static Y.f_2 sosIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector sosIcon;
 
     /**
      * Root screen. It obtains SmokeViewModel and the nav controller, drives route redirects from
@@ -158,12 +158,12 @@ public abstract class AppUiKt {
             // A mapped route always wins. Only a null routeTab, which comes from the breathing
             // route, falls back to the remembered tab state.
             int selectedIndex = routeTab != null ? routeTab.intValue() : selectedTabState.d();
-            Y.f_2 homeIcon = x.a_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector homeIcon = x.a_2.b;
             // Each icon is built on first use and kept in a static field so later compositions
             // reuse it. The phone and settings icons below follow the same pattern.
             if (homeIcon == null) {
                 Y.e_2 homeBuilder = new Y.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                K_2 homeFill = new K_2(U.r_2.b);
+                SolidColor homeFill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 homePath = new Y0_2(1);
                 homePath.h(10.0f, 20.0f);
                 homePath.j(-6.0f);
@@ -182,10 +182,10 @@ public abstract class AppUiKt {
                 x.a_2.b = homeIcon;
             }
             J1.f_2 homeItem = new J1.f_2("Domov", homeIcon);
-            Y.f_2 phoneIcon = sosIcon;
+            androidx.compose.ui.graphics.vector.ImageVector phoneIcon = sosIcon;
             if (phoneIcon == null) {
                 Y.e_2 phoneBuilder = new Y.e_2("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                K_2 phoneFill = new K_2(U.r_2.b);
+                SolidColor phoneFill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 phonePath = new Y0_2(1);
                 phonePath.h(6.62f, 10.79f);
                 phonePath.c(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
@@ -208,14 +208,14 @@ public abstract class AppUiKt {
                 sosIcon = phoneIcon;
             }
             J1.f_2 sosItem = new J1.f_2("SOS", phoneIcon);
-            Y.f_2 healthIcon = HealthTabIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector healthIcon = HealthTabIcon.get();
             J1.f_2 healthItem = new J1.f_2("Zdravje", healthIcon);
-            Y.f_2 statsIcon = StatsTabIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector statsIcon = StatsTabIcon.get();
             J1.f_2 statsItem = new J1.f_2("Statistika", statsIcon);
-            Y.f_2 settingsIcon = SettingsTabIcon.cached;
+            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = SettingsTabIcon.cached;
             if (settingsIcon == null) {
                 Y.e_2 settingsBuilder = new Y.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                K_2 settingsFill = new K_2(U.r_2.b);
+                SolidColor settingsFill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 Y0_2 settingsPath = new Y0_2(1);
                 settingsPath.h(19.14f, 12.94f);
                 settingsPath.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -239,7 +239,7 @@ public abstract class AppUiKt {
                 settingsPath.g(2.03f, 1.58f);
                 settingsPath.b(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
                 ArrayList settingsNodes = settingsPath.f;
-                settingsNodes.add(new Y.x_2(0.02f, 0.64f, 0.07f, 0.94f));
+                settingsNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(0.02f, 0.64f, 0.07f, 0.94f));
                 settingsPath.g(-2.03f, 1.58f);
                 settingsPath.c(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
                 settingsPath.g(1.92f, 3.32f);
@@ -260,9 +260,9 @@ public abstract class AppUiKt {
                 settingsPath.a();
                 settingsPath.h(12.0f, 15.6f);
                 settingsPath.c(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                settingsNodes.add(new Y.x_2(1.62f, -3.6f, 3.6f, -3.6f));
-                settingsNodes.add(new Y.x_2(3.6f, 1.62f, 3.6f, 3.6f));
-                settingsNodes.add(new Y.p_2(13.98f, 15.6f, 12.0f, 15.6f));
+                settingsNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(1.62f, -3.6f, 3.6f, -3.6f));
+                settingsNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(3.6f, 1.62f, 3.6f, 3.6f));
+                settingsNodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f));
                 settingsPath.a();
                 Y.e_2.a(settingsBuilder, settingsNodes, settingsFill);
                 settingsIcon = settingsBuilder.b();
@@ -302,10 +302,10 @@ public abstract class AppUiKt {
         // combination runs the body.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             float spacing = 8;
-            q.f_2 horizontalArrangement = new q.f_2(spacing);
-            q.f_2 verticalArrangement = new q.f_2(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing);
             composer.startReplaceableGroup(1098475987);
-            O.i_2 modifier = O.i_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceableGroup(1479255111);
             Integer maxItemsInRow = Integer.MAX_VALUE;
             composer.startReplaceableGroup(1618982084);
@@ -327,7 +327,7 @@ public abstract class AppUiKt {
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            j0.n_2 nodeConstructor = j0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = T_2.h(modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -335,9 +335,9 @@ public abstract class AppUiKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, measurePolicy, j0.i_2.e);
-            androidx.compose.runtime.Updater.set(composer, localMap, j0.i_2.d);
-            j0.h_2 setCompositeKey = j0.i_2.f;
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -374,9 +374,9 @@ public abstract class AppUiKt {
      * Text composable that translates text before drawing it. The defaults mask decides which
      * arguments are replaced by built-in values.
      */
-    public static final void TitleText(String text, O.l_2 modifier, long color, long fontSize, w0.i_2 fontStyle,
-            w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, r0.y style,
+    public static final void TitleText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-872268728);
@@ -434,7 +434,7 @@ public abstract class AppUiKt {
         }
         int dirtyAlign = dirtyWeight | 0x6000000;
         int textAlignDefault = defaults & 0x200;
-        C0.i_2 align;
+        androidx.compose.ui.text.style.TextAlign align;
         if (textAlignDefault != 0) {
             dirtyAlign = dirtyWeight | 0x36000000;
             align = textAlign;
@@ -463,13 +463,13 @@ public abstract class AppUiKt {
             // A defaulted style (bit 0x8000) is given the 65536 value without testing style.
             dirtyStyle |= (defaults & 0x8000) == 0 && composer.changed(style) ? 131072 : notChangedFlag;
         }
-        O.l_2 usedModifier;
-        w0.i_2 usedFontStyle;
-        w0.k_2 usedFontWeight;
-        C0.j_2 usedDecoration;
+        androidx.compose.ui.Modifier usedModifier;
+        androidx.compose.ui.text.font.FontStyle usedFontStyle;
+        androidx.compose.ui.text.font.FontWeight usedFontWeight;
+        androidx.compose.ui.text.style.TextDecoration usedDecoration;
         kotlin.jvm.functions.Function1 usedOnTextLayout;
-        r0.y usedStyle;
-        w0.p_2 usedFontFamily;
+        androidx.compose.ui.text.TextStyle usedStyle;
+        androidx.compose.ui.text.font.FontFamily usedFontFamily;
         // The masks look at three-bit slots. 0x5b6db6db and 0x5b6db keep two bits of each slot,
         // and 306783378 (0x12492492) and 74898 (0x12492) require every kept pair to hold the 2
         // branch of its test. Pre-filled slots pass: 0x6000 & 0xb000 = 0x2000.
@@ -498,24 +498,24 @@ public abstract class AppUiKt {
                 usedStyle = style;
             } else {
                 if (modifierDefault != 0) {
-                    usedModifier = O.i_2.a;
+                    usedModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     usedModifier = modifier;
                 }
                 if (colorDefault != 0) {
-                    color = U.r_2.g;
+                    color = androidx.compose.ui.graphics.Color.Unspecified;
                 }
-                fontSize = fontSizeDefault != 0 ? D0.o_2.c : fontSize;
+                fontSize = fontSizeDefault != 0 ? androidx.compose.ui.unit.TextUnitKt.Unspecified : fontSize;
                 usedFontWeight = fontWeightDefault != 0 ? null : fontWeight;
                 usedFontFamily = fontFamilyDefault != 0 ? null : fontFamily;
-                letterSpacing = letterSpacingDefault != 0 ? D0.o_2.c : letterSpacing;
+                letterSpacing = letterSpacingDefault != 0 ? androidx.compose.ui.unit.TextUnitKt.Unspecified : letterSpacing;
                 if (textAlignDefault != 0) {
                     align = null;
                 }
                 // lineHeight, overflow, fontStyle, textDecoration and onTextLayout are reset in
                 // this branch whatever the defaults bits say. Only the branch above keeps the
                 // caller's values for them.
-                lineHeight = D0.o_2.c;
+                lineHeight = androidx.compose.ui.unit.TextUnitKt.Unspecified;
                 if (softWrapDefault != 0) {
                     softWrap = true;
                 }
@@ -523,7 +523,7 @@ public abstract class AppUiKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    usedStyle = (r0.y) composer.consume(a2_2.a);
+                    usedStyle = (androidx.compose.ui.text.TextStyle) composer.consume(a2_2.a);
                     dirtyStyle &= ~0x70000;
                 } else {
                     usedStyle = style;
@@ -566,23 +566,23 @@ public abstract class AppUiKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.i_2 modifier = O.i_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = SizeKt.c;
-            U.r_2[] gradientColors = new U.r_2[2];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long topColor = AppColors.getBgTop(composer);
-            gradientColors[0] = new U.r_2(topColor);
+            gradientColors[0] = new androidx.compose.ui.graphics.Color(topColor);
             long bottomColor = AppColors.getBgBottom(composer);
-            gradientColors[1] = new U.r_2(bottomColor);
+            gradientColors[1] = new androidx.compose.ui.graphics.Color(bottomColor);
             // The first color is getBgTop and the second getBgBottom. Swapping them swaps the two
             // ends of the background.
-            O.l_2 backgroundModifier = BackgroundKt.a(fillMaxSize, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
-            O.d_2 centerAlignment = O.a_2.h;
+            androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.a(fillMaxSize, D0.a_2.o(K1.m_2.S(gradientColors), 0.0f, 0.0f, 14));
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.BottomCenter;
             composer.startReplaceableGroup(733328855);
-            h0.G_2 boxPolicy = q.m_2.c(centerAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            j0.n_2 nodeConstructor = j0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = T_2.h(backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -590,18 +590,18 @@ public abstract class AppUiKt {
             } else {
                 composer.useNode();
             }
-            j0.h_2 setMeasurePolicy = j0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-            j0.h_2 setLocalMap = j0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
             androidx.compose.runtime.Updater.set(composer, boxLocals, setLocalMap);
-            j0.h_2 setCompositeKey = j0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 C.l_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             C.l_2.s(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            O.b_2 centerHorizontally = O.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            h0.G_2 columnPolicy = q.q_2.a(q.i_2.c, centerHorizontally, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -621,11 +621,11 @@ public abstract class AppUiKt {
             X.b_2 iconPainter = Z1.a_2.Q(si.bratator.zdravo.nova.R.drawable.ic_bratator, composer);
             h0.h_2 contentScale = h0.i_2.a;
             a.a_2.e(iconPainter, "Ikona aplikacije Bratator zdravo",
-                    Z1.a_2.x(SizeKt.h(modifier, 88), t.e_2.a(22)), null, contentScale, 0.0f, null, composer,
+                    Z1.a_2.x(SizeKt.h(modifier, 88), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22)), null, contentScale, 0.0f, null, composer,
                     24632, 104);
             u1.z_2.j(composer, SizeKt.e(modifier, 8));
             long titleFontSize = D1.f_2.C(22);
-            w0.k_2 titleWeight = w0.k_2.i;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             // 65490 is 0xFFD2, in which bits 0x4, 0x8 and 0x20 are clear. The color, font size and
             // weight given here are used, while the false softWrap and 0 maxLines are replaced by
             // true and Integer.MAX_VALUE.
@@ -640,11 +640,11 @@ public abstract class AppUiKt {
     }
 
     /**
-     * Bounds are inclusive, so a point exactly on an edge counts as inside. A rect whose a exceeds
-     * c, or whose b exceeds d, contains no point.
+     * Bounds are inclusive, so a point exactly on an edge counts as inside. A rect whose left exceeds
+     * right, or whose top exceeds bottom, contains no point.
      */
-    public static final boolean containsPoint(T.d_2 rect, float x, float y) {
-        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
+    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
+        return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y;
     }
 
     /**

@@ -4,9 +4,9 @@ import A.p_2;
 
 import C.r_2;
 
-import O.l_2;
+import androidx.compose.ui.Modifier;
 
-import U.I_2;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 /**
  * Rerun hook of a Button (WorkSurfaceKt.render), invoked with a composer and an ignored int. It calls it again with
@@ -25,16 +25,16 @@ import p.m_2;
  */
 public final class ButtonRestartLambda extends Lambda implements Function2 {
     public final Function0 onClick;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final I_2 shape;
+    public final Shape shape;
     public final p_2 colors;
-    public final m_2 interactionSource;
+    public final MutableInteractionSourceImpl interactionSource;
     public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public ButtonRestartLambda(Function0 onClick, l_2 modifier, boolean enabled, I_2 shape, p_2 colors, m_2 interactionSource, Function3 content, int changed, int defaults) {
+    public ButtonRestartLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, p_2 colors, MutableInteractionSourceImpl interactionSource, Function3 content, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -21,8 +21,8 @@ import brush.BrushFactory;
 
 import collections.ListFactory;
 
-import column.Arrangements;
-import column.Measurers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import column.Modifiers;
 
 
@@ -41,8 +41,8 @@ import dispatch.MainDispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.ColorFactory;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import helpers.ContextOps;
 
@@ -57,7 +57,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.ComposeFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.AppTheme;
 import app.ui.AppThemeLocal;
@@ -66,10 +66,8 @@ import material.ButtonColorSet;
 import material.Buttons;
 import app.ui.ActivityContentLambda;
 
-import node.ComposeNodeHolder;
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import runtime.BooleanState;
 import androidx.compose.runtime.SkippableUpdater;
@@ -87,17 +85,15 @@ import scheduling.SchedulerDispatcher;
 
 import app.screens.ScreensKt;
 
-import shape.CornerShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.ui3.AppUiKt;
 
 import app.ui.theme.AppColors;
 
-import ui.BaseModifier;
-import ui.HorizontalAlignment;
-import ui.Alignments;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import app.alarm.schedule.TextFragmentFactory;
 
@@ -159,23 +155,23 @@ public final class AlarmActivity extends ComponentActivity {
         ringing.booleanValue();
         // The current ringing value is the effect's key, so the effect is tied to that value.
         ComposeUtils.launchedEffect(composer, new RingingEndEffect(alarmActivity, ringingState, handledState, null), ringing);
-        BaseModifier companion = BaseModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-        ColorValue[] colorValueArr = new ColorValue[2];
+        Color[] colorValueArr = new Color[2];
         long bgTop = AppColors.getBgTop(composer);
-        colorValueArr[0] = new ColorValue(bgTop);
+        colorValueArr[0] = new Color(bgTop);
         long bgBottom = AppColors.getBgBottom(composer);
-        colorValueArr[1] = new ColorValue(bgBottom);
+        colorValueArr[1] = new Color(bgBottom);
         // The gradient is drawn over the full size first, and the 24 padding applies inside it.
-        ModifierChain padding = PaddingKt.padding(BackgroundKt.background(fillMaxSize, BrushFactory.gradient(ListFactory.asList(colorValueArr), 0.0f, 0.0f, 14)), 24);
-        HorizontalAlignment vertical = Alignments.CENTER;
+        Modifier padding = PaddingKt.padding(BackgroundKt.background(fillMaxSize, BrushFactory.gradient(ListFactory.asList(colorValueArr), 0.0f, 0.0f, 14)), 24);
+        Alignment.Horizontal vertical = Alignment.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = Measurers.columnPolicy(Arrangements.Top, vertical, composer);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeNodeHolder.INSTANCE.getClass();
-        NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Constructor;
         ComposableLambdaImpl materializerOf = ComposeFactory.materializerOf(padding);
         composer.startReusableNode();
         // A node is created only while inserting; on recomposition the existing node is reused.
@@ -184,9 +180,9 @@ public final class AlarmActivity extends ComponentActivity {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, ComposeNodes.SET_POLICY);
-        androidx.compose.runtime.Updater.set(composer, currentLocalMap, ComposeNodes.SET_LOCAL_MAP);
-        NodeUpdater nodeUpdater = ComposeNodes.SET_COMPOSITE_HASH;
+        androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, currentLocalMap, ComposeUiNode.SetCompositionLocalMap);
+        Function2 nodeUpdater = ComposeUiNode.SetCompositeKeyHash;
         // The composite hash is written only on insertion or when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             NodeHelpers.updateInt(compoundKeyHash, composer, compoundKeyHash, nodeUpdater);
@@ -214,17 +210,17 @@ public final class AlarmActivity extends ComponentActivity {
         Utils.spacer(composer, Modifiers.defaultModifier());
         if (((Boolean) alarmActivity.testMode.getValue()).booleanValue()) {
             composer.startReplaceableGroup(892159861);
-            alarmActivity.showActionButton("Ustavi testni alarm", ColorFactory.ofLong(4282085344L), ColorValue.NONE, new AlarmActivityAction(alarmActivity, 1), composer, 33206);
+            alarmActivity.showActionButton("Ustavi testni alarm", ColorKt.Color(4282085344L), Color.Unspecified, new AlarmActivityAction(alarmActivity, 1), composer, 33206);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(892299299);
-            alarmActivity.showActionButton("✓ Pokadil sem", AppColors.getMint(composer), ColorFactory.ofLong(4278592285L), new AlarmActivityAction(alarmActivity, 2), composer, 33158);
+            alarmActivity.showActionButton("✓ Pokadil sem", AppColors.getMint(composer), ColorKt.Color(4278592285L), new AlarmActivityAction(alarmActivity, 2), composer, 33158);
             Utils.spacer(composer, SizeKt.height(companion, 12));
-            alarmActivity.showActionButton("→ Preskočil sem (nisem kadil)", ColorFactory.ofLong(4282085344L), ColorValue.NONE, new AlarmActivityAction(alarmActivity, 3), composer, 33206);
+            alarmActivity.showActionButton("→ Preskočil sem (nisem kadil)", ColorKt.Color(4282085344L), Color.Unspecified, new AlarmActivityAction(alarmActivity, 3), composer, 33206);
             // Two 12 spacers in a row leave a 24 gap above the sleep button.
             Utils.spacer(composer, SizeKt.height(companion, 12));
             Utils.spacer(composer, SizeKt.height(companion, 12));
-            alarmActivity.showActionButton("😴 Spim — utišaj alarme", ColorFactory.ofLong(4287524840L), ColorValue.NONE, new AlarmActivityAction(alarmActivity, 4), composer, 33206);
+            alarmActivity.showActionButton("😴 Spim — utišaj alarme", ColorKt.Color(4287524840L), Color.Unspecified, new AlarmActivityAction(alarmActivity, 4), composer, 33206);
             composer.endReplaceableGroup();
         }
         Utils.spacer(composer, Modifiers.defaultModifier());
@@ -272,7 +268,7 @@ public final class AlarmActivity extends ComponentActivity {
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CornerShape shape = Shapes.rounded(22);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22);
             ButtonColorSet buttonColors = ButtonColorDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12);
             // Shifting right by 9 moves onClick's bits into the first-parameter slot for Button:
             // 7168 >> 9 = 14.
