@@ -19,7 +19,7 @@ class O_2(@JvmField val k: U_2, continuation: kotlin.coroutines.Continuation<Any
     }
 
     override fun t(o1: Any?): Any? {
-        val suspended = O1.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (i) {
             0 -> {
                 v1.u_2.O(o1)

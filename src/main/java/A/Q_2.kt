@@ -13,7 +13,7 @@ class Q_2(@JvmField val j: U_2, @JvmField val k: Long, continuation: kotlin.coro
     }
 
     override fun t(o: Any?): Any? {
-        val suspended = O1.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (i) {
             0 -> {
                 v1.u_2.O(o)

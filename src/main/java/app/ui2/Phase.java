@@ -59,7 +59,7 @@ public final class Phase extends i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             };
             Object collected = source.getInteractions().collect(collector, (Continuation) this);
-            if (collected == O1.a_2.COROUTINE_SUSPENDED) {
+            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }
         }
