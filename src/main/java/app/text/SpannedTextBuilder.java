@@ -43,7 +43,7 @@ import app.ui.helpers.ComposeHelpers;
 import app.locale.LocaleSpans;
 import app.alarm.schedule.SpanSetters;
 
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import drawing.DrawStyle;
 
@@ -167,7 +167,7 @@ public abstract class SpannedTextBuilder {
             Range range = (Range) verbatimRanges.get(i);
             VerbatimAnnotation annotation = (VerbatimAnnotation) range.item;
             if (!(annotation instanceof VerbatimAnnotation)) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             string.setSpan(new TtsSpan.VerbatimBuilder(annotation.verbatim).build(), range.start, range.end, 33);
         }

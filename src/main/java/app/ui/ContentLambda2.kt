@@ -109,7 +109,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : kotlin.jvm.i
                         } else {
                             // Only ordinals 0, 1 and 2 are handled; any other ordinal throws.
                             if (ordinal != 2) {
-                                throw J1.b_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             // For ordinal 2, only 2, 3 and 4 keep "cigarete"; 1, 0, negatives and
                             // 5 upward give "cigareta".

@@ -64,8 +64,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
       return kotlin.Unit.INSTANCE;  }
     // Only ordinal 1 takes the colour from second; ordinals 0 and 2 fall back to U.M_2.b, and any
     // other ordinal throws.
-    case 8: { int ordinal = ((l.x_2)arg).ordinal(); U.M_2 alphaOrDefault=null; l.F_2 colors = (l.F_2) third; switch (ordinal) { case 0: { l.N_2 strokePaint = colors.a; break; } case 1: { alphaOrDefault = (U.M_2) second; break; } case 2: { l.N_2 focusedSelectedLabelColor = colors.a; break; } default: { throw new J1.b_2(); } } long alphaOrDefault2 = alphaOrDefault != null ? alphaOrDefault.a : U.M_2.b; return new U.M_2(alphaOrDefault2);  }
-    case 9: { Throwable exitCause = (Throwable)arg; J1.b_2 error = m2.a_2.a((kotlin.jvm.functions.Function1) first, second, null); if (error != null) { h2.y.l((kotlin.coroutines.CoroutineContext) third, error); } return kotlin.Unit.INSTANCE;  }
+    case 8: { int ordinal = ((l.x_2)arg).ordinal(); U.M_2 alphaOrDefault=null; l.F_2 colors = (l.F_2) third; switch (ordinal) { case 0: { l.N_2 strokePaint = colors.a; break; } case 1: { alphaOrDefault = (U.M_2) second; break; } case 2: { l.N_2 focusedSelectedLabelColor = colors.a; break; } default: { throw new kotlin.NoWhenBranchMatchedException(); } } long alphaOrDefault2 = alphaOrDefault != null ? alphaOrDefault.a : U.M_2.b; return new U.M_2(alphaOrDefault2);  }
+    case 9: { Throwable exitCause = (Throwable)arg; kotlin.NoWhenBranchMatchedException error = m2.a_2.a((kotlin.jvm.functions.Function1) first, second, null); if (error != null) { h2.y.l((kotlin.coroutines.CoroutineContext) third, error); } return kotlin.Unit.INSTANCE;  }
     // The sign flips both ways: with t false, a value of 10 becomes -10. If the scope consumes -4,
     // consumed is 4, and because 4 < 10 the continuation gets a CancellationException. The lambda
     // still returns normally.

@@ -367,10 +367,10 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                             if (kind != -1) {
                                 long selectionOffset;
                                 // Kinds 1 and 2 use the range's high 32 bits, and kind 3 uses its
-                                // low 32 bits. Any other kind throws J1.b_2.
+                                // low 32 bits. Any other kind throws kotlin.NoWhenBranchMatchedException.
                                 if (kind != 1 && kind != 2) {
                                     if (kind != 3) {
-                                        throw new J1.b_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long range = layout.i().b;
                                     int composition = r0.x_2.c;
