@@ -19,12 +19,12 @@ import h2.y;
 import java.util.List;
 
 public abstract class SettingsStoreKt {
-    public static final d2.d_2[] storeProperties;
+    public static final kotlin.reflect.KProperty[] storeProperties;
     public static final Z0.b_2 settingsStoreHolder;
 
     static {
         m_2 propertyReference = new m_2(SettingsStoreKt.class, "bratatorDataStore", "getBratatorDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        storeProperties = new d2.d_2[]{propertyReference};
+        storeProperties = new kotlin.reflect.KProperty[]{propertyReference};
         Z0.a_2 producer = Z0.a_2.f;
         o2.c_2 io = E_2.b;
         l0 job = y.c();
