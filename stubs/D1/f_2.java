@@ -10,9 +10,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** A to B, as the J1.f_2 alias of Pair. */
-    public static J1.f_2 U(Object first, Object second) {
-        return new J1.f_2(first, second);
+    /** A to B */
+    public static kotlin.Pair U(Object first, Object second) {
+        return new kotlin.Pair(first, second);
     }
 
     /** Grouping.eachCount() */

@@ -6,19 +6,13 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import text.LocalizedText;
-
 public final class TableFactory {
     private TableFactory() {
     }
 
-    /** MapsKt.mapOf; each LocalizedText is handed on as the kotlin.Pair it stands for. */
+    /** MapsKt.mapOf */
     @SafeVarargs
-    public static <K, V> Map<K, V> table(LocalizedText<? extends K, ? extends V>... pairs) {
-        Pair<? extends K, ? extends V>[] real = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i].toPair();
-        }
-        return MapsKt.mapOf(real);
+    public static <K, V> Map<K, V> table(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

@@ -3,7 +3,7 @@ package util;
 
 import java.util.Map;
 
-import text.LocalizedText;
+import kotlin.Pair;
 
 public final class TableFactory {
     private TableFactory() {
@@ -11,7 +11,7 @@ public final class TableFactory {
 
     /** MapsKt.mapOf over the pairs; see factory.TableFactory. */
     @SafeVarargs
-    public static <K, V> Map<K, V> Z(LocalizedText<? extends K, ? extends V>... pairs) {
+    public static <K, V> Map<K, V> Z(Pair<? extends K, ? extends V>... pairs) {
         return factory.TableFactory.table(pairs);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.TuplesKt.to (a pair), androidx.compose.ui.text.TextRangeKt.TextRange (range), LayoutCoordinatesKt.boundsInWindow and Compose's Int.sp under an app-style name.
 package app.alarm.schedule;
 
-import text.LocalizedText;
+import kotlin.Pair;
 
 public final class TextFragmentFactory {
     private TextFragmentFactory() {
@@ -12,8 +12,8 @@ public final class TextFragmentFactory {
         return coordinates.boundsInWindow();
     }
 
-    public static LocalizedText fragment(Object first, Object second) {
-        return new LocalizedText(first, second);
+    public static Pair fragment(Object first, Object second) {
+        return new Pair(first, second);
     }
 
     /** TextRange(start, end): start in the high 32 bits, end in the low 32. */

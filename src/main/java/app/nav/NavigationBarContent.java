@@ -23,7 +23,7 @@ import collections.ListFactory;
 
 import composables.ComposableLambdas;
 
-import core.LocalizedText;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -75,9 +75,9 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                LocalizedText text = (LocalizedText) next;
-                String label = (String) text.first;
-                VectorIcon icon = (VectorIcon) text.second;
+                Pair text = (Pair) next;
+                String label = (String) text.getFirst();
+                VectorIcon icon = (VectorIcon) text.getSecond();
                 // Position sets the route: 0 is main, 1 sos, 2 health, 3 stats, and every later
                 // position is settings. Reordering items changes their routes.
                 if (i != 0) {

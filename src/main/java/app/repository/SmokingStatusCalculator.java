@@ -671,8 +671,8 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             weekCounts.add(D1.f_2.U(dayName, Integer.valueOf(count)));
         }
         int weekTotal = 0;
-        for (J1.f_2 pair : (ArrayList<J1.f_2>) weekCounts) {
-            weekTotal = ((Number) pair.f).intValue() + weekTotal;
+        for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) weekCounts) {
+            weekTotal = ((Number) pair.getSecond()).intValue() + weekTotal;
         }
 
         e0_2 countOnDay = new e0_2(zone, 8, cigarettes);

@@ -768,11 +768,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             if (!dayIterator.hasNext()) {
                 maxCount = null;
             } else {
-                // Each day is a J1.f_2 whose f field holds the count as a Number and whose e field
+                // Each day is a kotlin.Pair whose second holds the count as a Number and whose first
                 // holds the label. An empty list leaves maxCount null, which becomes 0 below.
-                maxCount = ((Number) ((J1.f_2) dayIterator.next()).f).intValue();
+                maxCount = ((Number) ((kotlin.Pair) dayIterator.next()).getSecond()).intValue();
                 while (dayIterator.hasNext()) {
-                    Integer count = ((Number) ((J1.f_2) dayIterator.next()).f).intValue();
+                    Integer count = ((Number) ((kotlin.Pair) dayIterator.next()).getSecond()).intValue();
                     if (((Comparable) maxCount).compareTo((Object) count) < 0) {
                         maxCount = count;
                     }
@@ -841,7 +841,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     K1.m_2.V();
                     throw null;
                 }
-                int dayCount = ((Number) ((J1.f_2) day).f).intValue();
+                int dayCount = ((Number) ((kotlin.Pair) day).getSecond()).intValue();
                 // A day's goal is taken from dailyGoals at the same position as the day, so both
                 // lists must be in the same day order. A null dayGoal means no dashed line for
                 // that day and no over-goal coloring.
@@ -1000,8 +1000,8 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             }
             C.l_2.s(0, labelsContent, new E0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.T(1890037126);
-            for (J1.f_2 day : (Iterable<J1.f_2>) days) {
-                String dayLabel = (String) day.e;
+            for (kotlin.Pair day : (Iterable<kotlin.Pair>) days) {
+                String dayLabel = (String) day.getFirst();
                 r0.y labelStyle = ((Q2) composerImpl.k(R2.a)).l;
                 long labelColor = AppColors.textMuted(composerImpl);
                 x0.e_2.c(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new C0.i_2(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
@@ -1631,11 +1631,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     x0.e_2.c("Najpogostej\u0161i spro\u017eilci", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     composerImpl.T(-1396114310);
-                    // Each topTriggers entry is a J1.f_2 with the key String in e and a Number
-                    // count in f. An empty list leaves only the title.
-                    for (J1.f_2 trigger : (List<J1.f_2>) this.stats.topTriggers) {
-                        String triggerKey = (String) trigger.e;
-                        int count = ((Number) trigger.f).intValue();
+                    // Each topTriggers entry is a kotlin.Pair with the key String in first and a Number
+                    // count in second. An empty list leaves only the title.
+                    for (kotlin.Pair trigger : (List<kotlin.Pair>) this.stats.topTriggers) {
+                        String triggerKey = (String) trigger.getFirst();
+                        int count = ((Number) trigger.getSecond()).intValue();
                         // For example, a trigger counted 3 times ends in " — 3×". triggerEmoji is
                         // looked up with the raw key, while the shown name goes through x0.e_2.f.
                         String line = AppColors.moodToEmoji(triggerKey) + " " + x0.e_2.f(triggerKey) + " — " + count + '\u00d7';

@@ -30,8 +30,8 @@ public abstract class AppLanguageProvider {
         }
         String result = source;
         for (Object item : fragments) {
-            text.LocalizedText fragment = (text.LocalizedText) item;
-            result = result.replace((String) fragment.first, (String) fragment.second);
+            kotlin.Pair fragment = (kotlin.Pair) item;
+            result = result.replace((String) fragment.getFirst(), (String) fragment.getSecond());
         }
         return result;
     }

@@ -184,7 +184,7 @@ public abstract class AppUiKt {
                 homeIcon = homeBuilder.b();
                 x.a_2.b = homeIcon;
             }
-            J1.f_2 homeItem = new J1.f_2("Domov", homeIcon);
+            kotlin.Pair homeItem = new kotlin.Pair("Domov", homeIcon);
             Y.f_2 phoneIcon = sosIcon;
             if (phoneIcon == null) {
                 Y.e_2 phoneBuilder = new Y.e_2("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -211,11 +211,11 @@ public abstract class AppUiKt {
                 phoneIcon = phoneBuilder.b();
                 sosIcon = phoneIcon;
             }
-            J1.f_2 sosItem = new J1.f_2("SOS", phoneIcon);
+            kotlin.Pair sosItem = new kotlin.Pair("SOS", phoneIcon);
             Y.f_2 healthIcon = HealthTabIcon.get();
-            J1.f_2 healthItem = new J1.f_2("Zdravje", healthIcon);
+            kotlin.Pair healthItem = new kotlin.Pair("Zdravje", healthIcon);
             Y.f_2 statsIcon = StatsTabIcon.get();
-            J1.f_2 statsItem = new J1.f_2("Statistika", statsIcon);
+            kotlin.Pair statsItem = new kotlin.Pair("Statistika", statsIcon);
             Y.f_2 settingsIcon = SettingsTabIcon.cached;
             if (settingsIcon == null) {
                 Y.e_2 settingsBuilder = new Y.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -275,7 +275,7 @@ public abstract class AppUiKt {
             }
             // List order defines the tab indices, so it must stay aligned with the route-to-tab
             // mapping above.
-            List tabs = K1.m_2.S(homeItem, sosItem, healthItem, statsItem, new J1.f_2("Nastavitve", settingsIcon));
+            List tabs = K1.m_2.S(homeItem, sosItem, healthItem, statsItem, new kotlin.Pair("Nastavitve", settingsIcon));
             t1_2.b(v1.u_2.p(SizeKt.c, new q.A_2(3, 11)), null, K.f_2.b(composer, 194281401, new ComposeLambda(uiState, tabs, selectedIndex, navController)), null, null, 0, 0L, 0L, null, K.f_2.b(composer, -1995057789, new MainScreenContent(navController, smokeViewModel, uiState, alarmState, 2)), composer, 805306752);
         }
         r0_2 scope = composer.u();

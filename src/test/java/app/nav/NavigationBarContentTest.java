@@ -40,12 +40,12 @@ public class NavigationBarContentTest {
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         nav = new D_2(activity);
         NavGraphBuilder builder = new NavGraphBuilder("main", null);
-        List<J1.f_2> items = new ArrayList<>();
+        List<kotlin.Pair> items = new ArrayList<>();
         for (String route : new String[]{"main", "sos", "health", "stats", "settings"}) {
             c0.c_2.G(builder, route, null, null, 126);
         }
         for (String label : new String[]{"Domov", "SOS", "Zdravje", "Statistika", "Nastavitve"}) {
-            items.add(new J1.f_2(label, HealthTabIcon.get()));
+            items.add(new kotlin.Pair(label, HealthTabIcon.get()));
         }
         nav.setGraph(builder.build());
         Function2 bar = (composer, changed) -> {

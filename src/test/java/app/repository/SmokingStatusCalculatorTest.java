@@ -93,9 +93,9 @@ public class SmokingStatusCalculatorTest {
         assertEquals(1, state.cigarettesToday);
         assertEquals(1, state.weekTotal);
         assertEquals(Collections.singletonList("stres"), state.quickReasons);
-        J1.f_2 trigger = (J1.f_2) state.topTriggers.get(0);
-        assertEquals("stres", trigger.e);
-        assertEquals(1, trigger.f);
+        kotlin.Pair trigger = (kotlin.Pair) state.topTriggers.get(0);
+        assertEquals("stres", trigger.getFirst());
+        assertEquals(1, trigger.getSecond());
     }
 
     @Test
