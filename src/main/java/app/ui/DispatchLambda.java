@@ -36,16 +36,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
       Map calls = info.b;
       L.f_2 call = (L.f_2) third; calls.put(key, call);
       return new M2(call, info, key,1);  }
-    case 2: { Q.c_2 scope = (Q.c_2)arg; X1.o_2 ref = (X1.o_2) second; boolean prevHit = ref.e;
+    case 2: { Q.c_2 scope = (Q.c_2)arg; kotlin.jvm.internal.Ref.BooleanRef ref = (kotlin.jvm.internal.Ref.BooleanRef) second; boolean prevHit = ref.element;
       boolean hit = scope.B0((C.s0_2) first);
       if (hit) { ((k0.i0_2) ((k0.s_2) j0.f_2.A((Q.c_2) third)).getDragAndDropManager()).b.add(scope); }
       // OR with the previous value, so once a hit is recorded ref.e stays true. This branch always
       // returns true.
-      ref.e = prevHit | hit;
+      ref.element = prevHit | hit;
       return true;  }
     // Stops traversal only for a registered scope that contains the drag point, and stores that
     // event in second.e. Every other node continues.
-    case 3: { j0.k0_2 evt = (j0.k0_2)arg; if (evt instanceof Q.c_2) { Q.c_2 scope = (Q.c_2) evt; if (((k0.i0_2) ((k0.s_2) j0.f_2.A((Q.c_2) first)).getDragAndDropManager()).b.contains(scope)) { DragEvent dragEvent = (DragEvent) ((C.s0_2) third).f; if (u1.z_2.o(scope, u1.z_2.g(dragEvent.getX(), dragEvent.getY()))) { ((X1.s_2) second).e = evt; return j0.j0_2.CancelTraversal; } } } return j0.j0_2.ContinueTraversal;  }
+    case 3: { j0.k0_2 evt = (j0.k0_2)arg; if (evt instanceof Q.c_2) { Q.c_2 scope = (Q.c_2) evt; if (((k0.i0_2) ((k0.s_2) j0.f_2.A((Q.c_2) first)).getDragAndDropManager()).b.contains(scope)) { DragEvent dragEvent = (DragEvent) ((C.s0_2) third).f; if (u1.z_2.o(scope, u1.z_2.g(dragEvent.getX(), dragEvent.getY()))) { ((kotlin.jvm.internal.Ref.ObjectRef) second).element = evt; return j0.j0_2.CancelTraversal; } } } return j0.j0_2.ContinueTraversal;  }
     case 4: { C.H_2 scope = (C.H_2)arg; b.z_2 registry = (b.z_2) second; androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) first;
       c.c_2 callback = (c.c_2) third;
       registry.a(lifecycle, callback);
@@ -97,7 +97,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
       try { U.n_2 brush = modifierList.c(); C0.m_2 typeConverter = C0.m_2.a; if (brush != null) { r0.j_2.b(paragraph, canvas, brush, modifierList != typeConverter ? modifierList.a() : 1.0F, style2, textDecoration, drawStyle); } else { r0.j_2.a(paragraph, canvas, modifierList != typeConverter ? modifierList.b() : U.r_2.b, style2, textDecoration, drawStyle); } } catch (Throwable th) { if (containsInclusive) { canvas.a(); } throw th; }
       if (containsInclusive) { canvas.a(); } } return kotlin.Unit.INSTANCE;  }
     // The handler may be null. first.n(event) runs either way.
-    case 16: { List trackedTouches = (List)arg; app.ui3.F_2 eventHandler = (app.ui3.F_2) ((X1.s_2) third).e; app.ui3.A_2 event = ((D1.e_2) second).c(trackedTouches); if (eventHandler != null) { eventHandler.a(null, event); } ((u.p_2) first).invoke(event); return kotlin.Unit.INSTANCE;  }
+    case 16: { List trackedTouches = (List)arg; app.ui3.F_2 eventHandler = (app.ui3.F_2) ((kotlin.jvm.internal.Ref.ObjectRef) third).element; app.ui3.A_2 event = ((D1.e_2) second).c(trackedTouches); if (eventHandler != null) { eventHandler.a(null, event); } ((u.p_2) first).invoke(event); return kotlin.Unit.INSTANCE;  }
     // For example, a two-item list is saved as the string "a,b" with size 2. An existing it.phase2Start is
     // kept; only when it is null is it computed by first from the date.
     default: { app.smoking.UserSettings it = (app.smoking.UserSettings)arg; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it"); List list = (List) second; String formatToSaveString = K1.l_2.j0(list, ",", null, null, null, 62); int size = list.size(); LocalDate localDate = (LocalDate) third; long epochDay = localDate.toEpochDay(); Long trialStartedAtMillis = it.phase2Start; long epochMilli = trialStartedAtMillis != null ? trialStartedAtMillis.longValue() : ((Number) ((kotlin.jvm.functions.Function1) first).invoke(localDate)).longValue(); return app.smoking.UserSettings.copy$default(it, false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, size, null, null, formatToSaveString, false, epochMilli, null, epochDay, null, false, false, null, null, 0L, 265666559); }

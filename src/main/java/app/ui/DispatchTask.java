@@ -112,7 +112,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
             case 5:
                 {
                     S.h_2 state = ((S.n_2) argument).B0();
-                    ((X1.s_2) target).e = state;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) target).element = state;
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
@@ -145,18 +145,18 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                                     if (cursor instanceof j0.h0_2) {
                                         j0.h0_2 modifier = (j0.h0_2) cursor;
                                         boolean enabled = modifier.v();
-                                        X1.s_2 holder = (X1.s_2) argument;
+                                        kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) argument;
                                         // When v() is false, holder.e keeps its existing object,
                                         // and setting f below needs that object to be non-null.
                                         if (enabled) {
                                             p0.h_2 created = new p0.h_2();
-                                            holder.e = created;
+                                            holder.element = created;
                                             created.g = true;
                                         }
                                         if (modifier.y()) {
-                                            ((p0.h_2) holder.e).f = true;
+                                            ((p0.h_2) holder.element).f = true;
                                         }
-                                        modifier.W((p0.h_2) holder.e);
+                                        modifier.W((p0.h_2) holder.element);
                                     } else if ((cursor.g & 8) != 0 && cursor instanceof j0.m_2) {
                                         O.k_2 child = ((j0.m_2) cursor).s;
                                         int count = 0;
@@ -300,7 +300,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 {
                     C.I_2 key = h0.L_2.a;
                     Object value = j0.f_2.p((n.I_2) argument, key);
-                    ((X1.s_2) target).e = value;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) target).element = value;
                     return kotlin.Unit.INSTANCE;
                 }
             case 14:
