@@ -29,7 +29,7 @@ public final class CoroutineBuilders {
     }
 
     /** CoroutineScope(context) */
-    public static Scope scopeOf(CoroutineContext context) {
+    public static CoroutineScope scopeOf(CoroutineContext context) {
         return new m2.e_2(CoroutineScopeKt.CoroutineScope(context));
     }
 

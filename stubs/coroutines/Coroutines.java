@@ -17,7 +17,7 @@ public final class Coroutines {
     }
 
     /** CoroutineScope(context) */
-    public static Scope scopeOf(CoroutineContext context) {
+    public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineBuilders.scopeOf(context);
     }
 

@@ -4,7 +4,7 @@ package m2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements h2.x_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineScope real;
 
     public e_2(CoroutineScope real) {

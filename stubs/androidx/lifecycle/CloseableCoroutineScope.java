@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class CloseableCoroutineScope implements h2.x_2, AutoCloseable {
+public final class CloseableCoroutineScope implements kotlinx.coroutines.CoroutineScope, AutoCloseable {
     private final CoroutineContext coroutineContext;
 
     public CloseableCoroutineScope(CoroutineContext coroutineContext) {

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class LifecycleCoroutineScopeImpl implements h2.x_2, LifecycleEventObserver {
+public final class LifecycleCoroutineScopeImpl implements kotlinx.coroutines.CoroutineScope, LifecycleEventObserver {
     public final Lifecycle lifecycle;
     private final CoroutineContext coroutineContext;
 

@@ -5,7 +5,7 @@ public final class V_2 {
     private V_2() {
     }
 
-    public static h2.x_2 i(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

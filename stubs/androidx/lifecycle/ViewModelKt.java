@@ -14,7 +14,7 @@ public final class ViewModelKt {
      * viewModelScope: one scope per view model, a supervisor job on Dispatchers.Main.immediate,
      * cancelled when the view model is cleared.
      */
-    public static h2.x_2 getViewModelScope(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModel viewModel) {
         synchronized (viewModel) {
             AutoCloseable existing = viewModel.getCloseable(JOB_KEY);
             if (existing instanceof CloseableCoroutineScope) {

@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import h2.E_2;
 import h2.l0;
-import h2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import h2.y;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public abstract class SettingsStoreKt {
                     Context applicationContext = context.getApplicationContext();
                     kotlin.jvm.functions.Function1 function1 = thisRef.a;
                     List dataMigrations = (List) function1.invoke(applicationContext);
-                    x_2 scope = thisRef.b;
+                    CoroutineScope scope = thisRef.b;
                     P2 migrations = new P2(applicationContext, 6, thisRef);
                     // PreferenceDataStoreFactory.create makes the OkioStorage over FileSystem.SYSTEM
                     // (preferences serializer, file from P2), the migrations initializer, the no-op

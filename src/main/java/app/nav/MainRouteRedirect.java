@@ -8,7 +8,7 @@ import navigation.Destination;
 import navigation.NavOptionsBuilders;
 import navigation.Navigator;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.Results;
 
@@ -41,7 +41,7 @@ public final class MainRouteRedirect extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once. The call always returns
         // Unit.
-        MainRouteRedirect mainRouteRedirect = (MainRouteRedirect) create((Continuation) obj2, (Scope) obj);
+        MainRouteRedirect mainRouteRedirect = (MainRouteRedirect) create((Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = Unit.INSTANCE;
         mainRouteRedirect.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.nav;
 
 import compose.IntState;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.Results;
 
@@ -29,7 +29,7 @@ public final class SelectIndexCoroutine extends SuspendLambda implements kotlin.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectIndexCoroutine selectIndexCoroutine = (SelectIndexCoroutine) create((Continuation) obj2, (Scope) obj);
+        SelectIndexCoroutine selectIndexCoroutine = (SelectIndexCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = Unit.INSTANCE;
         selectIndexCoroutine.invokeSuspend(unit);
         return unit;

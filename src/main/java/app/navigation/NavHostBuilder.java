@@ -129,11 +129,11 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     m.H_2 transition = (m.H_2) receiver;
                     long startTime = transition.c;
                     E.h_2 animations = transition.a;
-                    h2.x_2 coroutineContext = (h2.x_2) extra;
+                    kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) extra;
                     int index = 0;
                     Ref.FloatRef durationScale = (Ref.FloatRef) this.argument;
                     // Restart all animations when playback begins or the duration scale changed.
-                    if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.i(coroutineContext.s())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.i(coroutineContext.getCoroutineContext())) {
                         transition.c = frameTime;
                         int count = animations.g;
                         if (count > 0) {
@@ -143,7 +143,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                                 ((m.E_2) items[resetIndex]).k = true;
                             } while (++resetIndex < count);
                         }
-                        durationScale.element = m.d_2.i(coroutineContext.s());
+                        durationScale.element = m.d_2.i(coroutineContext.getCoroutineContext());
                     }
                     float scale = durationScale.element;
                     // A zero scale jumps every animation to its end value. This also avoids

@@ -26,7 +26,7 @@ public final class ApplyStatusBarColor extends P1.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final h2.x_2 scope = (h2.x_2) o;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         final ApplyStatusBarColor next = (ApplyStatusBarColor) p((kotlin.coroutines.Continuation) o2, scope);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;

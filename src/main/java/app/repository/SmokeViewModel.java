@@ -90,7 +90,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
         // array changes which value each input gets.
         final t0_2 combine = new t0_2(sources, 6, new SmokingStatusCalculator(this, null));
         final t0_2 modify = new t0_2(combine, 5, new UiStateCollector(this, null));
-        final h2.x_2 scope = V_2.i(this);
+        final kotlinx.coroutines.CoroutineScope scope = V_2.i(this);
         final X_2 started = new X_2(5000L, Long.MAX_VALUE);
         final K1.u_2 emptyItems = K1.u_2.e;
         final UserSettings userSettings = new UserSettings(false, null, null, false, null, 0, 0, 0, 0, 0, 0.0, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, 268435455);
@@ -111,7 +111,7 @@ public final class SmokeViewModel extends androidx.lifecycle.a_2 {
             startMode = 4;
         }
         final k2.C_2 block = new k2.C_2(started, upstream, state, mainUiState, null);
-        kotlin.coroutines.CoroutineContext context = h2.y.h(scope.s(), (kotlin.coroutines.CoroutineContext) sharing.e, true);
+        kotlin.coroutines.CoroutineContext context = h2.y.h(scope.getCoroutineContext(), (kotlin.coroutines.CoroutineContext) sharing.e, true);
         final o2.d_2 defaultDispatcher = h2.E_2.a;
         // The default dispatcher is added only when the merged context has no element for that
         // key, so an explicitly chosen dispatcher is kept.

@@ -31,7 +31,7 @@ public final class NestedScrollCoroutine extends P1.i_2 implements kotlin.jvm.fu
                 }
             default:
                 {
-                    h2.x_2 scope = (h2.x_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     long offset = ((D0.q_2) second).a;
                     kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     NestedScrollCoroutine coroutine = new NestedScrollCoroutine((o.k0_2) node, completion, 1);
@@ -64,7 +64,7 @@ public final class NestedScrollCoroutine extends P1.i_2 implements kotlin.jvm.fu
                     v1.u_2.O(result);
                     long position = this.position;
                     o.k0_2 scrollNode = (o.k0_2) node;
-                    h2.x_2 scope = (h2.x_2) ((kotlin.jvm.functions.Function0) scrollNode.u.c).invoke();
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((kotlin.jvm.functions.Function0) scrollNode.u.c).invoke();
                     // The scope comes from the dispatcher attached through Modifier.nestedScroll.
                     // Without one, this throws.
                     if (scope == null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.repository.MainUiState;
 
-import h2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ViewModelSuspendAction extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Every call builds a fresh instance bound to the given continuation, then runs it with
         // Unit.
         ViewModelSuspendAction action = (ViewModelSuspendAction) p((Continuation) obj2, scope);
