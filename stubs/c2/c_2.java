@@ -3,7 +3,7 @@ package c2;
 
 import kotlin.ranges.IntProgressionIterator;
 
-public final class c_2 extends K1.y {
+public final class c_2 extends kotlin.collections.IntIterator {
     private final IntProgressionIterator iterator;
 
     /** hasNext, kept as the field the callers read. */

@@ -16,7 +16,7 @@ public final class SequenceBuilder {
         while (it.g) {
             // Multiplying before dividing keeps precision. Span 10 at index 3 gives 30 / 4 = 7,
             // whereas 10 / 4 * 3 would give 6.
-            arrayList.add(Integer.valueOf((it.a() * span) / 4 + min));
+            arrayList.add(Integer.valueOf((it.nextInt() * span) / 4 + min));
         }
         return K1.l_2.b0(arrayList);
     }

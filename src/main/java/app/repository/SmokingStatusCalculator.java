@@ -643,7 +643,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         ArrayList weekCounts = new ArrayList<>(K1.n_2.W(lastWeek));
         Iterator dayIterator = ((Iterable) lastWeek).iterator();
         while (dayIterator.hasNext()) {
-            int daysAgo = ((K1.y) dayIterator).a();
+            int daysAgo = ((kotlin.collections.IntIterator) dayIterator).nextInt();
             LocalDate day = today.minusDays(daysAgo);
             // Day bounds come from atStartOfDay in the zone, so a daylight-saving day spans 23 or
             // 25 hours. The range is start-inclusive and end-exclusive.
@@ -680,7 +680,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         ArrayList weekLimits = new ArrayList<>(K1.n_2.W(lastWeekDays));
         Iterator limitDayIterator = ((Iterable) lastWeekDays).iterator();
         while (limitDayIterator.hasNext()) {
-            LocalDate day = today.minusDays(((K1.y) limitDayIterator).a());
+            LocalDate day = today.minusDays(((kotlin.collections.IntIterator) limitDayIterator).nextInt());
             weekLimits.add(BackNavigator.dailyLimit(settings, day, today, now, zone));
         }
 

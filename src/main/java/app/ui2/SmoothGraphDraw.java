@@ -98,7 +98,7 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
         ArrayList list = new ArrayList<>(K1.n_2.W(range));
         c2.c_2 it = range.iterator();
         while (it.g) {
-            int index = it.a();
+            int index = it.nextInt();
 
             // For example, rawMax 10, decrement 2, index 2: 10 − 3·2 = 4. A negative result is
             // floored at 0, so points never fall below the baseline.
