@@ -158,7 +158,7 @@ import si.bratator.zdravo.nova.work.PlanMaintenanceWorker;
 import sqlite.Database;
 
 import strings.StringChecks;
-import strings.TextCharsets;
+import kotlin.text.Charsets;
 
 import text.TextRanges;
 import text.TextStyleSpec;
@@ -914,7 +914,7 @@ public abstract class AppUtils {
     }
 
     public static ByteValue toBlob(String text) {
-        byte[] bytes = text.getBytes(TextCharsets.utf8);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         ByteValue value = new ByteValue(bytes);
         // The source string is kept alongside its UTF-8 bytes.
         value.utf8 = text;
