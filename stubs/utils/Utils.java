@@ -5,9 +5,9 @@ public final class Utils {
     private Utils() {
     }
 
-    /** lazy(initializer), as the LazyValue alias that its caller's field holds */
-    public static values.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
-        return new values.LazyValue(kotlin.LazyKt.lazy(initializer));
+    /** lazy(initializer) */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** Spacer(modifier) */

@@ -111,7 +111,7 @@ import app.alarm.schedule.TextFragmentFactory;
 
 import utils.Utils;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Screen shown when an alarm fires. The slot, test flag and crisis flag are Compose state, so a
@@ -121,7 +121,7 @@ public final class AlarmActivity extends BaseActivity {
     public final LongState slotId;
     public final BooleanState testMode;
     public final BooleanState crisisMode;
-    public final LazyValue coroutineScope;
+    public final Lazy coroutineScope;
 
     public AlarmActivity() {
         int i = Constants.defaultFlags;
