@@ -2,35 +2,13 @@
 package K1;
 
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** chunked(size) */
-    public static List a0(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
-    }
-
-    /** distinct() */
-    public static List b0(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
-    }
-
-    /** List.first() */
-    public static Object d0(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    /** List.getOrNull(index), taking (index, list). */
-    public static Object f0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 
     /**
@@ -49,11 +27,6 @@ public final class l_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    /** List.last() */
-    public static Object k0(List list) {
-        return CollectionsKt.last(list);
-    }
-
     /** maxOrNull() */
     public static <T extends Comparable<? super T>> T m0(Iterable<? extends T> iterable) {
         return CollectionsKt.maxOrNull(iterable);
@@ -62,25 +35,5 @@ public final class l_2 {
     /** Collection.plus(Iterable) */
     public static List o0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
-    }
-
-    /** sorted() */
-    public static <T extends Comparable<? super T>> List<T> q0(Iterable<? extends T> iterable) {
-        return CollectionsKt.sorted(iterable);
-    }
-
-    /** sortedWith(comparator) */
-    public static List r0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** take(n), taking (n, iterable). */
-    public static List s0(int n, Iterable iterable) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    /** toSet() */
-    public static Set z0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 }

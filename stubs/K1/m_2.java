@@ -13,14 +13,4 @@ public final class m_2 {
     public static List S(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
-
-    /** throwCountOverflow() */
-    public static void U() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    /** throwIndexOverflow() */
-    public static void V() {
-        CollectionsKt.throwIndexOverflow();
-    }
 }

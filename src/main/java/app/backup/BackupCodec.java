@@ -64,7 +64,7 @@ public abstract class BackupCodec {
         if (!arrayList.isEmpty() && kotlin.jvm.internal.Intrinsics.areEqual(l_2.O0((String) arrayList.get(0)).toString(), "")) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             ArrayList arrayList2 = new ArrayList();
-            List<String> lines = arrayList.size() <= 1 ? u_2.e : arrayList.size() == 2 ? v1.u_2.C(K1.l_2.k0(arrayList)) : new ArrayList(arrayList.subList(1, arrayList.size()));
+            List<String> lines = arrayList.size() <= 1 ? u_2.e : arrayList.size() == 2 ? v1.u_2.C(kotlin.collections.CollectionsKt.last(arrayList)) : new ArrayList(arrayList.subList(1, arrayList.size()));
             boolean inEvents = false;
             for (String str2 : lines) {
                 String trimmed = l_2.O0(str2).toString();
@@ -76,13 +76,13 @@ public abstract class BackupCodec {
                         inEvents = true;
                     } else if (inEvents) {
                         List fields = l_2.H0(trimmed, new char[]{});
-                        String first = (String) K1.l_2.f0(0, fields);
+                        String first = (String) kotlin.collections.CollectionsKt.getOrNull(fields, 0);
                         Long timestampValue = first != null ? l_2.N0(first) : null;
                         if (timestampValue != null) {
                             long timestamp = timestampValue.longValue();
                             Object type;
                             try {
-                                String typeName = (String) K1.l_2.f0(1, fields);
+                                String typeName = (String) kotlin.collections.CollectionsKt.getOrNull(fields, 1);
                                 if (typeName == null) {
                                     typeName = "";
                                 }
@@ -94,7 +94,7 @@ public abstract class BackupCodec {
                                 type = SmokingEventType.CIGARETTE;
                             }
                             SmokingEventType smokingEventType = (SmokingEventType) type;
-                            String note = (String) K1.l_2.f0(2, fields);
+                            String note = (String) kotlin.collections.CollectionsKt.getOrNull(fields, 2);
                             arrayList2.add(new SmokingEvent(timestamp, smokingEventType, (String) null, note != null && !l_2.y0(note) ? note : null, 9));
                         }
                     } else {

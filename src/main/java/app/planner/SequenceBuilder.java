@@ -18,6 +18,6 @@ public final class SequenceBuilder {
             // whereas 10 / 4 * 3 would give 6.
             arrayList.add(Integer.valueOf((it.nextInt() * span) / 4 + min));
         }
-        return K1.l_2.b0(arrayList);
+        return kotlin.collections.CollectionsKt.distinct(arrayList);
     }
 }

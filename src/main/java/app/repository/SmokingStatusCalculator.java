@@ -210,7 +210,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             weekdayScheduleText = "";
         } else if (weekdayActive) {
             weekdayScheduleText = "Predvideni urnik: ".concat(K1.l_2.j0(
-                    K1.l_2.s0(40, K1.l_2.q0(K1.l_2.b0(weekdayMinutes))), "  \u00b7  ", null, null, formatMinutes, 30));
+                    kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.distinct(weekdayMinutes)), 40), "  \u00b7  ", null, null, formatMinutes, 30));
         } else {
             weekdayScheduleText = "Urnik dolo\u010den \u2014 alarmi zvonijo od "
                     .concat(weekdayAlarmsFrom != null ? (String) formatWeekday.invoke(weekdayAlarmsFrom) : "");
@@ -218,7 +218,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         String weekendScheduleText = !weekendSet ? ""
                 : weekendActive
                 ? "Predvideni urnik: ".concat(K1.l_2.j0(
-                        K1.l_2.s0(40, K1.l_2.q0(K1.l_2.b0(weekendMinutes))), "  \u00b7  ", null, null, formatMinutes, 30))
+                        kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.distinct(weekendMinutes)), 40), "  \u00b7  ", null, null, formatMinutes, 30))
                 : "Urnik dolo\u010den \u2014 alarmi zvonijo od "
                         .concat(weekendAlarmsFrom != null ? (String) formatWeekday.invoke(weekendAlarmsFrom) : "");
 
@@ -283,7 +283,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                 allCigarettes.add(item);
             }
         }
-        Iterable recentCigarettes = K1.l_2.s0(5, K1.l_2.r0(allCigarettes, new r0.e_2(3)));
+        Iterable recentCigarettes = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(allCigarettes, new r0.e_2(3)), 5);
         ArrayList recentItems = new ArrayList<>(K1.n_2.W(recentCigarettes));
         for (Object item : recentCigarettes) {
             SmokingEvent event = (SmokingEvent) item;
@@ -342,7 +342,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                 }
             }
         }
-        Iterable sortedSlots = K1.l_2.r0(todaysSlots, new r0.e_2(2));
+        Iterable sortedSlots = kotlin.collections.CollectionsKt.sortedWith(todaysSlots, new r0.e_2(2));
         ArrayList slotItems = new ArrayList<>(K1.n_2.W(sortedSlots));
         boolean nextMarked = false;
         for (Object item : sortedSlots) {
@@ -602,8 +602,8 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                 }
             }
         }
-        Iterable topNoteEntries = K1.l_2.s0(3,
-                K1.l_2.r0((Iterable) D1.f_2.q(new Y0_2(3, notedCigarettes)).entrySet(), new r0.e_2(4)));
+        Iterable topNoteEntries = kotlin.collections.CollectionsKt.take(
+                kotlin.collections.CollectionsKt.sortedWith((Iterable) D1.f_2.q(new Y0_2(3, notedCigarettes)).entrySet(), new r0.e_2(4)), 3);
         ArrayList topNotes = new ArrayList<>(K1.n_2.W(topNoteEntries));
         for (Map.Entry entry : (Iterable<Map.Entry>) topNoteEntries) {
             topNotes.add(D1.f_2.U(entry.getKey(), entry.getValue()));
@@ -663,7 +663,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                     // The increment sits inside the condition. The branch is reached only if count
                     // wraps past Integer.MAX_VALUE, so normally the loop just counts.
                     if (dayStartMillis <= timestamp && timestamp < dayEndMillis && ++count < 0) {
-                        K1.m_2.U();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -711,7 +711,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             for (SmokingEvent event : (ArrayList<SmokingEvent>) cigarettes) {
                 long timestamp = event.getTimestamp();
                 if (previousWeekStart <= timestamp && timestamp < previousWeekEnd && ++count < 0) {
-                    K1.m_2.U();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -725,8 +725,8 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                 notedCigarettesAll.add(item);
             }
         }
-        Iterable topTriggerEntries = K1.l_2.s0(4,
-                K1.l_2.r0((Iterable) D1.f_2.q(new Y0_2(4, notedCigarettesAll)).entrySet(), new r0.e_2(5)));
+        Iterable topTriggerEntries = kotlin.collections.CollectionsKt.take(
+                kotlin.collections.CollectionsKt.sortedWith((Iterable) D1.f_2.q(new Y0_2(4, notedCigarettesAll)).entrySet(), new r0.e_2(5)), 4);
         ArrayList topTriggers = new ArrayList<>(K1.n_2.W(topTriggerEntries));
         for (Map.Entry entry : (Iterable<Map.Entry>) topTriggerEntries) {
             topTriggers.add((String) entry.getKey());
@@ -765,7 +765,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             for (Object item : episodes) {
                 SmokingEvent event = (SmokingEvent) item;
                 if (event.getType() == SmokingEventType.CRISIS && event.getTimestamp() >= startOfToday && ++count < 0) {
-                    K1.m_2.U();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -815,7 +815,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             int count = 0;
             for (SmokingEvent event : (ArrayList<SmokingEvent>) diagnosticCigarettes) {
                 if (event.getTimestamp() >= today.atStartOfDay(zone).toInstant().toEpochMilli() && ++count < 0) {
-                    K1.m_2.U();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -111,7 +111,7 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                         C.l_2.s(0, innerContent, new E0_2(composer), composer, 2058660585);
                         composer.T(529937559);
                         // Reasons are shown two per row
-                        Iterator it = K1.l_2.a0(reasonPickerLambda.reasons, 2).iterator();
+                        Iterator it = kotlin.collections.CollectionsKt.chunked(reasonPickerLambda.reasons, 2).iterator();
                         while (it.hasNext()) {
                             List list = (List) it.next();
                             q.d_2 startArrangement = q.i_2.a;

@@ -127,9 +127,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composerImpl.T(-359994736);
                 composerImpl.T(-565800712);
-                // Each list returned by K1.l_2.a0(schedule, 4) becomes one horizontal row with 8
+                // Each list returned by kotlin.collections.CollectionsKt.chunked(schedule, 4) becomes one horizontal row with 8
                 // of spacing between its cells.
-                for (List row : (ArrayList<List>) K1.l_2.a0(schedule, 4)) {
+                for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked(schedule, 4)) {
                     O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
                     q.d_2 startArrangement = q.i_2.a;
                     q.f_2 rowSpacing = new q.f_2(8);
@@ -835,17 +835,17 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 }
                 Object day = barIterator.next();
                 int nextIndex = dayIndex + 1;
-                // dayIndex only turns negative after int overflow. In that case K1.m_2.V() runs
+                // dayIndex only turns negative after int overflow. In that case kotlin.collections.CollectionsKt.throwIndexOverflow() runs
                 // and throw null raises a NullPointerException.
                 if (dayIndex < 0) {
-                    K1.m_2.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int dayCount = ((Number) ((kotlin.Pair) day).getSecond()).intValue();
                 // A day's goal is taken from dailyGoals at the same position as the day, so both
                 // lists must be in the same day order. A null dayGoal means no dashed line for
                 // that day and no over-goal coloring.
-                Integer dayGoal = (Integer) K1.l_2.f0(dayIndex, dailyGoals);
+                Integer dayGoal = (Integer) kotlin.collections.CollectionsKt.getOrNull(dailyGoals, dayIndex);
                 O.l_2 barColumnModifier = rowScope.a(modifier, true);
                 O.b_2 centerHorizontally = O.a_2.n;
                 q.b_2 barColumnArrangement = q.i_2.d;
@@ -1201,7 +1201,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     for (Milestone milestone : (Iterable<Milestone>) reached) {
                         reachedThresholds.add(Long.valueOf(milestone.requiredMs));
                     }
-                    Set reachedSet = K1.l_2.z0(reachedThresholds);
+                    Set reachedSet = kotlin.collections.CollectionsKt.toSet(reachedThresholds);
                     composerImpl.T(265285563);
                     // Every milestone in MilestoneCatalog.all is listed in catalog order, reached
                     // or not. reachedMilestones only decides the marker and the colors.

@@ -36,7 +36,7 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
     // points come from the neighbouring points.
     public static final U.h_2 buildSmoothPath(ArrayList arrayList) {
         U.h_2 h_ = U.D_2.g();
-        h_.a.moveTo(T.c_2.d(((T.c_2) K1.l_2.d0(arrayList)).a), T.c_2.e(((T.c_2) K1.l_2.d0(arrayList)).a));
+        h_.a.moveTo(T.c_2.d(((T.c_2) kotlin.collections.CollectionsKt.first(arrayList)).a), T.c_2.e(((T.c_2) kotlin.collections.CollectionsKt.first(arrayList)).a));
         int size = arrayList.size();
         for (int i = 0; i < size - 1; i++) {
             // On the first segment, previous clamps to index 0, which is the current point.
@@ -117,12 +117,12 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
         // those closing edges are not stroked.
         U.h_2 fillPath = buildSmoothPath(list);
 
-        float lastX = T.c_2.d(((T.c_2) K1.l_2.k0(list)).a);
+        float lastX = T.c_2.d(((T.c_2) kotlin.collections.CollectionsKt.last(list)).a);
 
         Path nativePath = fillPath.a;
 
         nativePath.lineTo(lastX, baseline);
-        nativePath.lineTo(T.c_2.d(((T.c_2) K1.l_2.d0(list)).a), baseline);
+        nativePath.lineTo(T.c_2.d(((T.c_2) kotlin.collections.CollectionsKt.first(list)).a), baseline);
         nativePath.close();
 
         U.r_2[] colors = new U.r_2[2];
