@@ -1,6 +1,6 @@
 package app.backup;
 
-import K1.n_2;
+import kotlin.collections.CollectionsKt;
 import K1.u_2;
 
 import f2.k_2;
@@ -50,7 +50,7 @@ public abstract class BackupCodec {
     /** Prebere kopijo. Vrne {@code null}, če glava ne ustreza ali ni nobene nastavitve. Manjkajoča polja dobijo privzete vrednosti. */
     public static BackupContent parse(String str) {
         List parts = l_2.H0(str, new char[]{});
-        ArrayList arrayList = new ArrayList(n_2.W(parts));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator iterator = parts.iterator();
         while (iterator.hasNext()) {
             String line = (String) iterator.next();

@@ -1,6 +1,6 @@
 package app.locale;
 
-import K1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -20,7 +20,7 @@ public final class LocaleSpans {
      * repeated locales, so the entries must be distinct and non-null.
      */
     public final Object createSpan(y0.b_2 localeList) {
-        ArrayList arrayList = new ArrayList(n_2.W(localeList));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         for (y0.a_2 locale : (List<y0.a_2>) localeList.e) {
             arrayList.add((Locale) locale.a.a);
         }
@@ -32,7 +32,7 @@ public final class LocaleSpans {
      * Same conversion as createSpan, but the locales are set directly on the paint.
      */
     public final void applyLocales(StyledTextPaint textPaint, y0.b_2 localeList) {
-        ArrayList arrayList = new ArrayList(n_2.W(localeList));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         for (y0.a_2 locale : (List<y0.a_2>) localeList.e) {
             arrayList.add((Locale) locale.a.a);
         }

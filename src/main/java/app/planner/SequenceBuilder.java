@@ -11,7 +11,7 @@ public final class SequenceBuilder {
         }
         int span = max - min;
         c2.b_2 intRange = c0.c_2.n0(0, 4);
-        ArrayList arrayList = new ArrayList(K1.n_2.W(intRange));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intRange, 10));
         c2.c_2 it = intRange.iterator();
         while (it.g) {
             // Multiplying before dividing keeps precision. Span 10 at index 3 gives 30 / 4 = 7,

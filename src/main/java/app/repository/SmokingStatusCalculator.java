@@ -284,7 +284,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             }
         }
         Iterable recentCigarettes = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(allCigarettes, new r0.e_2(3)), 5);
-        ArrayList recentItems = new ArrayList<>(K1.n_2.W(recentCigarettes));
+        ArrayList recentItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recentCigarettes, 10));
         for (Object item : recentCigarettes) {
             SmokingEvent event = (SmokingEvent) item;
             ZonedDateTime eventTime = Instant.ofEpochMilli(event.timestamp).atZone(zone);
@@ -343,7 +343,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             }
         }
         Iterable sortedSlots = kotlin.collections.CollectionsKt.sortedWith(todaysSlots, new r0.e_2(2));
-        ArrayList slotItems = new ArrayList<>(K1.n_2.W(sortedSlots));
+        ArrayList slotItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedSlots, 10));
         boolean nextMarked = false;
         for (Object item : sortedSlots) {
             PlannedSmoke slot = (PlannedSmoke) item;
@@ -604,7 +604,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         }
         Iterable topNoteEntries = kotlin.collections.CollectionsKt.take(
                 kotlin.collections.CollectionsKt.sortedWith((Iterable) D1.f_2.q(new Y0_2(3, notedCigarettes)).entrySet(), new r0.e_2(4)), 3);
-        ArrayList topNotes = new ArrayList<>(K1.n_2.W(topNoteEntries));
+        ArrayList topNotes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topNoteEntries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) topNoteEntries) {
             topNotes.add(D1.f_2.U(entry.getKey(), entry.getValue()));
         }
@@ -640,7 +640,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
 
         // cigarettes per day over the last seven days
         c2.b_2 lastWeek = new c2.b_2(6, 0, -1);
-        ArrayList weekCounts = new ArrayList<>(K1.n_2.W(lastWeek));
+        ArrayList weekCounts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lastWeek, 10));
         Iterator dayIterator = ((Iterable) lastWeek).iterator();
         while (dayIterator.hasNext()) {
             int daysAgo = ((kotlin.collections.IntIterator) dayIterator).nextInt();
@@ -677,7 +677,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
 
         e0_2 countOnDay = new e0_2(zone, 8, cigarettes);
         c2.b_2 lastWeekDays = new c2.b_2(6, 0, -1);
-        ArrayList weekLimits = new ArrayList<>(K1.n_2.W(lastWeekDays));
+        ArrayList weekLimits = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lastWeekDays, 10));
         Iterator limitDayIterator = ((Iterable) lastWeekDays).iterator();
         while (limitDayIterator.hasNext()) {
             LocalDate day = today.minusDays(((kotlin.collections.IntIterator) limitDayIterator).nextInt());
@@ -727,7 +727,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         }
         Iterable topTriggerEntries = kotlin.collections.CollectionsKt.take(
                 kotlin.collections.CollectionsKt.sortedWith((Iterable) D1.f_2.q(new Y0_2(4, notedCigarettesAll)).entrySet(), new r0.e_2(5)), 4);
-        ArrayList topTriggers = new ArrayList<>(K1.n_2.W(topTriggerEntries));
+        ArrayList topTriggers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topTriggerEntries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) topTriggerEntries) {
             topTriggers.add((String) entry.getKey());
         }

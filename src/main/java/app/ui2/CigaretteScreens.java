@@ -27,7 +27,7 @@ import app.ui.theme.ColorPalette;
 import app.ui3.AppUiKt;
 import app.work.Widgets;
 import brush.Gradients;
-import collections.IterableOps;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import draw.DrawHelpers;
 import kotlin.jvm.functions.Function0;
@@ -569,7 +569,7 @@ public abstract class CigaretteScreens {
         MutableState selection = (MutableState) selectionValue;
         composer.end(false);
         // Quick reasons first, then the fixed options, without duplicates
-        List options = IterableOps.distinct(IterableOps.plus(quickReasons, reasonOptions));
+        List options = CollectionsKt.distinct(CollectionsKt.plus(quickReasons, reasonOptions));
         // onDismiss is parameter 2. Shifting right by 6 passes its change slot to the dialog's
         // first slot.
         Widgets.dialog(onDismiss, null, ComposableLambdas.composableLambda(composer, -1712424379,

@@ -1197,7 +1197,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // that call boxes a long to Long. A set of Integer values would never match.
                     // Milestones are identified by threshold alone, so two catalog entries with
                     // the same threshold are both marked reached when either one is reached.
-                    ArrayList reachedThresholds = new ArrayList<>(K1.n_2.W(reached));
+                    ArrayList reachedThresholds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reached, 10));
                     for (Milestone milestone : (Iterable<Milestone>) reached) {
                         reachedThresholds.add(Long.valueOf(milestone.requiredMs));
                     }

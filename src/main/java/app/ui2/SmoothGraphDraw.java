@@ -95,7 +95,7 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
 
         W.d_2.U(canvas, this.axisColor, pack2, pack3, 2.0f, 0, 0, 496);
         c2.b_2 range = new c2.d_2(0, i, 1);
-        ArrayList list = new ArrayList<>(K1.n_2.W(range));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         c2.c_2 it = range.iterator();
         while (it.g) {
             int index = it.nextInt();
