@@ -157,7 +157,7 @@ import si.bratator.zdravo.nova.work.PlanMaintenanceWorker;
 
 import sqlite.Database;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 import text.TextRanges;
@@ -907,7 +907,7 @@ public abstract class AppUtils {
             String triggerName = (String) iterator.next();
             // Only triggers with this prefix are dropped, and IF EXISTS makes a repeated name or a
             // second run harmless.
-            if (StringChecks.startsWith(triggerName, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 db.execute("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }

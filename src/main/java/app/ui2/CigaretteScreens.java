@@ -65,7 +65,7 @@ import runtime.SkippableUpdater;
 import runtime.State;
 import shapes.CornerShape;
 import shapes.Shapes;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import style.TextAlignment;
 import text.TextStyle;
 import ui.Alignments;
@@ -466,7 +466,7 @@ public abstract class CigaretteScreens {
         String timeToNextActivation = state.diagnosticRemainingText;
         // Both countdown lines depend only on timeToNextActivation being non-blank. nextActivation
         // is printed as-is alongside it.
-        if (!Strings.isBlank(timeToNextActivation)) {
+        if (!StringsKt.isBlank(timeToNextActivation)) {
             String countdownText = "Do naslednje aktivacije urnika: " + timeToNextActivation;
             TextStyle countdownStyle = MaterialComponents.typography(composer).bodySmall;
             AppUiKt.TitleText(countdownText, null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null,
@@ -478,7 +478,7 @@ public abstract class CigaretteScreens {
         }
         composer.end(false);
         composer.startReplaceableGroup(-601115459);
-        if (!Strings.isBlank(state.windowText)) {
+        if (!StringsKt.isBlank(state.windowText)) {
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, lineSpacing));
             TextStyle diagnosticStyle = MaterialComponents.typography(composer).bodySmall;
             long mint = AppColors.getMint(composer);
