@@ -50,7 +50,6 @@ import kotlin.jvm.functions.Function1;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 
-import helpers.ContextOps;
 
 import hooks.AppHooks;
 
@@ -312,7 +311,7 @@ public final class AlarmActivity extends BaseActivity {
             }
             JobHandle job = Coroutines.createJob();
             SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-            CoroutineContext context = ContextOps.plus(job, MainDispatchers.INSTANCE.immediate);
+            CoroutineContext context = job.plus(MainDispatchers.INSTANCE.immediate);
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycleRegistry, context);
             // The compare-and-set is retried only while the reference is still null. If another
             // thread stored a scope first, the outer loop reads and uses that one.
