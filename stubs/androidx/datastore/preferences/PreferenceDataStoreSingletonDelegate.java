@@ -4,11 +4,11 @@ package androidx.datastore.preferences;
 
 public final class PreferenceDataStoreSingletonDelegate {
     public final kotlin.jvm.functions.Function1 produceMigrations;
-    public final h2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile C.s0_2 INSTANCE;
 
-    public PreferenceDataStoreSingletonDelegate(kotlin.jvm.functions.Function1 produceMigrations, h2.x_2 scope) {
+    public PreferenceDataStoreSingletonDelegate(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import K1.n_2;
+import kotlin.collections.CollectionsKt;
 import K1.u_2;
 
 import f2.k_2;
@@ -50,7 +50,7 @@ public abstract class BackupCodec {
     /** Prebere kopijo. Vrne {@code null}, če glava ne ustreza ali ni nobene nastavitve. Manjkajoča polja dobijo privzete vrednosti. */
     public static BackupContent parse(String text) {
         List rawLines = l_2.H0(text, new char[]{});
-        ArrayList trimmedLines = new ArrayList(n_2.W(rawLines));
+        ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawLines, 10));
         Iterator iterator = rawLines.iterator();
         while (iterator.hasNext()) {
             String line = (String) iterator.next();
@@ -64,7 +64,7 @@ public abstract class BackupCodec {
         if (!trimmedLines.isEmpty() && kotlin.jvm.internal.Intrinsics.areEqual(l_2.O0((String) trimmedLines.get(0)).toString(), "")) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             ArrayList arrayList2 = new ArrayList();
-            List<String> lines = trimmedLines.size() <= 1 ? u_2.e : trimmedLines.size() == 2 ? v1.u_2.C(K1.l_2.k0(trimmedLines)) : new ArrayList(trimmedLines.subList(1, trimmedLines.size()));
+            List<String> lines = trimmedLines.size() <= 1 ? u_2.e : trimmedLines.size() == 2 ? v1.u_2.C(kotlin.collections.CollectionsKt.last(trimmedLines)) : new ArrayList(trimmedLines.subList(1, trimmedLines.size()));
             boolean inEvents = false;
             for (String line : lines) {
                 String trimmed = l_2.O0(line).toString();
@@ -76,13 +76,13 @@ public abstract class BackupCodec {
                         inEvents = true;
                     } else if (inEvents) {
                         List fields = l_2.H0(trimmed, new char[]{});
-                        String first = (String) K1.l_2.f0(0, fields);
+                        String first = (String) kotlin.collections.CollectionsKt.getOrNull(fields, 0);
                         Long timestampValue = first != null ? l_2.N0(first) : null;
                         if (timestampValue != null) {
                             long timestamp = timestampValue.longValue();
                             Object type;
                             try {
-                                String typeName = (String) K1.l_2.f0(1, fields);
+                                String typeName = (String) kotlin.collections.CollectionsKt.getOrNull(fields, 1);
                                 if (typeName == null) {
                                     typeName = "";
                                 }
@@ -94,7 +94,7 @@ public abstract class BackupCodec {
                                 type = SmokingEventType.CIGARETTE;
                             }
                             SmokingEventType smokingEventType = (SmokingEventType) type;
-                            String note = (String) K1.l_2.f0(2, fields);
+                            String note = (String) kotlin.collections.CollectionsKt.getOrNull(fields, 2);
                             arrayList2.add(new SmokingEvent(timestamp, smokingEventType, (String) null, note != null && !l_2.y0(note) ? note : null, 9));
                         }
                     } else {

@@ -13,18 +13,18 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import h2.E_2;
 import h2.l0;
-import h2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import h2.y;
 
 import java.util.List;
 
 public abstract class SettingsStoreKt {
-    public static final d2.d_2[] storeProperties;
+    public static final kotlin.reflect.KProperty[] storeProperties;
     public static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate settingsStoreHolder;
 
     static {
         m_2 propertyReference = new m_2(SettingsStoreKt.class, "bratatorDataStore", "getBratatorDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        storeProperties = new d2.d_2[]{propertyReference};
+        storeProperties = new kotlin.reflect.KProperty[]{propertyReference};
         Z0.a_2 producer = Z0.a_2.f;
         o2.c_2 io = E_2.b;
         l0 job = y.c();
@@ -41,7 +41,7 @@ public abstract class SettingsStoreKt {
                     Context applicationContext = context.getApplicationContext();
                     kotlin.jvm.functions.Function1 function1 = thisRef.produceMigrations;
                     List dataMigrations = (List) function1.invoke(applicationContext);
-                    x_2 scope = thisRef.scope;
+                    CoroutineScope scope = thisRef.scope;
                     DispatchTask produceFile = new DispatchTask(applicationContext, 6, thisRef);
                     // PreferenceDataStoreFactory.create makes the OkioStorage over FileSystem.SYSTEM
                     // (preferences serializer, file from DispatchTask kind 6), the migrations initializer, the no-op

@@ -209,7 +209,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             weekdayScheduleText = "";
         } else if (weekdayActive) {
             weekdayScheduleText = "Predvideni urnik: ".concat(K1.l_2.j0(
-                    K1.l_2.s0(40, K1.l_2.q0(K1.l_2.b0(weekdayMinutes))), "  \u00b7  ", null, null, formatMinutes, 30));
+                    kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.distinct(weekdayMinutes)), 40), "  \u00b7  ", null, null, formatMinutes, 30));
         } else {
             weekdayScheduleText = "Urnik dolo\u010den \u2014 alarmi zvonijo od "
                     .concat(weekdayAlarmsFrom != null ? (String) formatWeekday.invoke(weekdayAlarmsFrom) : "");
@@ -217,7 +217,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
         String weekendScheduleText = !weekendSet ? ""
                 : weekendActive
                 ? "Predvideni urnik: ".concat(K1.l_2.j0(
-                        K1.l_2.s0(40, K1.l_2.q0(K1.l_2.b0(weekendMinutes))), "  \u00b7  ", null, null, formatMinutes, 30))
+                        kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.distinct(weekendMinutes)), 40), "  \u00b7  ", null, null, formatMinutes, 30))
                 : "Urnik dolo\u010den \u2014 alarmi zvonijo od "
                         .concat(weekendAlarmsFrom != null ? (String) formatWeekday.invoke(weekendAlarmsFrom) : "");
 
@@ -282,8 +282,8 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                 allCigarettes.add(item);
             }
         }
-        Iterable recentCigarettes = K1.l_2.s0(5, K1.l_2.r0(allCigarettes, new StatusListOrder(3)));
-        ArrayList recentItems = new ArrayList<>(K1.n_2.W(recentCigarettes));
+        Iterable recentCigarettes = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(allCigarettes, new StatusListOrder(3)), 5);
+        ArrayList recentItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recentCigarettes, 10));
         for (Object item : recentCigarettes) {
             SmokingEvent event = (SmokingEvent) item;
             ZonedDateTime eventTime = Instant.ofEpochMilli(event.timestamp).atZone(zone);
@@ -341,8 +341,8 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                 }
             }
         }
-        Iterable sortedSlots = K1.l_2.r0(todaysSlots, new StatusListOrder(2));
-        ArrayList slotItems = new ArrayList<>(K1.n_2.W(sortedSlots));
+        Iterable sortedSlots = kotlin.collections.CollectionsKt.sortedWith(todaysSlots, new StatusListOrder(2));
+        ArrayList slotItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedSlots, 10));
         boolean nextMarked = false;
         for (Object item : sortedSlots) {
             PlannedSmoke slot = (PlannedSmoke) item;
@@ -601,9 +601,9 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                 }
             }
         }
-        Iterable topNoteEntries = K1.l_2.s0(3,
-                K1.l_2.r0((Iterable) D1.f_2.q(new Y0_2(3, notedCigarettes)).entrySet(), new StatusListOrder(4)));
-        ArrayList topNotes = new ArrayList<>(K1.n_2.W(topNoteEntries));
+        Iterable topNoteEntries = kotlin.collections.CollectionsKt.take(
+                kotlin.collections.CollectionsKt.sortedWith((Iterable) D1.f_2.q(new Y0_2(3, notedCigarettes)).entrySet(), new StatusListOrder(4)), 3);
+        ArrayList topNotes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topNoteEntries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) topNoteEntries) {
             topNotes.add(D1.f_2.U(entry.getKey(), entry.getValue()));
         }
@@ -639,10 +639,10 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
 
         // cigarettes per day over the last seven days
         c2.b_2 lastWeek = new c2.b_2(6, 0, -1);
-        ArrayList weekCounts = new ArrayList<>(K1.n_2.W(lastWeek));
+        ArrayList weekCounts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lastWeek, 10));
         Iterator dayIterator = ((Iterable) lastWeek).iterator();
         while (dayIterator.hasNext()) {
-            int daysAgo = ((K1.y) dayIterator).a();
+            int daysAgo = ((kotlin.collections.IntIterator) dayIterator).nextInt();
             LocalDate day = today.minusDays(daysAgo);
             // Day bounds come from atStartOfDay in the zone, so a daylight-saving day spans 23 or
             // 25 hours. The range is start-inclusive and end-exclusive.
@@ -662,7 +662,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                     // The increment sits inside the condition. The branch is reached only if count
                     // wraps past Integer.MAX_VALUE, so normally the loop just counts.
                     if (dayStartMillis <= timestamp && timestamp < dayEndMillis && ++count < 0) {
-                        K1.m_2.U();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -670,16 +670,16 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             weekCounts.add(D1.f_2.U(dayName, Integer.valueOf(count)));
         }
         int weekTotal = 0;
-        for (J1.f_2 pair : (ArrayList<J1.f_2>) weekCounts) {
-            weekTotal = ((Number) pair.f).intValue() + weekTotal;
+        for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) weekCounts) {
+            weekTotal = ((Number) pair.getSecond()).intValue() + weekTotal;
         }
 
         DayCigaretteCounter countOnDay = new DayCigaretteCounter(zone, 8, cigarettes);
         c2.b_2 lastWeekDays = new c2.b_2(6, 0, -1);
-        ArrayList weekLimits = new ArrayList<>(K1.n_2.W(lastWeekDays));
+        ArrayList weekLimits = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lastWeekDays, 10));
         Iterator limitDayIterator = ((Iterable) lastWeekDays).iterator();
         while (limitDayIterator.hasNext()) {
-            LocalDate day = today.minusDays(((K1.y) limitDayIterator).a());
+            LocalDate day = today.minusDays(((kotlin.collections.IntIterator) limitDayIterator).nextInt());
             weekLimits.add(DailyLimits.dailyLimit(settings, day, today, now, zone));
         }
 
@@ -710,7 +710,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             for (SmokingEvent event : (ArrayList<SmokingEvent>) cigarettes) {
                 long timestamp = event.getTimestamp();
                 if (previousWeekStart <= timestamp && timestamp < previousWeekEnd && ++count < 0) {
-                    K1.m_2.U();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -724,9 +724,9 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
                 notedCigarettesAll.add(item);
             }
         }
-        Iterable topTriggerEntries = K1.l_2.s0(4,
-                K1.l_2.r0((Iterable) D1.f_2.q(new Y0_2(4, notedCigarettesAll)).entrySet(), new StatusListOrder(5)));
-        ArrayList topTriggers = new ArrayList<>(K1.n_2.W(topTriggerEntries));
+        Iterable topTriggerEntries = kotlin.collections.CollectionsKt.take(
+                kotlin.collections.CollectionsKt.sortedWith((Iterable) D1.f_2.q(new Y0_2(4, notedCigarettesAll)).entrySet(), new StatusListOrder(5)), 4);
+        ArrayList topTriggers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topTriggerEntries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) topTriggerEntries) {
             topTriggers.add((String) entry.getKey());
         }
@@ -764,7 +764,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             for (Object item : events) {
                 SmokingEvent event = (SmokingEvent) item;
                 if (event.getType() == SmokingEventType.CRISIS && event.getTimestamp() >= startOfToday && ++count < 0) {
-                    K1.m_2.U();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -814,7 +814,7 @@ public final class SmokingStatusCalculator extends P1.i_2 implements kotlin.jvm.
             int count = 0;
             for (SmokingEvent event : (ArrayList<SmokingEvent>) diagnosticCigarettes) {
                 if (event.getTimestamp() >= today.atStartOfDay(zone).toInstant().toEpochMilli() && ++count < 0) {
-                    K1.m_2.U();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -147,8 +147,8 @@ import si.bratator.zdravo.nova.work.PlanMaintenanceWorker;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import strings.StringChecks;
-import strings.TextCharsets;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import text.TextRanges;
 import androidx.compose.ui.text.TextStyle;
@@ -894,14 +894,14 @@ public abstract class AppUtils {
             String triggerName = (String) iterator.next();
             // Only triggers with this prefix are dropped, and IF EXISTS makes a repeated name or a
             // second run harmless.
-            if (StringChecks.startsWith(triggerName, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 db.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
 
     public static ByteValue toBlob(String text) {
-        byte[] bytes = text.getBytes(TextCharsets.utf8);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         ByteValue value = new ByteValue(bytes);
         // The source string is kept alongside its UTF-8 bytes.
         value.utf8 = text;

@@ -27,7 +27,7 @@ import app.ui.theme.ColorPalette;
 import app.ui3.AppUiKt;
 import app.work.Widgets;
 import brush.Gradients;
-import collections.IterableOps;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import draw.DrawHelpers;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -459,7 +459,7 @@ public abstract class CigaretteScreens {
         String timeToNextActivation = state.diagnosticRemainingText;
         // Both countdown lines depend only on timeToNextActivation being non-blank. nextActivation
         // is printed as-is alongside it.
-        if (!Strings.isBlank(timeToNextActivation)) {
+        if (!StringsKt.isBlank(timeToNextActivation)) {
             String countdownText = "Do naslednje aktivacije urnika: " + timeToNextActivation;
             TextStyle countdownStyle = MaterialComponents.typography(composer).bodySmall;
             AppUiKt.TitleText(countdownText, null, AppColors.getWhiteLow(composer), 0L, null, null, null, 0L, null,
@@ -471,7 +471,7 @@ public abstract class CigaretteScreens {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-601115459);
-        if (!Strings.isBlank(state.windowText)) {
+        if (!StringsKt.isBlank(state.windowText)) {
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, lineSpacing));
             TextStyle diagnosticStyle = MaterialComponents.typography(composer).bodySmall;
             long mint = AppColors.getMint(composer);
@@ -562,7 +562,7 @@ public abstract class CigaretteScreens {
         MutableState selection = (MutableState) selectionValue;
         composer.endReplaceableGroup();
         // Quick reasons first, then the fixed options, without duplicates
-        List options = IterableOps.distinct(IterableOps.plus(quickReasons, reasonOptions));
+        List options = CollectionsKt.distinct(CollectionsKt.plus(quickReasons, reasonOptions));
         // onDismiss is parameter 2. Shifting right by 6 passes its change slot to the dialog's
         // first slot.
         Widgets.dialog(onDismiss, null, ComposableLambdaKt.composableLambda(composer, -1712424379, true,

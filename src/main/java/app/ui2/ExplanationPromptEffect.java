@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.repository.MainUiState;
 
-import h2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ExplanationPromptEffect extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        x_2 scope = (x_2) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         // Every call builds a fresh instance bound to the given continuation, then runs it with
         // Unit.
         ExplanationPromptEffect action = (ExplanationPromptEffect) p((Continuation) continuationObject, scope);

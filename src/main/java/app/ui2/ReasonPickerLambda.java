@@ -110,7 +110,7 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
                         C.l_2.s(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(529937559);
                         // Reasons are shown two per row
-                        Iterator rowIterator = K1.l_2.a0(this.reasons, 2).iterator();
+                        Iterator rowIterator = kotlin.collections.CollectionsKt.chunked(this.reasons, 2).iterator();
                         while (rowIterator.hasNext()) {
                             List row = (List) rowIterator.next();
                             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;

@@ -127,9 +127,9 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             } else {
                 composerImpl.startReplaceableGroup(-359994736);
                 composerImpl.startReplaceableGroup(-565800712);
-                // Each list returned by K1.l_2.a0(schedule, 4) becomes one horizontal row with 8
+                // Each list returned by kotlin.collections.CollectionsKt.chunked(schedule, 4) becomes one horizontal row with 8
                 // of spacing between its cells.
-                for (List row : (ArrayList<List>) K1.l_2.a0(schedule, 4)) {
+                for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked(schedule, 4)) {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
@@ -765,11 +765,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             if (!dayIterator.hasNext()) {
                 maxCount = null;
             } else {
-                // Each day is a J1.f_2 whose f field holds the count as a Number and whose e field
+                // Each day is a kotlin.Pair whose second holds the count as a Number and whose first
                 // holds the label. An empty list leaves maxCount null, which becomes 0 below.
-                maxCount = ((Number) ((J1.f_2) dayIterator.next()).f).intValue();
+                maxCount = ((Number) ((kotlin.Pair) dayIterator.next()).getSecond()).intValue();
                 while (dayIterator.hasNext()) {
-                    Integer count = ((Number) ((J1.f_2) dayIterator.next()).f).intValue();
+                    Integer count = ((Number) ((kotlin.Pair) dayIterator.next()).getSecond()).intValue();
                     if (((Comparable) maxCount).compareTo((Object) count) < 0) {
                         maxCount = count;
                     }
@@ -832,17 +832,17 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 }
                 Object day = barIterator.next();
                 int nextIndex = dayIndex + 1;
-                // dayIndex only turns negative after int overflow. In that case K1.m_2.V() runs
+                // dayIndex only turns negative after int overflow. In that case kotlin.collections.CollectionsKt.throwIndexOverflow() runs
                 // and throw null raises a NullPointerException.
                 if (dayIndex < 0) {
-                    K1.m_2.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                int dayCount = ((Number) ((J1.f_2) day).f).intValue();
+                int dayCount = ((Number) ((kotlin.Pair) day).getSecond()).intValue();
                 // A day's goal is taken from dailyGoals at the same position as the day, so both
                 // lists must be in the same day order. A null dayGoal means no dashed line for
                 // that day and no over-goal coloring.
-                Integer dayGoal = (Integer) K1.l_2.f0(dayIndex, dailyGoals);
+                Integer dayGoal = (Integer) kotlin.collections.CollectionsKt.getOrNull(dailyGoals, dayIndex);
                 androidx.compose.ui.Modifier barColumnModifier = rowScope.a(modifier, true);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                 androidx.compose.foundation.layout.Arrangement.Vertical barColumnArrangement = androidx.compose.foundation.layout.Arrangement.Bottom;
@@ -997,8 +997,8 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             }
             C.l_2.s(0, labelsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1890037126);
-            for (J1.f_2 day : (Iterable<J1.f_2>) days) {
-                String dayLabel = (String) day.e;
+            for (kotlin.Pair day : (Iterable<kotlin.Pair>) days) {
+                String dayLabel = (String) day.getFirst();
                 androidx.compose.ui.text.TextStyle labelStyle = ((Q2) composerImpl.consume(R2.a)).l;
                 long labelColor = AppColors.getWhiteLow(composerImpl);
                 AppUiKt.TitleText(dayLabel, rowScope.a(modifier, true), labelColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, null, labelStyle, composerImpl, 0, 3072, 24056);
@@ -1193,11 +1193,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // that call boxes a long to Long. A set of Integer values would never match.
                     // Milestones are identified by threshold alone, so two catalog entries with
                     // the same threshold are both marked reached when either one is reached.
-                    ArrayList reachedThresholds = new ArrayList<>(K1.n_2.W(reached));
+                    ArrayList reachedThresholds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reached, 10));
                     for (Milestone milestone : (Iterable<Milestone>) reached) {
                         reachedThresholds.add(Long.valueOf(milestone.requiredMs));
                     }
-                    Set reachedSet = K1.l_2.z0(reachedThresholds);
+                    Set reachedSet = kotlin.collections.CollectionsKt.toSet(reachedThresholds);
                     composerImpl.startReplaceableGroup(265285563);
                     // Every milestone in MilestoneCatalog.all is listed in catalog order, reached
                     // or not. reachedMilestones only decides the marker and the colors.
@@ -1627,11 +1627,11 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     AppUiKt.TitleText("Najpogostej\u0161i spro\u017eilci", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     composerImpl.startReplaceableGroup(-1396114310);
-                    // Each topTriggers entry is a J1.f_2 with the key String in e and a Number
-                    // count in f. An empty list leaves only the title.
-                    for (J1.f_2 trigger : (List<J1.f_2>) this.state.topTriggers) {
-                        String triggerKey = (String) trigger.e;
-                        int count = ((Number) trigger.f).intValue();
+                    // Each topTriggers entry is a kotlin.Pair with the key String in first and a Number
+                    // count in second. An empty list leaves only the title.
+                    for (kotlin.Pair trigger : (List<kotlin.Pair>) this.state.topTriggers) {
+                        String triggerKey = (String) trigger.getFirst();
+                        int count = ((Number) trigger.getSecond()).intValue();
                         // For example, a trigger counted 3 times ends in " — 3×". triggerEmoji is
                         // looked up with the raw key, while the shown name goes through AppUiKt.localize.
                         String line = AppColors.moodToEmoji(triggerKey) + " " + AppUiKt.localize(triggerKey) + " — " + count + '\u00d7';

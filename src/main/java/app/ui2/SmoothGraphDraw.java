@@ -36,7 +36,7 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
     // points come from the neighbouring points.
     public static final U.h_2 buildSmoothPath(ArrayList points) {
         U.h_2 path = U.D_2.g();
-        path.a.moveTo(androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) K1.l_2.d0(points)).packedValue), androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Offset) K1.l_2.d0(points)).packedValue));
+        path.a.moveTo(androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) kotlin.collections.CollectionsKt.first(points)).packedValue), androidx.compose.ui.geometry.Offset.getY(((androidx.compose.ui.geometry.Offset) kotlin.collections.CollectionsKt.first(points)).packedValue));
         int size = points.size();
         for (int i = 0; i < size - 1; i++) {
             // On the first segment, previous clamps to index 0, which is the current point.
@@ -95,10 +95,10 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
 
         W.d_2.U(canvas, this.axisColor, axisStart, axisEnd, 2.0f, 0, 0, 496);
         c2.b_2 range = new c2.d_2(0, lastIndex, 1);
-        ArrayList list = new ArrayList<>(K1.n_2.W(range));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         c2.c_2 it = range.iterator();
         while (it.g) {
-            int index = it.a();
+            int index = it.nextInt();
 
             // For example, rawMax 10, decrement 2, index 2: 10 − 3·2 = 4. A negative result is
             // floored at 0, so points never fall below the baseline.
@@ -117,12 +117,12 @@ public final class SmoothGraphDraw extends Lambda implements Function1 {
         // those closing edges are not stroked.
         U.h_2 fillPath = buildSmoothPath(list);
 
-        float lastX = androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) K1.l_2.k0(list)).packedValue);
+        float lastX = androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) kotlin.collections.CollectionsKt.last(list)).packedValue);
 
         Path nativePath = fillPath.a;
 
         nativePath.lineTo(lastX, baseline);
-        nativePath.lineTo(androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) K1.l_2.d0(list)).packedValue), baseline);
+        nativePath.lineTo(androidx.compose.ui.geometry.Offset.getX(((androidx.compose.ui.geometry.Offset) kotlin.collections.CollectionsKt.first(list)).packedValue), baseline);
         nativePath.close();
 
         androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];

@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import helpers.ContextOps;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +98,7 @@ import app.alarm.schedule.TextFragmentFactory;
 
 import utils.Utils;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Screen shown when an alarm fires. The slot, test flag and crisis flag are Compose state, so a
@@ -109,7 +108,7 @@ public final class AlarmActivity extends ComponentActivity {
     public final LongState slotId;
     public final BooleanState testMode;
     public final BooleanState crisisMode;
-    public final LazyValue coroutineScope;
+    public final Lazy coroutineScope;
 
     public AlarmActivity() {
         int i = Constants.defaultFlags;
@@ -299,7 +298,7 @@ public final class AlarmActivity extends ComponentActivity {
             }
             JobHandle job = Coroutines.createJob();
             SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-            CoroutineContext context = ContextOps.plus(job, MainDispatchers.INSTANCE.immediate);
+            CoroutineContext context = job.plus(MainDispatchers.INSTANCE.immediate);
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycleRegistry, context);
             // The compare-and-set is retried only while the reference is still null. If another
             // thread stored a scope first, the outer loop reads and uses that one.
