@@ -7,7 +7,7 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static ValueState stateOf(Object value) {
+    public static androidx.compose.runtime.MutableState stateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 }

@@ -19,12 +19,12 @@ public final class r_2 {
     }
 
     /** mutableIntStateOf(value) */
-    public static e0_2 H(int value) {
+    public static androidx.compose.runtime.MutableIntState H(int value) {
         return new SnapshotMutableIntStateImpl(value);
     }
 
     /** mutableStateOf(value) */
-    public static a0_2 I(Object value) {
+    public static androidx.compose.runtime.MutableState I(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
@@ -39,8 +39,8 @@ public final class r_2 {
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static Z0_2 u(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
-        return (Z0_2) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed);
+    public static androidx.compose.runtime.State u(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed);
     }
 
     /** composeRuntimeError(message): always throws. */

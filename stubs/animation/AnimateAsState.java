@@ -8,9 +8,9 @@ public final class AnimateAsState {
     private AnimateAsState() {
     }
 
-    public static runtime.State animateFloat(float targetValue, Object animationSpec, String label, Composer composer,
+    public static androidx.compose.runtime.State animateFloat(float targetValue, Object animationSpec, String label, Composer composer,
             int changed, int defaults) {
-        return (runtime.State) AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec,
+        return (androidx.compose.runtime.State) AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec,
                 (defaults & 8) != 0 ? "FloatAnimation" : label, composer);
     }
 }

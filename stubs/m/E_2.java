@@ -32,7 +32,7 @@ public final class E_2 {
     }
 
     public final Animation i;
-    public final C.a0_2 h;
+    public final androidx.compose.runtime.MutableState h;
     public final H_2 m;
     public boolean k = true;
     public boolean j;
@@ -41,6 +41,6 @@ public final class E_2 {
     public E_2(H_2 transition, Animation animation) {
         this.m = transition;
         this.i = animation;
-        this.h = (C.a0_2) C.r_2.I(animation.initialValue);
+        this.h = (androidx.compose.runtime.MutableState) C.r_2.I(animation.initialValue);
     }
 }

@@ -15,15 +15,15 @@ public final class j_2 {
 
     public final Converter a;
     public final Object d;
-    public final C.h0_2 e;
+    public final androidx.compose.runtime.State e;
     public Object f;
-    public final C.a0_2 i;
+    public final androidx.compose.runtime.MutableState i;
 
     public j_2(Converter converter, Object initialValue, Object velocityVector, kotlin.jvm.functions.Function0 onCancel) {
         this.a = converter;
-        this.e = (C.h0_2) C.r_2.I(initialValue);
+        this.e = (androidx.compose.runtime.State) C.r_2.I(initialValue);
         this.f = velocityVector;
         this.d = onCancel;
-        this.i = (C.a0_2) C.r_2.I(Boolean.TRUE);
+        this.i = (androidx.compose.runtime.MutableState) C.r_2.I(Boolean.TRUE);
     }
 }

@@ -2,9 +2,9 @@
 package m;
 
 public final class l_2 {
-    public final C.a0_2 f;
+    public final androidx.compose.runtime.MutableState f;
 
     public l_2(Object initialValue) {
-        this.f = (C.a0_2) C.r_2.I(initialValue);
+        this.f = (androidx.compose.runtime.MutableState) C.r_2.I(initialValue);
     }
 }

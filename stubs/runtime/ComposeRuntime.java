@@ -11,7 +11,7 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 

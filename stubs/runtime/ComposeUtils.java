@@ -13,13 +13,13 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static BooleanState mutableStateOf(Object value) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
     /** StateFlow.collectAsState() */
-    public static ComposeState collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return (ComposeState) SnapshotStateKt.collectAsState(flow, null, composer, 0);
+    public static androidx.compose.runtime.State collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0);
     }
 
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Function2 block, Object key) {

@@ -2,5 +2,5 @@
 package transition;
 
 public class TargetState {
-    public final C.a0_2 target = C.r_2.I(null);
+    public final androidx.compose.runtime.MutableState target = C.r_2.I(null);
 }

@@ -44,8 +44,8 @@ public abstract class u_2 {
 
     /** StateFlow.collectAsState() (androidx.compose.runtime) */
     @SuppressWarnings("unchecked")
-    public static C.a0_2 o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return (C.a0_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0);
+    public static androidx.compose.runtime.MutableState o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0);
     }
 
     /** IntSize.toSize(): the same width and height as floats, packed as Size. */

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class TimeSetting extends androidx.compose.material3.TimePickerState {
-    public final C.a0_2 unit;
+    public final androidx.compose.runtime.MutableState unit;
 
     public TimeSetting(int initialHour, int initialMinute, boolean is24Hour) {
         super(initialHour, initialMinute, is24Hour);

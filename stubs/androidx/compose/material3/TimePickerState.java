@@ -3,8 +3,8 @@ package androidx.compose.material3;
 
 /** Instances are made as app.ui.TimeSetting, the alias. */
 public class TimePickerState {
-    public final C.a0_2 hourState;
-    public final C.a0_2 minuteState;
+    public final androidx.compose.runtime.MutableState hourState;
+    public final androidx.compose.runtime.MutableState minuteState;
     public final boolean is24hour;
 
     public TimePickerState(int initialHour, int initialMinute, boolean is24Hour) {

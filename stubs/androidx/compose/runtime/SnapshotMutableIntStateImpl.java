@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** An int whose change schedules a recomposition, as SnapshotMutableStateImpl does. */
-public class SnapshotMutableIntStateImpl implements C.e0_2 {
+public class SnapshotMutableIntStateImpl implements androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

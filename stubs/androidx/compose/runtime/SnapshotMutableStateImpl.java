@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A value whose change (by equals, the structural policy) schedules a recomposition of every live
  * composition (Recomposer.stateChanged). There are no snapshots: a write is seen at once, from any
- * thread. It is each alias type of State and MutableState.
+ * thread.
  */
-public class SnapshotMutableStateImpl implements runtime.MutableState, runtime.MutableValue, runtime.BooleanState {
+public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State, MutableState, IntState, MutableIntState, LongState, MutableLongState: values whose writes recompose.
+// Stand-in for androidx.compose.runtime.State<Any?>, MutableState, IntState, MutableIntState, LongState, MutableLongState: values whose writes recompose.
 package androidx.compose.runtime
 
 interface State<out T> {

@@ -1,6 +1,6 @@
 package app.nav;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.D_2;
@@ -25,15 +25,15 @@ import kotlin.jvm.functions.Function4;
 
 public final class ExportSettingsContent extends Lambda implements Function4 {
     public final SmokeViewModel viewModel;
-    public final a0_2 uiState;
-    public final a0_2 enabledState;
+    public final MutableState uiState;
+    public final MutableState enabledState;
     public final D_2 navigator;
 
 
     /**
      * Parameter order differs from field order: the view model comes last here.
      */
-    public ExportSettingsContent(a0_2 uiState, a0_2 enabledState, D_2 navigator, SmokeViewModel smokeViewModel) {
+    public ExportSettingsContent(MutableState uiState, MutableState enabledState, D_2 navigator, SmokeViewModel smokeViewModel) {
         super(4);
         this.viewModel = smokeViewModel;
         this.uiState = uiState;
@@ -49,7 +49,7 @@ public final class ExportSettingsContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.f("$this$composable", scope);
         Intrinsics.f("it", entry);
-        a0_2 state = this.uiState;
+        MutableState state = this.uiState;
         UserSettings userSettings = ((MainUiState) state.getValue()).settings;
         // This is read once up front and passed as the last value before composer.
         int trialDaysLeft = ((MainUiState) state.getValue()).trialDaysLeft;

@@ -1,7 +1,7 @@
 package app.nav;
 
-import compose.SnapshotState;
-import compose.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -29,9 +29,9 @@ import suspending.SuspendLambda;
 public final class MainRouteRedirect extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Navigator navigator;
-    public final StateValue uiState;
+    public final State uiState;
 
-    public MainRouteRedirect(StateValue stateValue, Navigator navigator, Continuation continuation) {
+    public MainRouteRedirect(State stateValue, Navigator navigator, Continuation continuation) {
         super(2, continuation);
         this.uiState = stateValue;
         this.navigator = navigator;
@@ -58,7 +58,7 @@ public final class MainRouteRedirect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in when the coroutine resumes.
         Results.throwIfFailure(obj);
-        SnapshotState uiStateValue = (SnapshotState) this.uiState;
+        MutableState uiStateValue = (MutableState) this.uiState;
         // Go back to the main route unless loading or the settings are activated and onboarded.
         if (!((MainUiState) uiStateValue.getValue()).loading && (!((MainUiState) uiStateValue.getValue()).settings.activated || !((MainUiState) uiStateValue.getValue()).settings.onboardingDone)) {
             Navigator currentNavigator = this.navigator;

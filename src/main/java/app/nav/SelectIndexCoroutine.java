@@ -1,6 +1,6 @@
 package app.nav;
 
-import compose.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import coroutines.Scope;
 
@@ -19,9 +19,9 @@ import suspending.SuspendLambda;
  */
 public final class SelectIndexCoroutine extends SuspendLambda implements W1.e_2 {
     public final Integer index;
-    public final IntState selectHandler;
+    public final MutableIntState selectHandler;
 
-    public SelectIndexCoroutine(Integer num, IntState intState, Continuation continuation) {
+    public SelectIndexCoroutine(Integer num, MutableIntState intState, Continuation continuation) {
         super(2, continuation);
         this.index = num;
         this.selectHandler = intState;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.D_2;
@@ -32,10 +32,10 @@ import kotlin.jvm.functions.Function4;
 public final class SettingsContent extends Lambda implements Function4 {
     public final int variant;
     public final SmokeViewModel viewModel;
-    public final a0_2 uiState;
+    public final MutableState uiState;
     public final D_2 navigator;
 
-    public SettingsContent(SmokeViewModel viewModel, a0_2 uiState, D_2 navigator, int variant) {
+    public SettingsContent(SmokeViewModel viewModel, MutableState uiState, D_2 navigator, int variant) {
         super(4);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class SettingsContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope);
                 Intrinsics.f("it", entry);
-                a0_2 state = this.uiState;
+                MutableState state = this.uiState;
                 // Loading is tested first, so a device that is not activated still sees only the
                 // header while loading.
                 if (((MainUiState) state.getValue()).loading) {
@@ -100,7 +100,7 @@ public final class SettingsContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", scope2);
                 Intrinsics.f("it", entry2);
-                a0_2 state2 = this.uiState;
+                MutableState state2 = this.uiState;
                 // The settings and the test alarm fields are each read from state separately. The
                 // second argument is always true on this route.
                 ScreensKt.AlarmSetupScreen(((MainUiState) state2.getValue()).settings, true, new ViewModelNavAction(this.viewModel, 14, this.navigator), new NavActions(this.navigator, 6), new ViewModelReference(0, this.viewModel, SmokeViewModel.class, "scheduleTestAlarm", "scheduleTestAlarm()V", 0, 4), new ViewModelActionThunk(0, this.viewModel, "cancelTestAlarm", "cancelTestAlarm()Lkotlinx/coroutines/Job;", 8), ((MainUiState) state2.getValue()).testAlarmPending, ((MainUiState) state2.getValue()).testAlarmSecondsLeft, composer2, 48, 0);

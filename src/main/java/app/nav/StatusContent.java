@@ -1,6 +1,6 @@
 package app.nav;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.k_2;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class StatusContent extends Lambda implements Function4 {
     public final int variant;
-    public final a0_2 uiState;
+    public final MutableState uiState;
 
 
-    public StatusContent(a0_2 uiState, int variant) {
+    public StatusContent(MutableState uiState, int variant) {
         super(4);
         this.variant = variant;
         this.uiState = uiState;

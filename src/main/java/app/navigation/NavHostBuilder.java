@@ -2,9 +2,8 @@ package app.navigation;
 
 import A.N2;
 
-import C.Z0_2;
-import C.a0_2;
-import C.h0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 
@@ -45,7 +44,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
     public final Object receiver;
     public final Object extra;
 
-    public NavHostBuilder(a0_2 firstState, a0_2 secondState, NavController controller, SmokeViewModel viewModel) {
+    public NavHostBuilder(MutableState firstState, MutableState secondState, NavController controller, SmokeViewModel viewModel) {
         super(1);
         kind = 6;
         target = viewModel;
@@ -100,7 +99,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     m.j_2 scope = (m.j_2) arg;
                     m.c_2 animatable = (m.c_2) receiver;
                     m.d_2.m(scope, animatable.c);
-                    h0_2 valueState = scope.e;
+                    State valueState = scope.e;
                     Object clamped = m.c_2.a(animatable, valueState.getValue());
                     boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
                     Function1 listener = (Function1) extra;
@@ -124,7 +123,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     // Kind 2: a frame callback. A non-null override replaces the frame time as the
                     // play time.
                     long frameTime = ((Number) arg).longValue();
-                    Z0_2 overrideState = (Z0_2) ((a0_2) this.target).getValue();
+                    State overrideState = (State) ((MutableState) this.target).getValue();
                     long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
                     m.H_2 transition = (m.H_2) receiver;
                     long startTime = transition.c;
@@ -278,11 +277,11 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     SmokeViewModel viewModel = (SmokeViewModel) this.target;
-                    a0_2 firstState = (a0_2) this.argument;
+                    MutableState firstState = (MutableState) this.argument;
                     D_2 controller = (D_2) receiver;
                     SettingsContent mainContent = new SettingsContent(viewModel, firstState, controller, 0);
                     c0.c_2.G(builder, "main", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(966357477, true, mainContent), 126);
-                    a0_2 secondState = (a0_2) extra;
+                    MutableState secondState = (MutableState) extra;
                     ExportSettingsContent settingsContent = new ExportSettingsContent(firstState, secondState, controller, viewModel);
                     c0.c_2.G(builder, "settings", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(467113820, true, settingsContent), 126);
                     SettingsContent setupContent = new SettingsContent(viewModel, firstState, controller, 1);

@@ -4,8 +4,8 @@ import A.H1_2;
 import A.V_2;
 import A.X_2;
 
-import C.Z0_2;
-import C.a0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.i18n.AppLocales;
 import app.ui3.AppUiKt;
@@ -17,9 +17,9 @@ import app.ui3.AppUiKt;
 public final class ScreenContent extends X1.j_2 implements W1.e_2 {
     public final int variant;
     public final AppLocales viewModel;
-    public final a0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ScreenContent(AppLocales viewModel, a0_2 stateHolder, int variant) {
+    public ScreenContent(AppLocales viewModel, MutableState stateHolder, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class ScreenContent extends X1.j_2 implements W1.e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && p_23.getSkipping()) {
                     p_23.skipToGroupEnd();
                 } else {
-                    Z0_2 state = this.stateHolder;
+                    State state = this.stateHolder;
                     // The alternative screen is shown only after loading ends with no trial days
                     // left, so while loading the main screen appears even at zero days.
                     if (!((MainUiState) state.getValue()).loading && ((MainUiState) state.getValue()).trialDaysLeft <= 0) {

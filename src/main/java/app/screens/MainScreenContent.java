@@ -1,6 +1,6 @@
 package app.screens;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.D_2;
 import app.navigation.NavHostBuilder;
@@ -13,11 +13,11 @@ import app.repository.SmokeViewModel;
 public final class MainScreenContent extends X1.j_2 implements W1.f_2 {
     public final D_2 navController;
     public final SmokeViewModel viewModel;
-    public final a0_2 uiState;
-    public final a0_2 alarmState;
+    public final MutableState uiState;
+    public final MutableState alarmState;
     public final int kind;
 
-    public MainScreenContent(D_2 navController, SmokeViewModel viewModel, a0_2 uiState, a0_2 alarmState, int kind) {
+    public MainScreenContent(D_2 navController, SmokeViewModel viewModel, MutableState uiState, MutableState alarmState, int kind) {
         super(3);
         this.navController = navController;
         this.viewModel = viewModel;

@@ -77,8 +77,8 @@ internal fun breathePhase(elapsed: Int, composer: androidx.compose.runtime.Compo
 }
 
 /** Another round: the exercise starts again from its first breath. */
-private class RestartBreathing(private val elapsed: C.e0_2) : lambdas.Lambda<Unit>(0), Function0<Unit> {
-    override fun invoke() = elapsed.g(0)
+private class RestartBreathing(private val elapsed: androidx.compose.runtime.MutableIntState) : lambdas.Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() { elapsed.intValue = 0 }
 }
 
 /**
@@ -89,25 +89,25 @@ fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: androidx.
     composer.startReplaceableGroup(-1893106511)
     val elapsed = composer.rememberedValue().let {
         if (it === androidx.compose.runtime.Composer.Empty) C.r_2.H(0).also { state -> composer.updateRememberedValue(state) } else it
-    } as C.e0_2
-    val finished = elapsed.d() >= BREATHING_SECONDS
+    } as androidx.compose.runtime.MutableIntState
+    val finished = elapsed.intValue >= BREATHING_SECONDS
     LaunchedEffect(mode to finished, {
-        while (elapsed.d() < BREATHING_SECONDS) {
+        while (elapsed.intValue < BREATHING_SECONDS) {
             delay(1000L)
-            elapsed.g(elapsed.d() + 1)
+            elapsed.intValue = elapsed.intValue + 1
         }
     }, composer, 0)
     val sleep = mode == BreathingMode.SLEEP
     screenColumn(composer, -1893106512) {
         screenText(composer, if (sleep) "Dihalna vaja za spanje 🌙" else "Dihalna vaja 4-7-8")
         screenText(composer, "Vdih 4 s · Zadrži 7 s · Izdih 8 s")
-        val quarters = elapsed.d() / (BREATHING_SECONDS / 4)
+        val quarters = elapsed.intValue / (BREATHING_SECONDS / 4)
         val done = AppColors.getMint(composer)
         val ahead = AppColors.getCardBg(composer)
         ScreenParts.ColorBar(if (quarters > 0) done else ahead, if (quarters > 1) done else ahead,
             if (quarters > 2) done else ahead, if (quarters > 3) done else ahead, composer as androidx.compose.runtime.Composer, 0)
         if (!finished) {
-            val phase = breathePhase(elapsed.d(), composer)
+            val phase = breathePhase(elapsed.intValue, composer)
             screenText(composer, phase.label)
             screenText(composer, phase.secondsLeft.toString())
         } else {
@@ -150,13 +150,13 @@ fun AlarmSetupScreen(
     defaults: Int
 ) {
     composer.startReplaceableGroup(-1893106513)
-    val reduction = rememberSetting<C.e0_2>(composer, settings, 2)
-    val weekdayWake = rememberSetting<C.e0_2>(composer, settings, 4)
-    val weekdaySleep = rememberSetting<C.e0_2>(composer, settings, 3)
-    val weekendWake = rememberSetting<C.e0_2>(composer, settings, 6)
-    val weekendSleep = rememberSetting<C.e0_2>(composer, settings, 5)
-    val perPack = rememberSetting<C.e0_2>(composer, settings, 0)
-    val price = rememberSetting<C.a0_2>(composer, settings, 1)
+    val reduction = rememberSetting<androidx.compose.runtime.MutableIntState>(composer, settings, 2)
+    val weekdayWake = rememberSetting<androidx.compose.runtime.MutableIntState>(composer, settings, 4)
+    val weekdaySleep = rememberSetting<androidx.compose.runtime.MutableIntState>(composer, settings, 3)
+    val weekendWake = rememberSetting<androidx.compose.runtime.MutableIntState>(composer, settings, 6)
+    val weekendSleep = rememberSetting<androidx.compose.runtime.MutableIntState>(composer, settings, 5)
+    val perPack = rememberSetting<androidx.compose.runtime.MutableIntState>(composer, settings, 0)
+    val price = rememberSetting<androidx.compose.runtime.MutableState<Any?>>(composer, settings, 1)
     screenColumn(composer, -1893106514) {
         screenText(composer, if (editing) "Spremeni parametre odvajanja in urnika."
             else "Nastavi svoj načrt odvajanja. Nato te čaka diagnostični dan.")
@@ -171,7 +171,7 @@ fun AlarmSetupScreen(
             null, null, null, composer, 0, 0, 0, 0)
         screenText(composer, "Cigaret v škatlici:")
         A.d0_2.c(StepperAction(perPack, 2), null, true, null, null, null, ButtonLambdaCache.fourthLambda, composer, 0)
-        screenText(composer, perPack.d().toString())
+        screenText(composer, perPack.intValue.toString())
         A.d0_2.c(StepperAction(perPack, 3), null, true, null, null, null, ButtonLambdaCache.fifthLambda, composer, 0)
         val packPrice = (price.value as String).replace(',', '.').toDoubleOrNull() ?: 0.0
         labelButton(composer, ActionButtonLabel(1, editing), true,

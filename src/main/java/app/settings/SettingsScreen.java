@@ -34,7 +34,7 @@ public final class SettingsScreen {
             shown = C.r_2.I(Boolean.FALSE);
             composer.updateRememberedValue(shown);
         }
-        C.a0_2 dialogShown = (C.a0_2) shown;
+        androidx.compose.runtime.MutableState dialogShown = (androidx.compose.runtime.MutableState) shown;
         Object open = composer.rememberedValue();
         if (open == androidx.compose.runtime.Composer.Empty) {
             open = new StateResetAction(dialogShown, 0);

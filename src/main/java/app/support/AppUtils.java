@@ -125,7 +125,6 @@ import runner.WorkRunner;
 
 import runtime.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidedLocal;

@@ -13,7 +13,7 @@ public final class ComposeLambda extends X1.j_2 implements W1.e_2 {
   /**
    * Always builds kind 9, which takes the default branch.
    */
-  public ComposeLambda(C.a0_2 owner, List list, int flags, app.navigation.D_2 extra) { super(2); this.kind = 9; this.owner = owner; this.state = list; this.flags = flags; this.extra = extra; }
+  public ComposeLambda(androidx.compose.runtime.MutableState owner, List list, int flags, app.navigation.D_2 extra) { super(2); this.kind = 9; this.owner = owner; this.state = list; this.flags = flags; this.extra = extra; }
   public ComposeLambda(Object owner, Object state, Object extra, int flags, int kind) { super(2); this.kind = kind; this.owner = owner; this.state = state; this.extra = extra; this.flags = flags; }
   @Override public final Object i(Object composerArg, Object changedArg) { switch (kind) {
     // Cases 0 to 8 ignore the incoming changed value and rebuild it from the stored flags with bit
@@ -30,7 +30,7 @@ public final class ComposeLambda extends X1.j_2 implements W1.e_2 {
     case 8: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; ((Number)changedArg).intValue(); int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) (flags | 1)); w.h_2 pressed = (w.h_2) state; androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) extra; Z1.a_2.f((w.i_2) owner, pressed, content, composer,changed); return J1.k_2.a;  }
     // The mask here is 11, not 3. The content gets a new D0.d_2 with the current density and a
     // font scale fixed at 1.0F, passed with flags 48. activated is read from owner's state.
-    default: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) { boolean activated = ((app.repository.MainUiState) ((C.a0_2) owner).getValue()).settings.activated; C.o0_2 localDensity = k0.d0_2.e; float density = ((D0.c_2) composer.consume(localDensity)).h(); float fontScale = 1.0F; D0.d_2 density0 = new D0.d_2(density, fontScale); C.r_2.a(localDensity.a(density0), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1683825785, true, new l2_2((List) state, activated, flags, (app.navigation.D_2) extra)), composer, 48); } else { composer.skipToGroupEnd(); }
+    default: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) { boolean activated = ((app.repository.MainUiState) ((androidx.compose.runtime.MutableState) owner).getValue()).settings.activated; C.o0_2 localDensity = k0.d0_2.e; float density = ((D0.c_2) composer.consume(localDensity)).h(); float fontScale = 1.0F; D0.d_2 density0 = new D0.d_2(density, fontScale); C.r_2.a(localDensity.a(density0), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1683825785, true, new l2_2((List) state, activated, flags, (app.navigation.D_2) extra)), composer, 48); } else { composer.skipToGroupEnd(); }
       return J1.k_2.a;  }
     }
   }

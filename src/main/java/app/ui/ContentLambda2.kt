@@ -59,7 +59,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     composer.skipToGroupEnd()
                 } else {
                     val alignment = O.a_2.k
-                    val count = g as C.e0_2
+                    val count = g as androidx.compose.runtime.MutableIntState
                     composer.startReplaceableGroup(693286680)
                     val modifier = O.i_2.a
                     val measurePolicy = q.T_2.a(q.i_2.a, alignment, composer)
@@ -96,8 +96,8 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     composer.endReplaceableGroup()
                     // Both stepper buttons stay enabled: StepperAction itself keeps the count within 1..20.
                     d0_2.c(firstAction as W1.a_2, null, true, null, null, null, CounterIcons.leading, composer, 1572864)
-                    val value: Int = count.d()
-                    val amount = count.d()
+                    val value: Int = count.intValue
+                    val amount = count.intValue
                     // The plural form of the word depends on the current language.
                     val ordinal = LanguageSettings.current.ordinal
                     // Forms for ordinal 0: 1 gives "cigareta", 2 gives "cigareti", 3 or 4 keep
@@ -127,7 +127,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                         itemName = "cigareta"
                     }
                     // value fills {0} and itemName fills {1}; the two counts come from separate
-                    // count.d() reads.
+                    // count.intValue reads.
                     val label = app.ui3.AppUiKt.localizeFormat("{0} {1} manj na dan", value, itemName)
                     val style = (composer.consume(R2.a) as Q2).h
                     val color = Theme.getWhiteHigh(composer)

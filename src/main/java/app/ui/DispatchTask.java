@@ -82,7 +82,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
             case 2:
                 {
                     List reasons = app.ui2.CigaretteScreens.reasonOptions;
-                    String value = (String) ((C.a0_2) argument).getValue();
+                    String value = (String) ((androidx.compose.runtime.MutableState) argument).getValue();
                     ((W1.c_2) target).n(value);
                     return J1.k_2.a;
                 }
@@ -320,7 +320,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
             case 15:
                 {
                     app.ui3.A_2 newValue = (app.ui3.A_2) target;
-                    C.a0_2 state = (C.a0_2) argument;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) argument;
                     long oldRange = ((app.ui3.A_2) state.getValue()).b;
                     // state is written only when the range b differs, or when b matches but c
                     // differs. A value equal in both is never written.
@@ -344,7 +344,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 }
             case 17:
                 {
-                    long anchor = ((D0.l_2) ((C.a0_2) argument).getValue()).a;
+                    long anchor = ((D0.l_2) ((androidx.compose.runtime.MutableState) argument).getValue()).a;
                     w.H_2 layout = (w.H_2) target;
                     T.c_2 pos = layout.g();
                     long offset;

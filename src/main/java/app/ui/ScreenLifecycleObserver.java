@@ -10,16 +10,16 @@ import androidx.lifecycle.LifecycleOwner;
  * DisposableCallback 0 removes it when the screen leaves.
  */
 public final class ScreenLifecycleObserver implements LifecycleEventObserver {
-    public final C.e0_2 refreshTick;
+    public final androidx.compose.runtime.MutableIntState refreshTick;
 
-    public ScreenLifecycleObserver(C.e0_2 refreshTick) {
+    public ScreenLifecycleObserver(androidx.compose.runtime.MutableIntState refreshTick) {
         this.refreshTick = refreshTick;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            refreshTick.g(refreshTick.d() + 1);
+            refreshTick.setIntValue(refreshTick.getIntValue() + 1);
         }
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectLambda extends X1.j_2 implements W1.c_2 {
     public final Function1 onPick;
-    public final C.a0_2 pickerVisible;
+    public final androidx.compose.runtime.MutableState pickerVisible;
 
     /** kind is the case of the shared lambda class; the picker's pick is the only one called. */
-    public SelectLambda(Function1 onPick, int kind, C.a0_2 pickerVisible) {
+    public SelectLambda(Function1 onPick, int kind, androidx.compose.runtime.MutableState pickerVisible) {
         super(1);
         this.onPick = onPick;
         this.pickerVisible = pickerVisible;

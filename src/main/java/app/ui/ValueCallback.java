@@ -1,6 +1,6 @@
 package app.ui;
 
-import C.ValueState;
+import androidx.compose.runtime.MutableState;
 import J1.Unit;
 import X1.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * both raise their screen's error state on a refusal and clear it on success.
  */
 public final class ValueCallback extends Lambda implements Function1 {
-    public final ValueState errorState;
+    public final MutableState errorState;
     public final int kind;
 
-    public ValueCallback(ValueState errorState, int kind) {
+    public ValueCallback(MutableState errorState, int kind) {
         super(1);
         this.errorState = errorState;
         this.kind = kind;

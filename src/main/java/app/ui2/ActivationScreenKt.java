@@ -51,12 +51,12 @@ public abstract class ActivationScreenKt {
         // forces the full body to run.
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             // Saved state: key, password, key error, reactivation mode, reactivation password, reactivation error.
-            final C.a0_2 keyState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderOne, composer, 6);
-            final C.a0_2 passwordState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderTwo, composer, 6);
-            final C.a0_2 errorState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderZero, composer, 6);
-            final C.a0_2 reactivateModeState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFour, composer, 6);
-            final C.a0_2 reactivatePasswordState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderThree, composer, 6);
-            final C.a0_2 reactivateErrorState = (C.a0_2) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFive, composer, 6);
+            final androidx.compose.runtime.MutableState keyState = (androidx.compose.runtime.MutableState) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderOne, composer, 6);
+            final androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderTwo, composer, 6);
+            final androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderZero, composer, 6);
+            final androidx.compose.runtime.MutableState reactivateModeState = (androidx.compose.runtime.MutableState) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFour, composer, 6);
+            final androidx.compose.runtime.MutableState reactivatePasswordState = (androidx.compose.runtime.MutableState) c0.c_2.g0(new Object[0], null, DefaultValueProvider.emptyProviderThree, composer, 6);
+            final androidx.compose.runtime.MutableState reactivateErrorState = (androidx.compose.runtime.MutableState) c0.c_2.g0(new Object[0], null, DefaultValueProvider.falseProviderFive, composer, 6);
             O.i_2 modifier = O.i_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             U.r_2[] gradientColors = new U.r_2[2];

@@ -11,7 +11,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that beeps and then launches the backup sink. Variant 0 passes a file name; any

@@ -5,7 +5,7 @@ import app.ui.theme.ColorPalette;
 import app.ui3.AppUiKt;
 
 import androidx.compose.runtime.Composer;
-import C.ValueState;
+import androidx.compose.runtime.MutableState;
 import J1.Unit;
 import q.ContentScope;
 import X1.Checks;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int variant;
-    public final ValueState state;
+    public final MutableState state;
 
-    public ButtonLabelContent(ValueState valueState, int i) {
+    public ButtonLabelContent(MutableState valueState, int i) {
         super(3);
         this.variant = i;
         this.state = valueState;

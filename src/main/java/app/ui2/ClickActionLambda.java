@@ -4,7 +4,7 @@ import app.ui.TimeSetting;
 import app.ui.ValueCallback;
 import app.ui.theme.ScheduledRunnable;
 
-import C.ValueState;
+import androidx.compose.runtime.MutableState;
 import D0.Sizes;
 import E.Vector;
 import E.VectorList;
@@ -50,7 +50,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
     public final Object callback;
     public final Object owner;
 
-    public ClickActionLambda(Object obj, Object obj2, ValueState valueState, int i) {
+    public ClickActionLambda(Object obj, Object obj2, MutableState valueState, int i) {
         super(0);
         this.kind = i;
         this.owner = obj;
@@ -84,7 +84,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
     /**
      * Kind 1 toggles the first state and sets the other two to false.
      */
-    public ClickActionLambda(ValueState valueState, ValueState valueState2, ValueState valueState3) {
+    public ClickActionLambda(MutableState valueState, MutableState valueState2, MutableState valueState3) {
         super(0);
         this.kind = 1;
         this.state = valueState;
@@ -100,16 +100,16 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
         Object obj3 = this.state;
         switch (this.kind) {
             case 0:
-                String payload = (String) ((ValueState) obj3).getValue();
-                ((Function2) obj).invoke(payload, new ValueCallback((ValueState) obj2, 2));
+                String payload = (String) ((MutableState) obj3).getValue();
+                ((Function2) obj).invoke(payload, new ValueCallback((MutableState) obj2, 2));
                 return unit;
             case 1:
-                ValueState valueState = (ValueState) obj3;
+                MutableState valueState = (MutableState) obj3;
                 // The toggle throws if the state holds null or a non-Boolean.
                 valueState.setValue(!((Boolean) valueState.getValue()).booleanValue());
                 Boolean bool = Boolean.FALSE;
-                ((ValueState) obj2).setValue(bool);
-                ((ValueState) obj).setValue(bool);
+                ((MutableState) obj2).setValue(bool);
+                ((MutableState) obj).setValue(bool);
                 return unit;
             case 2:
                 Context context = (Context) obj;
@@ -124,14 +124,14 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                 } catch (Exception ignored) {
                 }
                 List reasonOptions = CigaretteScreens.reasonOptions;
-                ((ValueState) obj3).setValue((String) obj2);
+                ((MutableState) obj3).setValue((String) obj2);
                 return unit;
             case 3:
                 // Total minutes are the converted unit value plus hours times 60. For example, 2
                 // hours plus 30 gives 150. The state is then set to false.
                 TimeSetting timeSetting = (TimeSetting) obj2;
                 ((Function1) obj).invoke(Integer.valueOf(TimeSetting.toMinutes(timeSetting.unit.getValue()) + (timeSetting.getHours() * 60)));
-                ((ValueState) obj3).setValue(Boolean.FALSE);
+                ((MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 PassDelegate delegate = (PassDelegate) obj;

@@ -18,8 +18,8 @@ import navhost.EntryNavigator;
 import navhost.EntryObserver;
 import navigation.BackStackEntry;
 import runtime.DisposableEffectResult;
-import runtime.MutableValue;
-import runtime.ObservedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import transition.TargetData;
 import transition.TargetState;
 import transition.TransitionEntry;
@@ -55,7 +55,7 @@ public final class DisposableCallback implements DisposableEffectResult {
             case 2:
                 // The list is read when dispose runs, and every entry in it is marked complete. An
                 // empty list does nothing.
-                for (BackStackEntry destination : (List<BackStackEntry>) ((ObservedState) first).getValue()) {
+                for (BackStackEntry destination : (List<BackStackEntry>) ((State) first).getValue()) {
                     ((EntryNavigator) second).state().markComplete(destination);
                 }
                 return;
@@ -99,7 +99,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                 return;
             }
             default: {
-                MutableValue state = (MutableValue) first;
+                MutableState state = (MutableState) first;
                 // A pending press gets a cancel event when a sink exists. The state is cleared
                 // even without a sink, so the same press is never cancelled twice.
                 PressEvent value = (PressEvent) state.getValue();

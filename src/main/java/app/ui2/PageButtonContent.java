@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import layout.PaddingSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Outlined page button. Mode 0 draws it in coral with action variant 1, and any other mode draws
@@ -20,9 +19,9 @@ import runtime.MutableValue;
 public final class PageButtonContent extends Lambda implements Function2 {
     public final int mode;
     public final W1.a_2 text;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
 
-    public PageButtonContent(W1.a_2 text, MutableValue stateHolder, int mode) {
+    public PageButtonContent(W1.a_2 text, MutableState stateHolder, int mode) {
         super(2);
         this.mode = mode;
         this.text = text;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.ValueCallback;
 import app.nav.ViewModelInvoker;
-import C.ValueState;
+import androidx.compose.runtime.MutableState;
 import G0.TaskOptions;
 import G0.TaskQueue;
 import D0.TaskPolicy;
@@ -23,7 +23,7 @@ public final class PendingAction extends Lambda implements W1.a_2 {
     public final String label;
     public final Object extra;
 
-    public PendingAction(ViewModelInvoker target, String method, ValueState endpointState, ValueState bodyState, ValueState pathState) {
+    public PendingAction(ViewModelInvoker target, String method, MutableState endpointState, MutableState bodyState, MutableState pathState) {
         super(0);
         this.kind = 0;
         this.target = target;
@@ -49,9 +49,9 @@ public final class PendingAction extends Lambda implements W1.a_2 {
             case 0:
                 // Both states are read at invoke time, not at construction, so later edits are
                 // included in the call.
-                String payload = (String) ((ValueState) this.valueA).getValue();
-                String path = (String) ((ValueState) this.valueB).getValue();
-                ((ViewModelInvoker) this.target).launch(payload, this.label, path, new ValueCallback((ValueState) this.extra, 1));
+                String payload = (String) ((MutableState) this.valueA).getValue();
+                String path = (String) ((MutableState) this.valueB).getValue();
+                ((ViewModelInvoker) this.target).launch(payload, this.label, path, new ValueCallback((MutableState) this.extra, 1));
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 takes this branch, so the casts assume the second

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import N1.d_2;
 
@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class Phase extends i_2 implements e_2 {
     public final InteractionSource source;
-    public final a0_2 pressed;
+    public final MutableState pressed;
     private int label;
 
-    public Phase(InteractionSource source, a0_2 pressed, d_2 continuation) {
+    public Phase(InteractionSource source, MutableState pressed, d_2 continuation) {
         super(2, continuation);
         this.source = source;
         this.pressed = pressed;

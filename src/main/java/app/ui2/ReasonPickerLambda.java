@@ -31,10 +31,10 @@ public final class ReasonPickerLambda extends X1.j_2 implements W1.e_2 {
     public final int index;
     public final W1.c_2 state;
     public final List reasons;
-    public final C.a0_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
     public final Context context;
 
-    public ReasonPickerLambda(W1.c_2 state, List reasons, C.a0_2 selectedState, Context context, int index) {
+    public ReasonPickerLambda(W1.c_2 state, List reasons, androidx.compose.runtime.MutableState selectedState, Context context, int index) {
         super(2);
         this.index = index;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import J1.k_2;
 
@@ -15,9 +15,9 @@ import X1.j_2;
 public final class ResetAndInvokeAction extends j_2 implements a_2 {
     public final int variant;
     public final a_2 action;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public ResetAndInvokeAction(a_2 action, a0_2 state, int variant) {
+    public ResetAndInvokeAction(a_2 action, MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;

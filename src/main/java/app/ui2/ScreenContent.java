@@ -14,8 +14,7 @@ import layout.PaddingSpec;
 import platform.PlatformLocals;
 import platform.SemanticsPresets;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.StaticLocal;
 import semantics.SemanticsModifiers;
 import ui.EmptyModifier;
@@ -26,9 +25,9 @@ import ui.EmptyModifier;
  */
 public final class ScreenContent extends Lambda implements Function2 {
     public final int mode;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ScreenContent(MutableValue state, int mode) {
+    public ScreenContent(MutableState state, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;

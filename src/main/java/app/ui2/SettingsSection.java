@@ -16,9 +16,8 @@ import C.ComposeGroups;
 import C.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import C.ValueState;
+import androidx.compose.runtime.MutableState;
 import J1.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -57,9 +56,9 @@ public final class SettingsSection extends Lambda implements Function2 {
     public final String title;
     public final TimeSetting model;
     public final Function1 onConfirm;
-    public final ValueState state;
+    public final MutableState state;
 
-    public SettingsSection(String str, TimeSetting timeSetting, Function1 function1, ValueState valueState, int i) {
+    public SettingsSection(String str, TimeSetting timeSetting, Function1 function1, MutableState valueState, int i) {
         super(2);
         this.mode = i;
         this.title = str;
@@ -136,9 +135,9 @@ public final class SettingsSection extends Lambda implements Function2 {
                 // is empty.
                 Object cancelAction = composer.rememberedValue();
                 Object empty = Composer.Empty;
-                ValueState valueState = this.state;
+                MutableState valueState = this.state;
                 if (cancelAction == empty) {
-                    cancelAction = new StateResetAction((C.a0_2) valueState, 5);
+                    cancelAction = new StateResetAction((androidx.compose.runtime.MutableState) valueState, 5);
                     composer.updateRememberedValue(cancelAction);
                 }
                 composer.endReplaceableGroup();

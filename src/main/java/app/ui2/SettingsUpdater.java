@@ -16,7 +16,7 @@ public final class SettingsUpdater extends Lambda implements Function0 {
     public final UserSettings settingsSource;
     public final double volume;
 
-    public SettingsUpdater(Function1 function1, UserSettings userSettings, double d, C.e0_2 reductionState, C.e0_2 weekdayWakeState, C.e0_2 weekdaySleepState, C.e0_2 weekendWakeState, C.e0_2 weekendSleepState, C.e0_2 perPackState) {
+    public SettingsUpdater(Function1 function1, UserSettings userSettings, double d, androidx.compose.runtime.MutableIntState reductionState, androidx.compose.runtime.MutableIntState weekdayWakeState, androidx.compose.runtime.MutableIntState weekdaySleepState, androidx.compose.runtime.MutableIntState weekendWakeState, androidx.compose.runtime.MutableIntState weekendSleepState, androidx.compose.runtime.MutableIntState perPackState) {
         super(0);
         this.onUpdate = function1;
         this.settingsSource = userSettings;
@@ -28,24 +28,24 @@ public final class SettingsUpdater extends Lambda implements Function0 {
         this.weekendSleepState = weekendSleepState;
         this.perPackState = perPackState;
     }
-    public final C.e0_2 reductionState;
-    public final C.e0_2 weekdayWakeState;
-    public final C.e0_2 weekdaySleepState;
-    public final C.e0_2 weekendWakeState;
-    public final C.e0_2 weekendSleepState;
-    public final C.e0_2 perPackState;
+    public final androidx.compose.runtime.MutableIntState reductionState;
+    public final androidx.compose.runtime.MutableIntState weekdayWakeState;
+    public final androidx.compose.runtime.MutableIntState weekdaySleepState;
+    public final androidx.compose.runtime.MutableIntState weekendWakeState;
+    public final androidx.compose.runtime.MutableIntState weekendSleepState;
+    public final androidx.compose.runtime.MutableIntState perPackState;
 
     @Override // W1.Function0
     public final Object invoke() {
         ReductionUnit cigarettes = ReductionUnit.CIGARETTES;
 
         // States are read once, when invoke runs. Later state changes do not reach this copy.
-        int i = this.reductionState.d();
-        int i3 = this.weekdayWakeState.d();
-        int i4 = this.weekdaySleepState.d();
-        int i5 = this.weekendWakeState.d();
-        int i6 = this.weekendSleepState.d();
-        int i7 = this.perPackState.d();
+        int i = this.reductionState.getIntValue();
+        int i3 = this.weekdayWakeState.getIntValue();
+        int i4 = this.weekdaySleepState.getIntValue();
+        int i5 = this.weekendWakeState.getIntValue();
+        int i6 = this.weekendSleepState.getIntValue();
+        int i7 = this.perPackState.getIntValue();
 
         UserSettings source = this.settingsSource;
 

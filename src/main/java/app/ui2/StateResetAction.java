@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import J1.k_2;
 
@@ -19,9 +19,9 @@ import java.util.List;
  */
 public final class StateResetAction extends j_2 implements a_2 {
     public final int variant;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public StateResetAction(a0_2 copy, int variant) {
+    public StateResetAction(MutableState copy, int variant) {
         super(0);
         this.variant = variant;
         this.state = copy;

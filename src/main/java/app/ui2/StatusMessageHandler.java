@@ -11,16 +11,16 @@ import X1.Intrinsics;
  */
 public final class StatusMessageHandler extends Lambda implements W1.c_2 {
     public final int kind;
-    public final C.a0_2 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
 
-    public StatusMessageHandler(C.a0_2 mutableState, C.a0_2 mutableState2, int i) {
+    public StatusMessageHandler(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         super(1);
         this.kind = i;
         this.firstState = mutableState;
         this.secondState = mutableState2;
     }
 
-    public final C.a0_2 secondState;
+    public final androidx.compose.runtime.MutableState secondState;
 
     @Override // W1.Function1
     public final Object n(Object obj) {

@@ -10,9 +10,9 @@ import W1.a_2;
  */
 public final class StepperAction extends Lambda implements a_2 {
     public final int action;
-    public final C.e0_2 counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public StepperAction(C.e0_2 intState, int i) {
+    public StepperAction(androidx.compose.runtime.MutableIntState intState, int i) {
         super(0);
         this.action = i;
         this.counter = intState;
@@ -22,29 +22,29 @@ public final class StepperAction extends Lambda implements a_2 {
     public final Object d() {
         switch (this.action) {
             case 0:
-                C.e0_2 counter = this.counter;
+                androidx.compose.runtime.MutableIntState counter = this.counter;
                 // At 1 a press does nothing, so the value never drops below 1.
-                if (counter.d() > 1) {
-                    counter.g(counter.d() - 1);
+                if (counter.getIntValue() > 1) {
+                    counter.setIntValue(counter.getIntValue() - 1);
                 }
                 return Unit.INSTANCE;
             case 1:
-                C.e0_2 counter2 = this.counter;
-                if (counter2.d() < 20) {
-                    counter2.g(counter2.d() + 1);
+                androidx.compose.runtime.MutableIntState counter2 = this.counter;
+                if (counter2.getIntValue() < 20) {
+                    counter2.setIntValue(counter2.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             case 2:
-                C.e0_2 counter3 = this.counter;
-                if (counter3.d() > 1) {
-                    counter3.g(counter3.d() - 1);
+                androidx.compose.runtime.MutableIntState counter3 = this.counter;
+                if (counter3.getIntValue() > 1) {
+                    counter3.setIntValue(counter3.getIntValue() - 1);
                 }
                 return Unit.INSTANCE;
             default:
-                C.e0_2 counter4 = this.counter;
+                androidx.compose.runtime.MutableIntState counter4 = this.counter;
                 // This branch caps at 100, not 20 as action 1 does.
-                if (counter4.d() < 100) {
-                    counter4.g(counter4.d() + 1);
+                if (counter4.getIntValue() < 100) {
+                    counter4.setIntValue(counter4.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
         }

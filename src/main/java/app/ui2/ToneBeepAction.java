@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import J1.k_2;
 
@@ -23,9 +23,9 @@ import app.ui.theme.ScheduledRunnable;
 public final class ToneBeepAction extends j_2 implements a_2 {
     public final int variant;
     public final Context context;
-    public final a0_2 toneState;
+    public final MutableState toneState;
 
-    public ToneBeepAction(Context context, a0_2 toneState, int variant) {
+    public ToneBeepAction(Context context, MutableState toneState, int variant) {
         super(0);
         this.variant = variant;
         this.context = context;

@@ -6,7 +6,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picker result handler. A null Uri leaves all state untouched; otherwise loading is set to true

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import J1.k_2;
 
@@ -24,9 +24,9 @@ import v1.u_2;
  */
 public final class ViewModelSuspendAction extends i_2 implements e_2 {
     public final MainUiState viewModel;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public ViewModelSuspendAction(MainUiState viewModel, a0_2 state, d_2 continuation) {
+    public ViewModelSuspendAction(MainUiState viewModel, MutableState state, d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;

@@ -14,10 +14,10 @@ import X1.Intrinsics;
  */
 public final class WakeSleepButtons extends Lambda implements Function2 {
     public final int variant;
-    public final C.e0_2 upState;
-    public final C.e0_2 downState;
+    public final androidx.compose.runtime.MutableIntState upState;
+    public final androidx.compose.runtime.MutableIntState downState;
 
-    public WakeSleepButtons(C.e0_2 upState, C.e0_2 downState, int i) {
+    public WakeSleepButtons(androidx.compose.runtime.MutableIntState upState, androidx.compose.runtime.MutableIntState downState, int i) {
         super(2);
         this.variant = i;
         this.upState = upState;
@@ -27,9 +27,9 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
     @Override // W1.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
-        C.e0_2 downState = this.downState;
+        androidx.compose.runtime.MutableIntState downState = this.downState;
         Object empty = androidx.compose.runtime.Composer.Empty;
-        C.e0_2 upState = this.upState;
+        androidx.compose.runtime.MutableIntState upState = this.upState;
         q.U_2 rowScope = q.U_2.a;
         O.i_2 modifier = O.i_2.a;
         switch (this.variant) {
@@ -66,7 +66,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                         C.l_2.q(i, composer, i, setHash);
                     }
                     C.l_2.s(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    int intValue = upState.d();
+                    int intValue = upState.getIntValue();
                     composer.startReplaceableGroup(-343301543);
                     // The stored StepHandler is reused. A new one is made only when composer.f
                     // reports upState changed or the slot still holds the marker androidx.compose.runtime.Composer.Empty.
@@ -81,7 +81,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     // Both pickers get the same rowScope.a(modifier, true) modifier, so they are
                     // treated alike within the row.
                     SettingsScreen.numberPicker("Vstajanje", intValue, function1, rowScope.a(modifier, true), composer, 6);
-                    int intValue2 = downState.d();
+                    int intValue2 = downState.getIntValue();
                     composer.startReplaceableGroup(-343294118);
                     boolean changed2 = composer.changed(downState);
                     Object nextSlot2 = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                         C.l_2.q(i, composer, i, setHash);
                     }
                     C.l_2.s(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    int intValue3 = upState.d();
+                    int intValue3 = upState.getIntValue();
                     composer.startReplaceableGroup(-343279239);
                     boolean changed3 = composer.changed(upState);
                     Object nextSlot3 = composer.rememberedValue();
@@ -137,7 +137,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     Function1 function13 = (Function1) nextSlot3;
                     composer.endReplaceableGroup();
                     SettingsScreen.numberPicker("Vstajanje", intValue3, function13, rowScope.a(modifier, true), composer, 6);
-                    int intValue4 = downState.d();
+                    int intValue4 = downState.getIntValue();
                     composer.startReplaceableGroup(-343271814);
                     boolean changed4 = composer.changed(downState);
                     Object nextSlot4 = composer.rememberedValue();

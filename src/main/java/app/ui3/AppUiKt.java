@@ -30,9 +30,9 @@ import app.screens.MainScreenContent;
 
 import androidx.compose.runtime.SkippableUpdater;
 import C.Y0_2;
-import C.Z0_2;
-import C.a0_2;
-import C.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -93,8 +93,8 @@ public abstract class AppUiKt {
             app.navigation.D_2 navController = (app.navigation.D_2) c0.c_2.g0(inputs, new D1.c_2(saverKey, 1, restoreLambda),
                     new IntentLauncher(context, 5), composer, 4);
             composer.endReplaceableGroup();
-            a0_2 uiState = v1.u_2.o(smokeViewModel.uiState, composer);
-            a0_2 alarmState = v1.u_2.o(smokeViewModel.alarmState, composer);
+            MutableState uiState = v1.u_2.o(smokeViewModel.uiState, composer);
+            MutableState alarmState = v1.u_2.o(smokeViewModel.alarmState, composer);
             C.r_2.d(composer, new NavigationEventsCoroutine(smokeViewModel, navController, null), smokeViewModel);
             // These three values serve only as keys for the redirect below. The redirect itself
             // receives the whole uiState.
@@ -117,7 +117,7 @@ public abstract class AppUiKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-120375203);
-            Z0_2 backStackEntryState = C.r_2.u(navController.D, null, null, composer, 2);
+            State backStackEntryState = C.r_2.u(navController.D, null, null, composer, 2);
             composer.endReplaceableGroup();
             h1.k_2 backStackEntry = (h1.k_2) backStackEntryState.getValue();
             h1.y destination;
@@ -146,7 +146,7 @@ public abstract class AppUiKt {
                 // With no back stack entry or destination yet, the first tab is shown.
                 routeTab = 0;
             }
-            e0_2 selectedTabState = (e0_2) c0.c_2.g0(new Object[0], null, EmptyContentProvider.INSTANCE, composer, 6);
+            MutableIntState selectedTabState = (MutableIntState) c0.c_2.g0(new Object[0], null, EmptyContentProvider.INSTANCE, composer, 6);
             composer.startReplaceableGroup(241098561);
             boolean tabKeysChanged = composer.changed(routeTab) | composer.changed(selectedTabState);
             Object tabSync = composer.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class AppUiKt {
             C.r_2.d(composer, tabSyncBlock, routeTab);
             // A mapped route always wins. Only a null routeTab, which comes from the breathing
             // route, falls back to the remembered tab state.
-            int selectedIndex = routeTab != null ? routeTab.intValue() : selectedTabState.d();
+            int selectedIndex = routeTab != null ? routeTab.intValue() : selectedTabState.getIntValue();
             Y.f_2 homeIcon = x.a_2.b;
             // Each icon is built on first use and kept in a static field so later compositions
             // reuse it. The phone and settings icons below follow the same pattern.

@@ -34,8 +34,8 @@ public class WakeSleepButtonsTest {
 
     @Test
     public void pickedWakeTimeIsKeptInMinutesAfterMidnight() {
-        C.e0_2 wake = C.r_2.H(7 * 60);
-        C.e0_2 sleep = C.r_2.H(23 * 60);
+        androidx.compose.runtime.MutableIntState wake = C.r_2.H(7 * 60);
+        androidx.compose.runtime.MutableIntState sleep = C.r_2.H(23 * 60);
         CompositionImpl screen = ScreenStates.show((Function2) (composer, changed) -> new WakeSleepButtons(wake, sleep, 0).invoke(composer, 0));
         ScreenStates.click(screen, "07:00");
         List<LayoutNode> selectors = new ArrayList<>();
@@ -45,8 +45,8 @@ public class WakeSleepButtonsTest {
         ScreenStates.idle();
         assertTrue(Outline.print(screen.root), Outline.print(screen.root).contains("[Prekliči]"));
         ScreenStates.click(screen, "V redu");
-        assertEquals(6 * 60 + 45, wake.d());
-        assertEquals(23 * 60, sleep.d());
+        assertEquals(6 * 60 + 45, wake.getIntValue());
+        assertEquals(23 * 60, sleep.getIntValue());
         String outline = Outline.print(screen.root);
         assertFalse(outline, outline.contains("Dialog:"));
         assertTrue(outline, outline.contains("06:45"));

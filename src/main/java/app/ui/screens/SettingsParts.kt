@@ -20,7 +20,7 @@ fun PermissionAction(context: Context, kind: Int): () -> Unit {
 
 /** A short tone, then opens the dialog that state shows. */
 fun DialogOpenAction(context: Context, state: MutableState<Boolean>, variant: Int): () -> Unit {
-    val action = app.ui2.ToneBeepAction(context, state as C.a0_2, variant)
+    val action = app.ui2.ToneBeepAction(context, state as androidx.compose.runtime.MutableState<Any?>, variant)
     return { action.invoke() }
 }
 
@@ -37,7 +37,7 @@ fun BackupLaunchAction(
     pending: MutableState<Boolean>,
     variant: Int,
 ): () -> Unit {
-    val action = app.ui2.BeepAndBackupTask(context, launcher as activity.ResultLauncher, pending as runtime.MutableState, variant)
+    val action = app.ui2.BeepAndBackupTask(context, launcher as activity.ResultLauncher, pending as androidx.compose.runtime.MutableState<Any?>, variant)
     return { action.invoke() }
 }
 
@@ -48,7 +48,7 @@ fun DocumentResultHandler(
     message: MutableState<String?>,
     variant: Int,
 ): (Uri?) -> Unit {
-    val handler = app.ui2.UriPickerCallback(work, busy as runtime.MutableState, message as runtime.MutableState, variant)
+    val handler = app.ui2.UriPickerCallback(work, busy as androidx.compose.runtime.MutableState<Any?>, message as androidx.compose.runtime.MutableState<Any?>, variant)
     return { uri -> handler.invoke(uri) }
 }
 
@@ -79,13 +79,13 @@ fun CancelTestAlarmLabel(secondsLeft: Int, pending: Boolean, scheduled: Boolean)
 /** The label of an export button, which tells while busy. */
 @Composable
 fun BusyButtonLabel(busy: MutableState<Boolean>, variant: Int) {
-    app.ui2.ButtonLabelContent(busy as C.ValueState, variant).invoke(RowScopeInstance.INSTANCE, currentComposer, 0)
+    app.ui2.ButtonLabelContent(busy as androidx.compose.runtime.MutableState<Any?>, variant).invoke(RowScopeInstance.INSTANCE, currentComposer, 0)
 }
 
 /** A dialog's confirm button: closes the dialog (state false), then runs onConfirm; 0 the reset dialog, 1 the measuring-restart dialog. */
 @Composable
 fun DialogConfirmButton(onConfirm: () -> Unit, state: MutableState<Boolean>, variant: Int) {
-    val action = app.ui2.ResetAndInvokeAction(W1.a_2 { onConfirm() }, state as C.a0_2, variant)
+    val action = app.ui2.ResetAndInvokeAction(W1.a_2 { onConfirm() }, state as androidx.compose.runtime.MutableState<Any?>, variant)
     val label = if (variant == 0) app.ui2.ComposeLambdaRegistry.firstLambda else app.ui2.ComposeLambdaRegistry.fifthLambda
     TextButton(onClick = { action.invoke() }) { label.invoke(this, currentComposer, 0) }
 }

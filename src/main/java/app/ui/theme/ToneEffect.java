@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import X1.i_2;
 
@@ -21,9 +21,9 @@ public final class ToneEffect extends Lambda implements Function0 {
     public final boolean soundEnabled;
     public final Context context;
     public final Function0 callback;
-    public final a0_2 playedState;
+    public final MutableState playedState;
 
-    public ToneEffect(boolean soundEnabled, Context context, Function0 callback, a0_2 playedState) {
+    public ToneEffect(boolean soundEnabled, Context context, Function0 callback, MutableState playedState) {
         super(0);
         this.soundEnabled = soundEnabled;
         this.context = context;

@@ -78,16 +78,16 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.ComposeUtils;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.Constants;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import runtime.NodeHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -118,15 +118,15 @@ import values.LazyValue;
  * new intent redraws the screen in place.
  */
 public final class AlarmActivity extends BaseActivity {
-    public final LongState slotId;
-    public final BooleanState testMode;
-    public final BooleanState crisisMode;
+    public final MutableLongState slotId;
+    public final MutableState testMode;
+    public final MutableState crisisMode;
     public final LazyValue coroutineScope;
 
     public AlarmActivity() {
         int i = Constants.defaultFlags;
         // -1 means no slot, the same default applyIntent uses when the extra is missing.
-        this.slotId = new LongState(-1L);
+        this.slotId = new SnapshotMutableLongStateImpl(-1L);
         Boolean bool = Boolean.FALSE;
         this.testMode = ComposeUtils.mutableStateOf(bool);
         this.crisisMode = ComposeUtils.mutableStateOf(bool);
@@ -153,7 +153,7 @@ public final class AlarmActivity extends BaseActivity {
             return;
         }
         composer.endReplaceableGroup();
-        ComposeState collectAsState = ComposeUtils.collectAsState(AlarmService.ringingState, composer);
+        State collectAsState = ComposeUtils.collectAsState(AlarmService.ringingState, composer);
         composer.startReplaceableGroup(1147084284);
         // handledState is created only on the first composition, when the slot holds the sentinel,
         // and is then kept across recompositions.
@@ -162,7 +162,7 @@ public final class AlarmActivity extends BaseActivity {
             nextSlot = ComposeUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(nextSlot);
         }
-        ComposeState handledState = (ComposeState) nextSlot;
+        State handledState = (State) nextSlot;
         composer.endReplaceableGroup();
         Boolean bool = (Boolean) collectAsState.getValue();
         bool.booleanValue();
@@ -331,8 +331,8 @@ public final class AlarmActivity extends BaseActivity {
 
     public final void applyIntent(Intent intent) {
         // A missing intent or missing extra falls back to slot -1 and test false.
-        this.slotId.setValue(intent != null ? intent.getLongExtra("slot_id", -1L) : -1L);
-        BooleanState booleanState = this.testMode;
+        this.slotId.setLongValue(intent != null ? intent.getLongExtra("slot_id", -1L) : -1L);
+        MutableState booleanState = this.testMode;
         Boolean bool = Boolean.FALSE;
         booleanState.setValue(intent != null ? Boolean.valueOf(intent.getBooleanExtra("test", false)) : bool);
         // Every new intent clears crisis mode, so the alarm layout is shown again.
