@@ -1,12 +1,10 @@
-// Stand-in: a merged class of androidx.compose.runtime top-level functions under obfuscated names (H mutableIntStateOf, I mutableStateOf, a CompositionLocalProvider, d LaunchedEffect, u collectAsState, v composeRuntimeError).
+// Stand-in: a merged class of androidx.compose.runtime top-level functions under obfuscated names (a CompositionLocalProvider, d LaunchedEffect, u collectAsState, v composeRuntimeError).
 package C;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,16 +14,6 @@ import kotlinx.coroutines.flow.Flow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
     private r_2() {
-    }
-
-    /** mutableIntStateOf(value) */
-    public static androidx.compose.runtime.MutableIntState H(int value) {
-        return new SnapshotMutableIntStateImpl(value);
-    }
-
-    /** mutableStateOf(value) */
-    public static androidx.compose.runtime.MutableState I(Object value) {
-        return new SnapshotMutableStateImpl(value);
     }
 
     /** CompositionLocalProvider(value, content) */

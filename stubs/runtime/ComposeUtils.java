@@ -2,7 +2,6 @@
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
@@ -11,10 +10,6 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings("unchecked")
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl(value);
     }
 
     /** StateFlow.collectAsState() */

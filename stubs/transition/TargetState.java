@@ -2,5 +2,5 @@
 package transition;
 
 public class TargetState {
-    public final androidx.compose.runtime.MutableState target = C.r_2.I(null);
+    public final androidx.compose.runtime.MutableState target = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 }

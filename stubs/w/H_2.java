@@ -6,7 +6,7 @@ public class H_2 {
     /** state: the text field's LegacyTextFieldState (null before the field composes) */
     public u.n0_2 d;
     /** draggingHandle: the Handle being dragged, or null */
-    public final androidx.compose.runtime.MutableState o = C.r_2.I(null);
+    public final androidx.compose.runtime.MutableState o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     /** The pointer position of the drag under way (null when none). */
     public T.c_2 currentDragPosition;
 

@@ -1,7 +1,6 @@
 package bridge;
 
 import androidx.compose.runtime.Composer;
-import C.r_2;
 
 import J1.k_2;
 

@@ -1,6 +1,5 @@
 package ui;
 
-import C.r_2;
 
 import J1.k_2;
 

@@ -11,8 +11,8 @@ public class TimePickerState {
         if (initialHour < 0 || initialHour > 23 || initialMinute < 0 || initialMinute > 59) {
             throw new IllegalArgumentException("initialHour should in [0..23] range, initialMinute should be in [0..59] range");
         }
-        this.hourState = C.r_2.I(initialHour);
-        this.minuteState = C.r_2.I(initialMinute);
+        this.hourState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialHour);
+        this.minuteState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialMinute);
         this.is24hour = is24Hour;
     }
 

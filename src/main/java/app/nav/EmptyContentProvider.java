@@ -1,6 +1,5 @@
 package app.nav;
 
-import C.r_2;
 
 import X1.Lambda;
 
@@ -18,6 +17,6 @@ public final class EmptyContentProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return r_2.H(0);
+        return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
     }
 }

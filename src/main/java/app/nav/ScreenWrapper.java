@@ -1,7 +1,6 @@
 package app.nav;
 
 import androidx.compose.runtime.Composer;
-import C.r_2;
 
 import app.repository.MainUiState;
 import app.ui3.MainScreenKt;

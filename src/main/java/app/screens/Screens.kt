@@ -88,7 +88,7 @@ private class RestartBreathing(private val elapsed: androidx.compose.runtime.Mut
 fun BreathingScreen(mode: BreathingMode, onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startReplaceableGroup(-1893106511)
     val elapsed = composer.rememberedValue().let {
-        if (it === androidx.compose.runtime.Composer.Empty) C.r_2.H(0).also { state -> composer.updateRememberedValue(state) } else it
+        if (it === androidx.compose.runtime.Composer.Empty) androidx.compose.runtime.mutableIntStateOf(0).also { state -> composer.updateRememberedValue(state) } else it
     } as androidx.compose.runtime.MutableIntState
     val finished = elapsed.intValue >= BREATHING_SECONDS
     LaunchedEffect(mode to finished, {

@@ -31,7 +31,7 @@ public final class SettingsScreen {
         composer.startReplaceableGroup(-1487615006);
         Object shown = composer.rememberedValue();
         if (shown == androidx.compose.runtime.Composer.Empty) {
-            shown = C.r_2.I(Boolean.FALSE);
+            shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(shown);
         }
         androidx.compose.runtime.MutableState dialogShown = (androidx.compose.runtime.MutableState) shown;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui2.CigaretteScreens;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.ScreenOverlay (the intro dialog): composes it again. */

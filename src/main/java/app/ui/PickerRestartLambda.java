@@ -4,7 +4,6 @@ import app.ui2.CigaretteScreens;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.ReasonPicker: composes the picker dialog again. */

@@ -4,7 +4,6 @@ import app.repository.MainUiState;
 import app.ui2.CigaretteScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.TrackerScreen: composes it again with its arguments. */

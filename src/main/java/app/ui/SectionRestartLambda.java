@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ui2.CigaretteScreens;
-import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 
 /** Restart block of CigaretteScreens.DayRequirementCard: composes the card again. */

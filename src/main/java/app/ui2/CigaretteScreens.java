@@ -150,7 +150,7 @@ public abstract class CigaretteScreens {
         Object pickerValue = composer.rememberedValue();
         Object empty = Composer.Empty;
         if (pickerValue == empty) {
-            pickerValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            pickerValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pickerValue);
         }
         MutableState pickerVisible = (MutableState) pickerValue;
@@ -158,7 +158,7 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1507374309);
         Object overlayValue = composer.rememberedValue();
         if (overlayValue == empty) {
-            overlayValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            overlayValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(overlayValue);
         }
         MutableState overlayVisible = (MutableState) overlayValue;
@@ -166,7 +166,7 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1507376037);
         Object pressedValue = composer.rememberedValue();
         if (pressedValue == empty) {
-            pressedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            pressedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pressedValue);
         }
         MutableState pressed = (MutableState) pressedValue;
@@ -561,7 +561,7 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1003956887);
         Object selectionValue = composer.rememberedValue();
         if (selectionValue == Composer.Empty) {
-            selectionValue = ComposeRuntime.mutableStateOf(null);
+            selectionValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(selectionValue);
         }
         MutableState selection = (MutableState) selectionValue;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import C.ComposeRuntime;
 import J1.Unit;
 import X1.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -36,17 +35,17 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ComposeRuntime.stateOf(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 1:
-                return ComposeRuntime.stateOf("");
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
             case 2:
-                return ComposeRuntime.stateOf("");
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
             case 3:
-                return ComposeRuntime.stateOf("");
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
             case 4:
-                return ComposeRuntime.stateOf(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 5:
-                return ComposeRuntime.stateOf(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 6:
                 return Unit.INSTANCE;
             case 7:

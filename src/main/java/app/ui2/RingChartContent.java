@@ -4,7 +4,6 @@ import screens.ScreenParts;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import lang.Lambda;
-import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import ui.Modifier;
 

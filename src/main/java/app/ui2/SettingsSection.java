@@ -13,7 +13,6 @@ import app.ui.TimeSetting;
 import app.ui3.AppUiKt;
 
 import C.ComposeGroups;
-import C.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;

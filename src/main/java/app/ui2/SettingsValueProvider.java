@@ -22,23 +22,23 @@ public final class SettingsValueProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return C.r_2.H(settings.cigarettesPerPack);
+                return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(settings.cigarettesPerPack);
             case 1:
                 double price = settings.packPrice;
                 // A price of zero or below gives empty text, so the field starts blank instead of
                 // showing 0.0. For example, 5.5 gives "5.5".
                 String text = price > 0.0 ? String.valueOf(price) : "";
-                return C.r_2.I(text);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text);
             case 2:
-                return C.r_2.H(settings.dailyReduction);
+                return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(settings.dailyReduction);
             case 3:
-                return C.r_2.H(settings.weekdaySleepMinutes);
+                return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(settings.weekdaySleepMinutes);
             case 4:
-                return C.r_2.H(settings.weekdayWakeMinutes);
+                return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(settings.weekdayWakeMinutes);
             case 5:
-                return C.r_2.H(settings.weekendSleepMinutes);
+                return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(settings.weekendSleepMinutes);
             default:
-                return C.r_2.H(settings.weekendWakeMinutes);
+                return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(settings.weekendWakeMinutes);
         }
     }
 }

@@ -6,7 +6,6 @@ import app.ui.theme.AppColors;
 import app.ui3.AppUiKt;
 
 import C.ComposeGroups;
-import C.ComposeRuntime;
 import C.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;

@@ -74,7 +74,7 @@ public class NavigationTest {
         NavController.navigate$default(nav, "settings", null, 6);
         new NavActions(nav, 4).invoke();
         MainUiState notActivated = new MainUiState(false, new UserSettings(), 7, Phase.ONBOARDING, 0, 0, 0.0, 0.0F, "", "", "", Collections.emptyList(), false, "", false, "", "", "", 0.0, 0, 0, Collections.emptyList(), null, null, 0L, 0L, null, null, "", 0, Collections.emptyList(), 0, true, "", false, 0, false, Collections.emptyList(), null, "", 0L, Collections.emptyList(), 0, "", true, true, Collections.emptyList(), 0, 0, "", Collections.emptyList(), null, "");
-        new MainRouteRedirect(C.r_2.I(notActivated), nav, null).invokeSuspend(Unit.INSTANCE);
+        new MainRouteRedirect(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(notActivated), nav, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(List.of("main"), routes());
         assertEquals(2, nav.getBackStack().size());
         assertSame(nav.getCurrentBackStackEntry(), nav.D.getValue());

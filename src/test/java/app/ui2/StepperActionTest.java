@@ -9,7 +9,7 @@ import org.junit.Test;
 public class StepperActionTest {
     @Test
     public void stepsStopAtTheirBounds() {
-        MutableIntState count = C.r_2.H(1);
+        MutableIntState count = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(1);
         new StepperAction(count, 0).invoke();
         assertEquals(1, count.getIntValue());
         count.setIntValue(20);

@@ -34,8 +34,8 @@ public class WakeSleepButtonsTest {
 
     @Test
     public void pickedWakeTimeIsKeptInMinutesAfterMidnight() {
-        androidx.compose.runtime.MutableIntState wake = C.r_2.H(7 * 60);
-        androidx.compose.runtime.MutableIntState sleep = C.r_2.H(23 * 60);
+        androidx.compose.runtime.MutableIntState wake = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(7 * 60);
+        androidx.compose.runtime.MutableIntState sleep = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(23 * 60);
         CompositionImpl screen = ScreenStates.show((Function2) (composer, changed) -> new WakeSleepButtons(wake, sleep, 0).invoke(composer, 0));
         ScreenStates.click(screen, "07:00");
         List<LayoutNode> selectors = new ArrayList<>();

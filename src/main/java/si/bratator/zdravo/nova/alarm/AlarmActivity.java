@@ -128,8 +128,8 @@ public final class AlarmActivity extends BaseActivity {
         // -1 means no slot, the same default applyIntent uses when the extra is missing.
         this.slotId = new SnapshotMutableLongStateImpl(-1L);
         Boolean bool = Boolean.FALSE;
-        this.testMode = ComposeUtils.mutableStateOf(bool);
-        this.crisisMode = ComposeUtils.mutableStateOf(bool);
+        this.testMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool);
+        this.crisisMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool);
         this.coroutineScope = Utils.lazy(new AlarmActivityAction(this, 5));
     }
 
@@ -159,7 +159,7 @@ public final class AlarmActivity extends BaseActivity {
         // and is then kept across recompositions.
         Object nextSlot = composer.rememberedValue();
         if (nextSlot == Composer.Empty) {
-            nextSlot = ComposeUtils.mutableStateOf(Boolean.FALSE);
+            nextSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(nextSlot);
         }
         State handledState = (State) nextSlot;
