@@ -2,7 +2,7 @@
 package A;
 
 public final class C1_2 {
-    public static final C.a1_2 a = androidx.compose.material3.ShapesKt.LocalShapes;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.ShapesKt.LocalShapes;
 
     /** ShapeKeyTokens.value: the shape a token names; 5 is CornerFull, the pill of a bar item's indicator. */
     public static androidx.compose.ui.graphics.Shape a(int token, androidx.compose.runtime.Composer composer) {

@@ -2,7 +2,7 @@
 package A;
 
 public final class R2 {
-    public static final C.a1_2 a = androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.TypographyKt.LocalTypography;
 
     private R2() {
     }

@@ -4,7 +4,7 @@ package A;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class X_2 {
-    public static final C.a1_2 a = ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = ColorSchemeKt.LocalColorScheme;
 
     /** The constructor indices of e's fifteen colours (the others are not passed: defaults). */
     private static final int[] E_INDICES = {0, 1, 2, 3, 5, 6, 7, 8, 13, 14, 15, 16, 17, 18, 22};

@@ -12,7 +12,7 @@ public final class a2_2 {
     private a2_2() {
     }
 
-    public static final C.a1_2 a = androidx.compose.material3.TextKt.LocalTextStyle;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.TextKt.LocalTextStyle;
 
     public static void b(String text, Modifier modifier, long color, long fontSize, w0.i_2 fontStyle,
             w0.k_2 fontWeight, w0.p_2 fontFamily, long letterSpacing, C0.j_2 textDecoration, C0.i_2 textAlign,

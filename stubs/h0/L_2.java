@@ -2,7 +2,7 @@
 package h0;
 
 public final class L_2 {
-    public static final C.I_2 a = new C.a1_2(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.runtime.CompositionLocalsKt.staticCompositionLocalOf(() -> null);
 
     private L_2() {
     }

@@ -2,8 +2,8 @@
 package k0;
 
 public final class P_2 {
-    public static final C.a1_2 a = (C.a1_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
-    public static final C.a1_2 b = (C.a1_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 
     private P_2() {
     }

@@ -2,7 +2,7 @@
 package n;
 
 public final class a0_2 {
-    public static final C.a1_2 a = androidx.compose.foundation.IndicationKt.LocalIndication;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.foundation.IndicationKt.LocalIndication;
 
     private a0_2() {
     }

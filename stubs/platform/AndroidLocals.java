@@ -2,7 +2,7 @@
 package platform;
 
 public final class AndroidLocals {
-    public static final C.a1_2 localContext = (C.a1_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 
     private AndroidLocals() {
     }

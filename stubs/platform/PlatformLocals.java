@@ -2,9 +2,9 @@
 package platform;
 
 public final class PlatformLocals {
-    public static final C.a1_2 lifecycleOwner = (C.a1_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
-    public static final C.a1_2 savedStateOwner = (C.a1_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner();
-    public static final C.a1_2 interactionEnforcement = androidx.compose.material3.InteractiveComponentSizeKt.LocalMinimumInteractiveComponentEnforcement;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal lifecycleOwner = (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal savedStateOwner = (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal interactionEnforcement = androidx.compose.material3.InteractiveComponentSizeKt.LocalMinimumInteractiveComponentEnforcement;
 
     private PlatformLocals() {
     }

@@ -11,7 +11,7 @@ public final class Updaters {
     }
 
     /** CompositionLocalProvider(*values, content) */
-    public static void provideAll(ProvidedLocal[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void provideAll(androidx.compose.runtime.ProvidedValue[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalsKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class ViewModelOwnerLocal {
-    public static final C.a1_2 local = (C.a1_2) LocalViewModelStoreOwner.LocalComposition;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = (androidx.compose.runtime.ProvidableCompositionLocal) LocalViewModelStoreOwner.LocalComposition;
 
     private ViewModelOwnerLocal() {
     }

@@ -2,10 +2,10 @@
 package app.ui;
 
 public final class AppThemeLocal {
-    public static final C.a1_2 LOCAL = androidx.compose.material3.TypographyKt.LocalTypography;
-    public static final C.a1_2 LocalAppTheme = LOCAL;
-    public static final C.a1_2 local = LOCAL;
-    public static final C.a1_2 current = LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppTheme = LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = LOCAL;
 
     private AppThemeLocal() {
     }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class ColorSchemeLocal {
-    public static final C.a1_2 current = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
     private ColorSchemeLocal() {
     }

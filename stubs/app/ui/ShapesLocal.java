@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class ShapesLocal {
-    public static final C.a1_2 current = androidx.compose.material3.ShapesKt.LocalShapes;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.ShapesKt.LocalShapes;
 
     private ShapesLocal() {
     }

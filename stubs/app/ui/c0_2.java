@@ -10,5 +10,5 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static final C.a1_2 a = androidx.compose.material3.ContentColorKt.LocalContentColor;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.ContentColorKt.LocalContentColor;
 }

@@ -5,7 +5,7 @@ public final class IndicationKt {
     /** The default indication value. */
     public static final Indication DefaultIndication = new DefaultIndication();
 
-    public static final C.a1_2 LocalIndication = new C.a1_2(() -> DefaultIndication);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalIndication = androidx.compose.runtime.CompositionLocalsKt.staticCompositionLocalOf(() -> DefaultIndication);
 
     private IndicationKt() {
     }

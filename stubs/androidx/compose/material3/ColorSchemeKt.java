@@ -19,7 +19,7 @@ public final class ColorSchemeKt {
     };
 
     /** LocalColorScheme: the scheme MaterialTheme provides; the light scheme where none does. */
-    public static final C.a1_2 LocalColorScheme = new C.a1_2(ColorSchemeKt::lightColorScheme);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = androidx.compose.runtime.CompositionLocalsKt.staticCompositionLocalOf(ColorSchemeKt::lightColorScheme);
 
     private ColorSchemeKt() {
     }

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class ContentColorKt {
     /** Black where nothing provides a content colour. */
-    public static final C.a1_2 LocalContentColor = new C.a1_2(() -> ColorSchemeKt.argb(0xFF000000L));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContentColor = androidx.compose.runtime.CompositionLocalsKt.staticCompositionLocalOf(() -> ColorSchemeKt.argb(0xFF000000L));
 
     private ContentColorKt() {
     }

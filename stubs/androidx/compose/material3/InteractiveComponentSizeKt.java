@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class InteractiveComponentSizeKt {
-    public static final C.a1_2 LocalMinimumInteractiveComponentEnforcement = new C.a1_2(() -> Boolean.TRUE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalMinimumInteractiveComponentEnforcement = androidx.compose.runtime.CompositionLocalsKt.staticCompositionLocalOf(() -> Boolean.TRUE);
 
     private InteractiveComponentSizeKt() {
     }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ShapesKt {
-    public static final C.a1_2 LocalShapes = new C.a1_2(() -> new A.B1_2(t.e_2.a(4.0f), t.e_2.a(8.0f), t.e_2.a(12.0f),
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = androidx.compose.runtime.CompositionLocalsKt.staticCompositionLocalOf(() -> new A.B1_2(t.e_2.a(4.0f), t.e_2.a(8.0f), t.e_2.a(12.0f),
             t.e_2.a(16.0f), t.e_2.a(28.0f)));
 
     private ShapesKt() {

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 public final class TextKt {
     /** LocalTextStyle: TextStyle.Default where nothing provides one. */
-    public static final C.a1_2 LocalTextStyle = new C.a1_2(() -> TextStyle.Default);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTextStyle = androidx.compose.runtime.CompositionLocalsKt.staticCompositionLocalOf(() -> TextStyle.Default);
 
     private TextKt() {
     }

@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.runtime's CompositionLocal.kt top-level API: staticCompositionLocalOf, compositionLocalOf, CompositionLocalProvider.
 package androidx.compose.runtime
 
-/** A local with a default; every local is made as C.a1_2, the last of the local aliases. */
-@Suppress("UNCHECKED_CAST")
+/** A local with a default. */
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    C.a1_2(defaultFactory) as ProvidableCompositionLocal<T>
+    StaticProvidableCompositionLocal(defaultFactory)
 
 /** As staticCompositionLocalOf: the stand-in recomposes everything, so the two differ in nothing. */
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =

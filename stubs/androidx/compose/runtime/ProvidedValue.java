@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a composition local paired with the value provided for it.
 package androidx.compose.runtime;
 
-/** Made as runtime.ProvidedLocal, the last of its aliases (C.p0_2, runtime.ProvidedLocal). */
 public class ProvidedValue<T> {
     public final CompositionLocal<T> compositionLocal;
     public final T value;

@@ -98,7 +98,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                 boolean z2 = z && i == this.selectedIndex;
                 long selectedIconColor = AppColors.getMint(composer);
                 long selectedTextColor = AppColors.getMint(composer);
-                C.a1_2 paletteKey = AppColors.LocalPalette;
+                androidx.compose.runtime.ProvidableCompositionLocal paletteKey = AppColors.LocalPalette;
                 long unselectedIconColor = ((ColorPalette) composer.consume(paletteKey)).whiteMedium;
                 long unselectedTextColor = ((ColorPalette) composer.consume(paletteKey)).whiteMedium;
                 // This group key must stay paired with the endGroup below, with no early exit in

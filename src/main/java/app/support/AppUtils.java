@@ -125,9 +125,9 @@ import runner.WorkRunner;
 
 import runtime.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updaters;
@@ -496,7 +496,7 @@ public abstract class AppUtils {
                 432, 0);
         float mediumGap = 10;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, mediumGap));
-        LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
+        ProvidableCompositionLocal themeLocal = AppThemeLocal.LocalAppTheme;
         TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
         AppUiKt.TitleText("Zdravje", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
@@ -611,7 +611,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(-1579360880);
         // The entry is provided as the view model owner, the lifecycle owner and the saved-state
         // owner, so the content resolves all three from it.
-        Updaters.provideAll(new ProvidedLocal[]{ViewModelOwnerLocal.local.provides(entry),
+        Updaters.provideAll(new ProvidedValue[]{ViewModelOwnerLocal.local.provides(entry),
                 PlatformLocals.lifecycleOwner.provides(entry), PlatformLocals.savedStateOwner.provides(entry)},
                 ComposableLambdaKt.composableLambda(composer, -52928304, true, new BridgeLambda(holder, content, changed, 0)),
                 composer, 56);
@@ -662,7 +662,7 @@ public abstract class AppUtils {
         IconView.show(chartImage, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 64), mint, composer,
                 432, 0);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, iconGap));
-        LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
+        ProvidableCompositionLocal themeLocal = AppThemeLocal.LocalAppTheme;
         TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
         AppUiKt.TitleText("Statistika", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);

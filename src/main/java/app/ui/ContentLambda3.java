@@ -53,7 +53,7 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && currentComposer.getSkipping()) {
                         currentComposer.skipToGroupEnd();
                     } else {
-                        C.p0_2 providedValue = k0.d0_2.p.a((k0.H0_2) owner);
+                        androidx.compose.runtime.ProvidedValue providedValue = k0.d0_2.p.provides((k0.H0_2) owner);
                         w.I_2 stateValue = (w.I_2) state;
                         boolean flag = this.flag;
                         O.l_2 content = (O.l_2) this.content;

@@ -298,7 +298,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                 }
             case 13:
                 {
-                    C.I_2 key = h0.L_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal key = h0.L_2.a;
                     Object value = j0.f_2.p((n.I_2) argument, key);
                     ((X1.s_2) target).e = value;
                     return J1.k_2.a;

@@ -7,7 +7,7 @@ import A.Q2;
 import A.R2;
 
 import androidx.compose.runtime.SkippableUpdater;
-import C.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /* Composable content lambdas for buttons and cards, selected by index. */
 public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
@@ -132,7 +132,7 @@ public final class AlarmScreenContent extends X1.j_2 implements W1.f_2 {
                     C.l_2.s(0, materializedContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The typography local is read once and reused for both the title and the body
                     // style lookups.
-                    a1_2 typographyLocal = R2.a;
+                    ProvidableCompositionLocal typographyLocal = R2.a;
                     r0.y titleStyle = ((Q2) composer.consume(typographyLocal)).h;
                     long titleColor = AppColors.primary(composer);
                     x0.e_2.c("Nasveti za zdravje", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);

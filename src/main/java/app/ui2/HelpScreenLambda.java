@@ -12,7 +12,7 @@ import app.ui.theme.AppColors;
 import app.work.z_2;
 
 import androidx.compose.runtime.SkippableUpdater;
-import C.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.res.Configuration;
 
@@ -75,7 +75,7 @@ public final class HelpScreenLambda extends X1.j_2 implements W1.e_2 {
                     C.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 C.l_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                a1_2 typographyLocal = R2.a;
+                ProvidableCompositionLocal typographyLocal = R2.a;
                 r0.y titleStyle = ((Q2) composer.consume(typographyLocal)).h;
                 x0.e_2.c("Kako deluje bele\u017eenje?", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
                 // 10 dp gap between the title and the scrollable body.

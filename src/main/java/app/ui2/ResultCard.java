@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.GroupOps;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import selection.SelectionManager;
 import text.RangeInfo;
 import text.StyledText;
@@ -167,7 +167,7 @@ public final class ResultCard extends Lambda implements Function3 {
                         checkColor = AppColors.getCoral(composer);
                     }
                     composer.endReplaceableGroup();
-                    ProvidableLocal themeLocal = AppThemeLocal.current;
+                    ProvidableCompositionLocal themeLocal = AppThemeLocal.current;
                     AppUiKt.TitleText(checkMark, null, checkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(themeLocal)).bodyStyle, composer, 0, 0, 32762);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.k(10));
                     // The text column gets the row width left over after the mark, the spacer and

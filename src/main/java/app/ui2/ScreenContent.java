@@ -15,7 +15,7 @@ import platform.PlatformLocals;
 import platform.SemanticsPresets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import semantics.SemanticsModifiers;
 import ui.EmptyModifier;
 
@@ -150,7 +150,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((0xb & ((Number) arg1).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StaticLocal defaults = PlatformLocals.interactionEnforcement;
+                    ProvidableCompositionLocal defaults = PlatformLocals.interactionEnforcement;
                     ((Function2) state.getValue()).invoke(composer, 0);
                 }
                 return unit;

@@ -10,7 +10,7 @@ import A.Q2;
 import A.R2;
 
 import androidx.compose.runtime.SkippableUpdater;
-import C.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -81,7 +81,7 @@ implements Function3 {
                         C.l_2.q(n, composer, n, function2);
                     }
                     C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                    a1_2 typographyLocal = R2.a;
+                    ProvidableCompositionLocal typographyLocal = R2.a;
                     r0.y titleStyle = ((Q2)composer.consume(typographyLocal)).i;
                     long titleColor = AppColors.primaryTextColor(composer);
                     x0.e_2.c("Jezik aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
@@ -134,7 +134,7 @@ implements Function3 {
                 C.l_2.q(n, composer, n, function2);
             }
             C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            a1_2 typographyLocal = R2.a;
+            ProvidableCompositionLocal typographyLocal = R2.a;
             r0.y titleStyle = ((Q2)composer.consume(typographyLocal)).i;
             long titleColor = AppColors.primaryTextColor(composer);
             x0.e_2.c("Videz aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);

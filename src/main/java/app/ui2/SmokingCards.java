@@ -15,7 +15,7 @@ import app.widgets.ChartWidgets;
 
 import androidx.compose.runtime.SkippableUpdater;
 import C.Y0_2;
-import C.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -84,7 +84,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            a1_2 typography = R2.a;
+            ProvidableCompositionLocal typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.consume(typography)).i;
             long accentColor = AppColors.accent(composerImpl);
             x0.e_2.c("Ure kajenja za danes", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -346,7 +346,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            a1_2 typography = R2.a;
+            ProvidableCompositionLocal typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -440,7 +440,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
             // String.valueOf gives the plain number with no unit; the caption next to it carries
             // the wording.
             String streakText = String.valueOf(this.stats.streakDays);
-            a1_2 typography = R2.a;
+            ProvidableCompositionLocal typography = R2.a;
             r0.y streakStyle = ((Q2) composerImpl.consume(typography)).h;
             x0.e_2.c(streakText, null, U.D_2.c(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
@@ -543,7 +543,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 }
                 C.l_2.s(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String smokeTitle = smoke.hour;
-                a1_2 typography = R2.a;
+                ProvidableCompositionLocal typography = R2.a;
                 r0.y smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
                 x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                 r0.y subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
@@ -673,7 +673,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            a1_2 typography = R2.a;
+            ProvidableCompositionLocal typography = R2.a;
             r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
             long titleColor = AppColors.textPrimary(composerImpl);
             x0.e_2.c("Prihranjeno", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -1080,7 +1080,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    a1_2 typography = R2.a;
+                    ProvidableCompositionLocal typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long accentColor = AppColors.accent(composerImpl);
                     x0.e_2.c("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -1182,7 +1182,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    a1_2 typography = R2.a;
+                    ProvidableCompositionLocal typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
                     x0.e_2.c("Mejniki okrevanja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -1234,7 +1234,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         q.U_2 rowScope = q.U_2.a;
                         String marker = isReached ? "✅" : "○";
-                        a1_2 rowTypography = R2.a;
+                        ProvidableCompositionLocal rowTypography = R2.a;
                         r0.y markerStyle = ((Q2) composerImpl.consume(rowTypography)).k;
                         long markerColor;
                         if (isReached) {
@@ -1440,7 +1440,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         }
                         C.l_2.s(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         String smokeTitle = smoke.hour;
-                        a1_2 typography = R2.a;
+                        ProvidableCompositionLocal typography = R2.a;
                         r0.y smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
                         x0.e_2.c(smokeTitle, null, AppColors.textPrimary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                         r0.y subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
@@ -1500,7 +1500,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                     // and 37.4 as "37 min".
                     String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.stats.diagnosticAvgIntervalMinutes)}, 1)) + " min";
                     long intervalColor = AppColors.textPrimary(composerImpl);
-                    a1_2 typography = R2.a;
+                    ProvidableCompositionLocal typography = R2.a;
                     x0.e_2.c(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.consume(typography)).k, composerImpl, 0, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     long hintColor = AppColors.textMuted(composerImpl);
@@ -1576,7 +1576,7 @@ public final class SmokingCards extends X1.j_2 implements W1.f_2 {
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    a1_2 typography = R2.a;
+                    ProvidableCompositionLocal typography = R2.a;
                     r0.y titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long titleColor = AppColors.textPrimary(composerImpl);
                     x0.e_2.c("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Label for the stop-test-alarm button. The constructor order is (seconds, ringing, snoozed),

@@ -6,7 +6,7 @@ import app.ui.theme.AppColors;
 import app.ui3.AppUiKt;
 
 import C.ComposeGroups;
-import C.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -85,7 +85,7 @@ public final class TimeLabelButton extends Lambda implements Function3 {
             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeGroups.startSkippable(0, content, new SkippableUpdater(composer), composer, 2058660585);
-        LocalKey themeLocal = AppThemeLocal.current;
+        ProvidableCompositionLocal themeLocal = AppThemeLocal.current;
         TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeLocal)).titleSmall;
         String text = this.text;
         // The caption is drawn first and the time below it. For example, 125 seconds shows as

@@ -5,7 +5,7 @@ import A.X_2;
 
 import B.b_2;
 
-import C.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -15,7 +15,7 @@ import U.r_2;
 public abstract class AppColors {
     public static final ColorPalette NightPalette;
     public static final ColorPalette DayPalette;
-    public static final a1_2 LocalPalette;
+    public static final ProvidableCompositionLocal LocalPalette;
     public static final long accentColor;
 
     static {
@@ -53,7 +53,7 @@ public abstract class AppColors {
                 D_2.c(4293193215L)
         );
 
-        LocalPalette = new a1_2(PaletteProvider.INSTANCE);
+        LocalPalette = androidx.compose.runtime.CompositionLocalsKt.staticCompositionLocalOf(PaletteProvider.INSTANCE);
 
         accentColor = D_2.c(4278592285L);
     }
@@ -105,7 +105,7 @@ public abstract class AppColors {
             } else {
                 long mainColor = D_2.c(4280524940L);
                 long contentColor = r_2.c;
-                a1_2 compositionLocal = X_2.a;
+                ProvidableCompositionLocal compositionLocal = X_2.a;
                 // The night scheme is built directly on V_2, while the day scheme goes through
                 // X_2.e. mainColor and contentColor fill more than one slot.
                 colorScheme = new V_2(
@@ -147,7 +147,7 @@ public abstract class AppColors {
                         b_2.q);
             }
 
-            C.r_2.a(AppColors.LocalPalette.a(palette), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1798931173, true, new A.d_2(colorScheme, 8, content)), composer, 48);
+            C.r_2.a(AppColors.LocalPalette.provides(palette), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1798931173, true, new A.d_2(colorScheme, 8, content)), composer, 48);
         }
         // Runs whether the body was skipped or rendered. It registers a rerun hook that calls
         // ThemedSurface again with the original changed, not changed2.
@@ -210,7 +210,7 @@ public abstract class AppColors {
     }
 
     // Other names callers use for the getters above (and for LocalPalette).
-    public static final a1_2 localPalette = LocalPalette;
+    public static final ProvidableCompositionLocal localPalette = LocalPalette;
     public static final long textPrimary(Composer composer) { return getWhiteHigh(composer); }
     public static final long primaryTextColor(Composer composer) { return getWhiteHigh(composer); }
     public static final long primaryText(Composer composer) { return getWhiteHigh(composer); }

@@ -83,7 +83,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Constants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
@@ -218,7 +218,7 @@ public final class AlarmActivity extends BaseActivity {
         Utils.spacer(composer, SizeKt.height(companion, 6));
         String str2 = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "Zvok in vibriranje delujeta pravilno." : "Po urniku odvajanja — izberi, kaj narediš.";
         long whiteMedium = AppColors.getWhiteMedium(composer);
-        CompositionLocalKey providableCompositionLocal = AppThemeLocal.LOCAL;
+        ProvidableCompositionLocal providableCompositionLocal = AppThemeLocal.LOCAL;
         AppUiKt.TitleText(str2, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(providableCompositionLocal)).primaryText, composer, 0, 0, 32762);
         Utils.spacer(composer, Modifiers.defaultModifier());
         if (((Boolean) alarmActivity.testMode.getValue()).booleanValue()) {
