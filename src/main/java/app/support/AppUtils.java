@@ -130,7 +130,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.Updaters;
 
 import saveable.StateHolder;
 
@@ -611,7 +610,7 @@ public abstract class AppUtils {
         composer.startRestartGroup(-1579360880);
         // The entry is provided as the view model owner, the lifecycle owner and the saved-state
         // owner, so the content resolves all three from it.
-        Updaters.provideAll(new ProvidedValue[]{ViewModelOwnerLocal.local.provides(entry),
+        androidx.compose.runtime.CompositionLocalsKt.CompositionLocalProvider(new ProvidedValue[]{ViewModelOwnerLocal.local.provides(entry),
                 PlatformLocals.lifecycleOwner.provides(entry), PlatformLocals.savedStateOwner.provides(entry)},
                 ComposableLambdaKt.composableLambda(composer, -52928304, true, new BridgeLambda(holder, content, changed, 0)),
                 composer, 56);

@@ -18,7 +18,7 @@ public final class ContentLambda extends X1.j_2 implements W1.e_2 {
     case 1: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) { W1.e_2 content=block; U1.b(timeMillis, null, content, composer, 0, 2); } else { composer.skipToGroupEnd(); }
       return J1.k_2.a;  }
     // timeMillis is wrapped in U.r_2 here instead of being passed raw to U1.b.
-    default: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) { C.r_2.a(c0_2.a.provides(new U.r_2(timeMillis)), block, composer, 0); } else { composer.skipToGroupEnd(); }
+    default: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) { androidx.compose.runtime.CompositionLocalsKt.CompositionLocalProvider(c0_2.a.provides(new U.r_2(timeMillis)), block, composer, 0); } else { composer.skipToGroupEnd(); }
       return J1.k_2.a;  }
     }
   }

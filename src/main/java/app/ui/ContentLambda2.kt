@@ -229,13 +229,13 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     val current = pending.get()
                     // Merges with what is pending. A null becomes changedSet, and an existing set
                     // is combined with changedSet through K1.m_2.S. A list is combined through
-                    // K1.l_2.o0, and any other type goes to C.r_2.v.
+                    // K1.l_2.o0, and any other type goes to composeRuntimeError.
                     val updated = when {
                         current == null -> changedSet
 
                         current is Set<*> -> K1.m_2.S(arrayOf<Set<*>>(current, changedSet))
 
-                        current !is List<*> -> C.r_2.v("Unexpected notification")
+                        current !is List<*> -> androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected notification")
 
                         else -> K1.l_2.o0(current as Collection<*>, v1.u_2.C(changedSet))
                     }
@@ -356,7 +356,7 @@ class ContentLambda2(@JvmField val f: Int, @JvmField val g: Any?) : X1.j_2(2), W
                     // This is stored globally before the content is composed, so the plural
                     // selection in branch 2 sees the language from the current state.
                     LanguageSettings.current = language
-                    C.r_2.d(composer, ThemeEffect(g as MainActivity, lightTheme, null), lightTheme)
+                    androidx.compose.runtime.LaunchedEffect(lightTheme, ThemeEffect(g as MainActivity, lightTheme, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
                     Theme.ThemedSurface(
                         lightTheme,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1967711231, true, MainContentLambda(language, uiState, 1)),

@@ -60,7 +60,7 @@ public final class ContentLambda3 extends X1.j_2 implements W1.e_2 {
                         boolean enabled = this.enabled;
                         // Provides the value from k0.d0_2.p for owner, then composes G0_2 inside a
                         // lambda with a fixed key.
-                        C.r_2.a(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -1338858912, true, new G0_2(content, enabled, stateValue, flag)), currentComposer, 56);
+                        androidx.compose.runtime.CompositionLocalsKt.CompositionLocalProvider(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -1338858912, true, new G0_2(content, enabled, stateValue, flag)), currentComposer, 56);
                     }
                     return J1.k_2.a;
                 }

@@ -24,7 +24,7 @@ public final class ActionDispatcher extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
-            // Every branch ORs changedBits with 1 and passes it through C.r_2.Q. The second invoke
+            // Every branch ORs changedBits with 1 and passes it through updateChangedFlags. The second invoke
             // argument is ignored.
             case 0:
                 int i3 = this.changedBits;

@@ -53,7 +53,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 import platform.AndroidLocals;
-import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupHelpers;
@@ -192,13 +191,13 @@ public abstract class CigaretteScreens {
         composer.endReplaceableGroup();
         // Keyed on the interaction source, so the collector restarts only if that source instance
         // changes.
-        ComposeRuntime.launchedEffect(composer, pressCollector, interactionSource);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(interactionSource, pressCollector, composer, 0);
         // Main button shrinks slightly while pressed
         State scale = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.93F : 1.0F,
                 AnimationSpecs.spring(1500.0F, null, 5), "press", composer, 3120, 20);
         Boolean started = state.settings.phase1ExplanationShown;
         // Reruns whenever settings.phase1ExplanationShown changes. The effect is handed the overlay flag.
-        ComposeRuntime.launchedEffect(composer, new ViewModelSuspendAction(state, overlayVisible, null), started);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(started, new ViewModelSuspendAction(state, overlayVisible, null), composer, 0);
         composer.startReplaceableGroup(1507404485);
         // The picker is composed only while its flag is true. Its remembered callbacks are dropped
         // with the group when it closes.

@@ -10,7 +10,7 @@ import app.smoking.UserSettings;
 
 /**
  * Calls ScreensKt.AlarmSetupScreen (the setup screen) again with the captured arguments. changed is ORed with 1 and passed
- * through C.r_2.Q, and defaults is passed unchanged.
+ * through updateChangedFlags, and defaults is passed unchanged.
  */
 public final class ExportImportSection extends Lambda implements Function2 {
     public final UserSettings settings;

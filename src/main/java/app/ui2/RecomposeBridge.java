@@ -6,7 +6,7 @@ import X1.Lambda;
 
 /**
  * Calls ChartWidgets.planChart (baseline, reduction, days) again with the captured arguments. The changed bits are ORed with 1 and passed
- * through C.r_2.Q. The second invoke argument is read and discarded.
+ * through updateChangedFlags. The second invoke argument is read and discarded.
  */
 public final class RecomposeBridge extends Lambda implements Function2 {
     public final int count;

@@ -95,7 +95,7 @@ public abstract class AppUiKt {
             composer.endReplaceableGroup();
             MutableState uiState = v1.u_2.o(smokeViewModel.uiState, composer);
             MutableState alarmState = v1.u_2.o(smokeViewModel.alarmState, composer);
-            C.r_2.d(composer, new NavigationEventsCoroutine(smokeViewModel, navController, null), smokeViewModel);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(smokeViewModel, new NavigationEventsCoroutine(smokeViewModel, navController, null), composer, 0);
             // These three values serve only as keys for the redirect below. The redirect itself
             // receives the whole uiState.
             Boolean setupCompleted = ((MainUiState) uiState.getValue()).settings.activated;
@@ -117,7 +117,7 @@ public abstract class AppUiKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-120375203);
-            State backStackEntryState = C.r_2.u(navController.D, null, null, composer, 2);
+            State backStackEntryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.D, null, null, composer, 2);
             composer.endReplaceableGroup();
             h1.k_2 backStackEntry = (h1.k_2) backStackEntryState.getValue();
             h1.y destination;
@@ -156,7 +156,7 @@ public abstract class AppUiKt {
             }
             W1.e_2 tabSyncBlock = (W1.e_2) tabSync;
             composer.endReplaceableGroup();
-            C.r_2.d(composer, tabSyncBlock, routeTab);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(routeTab, tabSyncBlock, composer, 0);
             // A mapped route always wins. Only a null routeTab, which comes from the breathing
             // route, falls back to the remembered tab state.
             int selectedIndex = routeTab != null ? routeTab.intValue() : selectedTabState.getIntValue();

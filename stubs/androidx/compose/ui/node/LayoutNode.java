@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * its node group (composer.startReusableNode(); inserting ? createNode(factory) : useNode()), it
  * sets the fields below through setters applied to the current node, e.g.
  * Updater.set(composer, (node, v) -> { ((LayoutNode) node).text = (String) v; return Unit }, text)
- * (C.r_2.P is the same call), or from a modifier, by composer.apply(value, setter):
+ * (Updater.set is the same call), or from a modifier, by composer.apply(value, setter):
  * - Text: text = the string shown.
  * - Button, clickable, chip, icon button: onClick = the action, enabled = whether a tap acts;
  *   the label is the text of the nodes inside.

@@ -147,7 +147,7 @@ public abstract class AppColors {
                         b_2.q);
             }
 
-            C.r_2.a(AppColors.LocalPalette.provides(palette), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1798931173, true, new A.d_2(colorScheme, 8, content)), composer, 48);
+            androidx.compose.runtime.CompositionLocalsKt.CompositionLocalProvider(AppColors.LocalPalette.provides(palette), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1798931173, true, new A.d_2(colorScheme, 8, content)), composer, 48);
         }
         // Runs whether the body was skipped or rendered. It registers a rerun hook that calls
         // ThemedSurface again with the original changed, not changed2.

@@ -1,7 +1,6 @@
 package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
-import C.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +51,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 AppColors.ThemedSurface(this.flag, contentLambda, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                // Unlike the other branches, this one skips r_2.Q and passes changed | 1 as is.
+                // Unlike the other branches, this one skips updateChangedFlags and passes changed | 1 as is.
                 int i2 = this.changed | 1;
                 h1.p_2 target = (h1.p_2) this.data;
                 D1.f_2.a(this.flag, target, composer, i2);

@@ -2,7 +2,6 @@ package app.ui.theme;
 
 import A.p_2;
 
-import C.r_2;
 
 import O.l_2;
 
@@ -51,7 +50,7 @@ public final class ThemedContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on before r_2.Q is applied. flags is passed through unchanged.
+        // Bit 0 is forced on before updateChangedFlags is applied. flags is passed through unchanged.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         p_2 themeColors = this.colors;
         int i = this.flags;

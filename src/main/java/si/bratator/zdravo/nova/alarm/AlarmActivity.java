@@ -81,7 +81,6 @@ import node.NodeUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Constants;
@@ -153,7 +152,7 @@ public final class AlarmActivity extends BaseActivity {
             return;
         }
         composer.endReplaceableGroup();
-        State collectAsState = ComposeUtils.collectAsState(AlarmService.ringingState, composer);
+        State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(AlarmService.ringingState, null, composer, 0);
         composer.startReplaceableGroup(1147084284);
         // handledState is created only on the first composition, when the slot holds the sentinel,
         // and is then kept across recompositions.
@@ -167,7 +166,7 @@ public final class AlarmActivity extends BaseActivity {
         Boolean bool = (Boolean) collectAsState.getValue();
         bool.booleanValue();
         // The current ringing value is the effect's key, so the effect is tied to that value.
-        ComposeUtils.launchedEffect(composer, new EffectBlock(alarmActivity, collectAsState, handledState, null), bool);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(bool, new EffectBlock(alarmActivity, collectAsState, handledState, null), composer, 0);
         BaseModifier companion = BaseModifier.INSTANCE;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         ColorValue[] colorValueArr = new ColorValue[2];
