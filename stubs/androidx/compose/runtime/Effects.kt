@@ -42,7 +42,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-/** The receiver of a DisposableEffect block; C.H_2 is the class the composer hands in. */
+/** The receiver of a DisposableEffect block. */
 open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
@@ -59,7 +59,7 @@ class DisposableEffectImpl(
     private var onDispose: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        onDispose = C.H_2().effect()
+        onDispose = DisposableEffectScope().effect()
     }
 
     override fun onForgotten() {

@@ -244,7 +244,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     // Kind 5: a session starts only with an input service and state.b() true. The
                     // platform fields are set before StartInput is sent, and a new u.k_2 is
                     // returned either way.
-                    C.H_2 disposableScope = (C.H_2) arg;
+                    androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                     app.ui3.B_2 inputService = (app.ui3.B_2) this.target;
                     if (inputService != null) {
                         u.n0_2 state = (u.n0_2) receiver;

@@ -27,12 +27,12 @@ public final class DispatchLambda extends X1.j_2 implements W1.c_2 {
     switch (kind) {
     // The observer is added to the owner here, and the returned M2 holds the owner and the
     // observer together.
-    case 0: { C.H_2 scope = (C.H_2)arg; W1.c_2 block = (W1.c_2) first; L2 observer = new L2(0, block); androidx.lifecycle.y lifecycleOwner = (androidx.lifecycle.y) second; lifecycleOwner.a(observer);
+    case 0: { androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg; W1.c_2 block = (W1.c_2) first; L2 observer = new L2(0, block); androidx.lifecycle.y lifecycleOwner = (androidx.lifecycle.y) second; lifecycleOwner.a(observer);
       W1.a_2 lazy = (W1.a_2) third;
       return new M2(lazy,lifecycleOwner,observer,0);  }
     // Throws if the key is already in info.b, so each UUID may be live only once. The key is
     // removed from info.a before being put into info.b.
-    case 1: { C.H_2 scope = (C.H_2)arg; L.g_2 info = (L.g_2) second; Map aliveKeys = info.b; UUID key = (UUID) first; if (aliveKeys.containsKey(key)) { throw new IllegalArgumentException("Key " + key + " was used multiple times "); } info.a.remove(key);
+    case 1: { androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg; L.g_2 info = (L.g_2) second; Map aliveKeys = info.b; UUID key = (UUID) first; if (aliveKeys.containsKey(key)) { throw new IllegalArgumentException("Key " + key + " was used multiple times "); } info.a.remove(key);
       Map calls = info.b;
       L.f_2 call = (L.f_2) third; calls.put(key, call);
       return new M2(call, info, key,1);  }
@@ -46,14 +46,14 @@ public final class DispatchLambda extends X1.j_2 implements W1.c_2 {
     // Stops traversal only for a registered scope that contains the drag point, and stores that
     // event in second.e. Every other node continues.
     case 3: { j0.k0_2 evt = (j0.k0_2)arg; if (evt instanceof Q.c_2) { Q.c_2 scope = (Q.c_2) evt; if (((k0.i0_2) ((k0.s_2) j0.f_2.A((Q.c_2) first)).getDragAndDropManager()).b.contains(scope)) { DragEvent dragEvent = (DragEvent) ((C.s0_2) third).f; if (u1.z_2.o(scope, u1.z_2.g(dragEvent.getX(), dragEvent.getY()))) { ((X1.s_2) second).e = evt; return j0.j0_2.CancelTraversal; } } } return j0.j0_2.ContinueTraversal;  }
-    case 4: { C.H_2 scope = (C.H_2)arg; b.z_2 registry = (b.z_2) second; androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) first;
+    case 4: { androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg; b.z_2 registry = (b.z_2) second; androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) first;
       c.c_2 callback = (c.c_2) third;
       registry.a(lifecycle, callback);
       return new G0.a_2(3, callback);  }
-    case 5: { C.H_2 scope = (C.H_2)arg; M.u_2 sources = (M.u_2) second; h1.k_2 source = (h1.k_2) first; sources.add(source);
+    case 5: { androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg; M.u_2 sources = (M.u_2) second; h1.k_2 source = (h1.k_2) first; sources.add(source);
       i1.o_2 lazy = (i1.o_2) third;
       return new M2(lazy,source,sources,2);  }
-    case 6: { C.H_2 scope = (C.H_2)arg; Object source = first; l.k_2 item = (l.k_2) third; M.u_2 sources = (M.u_2) second; return new M2(sources,source,item,3); }
+    case 6: { androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg; Object source = first; l.k_2 item = (l.k_2) third; M.u_2 sources = (M.u_2) second; return new M2(sources,source,item,3); }
     case 7: { U.F_2 scope = (U.F_2)arg; m.W_2 alphaState = (m.W_2) second;
       // A null state falls back to 1.0F. The same scale value feeds both b and c.
       scope.a(alphaState != null ? ((Number)alphaState.getValue()).floatValue() : 1.0F);

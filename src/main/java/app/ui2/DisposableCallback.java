@@ -17,7 +17,7 @@ import layout.InsetsHolder;
 import navhost.EntryNavigator;
 import navhost.EntryObserver;
 import navigation.BackStackEntry;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import transition.TargetData;

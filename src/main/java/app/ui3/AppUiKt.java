@@ -112,7 +112,7 @@ public abstract class AppUiKt {
             Object redirectCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;
             if (redirectKeysChanged || redirectCached == empty) {
-                composer.updateRememberedValue(new C.S_2(coroutineContext, mainRouteRedirect));
+                composer.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(coroutineContext, mainRouteRedirect));
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
