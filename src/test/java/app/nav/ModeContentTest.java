@@ -14,7 +14,7 @@ import app.navigation.D_2;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavDestination;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 
 import java.util.concurrent.TimeUnit;
@@ -48,7 +48,7 @@ public class ModeContentTest {
             }, entry, composer, 0);
             return Unit.INSTANCE;
         };
-        ContentSetter.setContent(activity, content);
+        ComponentActivityKt.setContent(activity, null, content);
         ShadowLooper.idleMainLooper();
         assertTrue(shows(activity, "Dihalna vaja 4-7-8\nVdih 4 s · Zadrži 7 s · Izdih 8 s\n"));
         assertTrue(shows(activity, "VDIH\n4\n"));

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.Outline;
 import app.navigation.D_2;
 import app.navigation.NavGraphBuilder;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class NavigationBarContentTest {
             new NavigationBarContent(items, enabled, 0, nav).invoke(RowScopeInstance.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         };
-        ContentSetter.setContent(activity, bar);
+        ComponentActivityKt.setContent(activity, null, bar);
         ShadowLooper.idleMainLooper();
     }
 

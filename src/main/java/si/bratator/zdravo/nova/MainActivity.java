@@ -13,7 +13,7 @@ import callbacks.PermissionContract;
 
 import app.support.AppUtils;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import contract.RequestContract;
 
@@ -77,6 +77,6 @@ public final class MainActivity extends BaseActivity {
             }
         }
         ContentLambda2 contentLambda2 = new ContentLambda2(11, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1466345356, true, contentLambda2));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1466345356, true, contentLambda2));
     }
 }

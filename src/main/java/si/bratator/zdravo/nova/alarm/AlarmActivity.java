@@ -32,7 +32,7 @@ import column.Modifiers;
 
 import companions.AlarmServiceCompanion;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import contexts.ScopeContext;
 
@@ -353,7 +353,7 @@ public final class AlarmActivity extends BaseActivity {
         }
         getWindow().addFlags(128);
         ContentLambda2 contentLambda2 = new ContentLambda2(12, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, true, contentLambda2));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1892742633, true, contentLambda2));
     }
 
     @Override
