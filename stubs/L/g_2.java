@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolderImpl under its obfuscated name (a savedStates, b registryHolders; a(key, content) = SaveableStateProvider); it is the one SaveableStateHolder, saveable.StateHolder its interface.
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolderImpl under its obfuscated name (a savedStates, b registryHolders; a(key, content) = SaveableStateProvider); it is the one SaveableStateHolder.
 package L;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -9,8 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class g_2 implements saveable.StateHolder {
+public class g_2 implements androidx.compose.runtime.saveable.SaveableStateHolder {
     /** savedStates: key -> the values saved for it while its content was away */
     public final Map a;
     /** registryHolders: key -> the holder of the content now in the composition */
@@ -29,7 +30,7 @@ public class g_2 implements saveable.StateHolder {
      * key's holder; while it stays, the key is live (used twice at once it throws), and when it
      * leaves its values are saved back.
      */
-    public void a(Object key, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public void a(Object key, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(key.hashCode());
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Empty) {
@@ -54,7 +55,7 @@ public class g_2 implements saveable.StateHolder {
     }
 
     @Override
-    public void provide(Object key, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public void SaveableStateProvider(Object key, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         a(key, content, composer, changed);
     }
 

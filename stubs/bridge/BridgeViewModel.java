@@ -10,11 +10,11 @@ public final class BridgeViewModel extends ViewModel {
     /** The key the entry's saveable state is kept under. */
     public final Object key = UUID.randomUUID();
     /** The holder that keeps the state (weak: the view model does not keep it alive). */
-    public WeakReference<saveable.StateHolder> holderRef;
+    public WeakReference<androidx.compose.runtime.saveable.SaveableStateHolder> holderRef;
 
     @Override
     protected void onCleared() {
-        saveable.StateHolder holder = holderRef != null ? holderRef.get() : null;
+        androidx.compose.runtime.saveable.SaveableStateHolder holder = holderRef != null ? holderRef.get() : null;
         if (holder != null) {
             holder.removeState(key);
         }

@@ -12,7 +12,7 @@ import app.support.AppUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * The composable lambdas around AppUtils.bindViewModel (navigation-compose's SaveableStateProvider):
@@ -20,12 +20,12 @@ import saveable.StateHolder;
  * bindViewModel with the same arguments. It calls AppUtils, so it sits with the app's sources.
  */
 public final class BridgeLambda extends j_2 implements e_2 {
-    public final StateHolder holder;
+    public final SaveableStateHolder holder;
     public final ComposableLambda content;
     public final int flags;
     public final int variant;
 
-    public BridgeLambda(StateHolder holder, ComposableLambda content, int flags, int variant) {
+    public BridgeLambda(SaveableStateHolder holder, ComposableLambda content, int flags, int variant) {
         super(2);
         this.holder = holder;
         this.content = content;

@@ -131,7 +131,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import schedule.TaskEvent;
 import schedule.TaskRef;
@@ -605,7 +605,7 @@ public abstract class AppUtils {
         return (long) width << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void provideLocals(BackStackEntry entry, StateHolder holder, ComposableLambda content,
+    public static final void provideLocals(BackStackEntry entry, SaveableStateHolder holder, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         // The entry is provided as the view model owner, the lifecycle owner and the saved-state
@@ -749,7 +749,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void bindViewModel(StateHolder holder, ComposableLambda content, Composer composer,
+    public static final void bindViewModel(SaveableStateHolder holder, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
@@ -769,7 +769,7 @@ public abstract class AppUtils {
         BridgeViewModel bridgeViewModel = (BridgeViewModel) viewModel;
         // A weak reference means the view model never keeps the holder reachable on its own.
         bridgeViewModel.holderRef = new WeakReference<>(holder);
-        holder.provide(bridgeViewModel.key, content, composer, changed & 0x70 | 0x208);
+        holder.SaveableStateProvider(bridgeViewModel.key, content, composer, changed & 0x70 | 0x208);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BridgeLambda(holder, content, changed, 1));
