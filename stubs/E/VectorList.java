@@ -4,9 +4,9 @@ package E;
 import java.util.AbstractList;
 
 public final class VectorList extends AbstractList<Object> {
-    public final Vector vector;
+    public final androidx.compose.runtime.collection.MutableVector vector;
 
-    public VectorList(Vector vector) {
+    public VectorList(androidx.compose.runtime.collection.MutableVector vector) {
         this.vector = vector;
     }
 

@@ -38,12 +38,12 @@ public final class f_2 {
     }
 
     /** The next node of a traversal stack (its last), or null when the stack is null or empty. */
-    public static O.k_2 f(E.h_2 stack) {
-        if (stack == null || stack.g == 0) {
+    public static O.k_2 f(androidx.compose.runtime.collection.MutableVector stack) {
+        if (stack == null || stack.size == 0) {
             return null;
         }
-        O.k_2 last = (O.k_2) stack.e[--stack.g];
-        stack.e[stack.g] = null;
+        O.k_2 last = (O.k_2) stack.content[--stack.size];
+        stack.content[stack.size] = null;
         return last;
     }
 

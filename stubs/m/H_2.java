@@ -2,7 +2,7 @@
 package m;
 
 public final class H_2 {
-    public final E.h_2 a = new E.h_2(new Object[16]);
+    public final androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector(new Object[16], 0);
     public final androidx.compose.runtime.MutableState b = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final androidx.compose.runtime.MutableState d = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);

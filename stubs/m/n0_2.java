@@ -2,9 +2,9 @@
 package m;
 
 public final class n0_2 {
-    public final E.h_2 g;
+    public final androidx.compose.runtime.collection.MutableVector g;
 
-    public n0_2(E.h_2 placeables) {
+    public n0_2(androidx.compose.runtime.collection.MutableVector placeables) {
         this.g = placeables;
     }
 }

@@ -127,16 +127,16 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
                     m.H_2 transition = (m.H_2) receiver;
                     long startTime = transition.c;
-                    E.h_2 animations = transition.a;
+                    androidx.compose.runtime.collection.MutableVector animations = transition.a;
                     h2.x_2 coroutineContext = (h2.x_2) extra;
                     int index = 0;
                     Ref.FloatRef durationScale = (Ref.FloatRef) this.argument;
                     // Restart all animations when playback begins or the duration scale changed.
                     if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.i(coroutineContext.s())) {
                         transition.c = frameTime;
-                        int count = animations.g;
+                        int count = animations.size;
                         if (count > 0) {
-                            Object[] items = animations.e;
+                            Object[] items = animations.content;
                             int resetIndex = 0;
                             do {
                                 ((m.E_2) items[resetIndex]).k = true;
@@ -148,9 +148,9 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     // A zero scale jumps every animation to its end value. This also avoids
                     // dividing by zero below, and transition.d is left unchanged.
                     if (scale == 0.0F) {
-                        int count = animations.g;
+                        int count = animations.size;
                         if (count > 0) {
-                            Object[] items = animations.e;
+                            Object[] items = animations.content;
                             do {
                                 m.E_2 animation = (m.E_2) items[index];
                                 Object endValue = animation.i.d;
@@ -162,10 +162,10 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                         // Elapsed time is stretched by the scale. For example, 100 elapsed at
                         // scale 0.5 gives 200, and at 2 gives 50.
                         long playTimeNanos = (long) ((playTime - transition.c) / scale);
-                        int count = animations.g;
+                        int count = animations.size;
                         boolean finished;
                         if (count > 0) {
-                            Object[] items = animations.e;
+                            Object[] items = animations.content;
                             finished = true;
                             int itemIndex = 0;
                             do {
@@ -223,12 +223,12 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             case 4:
                 {
                     h0.M_2 placementScope = (h0.M_2) arg;
-                    // Kind 4: the position array must have at least placeables.g entries, or
+                    // Kind 4: the position array must have at least placeables.size entries, or
                     // indexing throws.
-                    E.h_2 placeables = (E.h_2) ((n0_2) this.target).g;
-                    int count = placeables.g;
+                    androidx.compose.runtime.collection.MutableVector placeables = (androidx.compose.runtime.collection.MutableVector) ((n0_2) this.target).g;
+                    int count = placeables.size;
                     if (count > 0) {
-                        Object[] items = placeables.e;
+                        Object[] items = placeables.content;
                         int index = 0;
                         do {
                             O_2 placeable = (O_2) items[index];

@@ -138,7 +138,7 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                         for (O.k_2 current = nodeChain.d; current != null; current = current.i) {
                             if ((current.g & 8) != 0) {
                                 O.k_2 cursor = current;
-                                E.h_2 stack = null;
+                                androidx.compose.runtime.collection.MutableVector stack = null;
                                 while (cursor != null) {
                                     // Depth-first walk of nodes with bit 8 set. stack holds
                                     // branches still to visit.
@@ -170,13 +170,13 @@ public final class DispatchTask extends X1.j_2 implements W1.a_2 {
                                                     cursor = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new E.h_2(new O.k_2[16]);
+                                                        stack = new androidx.compose.runtime.collection.MutableVector(new O.k_2[16], 0);
                                                     }
                                                     if (cursor != null) {
-                                                        stack.b(cursor);
+                                                        stack.add(cursor);
                                                         cursor = null;
                                                     }
-                                                    stack.b(child);
+                                                    stack.add(child);
                                                 }
                                             }
                                         }

@@ -6,7 +6,7 @@ import app.ui.theme.ScheduledRunnable;
 
 import androidx.compose.runtime.MutableState;
 import D0.Sizes;
-import E.Vector;
+import androidx.compose.runtime.collection.MutableVector;
 import E.VectorList;
 import T.Bounds;
 import T.Offsets;
@@ -138,7 +138,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                 LayoutState layoutState = delegate.layoutState;
                 // Resets the order counter before the children are placed again.
                 layoutState.nextPlaceOrder = 0;
-                Vector children = layoutState.node.t();
+                MutableVector children = layoutState.node.t();
                 int count = children.size;
                 if (count > 0) {
                     Object[] items = children.content;
@@ -157,7 +157,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                     } while (index < count);
                 }
                 LayoutState layoutState2 = delegate.layoutState;
-                Vector children2 = layoutState2.node.t();
+                MutableVector children2 = layoutState2.node.t();
                 int count2 = children2.size;
                 if (count2 > 0) {
                     Object[] items2 = children2.content;
@@ -195,7 +195,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                         }
                     }
                 }
-                Vector children3 = layoutState2.node.t();
+                MutableVector children3 = layoutState2.node.t();
                 int count3 = children3.size;
                 if (count3 > 0) {
                     Object[] items3 = children3.content;
@@ -213,7 +213,7 @@ public final class ClickActionLambda extends Lambda implements W1.a_2 {
                         index3++;
                     } while (index3 < count3);
                 }
-                Vector children4 = layoutState2.node.t();
+                MutableVector children4 = layoutState2.node.t();
                 int count4 = children4.size;
                 if (count4 > 0) {
                     Object[] items4 = children4.content;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array whose content and size are read directly (E.Vector is an alias of it).
+// Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array whose content and size are read directly.
 package androidx.compose.runtime.collection
 
 open class MutableVector<T>(@JvmField var content: Array<T?>, @JvmField var size: Int) {

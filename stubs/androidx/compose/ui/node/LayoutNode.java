@@ -87,8 +87,8 @@ public class LayoutNode {
     }
 
     /** get_children$ui_release under its obfuscated name: the children as a MutableVector. */
-    public final E.Vector t() {
-        return new E.Vector(children.toArray(), children.size());
+    public final androidx.compose.runtime.collection.MutableVector t() {
+        return new androidx.compose.runtime.collection.MutableVector(children.toArray(), children.size());
     }
 
     /** getChildren$ui_release under its obfuscated name: the children as a list. */
