@@ -41,6 +41,6 @@ public final class E_2 {
     public E_2(H_2 transition, Animation animation) {
         this.m = transition;
         this.i = animation;
-        this.h = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(animation.initialValue);
+        this.h = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(animation.initialValue);
     }
 }

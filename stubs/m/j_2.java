@@ -21,9 +21,9 @@ public final class j_2 {
 
     public j_2(Converter converter, Object initialValue, Object velocityVector, kotlin.jvm.functions.Function0 onCancel) {
         this.a = converter;
-        this.e = (androidx.compose.runtime.State) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue);
+        this.e = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue);
         this.f = velocityVector;
         this.d = onCancel;
-        this.i = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+        this.i = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     }
 }

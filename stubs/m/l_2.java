@@ -5,6 +5,6 @@ public final class l_2 {
     public final androidx.compose.runtime.MutableState f;
 
     public l_2(Object initialValue) {
-        this.f = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue);
+        this.f = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue);
     }
 }

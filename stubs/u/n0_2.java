@@ -22,11 +22,11 @@ public class n0_2 {
     public final D1.e_2 d;
     public app.ui3.F_2 e;
     public h0.p_2 h;
-    public final androidx.compose.runtime.MutableState k = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.flows.D_2.None);
-    public final androidx.compose.runtime.MutableState l = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    public final androidx.compose.runtime.MutableState m = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    public final androidx.compose.runtime.MutableState n = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    public final androidx.compose.runtime.MutableState o = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState k = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.flows.D_2.None);
+    public final androidx.compose.runtime.MutableState l = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState m = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState n = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final p_2 t;
     public W1.c_2 u_3;
     public Object v;
