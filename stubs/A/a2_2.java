@@ -12,7 +12,7 @@ public final class a2_2 {
     private a2_2() {
     }
 
-    public static final C.a1_2 a = androidx.compose.material3.TextKt.LocalTextStyle;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.TextKt.LocalTextStyle;
 
     public static void b(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
             androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,

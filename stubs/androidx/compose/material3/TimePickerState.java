@@ -3,16 +3,16 @@ package androidx.compose.material3;
 
 /** Instances are made as app.ui.TimeSetting, the alias. */
 public class TimePickerState {
-    public final C.a0_2 hourState;
-    public final C.a0_2 minuteState;
+    public final androidx.compose.runtime.MutableState hourState;
+    public final androidx.compose.runtime.MutableState minuteState;
     public final boolean is24hour;
 
     public TimePickerState(int initialHour, int initialMinute, boolean is24Hour) {
         if (initialHour < 0 || initialHour > 23 || initialMinute < 0 || initialMinute > 59) {
             throw new IllegalArgumentException("initialHour should in [0..23] range, initialMinute should be in [0..59] range");
         }
-        this.hourState = C.r_2.I(initialHour);
-        this.minuteState = C.r_2.I(initialMinute);
+        this.hourState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialHour);
+        this.minuteState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialMinute);
         this.is24hour = is24Hour;
     }
 

@@ -1,6 +1,6 @@
 package app.nav;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class HealthOrStatsContent extends Lambda implements Function4 {
     public final int variant;
-    public final a0_2 uiState;
+    public final MutableState uiState;
 
 
-    public HealthOrStatsContent(a0_2 uiState, int variant) {
+    public HealthOrStatsContent(MutableState uiState, int variant) {
         super(4);
         this.variant = variant;
         this.uiState = uiState;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavHostController;
@@ -32,10 +32,10 @@ import kotlin.jvm.functions.Function4;
 public final class MainOrSetupContent extends Lambda implements Function4 {
     public final int variant;
     public final SmokeViewModel viewModel;
-    public final a0_2 uiState;
+    public final MutableState uiState;
     public final NavHostController navigator;
 
-    public MainOrSetupContent(SmokeViewModel viewModel, a0_2 uiState, NavHostController navigator, int variant) {
+    public MainOrSetupContent(SmokeViewModel viewModel, MutableState uiState, NavHostController navigator, int variant) {
         super(4);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class MainOrSetupContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                a0_2 state = this.uiState;
+                MutableState state = this.uiState;
                 // Loading is tested first, so a device that is not activated still sees only the
                 // header while loading.
                 if (((MainUiState) state.getValue()).loading) {
@@ -100,7 +100,7 @@ public final class MainOrSetupContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(setupScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(setupEntry, "it");
-                a0_2 setupState = this.uiState;
+                MutableState setupState = this.uiState;
                 // The settings and the test alarm fields are each read from state separately. The
                 // second argument is always true on this route.
                 ScreensKt.AlarmSetupScreen(((MainUiState) setupState.getValue()).settings, true, new ViewModelNavAction(this.viewModel, 14, this.navigator), new NavActions(this.navigator, 6), new ViewModelReference(0, this.viewModel, SmokeViewModel.class, "scheduleTestAlarm", "scheduleTestAlarm()V", 0, 4), new ViewModelActionThunk(0, this.viewModel, "cancelTestAlarm", "cancelTestAlarm()Lkotlinx/coroutines/Job;", 8), ((MainUiState) setupState.getValue()).testAlarmPending, ((MainUiState) setupState.getValue()).testAlarmSecondsLeft, setupComposer, 48, 0);

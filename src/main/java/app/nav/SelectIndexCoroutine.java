@@ -1,6 +1,6 @@
 package app.nav;
 
-import compose.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,9 +19,9 @@ import suspending.SuspendLambda;
  */
 public final class SelectIndexCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Integer index;
-    public final IntState selectedTab;
+    public final MutableIntState selectedTab;
 
-    public SelectIndexCoroutine(Integer index, IntState selectedTab, Continuation continuation) {
+    public SelectIndexCoroutine(Integer index, MutableIntState selectedTab, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.selectedTab = selectedTab;

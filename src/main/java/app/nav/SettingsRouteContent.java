@@ -1,6 +1,6 @@
 package app.nav;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavHostController;
@@ -25,15 +25,15 @@ import kotlin.jvm.functions.Function4;
 
 public final class SettingsRouteContent extends Lambda implements Function4 {
     public final SmokeViewModel viewModel;
-    public final a0_2 uiState;
-    public final a0_2 alarmState;
+    public final MutableState uiState;
+    public final MutableState alarmState;
     public final NavHostController navigator;
 
 
     /**
      * Parameter order differs from field order: the view model comes last here.
      */
-    public SettingsRouteContent(a0_2 uiState, a0_2 alarmState, NavHostController navigator, SmokeViewModel viewModel) {
+    public SettingsRouteContent(MutableState uiState, MutableState alarmState, NavHostController navigator, SmokeViewModel viewModel) {
         super(4);
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -49,7 +49,7 @@ public final class SettingsRouteContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        a0_2 state = this.uiState;
+        MutableState state = this.uiState;
         UserSettings userSettings = ((MainUiState) state.getValue()).settings;
         // This is read once up front and passed as the last value before composer.
         int trialDaysLeft = ((MainUiState) state.getValue()).trialDaysLeft;

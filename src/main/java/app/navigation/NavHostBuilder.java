@@ -11,9 +11,8 @@ import androidx.navigation.NamedNavArgument;
 
 import A.N2;
 
-import C.Z0_2;
-import C.a0_2;
-import C.h0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 
@@ -53,7 +52,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
     public final Object receiver;
     public final Object extra;
 
-    public NavHostBuilder(a0_2 uiState, a0_2 alarmState, NavController controller, SmokeViewModel viewModel) {
+    public NavHostBuilder(MutableState uiState, MutableState alarmState, NavController controller, SmokeViewModel viewModel) {
         super(1);
         kind = 6;
         target = viewModel;
@@ -108,7 +107,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     m.j_2 scope = (m.j_2) arg;
                     m.c_2 animatable = (m.c_2) receiver;
                     m.d_2.m(scope, animatable.c);
-                    h0_2 valueState = scope.e;
+                    State valueState = scope.e;
                     Object clamped = m.c_2.a(animatable, valueState.getValue());
                     boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
                     Function1 listener = (Function1) extra;
@@ -132,20 +131,20 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     // Kind 2: a frame callback. A non-null override replaces the frame time as the
                     // play time.
                     long frameTime = ((Number) arg).longValue();
-                    Z0_2 overrideState = (Z0_2) ((a0_2) this.target).getValue();
+                    State overrideState = (State) ((MutableState) this.target).getValue();
                     long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
                     m.H_2 transition = (m.H_2) receiver;
                     long startTime = transition.c;
-                    E.h_2 animations = transition.a;
+                    androidx.compose.runtime.collection.MutableVector animations = transition.a;
                     kotlinx.coroutines.CoroutineScope coroutineContext = (kotlinx.coroutines.CoroutineScope) extra;
                     int index = 0;
                     Ref.FloatRef durationScale = (Ref.FloatRef) this.argument;
                     // Restart all animations when playback begins or the duration scale changed.
                     if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.i(coroutineContext.getCoroutineContext())) {
                         transition.c = frameTime;
-                        int count = animations.g;
+                        int count = animations.size;
                         if (count > 0) {
-                            Object[] items = animations.e;
+                            Object[] items = animations.content;
                             int resetIndex = 0;
                             do {
                                 ((m.E_2) items[resetIndex]).k = true;
@@ -157,9 +156,9 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     // A zero scale jumps every animation to its end value. This also avoids
                     // dividing by zero below, and transition.d is left unchanged.
                     if (scale == 0.0F) {
-                        int count = animations.g;
+                        int count = animations.size;
                         if (count > 0) {
-                            Object[] items = animations.e;
+                            Object[] items = animations.content;
                             do {
                                 m.E_2 animation = (m.E_2) items[index];
                                 Object endValue = animation.i.d;
@@ -171,10 +170,10 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                         // Elapsed time is stretched by the scale. For example, 100 elapsed at
                         // scale 0.5 gives 200, and at 2 gives 50.
                         long playTimeNanos = (long) ((playTime - transition.c) / scale);
-                        int count = animations.g;
+                        int count = animations.size;
                         boolean finished;
                         if (count > 0) {
-                            Object[] items = animations.e;
+                            Object[] items = animations.content;
                             finished = true;
                             int itemIndex = 0;
                             do {
@@ -232,12 +231,12 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             case 4:
                 {
                     h0.M_2 placementScope = (h0.M_2) arg;
-                    // Kind 4: the position array must have at least placeables.g entries, or
+                    // Kind 4: the position array must have at least placeables.size entries, or
                     // indexing throws.
-                    E.h_2 placeables = (E.h_2) ((n0_2) this.target).g;
-                    int count = placeables.g;
+                    androidx.compose.runtime.collection.MutableVector placeables = (androidx.compose.runtime.collection.MutableVector) ((n0_2) this.target).g;
+                    int count = placeables.size;
                     if (count > 0) {
-                        Object[] items = placeables.e;
+                        Object[] items = placeables.content;
                         int index = 0;
                         do {
                             O_2 placeable = (O_2) items[index];
@@ -253,7 +252,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     // Kind 5: a session starts only with an input service and state.b() true. The
                     // platform fields are set before StartInput is sent, and a new u.k_2 is
                     // returned either way.
-                    C.H_2 disposableScope = (C.H_2) arg;
+                    androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                     app.ui3.B_2 inputService = (app.ui3.B_2) this.target;
                     if (inputService != null) {
                         u.n0_2 state = (u.n0_2) receiver;
@@ -286,11 +285,11 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                     NavGraphBuilder builder = (NavGraphBuilder) arg;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     SmokeViewModel viewModel = (SmokeViewModel) this.target;
-                    a0_2 uiState = (a0_2) this.argument;
+                    MutableState uiState = (MutableState) this.argument;
                     NavHostController controller = (NavHostController) receiver;
                     MainOrSetupContent mainContent = new MainOrSetupContent(viewModel, uiState, controller, 0);
                     c0.c_2.G(builder, "main", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(966357477, true, mainContent), 126);
-                    a0_2 alarmState = (a0_2) extra;
+                    MutableState alarmState = (MutableState) extra;
                     SettingsRouteContent settingsContent = new SettingsRouteContent(uiState, alarmState, controller, viewModel);
                     c0.c_2.G(builder, "settings", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(467113820, true, settingsContent), 126);
                     MainOrSetupContent setupContent = new MainOrSetupContent(viewModel, uiState, controller, 1);

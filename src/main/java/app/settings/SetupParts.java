@@ -32,10 +32,10 @@ public final class SetupParts {
         composer.startReplaceableGroup(-1487615006);
         Object shown = composer.rememberedValue();
         if (shown == androidx.compose.runtime.Composer.Empty) {
-            shown = C.r_2.I(Boolean.FALSE);
+            shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(shown);
         }
-        C.a0_2 dialogShown = (C.a0_2) shown;
+        androidx.compose.runtime.MutableState dialogShown = (androidx.compose.runtime.MutableState) shown;
         Object open = composer.rememberedValue();
         if (open == androidx.compose.runtime.Composer.Empty) {
             open = new StateResetAction(dialogShown, 0);

@@ -1,6 +1,5 @@
 package app.support;
 
-import C.r_2;
 
 import kotlin.Unit;
 

@@ -116,14 +116,13 @@ import androidx.work.WorkManager;
 
 import runtime.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.Updaters;
 
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import androidx.work.impl.StartStopToken;
 import androidx.work.impl.model.WorkGenerationalId;
@@ -484,7 +483,7 @@ public abstract class AppUtils {
                 432, 0);
         float mediumGap = 10;
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, mediumGap));
-        LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
+        ProvidableCompositionLocal themeLocal = AppThemeLocal.LocalAppTheme;
         TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
         AppUiKt.TitleText("Zdravje", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
@@ -594,12 +593,12 @@ public abstract class AppUtils {
         return (long) width << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void provideLocals(NavBackStackEntry entry, StateHolder holder, ComposableLambda content,
+    public static final void provideLocals(NavBackStackEntry entry, SaveableStateHolder holder, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         // The entry is provided as the view model owner, the lifecycle owner and the saved-state
         // owner, so the content resolves all three from it.
-        Updaters.provideAll(new ProvidedLocal[]{ViewModelOwnerLocal.local.provides(entry),
+        androidx.compose.runtime.CompositionLocalsKt.CompositionLocalProvider(new ProvidedValue[]{ViewModelOwnerLocal.local.provides(entry),
                 PlatformLocals.lifecycleOwner.provides(entry), PlatformLocals.savedStateOwner.provides(entry)},
                 ComposableLambdaKt.composableLambda(composer, -52928304, true, new BridgeLambda(holder, content, changed, 0)),
                 composer, 56);
@@ -650,7 +649,7 @@ public abstract class AppUtils {
         IconView.show(chartImage, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 64), mint, composer,
                 432, 0);
         ComposeCalls.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, iconGap));
-        LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
+        ProvidableCompositionLocal themeLocal = AppThemeLocal.LocalAppTheme;
         TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
         AppUiKt.TitleText("Statistika", null, AppColors.getWhiteHigh(composer), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
@@ -738,7 +737,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void bindViewModel(StateHolder holder, ComposableLambda content, Composer composer,
+    public static final void bindViewModel(SaveableStateHolder holder, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
@@ -758,7 +757,7 @@ public abstract class AppUtils {
         BackStackEntryIdViewModel bridgeViewModel = (BackStackEntryIdViewModel) viewModel;
         // A weak reference means the view model never keeps the holder reachable on its own.
         bridgeViewModel.holderRef = new WeakReference<>(holder);
-        holder.provide(bridgeViewModel.key, content, composer, changed & 0x70 | 0x208);
+        holder.SaveableStateProvider(bridgeViewModel.key, content, composer, changed & 0x70 | 0x208);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BridgeLambda(holder, content, changed, 1));

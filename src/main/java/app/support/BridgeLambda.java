@@ -1,7 +1,6 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
-import C.r_2;
 
 import kotlin.Unit;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * The composable lambdas around AppUtils.bindViewModel (navigation-compose's SaveableStateProvider):
@@ -20,12 +19,12 @@ import saveable.StateHolder;
  * bindViewModel with the same arguments. It sits beside AppUtils, whose composables it calls.
  */
 public final class BridgeLambda extends Lambda implements Function2 {
-    public final StateHolder holder;
+    public final SaveableStateHolder holder;
     public final ComposableLambda content;
     public final int flags;
     public final int variant;
 
-    public BridgeLambda(StateHolder holder, ComposableLambda content, int flags, int variant) {
+    public BridgeLambda(SaveableStateHolder holder, ComposableLambda content, int flags, int variant) {
         super(2);
         this.holder = holder;
         this.content = content;

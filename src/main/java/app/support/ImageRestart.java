@@ -1,7 +1,6 @@
 package app.support;
 
 import androidx.compose.runtime.Composer;
-import C.r_2;
 
 import kotlin.Unit;
 

@@ -62,7 +62,7 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
                     composer.skipToGroupEnd()
                 } else {
                     val alignment = androidx.compose.ui.Alignment.CenterVertically
-                    val count = captured as C.e0_2
+                    val count = captured as androidx.compose.runtime.MutableIntState
                     composer.startReplaceableGroup(693286680)
                     val modifier = androidx.compose.ui.Modifier
                     val measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer)
@@ -99,8 +99,8 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
                     composer.endReplaceableGroup()
                     // Both stepper buttons stay enabled: StepperAction itself keeps the count within 1..20.
                     d0_2.c(firstAction as Function0<*>, null, true, null, null, null, CounterIcons.leading, composer, 1572864)
-                    val value: Int = count.d()
-                    val amount = count.d()
+                    val value: Int = count.intValue
+                    val amount = count.intValue
                     // The plural form of the word depends on the current language.
                     val ordinal = LocaleState.current.ordinal
                     // Forms for ordinal 0: 1 gives "cigareta", 2 gives "cigareti", 3 or 4 keep
@@ -130,7 +130,7 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
                         itemName = "cigareta"
                     }
                     // value fills {0} and itemName fills {1}; the two counts come from separate
-                    // count.d() reads.
+                    // count.intValue reads.
                     val label = app.ui3.AppUiKt.localizeFormat("{0} {1} manj na dan", value, itemName)
                     val style = (composer.consume(R2.a) as Q2).h
                     val color = AppColors.getWhiteHigh(composer)
@@ -232,13 +232,13 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
                     val current = pending.get()
                     // Merges with what is pending. A null becomes changedSet, and an existing set
                     // is combined with changedSet through K1.m_2.S. A list is combined through
-                    // K1.l_2.o0, and any other type goes to C.r_2.v.
+                    // K1.l_2.o0, and any other type goes to composeRuntimeError.
                     val updated = when {
                         current == null -> changedSet
 
                         current is Set<*> -> K1.m_2.S(arrayOf<Set<*>>(current, changedSet))
 
-                        current !is List<*> -> C.r_2.v("Unexpected notification")
+                        current !is List<*> -> androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected notification")
 
                         else -> K1.l_2.o0(current as Collection<*>, v1.u_2.C(changedSet))
                     }
@@ -359,7 +359,7 @@ class ActivityContentLambda(@JvmField val kind: Int, @JvmField val captured: Any
                     // This is stored globally before the content is composed, so the plural
                     // selection in branch 2 sees the language from the current state.
                     LocaleState.current = language
-                    C.r_2.d(composer, ApplyStatusBarColor(captured as MainActivity, lightTheme, null), lightTheme)
+                    androidx.compose.runtime.LaunchedEffect(lightTheme, ApplyStatusBarColor(captured as MainActivity, lightTheme, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
                     AppColors.ThemedSurface(
                         lightTheme,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1967711231, true, ScreenContent(language, uiState, 1)),

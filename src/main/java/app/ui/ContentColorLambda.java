@@ -19,7 +19,7 @@ public final class ContentColorLambda extends kotlin.jvm.internal.Lambda impleme
     case 1: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) { U1.b(contentColor, null, content, composer, 0, 2); } else { composer.skipToGroupEnd(); }
       return kotlin.Unit.INSTANCE;  }
     // contentColor is wrapped in androidx.compose.ui.graphics.Color (Color) here instead of being passed raw to U1.b.
-    default: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) { C.r_2.a(c0_2.a.a(new androidx.compose.ui.graphics.Color(contentColor)), content, composer, 0); } else { composer.skipToGroupEnd(); }
+    default: { androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg; if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) { androidx.compose.runtime.CompositionLocalsKt.CompositionLocalProvider(c0_2.a.provides(new androidx.compose.ui.graphics.Color(contentColor)), content, composer, 0); } else { composer.skipToGroupEnd(); }
       return kotlin.Unit.INSTANCE;  }
     }
   }

@@ -27,12 +27,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     switch (kind) {
     // The observer is added to the owner here, and the returned M2 holds the owner and the
     // observer together.
-    case 0: { C.H_2 scope = (C.H_2)arg; kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) first; L2 observer = new L2(0, block); androidx.lifecycle.Lifecycle lifecycleOwner = (androidx.lifecycle.Lifecycle) second; lifecycleOwner.addObserver(observer);
+    case 0: { androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg; kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) first; L2 observer = new L2(0, block); androidx.lifecycle.Lifecycle lifecycleOwner = (androidx.lifecycle.Lifecycle) second; lifecycleOwner.addObserver(observer);
       kotlin.jvm.functions.Function0 lazy = (kotlin.jvm.functions.Function0) third;
       return new M2(lazy,lifecycleOwner,observer,0);  }
     // Throws if the key is already in info.b, so each UUID may be live only once. The key is
     // removed from info.a before being put into info.b.
-    case 1: { C.H_2 scope = (C.H_2)arg; L.g_2 info = (L.g_2) second; Map aliveKeys = info.b; UUID key = (UUID) first; if (aliveKeys.containsKey(key)) { throw new IllegalArgumentException("Key " + key + " was used multiple times "); } info.a.remove(key);
+    case 1: { androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg; L.g_2 info = (L.g_2) second; Map aliveKeys = info.b; UUID key = (UUID) first; if (aliveKeys.containsKey(key)) { throw new IllegalArgumentException("Key " + key + " was used multiple times "); } info.a.remove(key);
       Map calls = info.b;
       L.f_2 call = (L.f_2) third; calls.put(key, call);
       return new M2(call, info, key,1);  }
@@ -46,14 +46,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     // Stops traversal only for a registered scope that contains the drag point, and stores that
     // event in second.e. Every other node continues.
     case 3: { j0.k0_2 evt = (j0.k0_2)arg; if (evt instanceof Q.c_2) { Q.c_2 scope = (Q.c_2) evt; if (((k0.i0_2) ((k0.s_2) j0.f_2.A((Q.c_2) first)).getDragAndDropManager()).b.contains(scope)) { DragEvent dragEvent = (DragEvent) ((C.s0_2) third).f; if (u1.z_2.o(scope, u1.z_2.g(dragEvent.getX(), dragEvent.getY()))) { ((kotlin.jvm.internal.Ref.ObjectRef) second).element = evt; return j0.j0_2.CancelTraversal; } } } return j0.j0_2.ContinueTraversal;  }
-    case 4: { C.H_2 scope = (C.H_2)arg; b.z_2 registry = (b.z_2) second; androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) first;
+    case 4: { androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg; b.z_2 registry = (b.z_2) second; androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) first;
       c.c_2 callback = (c.c_2) third;
       registry.a(lifecycle, callback);
       return new G0.a_2(3, callback);  }
-    case 5: { C.H_2 scope = (C.H_2)arg; M.u_2 sources = (M.u_2) second; androidx.navigation.NavBackStackEntry source = (androidx.navigation.NavBackStackEntry) first; sources.add(source);
+    case 5: { androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg; M.u_2 sources = (M.u_2) second; androidx.navigation.NavBackStackEntry source = (androidx.navigation.NavBackStackEntry) first; sources.add(source);
       androidx.navigation.compose.DialogNavigator lazy = (androidx.navigation.compose.DialogNavigator) third;
       return new M2(lazy,source,sources,2);  }
-    case 6: { C.H_2 scope = (C.H_2)arg; Object source = first; l.k_2 item = (l.k_2) third; M.u_2 sources = (M.u_2) second; return new M2(sources,source,item,3); }
+    case 6: { androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg; Object source = first; l.k_2 item = (l.k_2) third; M.u_2 sources = (M.u_2) second; return new M2(sources,source,item,3); }
     case 7: { U.F_2 scope = (U.F_2)arg; m.W_2 alphaState = (m.W_2) second;
       // A null state falls back to 1.0F. The same scale value feeds both b and c.
       scope.a(alphaState != null ? ((Number)alphaState.getValue()).floatValue() : 1.0F);
@@ -78,7 +78,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     case 11: { h0.M_2 scope = (h0.M_2)arg; q.K_2 thumbElement = (q.K_2) second; boolean vertical = thumbElement.v; D0.c_2 density = (h0.I_2) third; h0.N_2 thumbShape = (h0.N_2) first; if (vertical) { h0.M_2.g(scope,thumbShape,density.n(thumbElement.r),density.n(thumbElement.s)); } else { h0.M_2.d(scope,thumbShape,density.n(thumbElement.r),density.n(thumbElement.s)); } return kotlin.Unit.INSTANCE;  }
     case 12: { h0.M_2 scope = (h0.M_2)arg; q.N_2 parameters = (q.N_2) third; q.L_2 thumbPaddingValues = parameters.r; h0.I_2 density = (h0.I_2) first; int firstThumbStart = density.n(thumbPaddingValues.b(density.getLayoutDirection())); int lastThumbStart = density.n(parameters.r.c()); h0.M_2.d(scope,(h0.N_2) second,firstThumbStart,lastThumbStart); return kotlin.Unit.INSTANCE;  }
     case 13: { h0.M_2 scope = (h0.M_2)arg; D0.m_2 layoutDirection = ((h0.I_2) third).getLayoutDirection(); q.O_2 shaper = (q.O_2) first; ((q.Q_2) second).c(scope, shaper, 0, layoutDirection); return kotlin.Unit.INSTANCE;  }
-    case 14: { app.ui3.A_2 newValue = (app.ui3.A_2)arg; ((C.a0_2) second).setValue(newValue); C.a0_2 text = (C.a0_2) third; boolean valueBeforeUpdate = kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), newValue.a.a); r0.f_2 annotatedString = newValue.a; text.setValue(annotatedString.a); if (!valueBeforeUpdate) { ((kotlin.jvm.functions.Function1) first).invoke(annotatedString.a); } return kotlin.Unit.INSTANCE;  }
+    case 14: { app.ui3.A_2 newValue = (app.ui3.A_2)arg; ((androidx.compose.runtime.MutableState) second).setValue(newValue); androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) third; boolean valueBeforeUpdate = kotlin.jvm.internal.Intrinsics.areEqual((String) text.getValue(), newValue.a.a); r0.f_2 annotatedString = newValue.a; text.setValue(annotatedString.a); if (!valueBeforeUpdate) { ((kotlin.jvm.functions.Function1) first).invoke(annotatedString.a); } return kotlin.Unit.INSTANCE;  }
     // isEmpty is true when r0.x_2.b returns false.
     case 15: { W.d_2 scope = (W.d_2)arg; u.n0_2 state = (u.n0_2) second; u.o0_2 textLayoutResult = state.d(); if (textLayoutResult != null) { U.p_2 canvas = scope.z().b(); long selectionRange = ((app.ui3.A_2) first).b; boolean isEmpty = r0.x_2.b(selectionRange) ? false : true; r0.w_2 layout = textLayoutResult.a; r0.j_2 paragraph = layout.b; if (isEmpty) {
                                 int selectionEnd = r0.x_2.e(selectionRange);

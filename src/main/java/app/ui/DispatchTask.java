@@ -81,7 +81,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 2:
                 {
-                    String value = (String) ((C.a0_2) argument).getValue();
+                    String value = (String) ((androidx.compose.runtime.MutableState) argument).getValue();
                     ((kotlin.jvm.functions.Function1) target).invoke(value);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -137,7 +137,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                         for (O.k_2 current = nodeChain.d; current != null; current = current.i) {
                             if ((current.g & 8) != 0) {
                                 O.k_2 cursor = current;
-                                E.h_2 stack = null;
+                                androidx.compose.runtime.collection.MutableVector stack = null;
                                 while (cursor != null) {
                                     // Depth-first walk of nodes with bit 8 set. stack holds
                                     // branches still to visit.
@@ -169,13 +169,13 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                                                     cursor = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new E.h_2(new O.k_2[16]);
+                                                        stack = new androidx.compose.runtime.collection.MutableVector(new O.k_2[16], 0);
                                                     }
                                                     if (cursor != null) {
-                                                        stack.b(cursor);
+                                                        stack.add(cursor);
                                                         cursor = null;
                                                     }
-                                                    stack.b(child);
+                                                    stack.add(child);
                                                 }
                                             }
                                         }
@@ -294,7 +294,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 13:
                 {
-                    C.I_2 key = h0.L_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal key = h0.L_2.a;
                     Object value = j0.f_2.p((n.I_2) argument, key);
                     ((kotlin.jvm.internal.Ref.ObjectRef) target).element = value;
                     return kotlin.Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
             case 15:
                 {
                     app.ui3.A_2 newValue = (app.ui3.A_2) target;
-                    C.a0_2 state = (C.a0_2) argument;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) argument;
                     long oldRange = ((app.ui3.A_2) state.getValue()).b;
                     // state is written only when the range b differs, or when b matches but c
                     // differs. A value equal in both is never written.
@@ -340,7 +340,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 17:
                 {
-                    long anchor = ((D0.l_2) ((C.a0_2) argument).getValue()).a;
+                    long anchor = ((D0.l_2) ((androidx.compose.runtime.MutableState) argument).getValue()).a;
                     w.H_2 layout = (w.H_2) target;
                     androidx.compose.ui.geometry.Offset pos = layout.g();
                     long offset;

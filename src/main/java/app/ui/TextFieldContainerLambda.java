@@ -55,14 +55,14 @@ public final class TextFieldContainerLambda extends kotlin.jvm.internal.Lambda i
                     if ((((Number) changed).intValue() & 0xb) == 2 && currentComposer.getSkipping()) {
                         currentComposer.skipToGroupEnd();
                     } else {
-                        C.p0_2 providedValue = k0.d0_2.p.a((k0.H0_2) owner);
+                        androidx.compose.runtime.ProvidedValue providedValue = k0.d0_2.p.provides((k0.H0_2) owner);
                         w.I_2 stateValue = (w.I_2) state;
                         boolean flag = this.flag;
                         androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) this.content;
                         boolean enabled = this.enabled;
                         // Provides the value from k0.d0_2.p for owner, then composes G0_2 inside a
                         // lambda with a fixed key.
-                        C.r_2.a(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -1338858912, true, new G0_2(content, enabled, stateValue, flag)), currentComposer, 56);
+                        androidx.compose.runtime.CompositionLocalsKt.CompositionLocalProvider(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, -1338858912, true, new G0_2(content, enabled, stateValue, flag)), currentComposer, 56);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

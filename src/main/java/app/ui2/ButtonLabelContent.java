@@ -5,7 +5,7 @@ import app.ui.theme.ColorPalette;
 import app.ui3.AppUiKt;
 
 import androidx.compose.runtime.Composer;
-import C.ValueState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int variant;
-    public final ValueState state;
+    public final MutableState state;
 
-    public ButtonLabelContent(ValueState state, int variant) {
+    public ButtonLabelContent(MutableState state, int variant) {
         super(3);
         this.variant = variant;
         this.state = state;

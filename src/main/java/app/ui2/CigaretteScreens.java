@@ -50,15 +50,13 @@ import misc.Extensions;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import platform.AndroidLocals;
-import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.GroupHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
@@ -145,7 +143,7 @@ public abstract class CigaretteScreens {
         Object pickerValue = composer.rememberedValue();
         Object empty = Composer.Empty;
         if (pickerValue == empty) {
-            pickerValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            pickerValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pickerValue);
         }
         MutableState pickerVisible = (MutableState) pickerValue;
@@ -153,7 +151,7 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1507374309);
         Object overlayValue = composer.rememberedValue();
         if (overlayValue == empty) {
-            overlayValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            overlayValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(overlayValue);
         }
         MutableState overlayVisible = (MutableState) overlayValue;
@@ -161,7 +159,7 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1507376037);
         Object pressedValue = composer.rememberedValue();
         if (pressedValue == empty) {
-            pressedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            pressedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pressedValue);
         }
         MutableState pressed = (MutableState) pressedValue;
@@ -187,13 +185,13 @@ public abstract class CigaretteScreens {
         composer.endReplaceableGroup();
         // Keyed on the interaction source, so the collector restarts only if that source instance
         // changes.
-        ComposeRuntime.launchedEffect(composer, pressCollector, interactionSource);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(interactionSource, pressCollector, composer, 0);
         // Main button shrinks slightly while pressed
         State scale = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.93F : 1.0F,
                 AnimationSpecs.spring(1500.0F, null, 5), "press", composer, 3120, 20);
         Boolean started = state.settings.phase1ExplanationShown;
         // Reruns whenever settings.phase1ExplanationShown changes. The effect is handed the overlay flag.
-        ComposeRuntime.launchedEffect(composer, new ExplanationPromptEffect(state, overlayVisible, null), started);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(started, new ExplanationPromptEffect(state, overlayVisible, null), composer, 0);
         composer.startReplaceableGroup(1507404485);
         // The picker is composed only while its flag is true. Its remembered callbacks are dropped
         // with the group when it closes.
@@ -556,7 +554,7 @@ public abstract class CigaretteScreens {
         composer.startReplaceableGroup(1003956887);
         Object selectionValue = composer.rememberedValue();
         if (selectionValue == Composer.Empty) {
-            selectionValue = ComposeRuntime.mutableStateOf(null);
+            selectionValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(selectionValue);
         }
         MutableState selection = (MutableState) selectionValue;

@@ -16,9 +16,9 @@ import layout.InsetsHolder;
 import androidx.navigation.compose.ComposeNavigator;
 import navhost.EntryObserver;
 import androidx.navigation.NavBackStackEntry;
-import runtime.DisposableEffectResult;
-import runtime.MutableValue;
-import runtime.ObservedState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import transition.TargetData;
 import transition.TargetState;
 import transition.TransitionEntry;
@@ -54,7 +54,7 @@ public final class DisposableCallback implements DisposableEffectResult {
             case 2:
                 // The list is read when dispose runs, and every entry in it is marked complete. An
                 // empty list does nothing.
-                for (NavBackStackEntry destination : (List<NavBackStackEntry>) ((ObservedState) first).getValue()) {
+                for (NavBackStackEntry destination : (List<NavBackStackEntry>) ((State) first).getValue()) {
                     ((ComposeNavigator) second).getState().markTransitionComplete(destination);
                 }
                 return;
@@ -98,7 +98,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                 return;
             }
             default: {
-                MutableValue state = (MutableValue) first;
+                MutableState state = (MutableState) first;
                 // A pending press gets a cancel event when a sink exists. The state is cleared
                 // even without a sink, so the same press is never cancelled twice.
                 PressInteraction.Press value = (PressInteraction.Press) state.getValue();

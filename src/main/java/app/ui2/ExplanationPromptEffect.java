@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -24,9 +24,9 @@ import v1.u_2;
  */
 public final class ExplanationPromptEffect extends i_2 implements Function2 {
     public final MainUiState uiState;
-    public final a0_2 promptVisible;
+    public final MutableState promptVisible;
 
-    public ExplanationPromptEffect(MainUiState uiState, a0_2 promptVisible, Continuation continuation) {
+    public ExplanationPromptEffect(MainUiState uiState, MutableState promptVisible, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.promptVisible = promptVisible;

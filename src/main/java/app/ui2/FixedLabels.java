@@ -8,7 +8,7 @@ import A.Q2;
 import A.R2;
 
 import androidx.compose.runtime.SkippableUpdater;
-import C.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /* Composable content lambdas for buttons and cards, selected by index. */
 public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -133,7 +133,7 @@ public final class FixedLabels extends kotlin.jvm.internal.Lambda implements kot
                     C.l_2.s(0, materializedContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The typography local is read once and reused for both the title and the body
                     // style lookups.
-                    a1_2 typographyLocal = R2.a;
+                    ProvidableCompositionLocal typographyLocal = R2.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composer.consume(typographyLocal)).h;
                     long titleColor = AppColors.getMint(composer);
                     AppUiKt.TitleText("Nasveti za zdravje", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class PressCollector extends i_2 implements Function2 {
     public final InteractionSource source;
-    public final a0_2 pressed;
+    public final MutableState pressed;
     private int label;
 
-    public PressCollector(InteractionSource source, a0_2 pressed, Continuation continuation) {
+    public PressCollector(InteractionSource source, MutableState pressed, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.pressed = pressed;

@@ -31,10 +31,10 @@ public final class ReasonPickerLambda extends kotlin.jvm.internal.Lambda impleme
     public final int index;
     public final kotlin.jvm.functions.Function1 onPick;
     public final List reasons;
-    public final C.a0_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
     public final Context context;
 
-    public ReasonPickerLambda(kotlin.jvm.functions.Function1 onPick, List reasons, C.a0_2 selectedState, Context context, int index) {
+    public ReasonPickerLambda(kotlin.jvm.functions.Function1 onPick, List reasons, androidx.compose.runtime.MutableState selectedState, Context context, int index) {
         super(2);
         this.index = index;
         this.onPick = onPick;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ResetAndInvokeAction extends Lambda implements Function0 {
     public final int variant;
     public final Function0 action;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public ResetAndInvokeAction(Function0 action, a0_2 state, int variant) {
+    public ResetAndInvokeAction(Function0 action, MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;

@@ -4,7 +4,6 @@ import app.screens.ScreenParts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -11,7 +11,7 @@ import A.Q2;
 import A.R2;
 
 import androidx.compose.runtime.SkippableUpdater;
-import C.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -82,7 +82,7 @@ implements Function3 {
                         C.l_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                    a1_2 typographyLocal = R2.a;
+                    ProvidableCompositionLocal typographyLocal = R2.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Q2)composer.consume(typographyLocal)).i;
                     long titleColor = AppColors.getWhiteHigh(composer);
                     AppUiKt.TitleText("Jezik aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);
@@ -135,7 +135,7 @@ implements Function3 {
                 C.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             C.l_2.s(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            a1_2 typographyLocal = R2.a;
+            ProvidableCompositionLocal typographyLocal = R2.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((Q2)composer.consume(typographyLocal)).i;
             long titleColor = AppColors.getWhiteHigh(composer);
             AppUiKt.TitleText("Videz aplikacije", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32762);

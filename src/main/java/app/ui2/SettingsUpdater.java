@@ -16,7 +16,7 @@ public final class SettingsUpdater extends Lambda implements Function0 {
     public final UserSettings settingsSource;
     public final double packPrice;
 
-    public SettingsUpdater(Function1 onUpdate, UserSettings settingsSource, double packPrice, C.e0_2 reductionState, C.e0_2 weekdayWakeState, C.e0_2 weekdaySleepState, C.e0_2 weekendWakeState, C.e0_2 weekendSleepState, C.e0_2 perPackState) {
+    public SettingsUpdater(Function1 onUpdate, UserSettings settingsSource, double packPrice, androidx.compose.runtime.MutableIntState reductionState, androidx.compose.runtime.MutableIntState weekdayWakeState, androidx.compose.runtime.MutableIntState weekdaySleepState, androidx.compose.runtime.MutableIntState weekendWakeState, androidx.compose.runtime.MutableIntState weekendSleepState, androidx.compose.runtime.MutableIntState perPackState) {
         super(0);
         this.onUpdate = onUpdate;
         this.settingsSource = settingsSource;
@@ -28,24 +28,24 @@ public final class SettingsUpdater extends Lambda implements Function0 {
         this.weekendSleepState = weekendSleepState;
         this.perPackState = perPackState;
     }
-    public final C.e0_2 reductionState;
-    public final C.e0_2 weekdayWakeState;
-    public final C.e0_2 weekdaySleepState;
-    public final C.e0_2 weekendWakeState;
-    public final C.e0_2 weekendSleepState;
-    public final C.e0_2 perPackState;
+    public final androidx.compose.runtime.MutableIntState reductionState;
+    public final androidx.compose.runtime.MutableIntState weekdayWakeState;
+    public final androidx.compose.runtime.MutableIntState weekdaySleepState;
+    public final androidx.compose.runtime.MutableIntState weekendWakeState;
+    public final androidx.compose.runtime.MutableIntState weekendSleepState;
+    public final androidx.compose.runtime.MutableIntState perPackState;
 
     @Override
     public final Object invoke() {
         ReductionUnit cigarettes = ReductionUnit.CIGARETTES;
 
         // States are read once, when invoke runs. Later state changes do not reach this copy.
-        int reduction = this.reductionState.d();
-        int weekdayWake = this.weekdayWakeState.d();
-        int weekdaySleep = this.weekdaySleepState.d();
-        int weekendWake = this.weekendWakeState.d();
-        int weekendSleep = this.weekendSleepState.d();
-        int perPack = this.perPackState.d();
+        int reduction = this.reductionState.getIntValue();
+        int weekdayWake = this.weekdayWakeState.getIntValue();
+        int weekdaySleep = this.weekdaySleepState.getIntValue();
+        int weekendWake = this.weekendWakeState.getIntValue();
+        int weekendSleep = this.weekendSleepState.getIntValue();
+        int perPack = this.perPackState.getIntValue();
 
         UserSettings source = this.settingsSource;
 

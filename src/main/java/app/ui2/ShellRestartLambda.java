@@ -28,7 +28,7 @@ public final class ShellRestartLambda extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         switch (this.screen) {
-            // Every branch ORs changedBits with 1 and passes it through C.r_2.Q. The second invoke
+            // Every branch ORs changedBits with 1 and passes it through updateChangedFlags. The second invoke
             // argument is ignored.
             case 0:
                 app.repository.TrialExpiredKt.TrialExpired(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), composer);

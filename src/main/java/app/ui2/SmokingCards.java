@@ -16,7 +16,7 @@ import app.widgets.ChartWidgets;
 
 import androidx.compose.runtime.SkippableUpdater;
 import C.Y0_2;
-import C.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -85,7 +85,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            a1_2 typography = R2.a;
+            ProvidableCompositionLocal typography = R2.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).i;
             long accentColor = AppColors.getMint(composerImpl);
             AppUiKt.TitleText("Ure kajenja za danes", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -346,7 +346,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            a1_2 typography = R2.a;
+            ProvidableCompositionLocal typography = R2.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).h;
             long titleColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("Predviden konec kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -439,7 +439,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
             // String.valueOf gives the plain number with no unit; the caption next to it carries
             // the wording.
             String streakText = String.valueOf(this.state.streakDays);
-            a1_2 typography = R2.a;
+            ProvidableCompositionLocal typography = R2.a;
             androidx.compose.ui.text.TextStyle streakStyle = ((Q2) composerImpl.consume(typography)).h;
             AppUiKt.TitleText(streakText, null, androidx.compose.ui.graphics.ColorKt.Color(4278592285L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, streakStyle, composerImpl, 384, 0, 32762);
             C.l_2.v(composerImpl, false, true, false, false);
@@ -542,7 +542,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 }
                 C.l_2.s(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String smokeTitle = smoke.time;
-                a1_2 typography = R2.a;
+                ProvidableCompositionLocal typography = R2.a;
                 androidx.compose.ui.text.TextStyle smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
                 AppUiKt.TitleText(smokeTitle, null, AppColors.getWhiteHigh(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                 androidx.compose.ui.text.TextStyle subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
@@ -672,7 +672,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                 C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            a1_2 typography = R2.a;
+            ProvidableCompositionLocal typography = R2.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).h;
             long titleColor = AppColors.getWhiteHigh(composerImpl);
             AppUiKt.TitleText("Prihranjeno", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -1077,7 +1077,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    a1_2 typography = R2.a;
+                    ProvidableCompositionLocal typography = R2.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long accentColor = AppColors.getMint(composerImpl);
                     AppUiKt.TitleText("Čas brez cigarete", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -1178,7 +1178,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    a1_2 typography = R2.a;
+                    ProvidableCompositionLocal typography = R2.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long titleColor = AppColors.getWhiteHigh(composerImpl);
                     AppUiKt.TitleText("Mejniki okrevanja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);
@@ -1230,7 +1230,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         C.l_2.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         q.U_2 rowScope = q.U_2.a;
                         String marker = isReached ? "✅" : "○";
-                        a1_2 rowTypography = R2.a;
+                        ProvidableCompositionLocal rowTypography = R2.a;
                         androidx.compose.ui.text.TextStyle markerStyle = ((Q2) composerImpl.consume(rowTypography)).k;
                         long markerColor;
                         if (isReached) {
@@ -1436,7 +1436,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         }
                         C.l_2.s(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         String smokeTitle = smoke.time;
-                        a1_2 typography = R2.a;
+                        ProvidableCompositionLocal typography = R2.a;
                         androidx.compose.ui.text.TextStyle smokeTitleStyle = ((Q2) composerImpl.consume(typography)).h;
                         AppUiKt.TitleText(smokeTitle, null, AppColors.getWhiteHigh(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, smokeTitleStyle, composerImpl, 0, 3072, 24570);
                         androidx.compose.ui.text.TextStyle subtitleStyle = ((Q2) composerImpl.consume(typography)).l;
@@ -1496,7 +1496,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                     // and 37.4 as "37 min".
                     String intervalText = "Povpre\u010dni interval do sedaj: " + String.format(Locale.getDefault(), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.state.diagnosticAvgIntervalMinutes)}, 1)) + " min";
                     long intervalColor = AppColors.getWhiteHigh(composerImpl);
-                    a1_2 typography = R2.a;
+                    ProvidableCompositionLocal typography = R2.a;
                     AppUiKt.TitleText(intervalText, null, intervalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Q2) composerImpl.consume(typography)).k, composerImpl, 0, 0, 32762);
                     ChartWidgets.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     long hintColor = AppColors.getWhiteLow(composerImpl);
@@ -1572,7 +1572,7 @@ public final class SmokingCards extends kotlin.jvm.internal.Lambda implements ko
                         C.l_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     C.l_2.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    a1_2 typography = R2.a;
+                    ProvidableCompositionLocal typography = R2.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Q2) composerImpl.consume(typography)).h;
                     long titleColor = AppColors.getWhiteHigh(composerImpl);
                     AppUiKt.TitleText("Brez kajenja", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 6, 0, 32762);

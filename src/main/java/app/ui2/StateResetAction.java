@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ import java.util.List;
  */
 public final class StateResetAction extends Lambda implements Function0 {
     public final int variant;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public StateResetAction(a0_2 copy, int variant) {
+    public StateResetAction(MutableState copy, int variant) {
         super(0);
         this.variant = variant;
         this.state = copy;

@@ -14,9 +14,8 @@ import layout.PaddingSpec;
 import platform.PlatformLocals;
 import platform.SemanticsPresets;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import runtime.MutableValue;
-import runtime.StaticLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import semantics.SemanticsModifiers;
 import androidx.compose.ui.Modifier;
 
@@ -26,9 +25,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class StateSlotContent extends Lambda implements Function2 {
     public final int mode;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSlotContent(MutableValue state, int mode) {
+    public StateSlotContent(MutableState state, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
@@ -151,7 +150,7 @@ public final class StateSlotContent extends Lambda implements Function2 {
                 if ((0xb & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StaticLocal defaults = PlatformLocals.interactionEnforcement;
+                    ProvidableCompositionLocal defaults = PlatformLocals.interactionEnforcement;
                     ((Function2) state.getValue()).invoke(composer, 0);
                 }
                 return unit;

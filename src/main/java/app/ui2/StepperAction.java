@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StepperAction extends Lambda implements Function0 {
     public final int action;
-    public final C.e0_2 counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public StepperAction(C.e0_2 counter, int action) {
+    public StepperAction(androidx.compose.runtime.MutableIntState counter, int action) {
         super(0);
         this.action = action;
         this.counter = counter;
@@ -23,24 +23,24 @@ public final class StepperAction extends Lambda implements Function0 {
         switch (this.action) {
             case 0:
                 // At 1 a press does nothing, so the value never drops below 1.
-                if (this.counter.d() > 1) {
-                    this.counter.g(this.counter.d() - 1);
+                if (this.counter.getIntValue() > 1) {
+                    this.counter.setIntValue(this.counter.getIntValue() - 1);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (this.counter.d() < 20) {
-                    this.counter.g(this.counter.d() + 1);
+                if (this.counter.getIntValue() < 20) {
+                    this.counter.setIntValue(this.counter.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (this.counter.d() > 1) {
-                    this.counter.g(this.counter.d() - 1);
+                if (this.counter.getIntValue() > 1) {
+                    this.counter.setIntValue(this.counter.getIntValue() - 1);
                 }
                 return Unit.INSTANCE;
             default:
                 // This branch caps at 100, not 20 as action 1 does.
-                if (this.counter.d() < 100) {
-                    this.counter.g(this.counter.d() + 1);
+                if (this.counter.getIntValue() < 100) {
+                    this.counter.setIntValue(this.counter.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,12 +13,10 @@ import app.ui.TimeSetting;
 import app.ui3.AppUiKt;
 
 import C.ComposeGroups;
-import C.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import C.ValueState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -51,9 +49,9 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
     public final String title;
     public final TimeSetting timeSetting;
     public final Function1 onConfirm;
-    public final ValueState state;
+    public final MutableState state;
 
-    public TimePickerDialogContent(String title, TimeSetting timeSetting, Function1 onConfirm, ValueState state, int mode) {
+    public TimePickerDialogContent(String title, TimeSetting timeSetting, Function1 onConfirm, MutableState state, int mode) {
         super(2);
         this.mode = mode;
         this.title = title;
@@ -130,7 +128,7 @@ public final class TimePickerDialogContent extends Lambda implements Function2 {
                 Object cancelAction = composer.rememberedValue();
                 Object empty = Composer.Empty;
                 if (cancelAction == empty) {
-                    cancelAction = new StateResetAction((C.a0_2) this.state, 5);
+                    cancelAction = new StateResetAction((androidx.compose.runtime.MutableState) this.state, 5);
                     composer.updateRememberedValue(cancelAction);
                 }
                 composer.endReplaceableGroup();

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WakeSleepButtons extends Lambda implements Function2 {
     public final int variant;
-    public final C.e0_2 wakeState;
-    public final C.e0_2 sleepState;
+    public final androidx.compose.runtime.MutableIntState wakeState;
+    public final androidx.compose.runtime.MutableIntState sleepState;
 
-    public WakeSleepButtons(C.e0_2 wakeState, C.e0_2 sleepState, int variant) {
+    public WakeSleepButtons(androidx.compose.runtime.MutableIntState wakeState, androidx.compose.runtime.MutableIntState sleepState, int variant) {
         super(2);
         this.variant = variant;
         this.wakeState = wakeState;
@@ -64,7 +64,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                         C.l_2.q(keyHash, composer, keyHash, setHash);
                     }
                     C.l_2.s(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    int wakeValue = wakeState.d();
+                    int wakeValue = wakeState.getIntValue();
                     composer.startReplaceableGroup(-343301543);
                     // The stored TimeStateSetter is reused. A new one is made only when composer.f
                     // reports wakeState changed or the slot still holds the marker androidx.compose.runtime.Composer.Empty.
@@ -79,7 +79,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     // Both pickers get the same rowScope.a(modifier, true) modifier, so they are
                     // treated alike within the row.
                     SetupParts.timePicker("Vstajanje", wakeValue, onWakeChange, rowScope.a(modifier, true), composer, 6);
-                    int sleepValue = sleepState.d();
+                    int sleepValue = sleepState.getIntValue();
                     composer.startReplaceableGroup(-343294118);
                     boolean sleepChanged = composer.changed(sleepState);
                     Object sleepHandler = composer.rememberedValue();
@@ -124,7 +124,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                         C.l_2.q(keyHash, composer, keyHash, setHash);
                     }
                     C.l_2.s(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    int wakeValue = wakeState.d();
+                    int wakeValue = wakeState.getIntValue();
                     composer.startReplaceableGroup(-343279239);
                     boolean wakeChanged = composer.changed(wakeState);
                     Object wakeHandler = composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class WakeSleepButtons extends Lambda implements Function2 {
                     Function1 onWakeChange = (Function1) wakeHandler;
                     composer.endReplaceableGroup();
                     SetupParts.timePicker("Vstajanje", wakeValue, onWakeChange, rowScope.a(modifier, true), composer, 6);
-                    int sleepValue = sleepState.d();
+                    int sleepValue = sleepState.getIntValue();
                     composer.startReplaceableGroup(-343271814);
                     boolean sleepChanged = composer.changed(sleepState);
                     Object sleepHandler = composer.rememberedValue();

@@ -29,9 +29,9 @@ import app.screens.MainScreenContent;
 
 import androidx.compose.runtime.SkippableUpdater;
 import C.Y0_2;
-import C.Z0_2;
-import C.a0_2;
-import C.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -91,9 +91,9 @@ public abstract class AppUiKt {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) c0.c_2.g0(inputs, new D1.c_2(saverKey, 1, restoreLambda),
                     new IntentLauncher(context, 5), composer, 4);
             composer.endReplaceableGroup();
-            a0_2 uiState = v1.u_2.o(smokeViewModel.uiState, composer);
-            a0_2 alarmState = v1.u_2.o(smokeViewModel.alarmState, composer);
-            C.r_2.d(composer, new NavigationEventsCoroutine(smokeViewModel, navController, null), smokeViewModel);
+            MutableState uiState = v1.u_2.o(smokeViewModel.uiState, composer);
+            MutableState alarmState = v1.u_2.o(smokeViewModel.alarmState, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(smokeViewModel, new NavigationEventsCoroutine(smokeViewModel, navController, null), composer, 0);
             // These three values serve only as keys for the redirect below. The redirect itself
             // receives the whole uiState.
             Boolean setupCompleted = ((MainUiState) uiState.getValue()).settings.activated;
@@ -110,12 +110,12 @@ public abstract class AppUiKt {
             Object redirectCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Empty;
             if (redirectKeysChanged || redirectCached == empty) {
-                composer.updateRememberedValue(new C.S_2(coroutineContext, mainRouteRedirect));
+                composer.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(coroutineContext, mainRouteRedirect));
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-120375203);
-            Z0_2 backStackEntryState = C.r_2.u(navController.currentBackStackEntryFlow, null, null, composer, 2);
+            State backStackEntryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 2);
             composer.endReplaceableGroup();
             androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) backStackEntryState.getValue();
             androidx.navigation.NavDestination destination;
@@ -144,7 +144,7 @@ public abstract class AppUiKt {
                 // With no back stack entry or destination yet, the first tab is shown.
                 routeTab = 0;
             }
-            e0_2 selectedTabState = (e0_2) c0.c_2.g0(new Object[0], null, SelectedTabStateFactory.INSTANCE, composer, 6);
+            MutableIntState selectedTabState = (MutableIntState) c0.c_2.g0(new Object[0], null, SelectedTabStateFactory.INSTANCE, composer, 6);
             composer.startReplaceableGroup(241098561);
             boolean tabKeysChanged = composer.changed(routeTab) | composer.changed(selectedTabState);
             Object tabSync = composer.rememberedValue();
@@ -154,10 +154,10 @@ public abstract class AppUiKt {
             }
             kotlin.jvm.functions.Function2 tabSyncBlock = (kotlin.jvm.functions.Function2) tabSync;
             composer.endReplaceableGroup();
-            C.r_2.d(composer, tabSyncBlock, routeTab);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(routeTab, tabSyncBlock, composer, 0);
             // A mapped route always wins. Only a null routeTab, which comes from the breathing
             // route, falls back to the remembered tab state.
-            int selectedIndex = routeTab != null ? routeTab.intValue() : selectedTabState.d();
+            int selectedIndex = routeTab != null ? routeTab.intValue() : selectedTabState.getIntValue();
             androidx.compose.ui.graphics.vector.ImageVector homeIcon = x.a_2.b;
             // Each icon is built on first use and kept in a static field so later compositions
             // reuse it. The phone and settings icons below follow the same pattern.

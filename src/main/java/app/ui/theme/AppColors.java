@@ -5,7 +5,7 @@ import A.X_2;
 
 import B.b_2;
 
-import C.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.ColorKt;
 public abstract class AppColors {
     public static final ColorPalette NightPalette;
     public static final ColorPalette DayPalette;
-    public static final a1_2 LocalPalette;
+    public static final ProvidableCompositionLocal LocalPalette;
     public static final long accentColor;
 
     static {
@@ -53,7 +53,7 @@ public abstract class AppColors {
                 ColorKt.Color(4293193215L)
         );
 
-        LocalPalette = new a1_2(PaletteProvider.INSTANCE);
+        LocalPalette = androidx.compose.runtime.CompositionLocalsKt.staticCompositionLocalOf(PaletteProvider.INSTANCE);
 
         accentColor = ColorKt.Color(4278592285L);
     }
@@ -146,7 +146,7 @@ public abstract class AppColors {
                         b_2.q);
             }
 
-            C.r_2.a(AppColors.LocalPalette.a(palette), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1798931173, true, new A.d_2(colorScheme, 8, content)), composer, 48);
+            androidx.compose.runtime.CompositionLocalsKt.CompositionLocalProvider(AppColors.LocalPalette.provides(palette), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1798931173, true, new A.d_2(colorScheme, 8, content)), composer, 48);
         }
         // Runs whether the body was skipped or rendered. It registers a rerun hook that calls
         // ThemedSurface again with the original changed, not changed2.

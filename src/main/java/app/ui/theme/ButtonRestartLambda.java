@@ -2,7 +2,6 @@ package app.ui.theme;
 
 import A.p_2;
 
-import C.r_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +50,7 @@ public final class ButtonRestartLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is forced on before r_2.Q is applied. defaults is passed through unchanged.
+        // Bit 0 is forced on before updateChangedFlags is applied. defaults is passed through unchanged.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WorkSurfaceKt.render(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.interactionSource, this.content, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import callbacks.PermissionContract;
 
 import app.support.AppUtils;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import contract.RequestContract;
 
@@ -79,6 +79,6 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         ActivityContentLambda activityContentLambda = new ActivityContentLambda(11, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1466345356, true, activityContentLambda));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1466345356, true, activityContentLambda));
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import column.Modifiers;
 
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -68,15 +68,15 @@ import app.ui.ActivityContentLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ComposeState;
-import runtime.ComposeUtils;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Constants;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import runtime.NodeHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -105,17 +105,17 @@ import kotlin.Lazy;
  * new intent redraws the screen in place.
  */
 public final class AlarmActivity extends ComponentActivity {
-    public final LongState slotId;
-    public final BooleanState testMode;
-    public final BooleanState crisisMode;
+    public final MutableLongState slotId;
+    public final MutableState testMode;
+    public final MutableState crisisMode;
     public final Lazy coroutineScope;
 
     public AlarmActivity() {
         int i = Constants.defaultFlags;
         // -1 means no slot, the same default applyIntent uses when the extra is missing.
-        this.slotId = new LongState(-1L);
-        this.testMode = ComposeUtils.mutableStateOf(Boolean.FALSE);
-        this.crisisMode = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.slotId = new SnapshotMutableLongStateImpl(-1L);
+        this.testMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.crisisMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.coroutineScope = Utils.lazy(new AlarmActivityAction(this, 5));
     }
 
@@ -139,21 +139,21 @@ public final class AlarmActivity extends ComponentActivity {
             return;
         }
         composer.endReplaceableGroup();
-        ComposeState ringingState = ComposeUtils.collectAsState(AlarmService.ringingState, composer);
+        State ringingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(AlarmService.ringingState, null, composer, 0);
         composer.startReplaceableGroup(1147084284);
         // handledState is created only on the first composition, when the slot holds the sentinel,
         // and is then kept across recompositions.
         Object nextSlot = composer.rememberedValue();
         if (nextSlot == Composer.Empty) {
-            nextSlot = ComposeUtils.mutableStateOf(Boolean.FALSE);
+            nextSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(nextSlot);
         }
-        ComposeState handledState = (ComposeState) nextSlot;
+        State handledState = (State) nextSlot;
         composer.endReplaceableGroup();
         Boolean ringing = (Boolean) ringingState.getValue();
         ringing.booleanValue();
         // The current ringing value is the effect's key, so the effect is tied to that value.
-        ComposeUtils.launchedEffect(composer, new RingingEndEffect(alarmActivity, ringingState, handledState, null), ringing);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(ringing, new RingingEndEffect(alarmActivity, ringingState, handledState, null), composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         Color[] colorValueArr = new Color[2];
@@ -204,7 +204,7 @@ public final class AlarmActivity extends ComponentActivity {
         Utils.spacer(composer, SizeKt.height(companion, 6));
         String subtitle = ((Boolean) alarmActivity.testMode.getValue()).booleanValue() ? "Zvok in vibriranje delujeta pravilno." : "Po urniku odvajanja — izberi, kaj narediš.";
         long whiteMedium = AppColors.getWhiteMedium(composer);
-        CompositionLocalKey providableCompositionLocal = AppThemeLocal.LOCAL;
+        ProvidableCompositionLocal providableCompositionLocal = AppThemeLocal.LOCAL;
         AppUiKt.TitleText(subtitle, null, whiteMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTheme) composer.consume(providableCompositionLocal)).primaryText, composer, 0, 0, 32762);
         Utils.spacer(composer, Modifiers.defaultModifier());
         if (((Boolean) alarmActivity.testMode.getValue()).booleanValue()) {
@@ -317,7 +317,7 @@ public final class AlarmActivity extends ComponentActivity {
 
     public final void applyIntent(Intent intent) {
         // A missing intent or missing extra falls back to slot -1 and test false.
-        this.slotId.setValue(intent != null ? intent.getLongExtra(AlarmService.EXTRA_SLOT_ID, -1L) : -1L);
+        this.slotId.setLongValue(intent != null ? intent.getLongExtra(AlarmService.EXTRA_SLOT_ID, -1L) : -1L);
         this.testMode.setValue(intent != null ? Boolean.valueOf(intent.getBooleanExtra(AlarmService.EXTRA_TEST, false)) : Boolean.FALSE);
         // Every new intent clears crisis mode, so the alarm layout is shown again.
         this.crisisMode.setValue(Boolean.FALSE);
@@ -338,7 +338,7 @@ public final class AlarmActivity extends ComponentActivity {
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ActivityContentLambda activityContentLambda = new ActivityContentLambda(12, this);
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-1892742633, true, activityContentLambda));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1892742633, true, activityContentLambda));
     }
 
     @Override
