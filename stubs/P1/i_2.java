@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * As in the library, the suspend lambda is a ContinuationImpl (c_2), so callers that pass it where
  * a c_2 is expected keep working. The body of the real SuspendLambda (arity, toString) is repeated
  * here because Java cannot extend both it and c_2, and because the real class fixes
- * FunctionBase<Object>, which clashes with the raw Function2 / Function6 the decompiled
+ * FunctionBase<Object>, which clashes with the raw Function2 / Function6 the app's
  * subclasses implement.
  */
 @SuppressWarnings("rawtypes")

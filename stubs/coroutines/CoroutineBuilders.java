@@ -15,7 +15,7 @@ public final class CoroutineBuilders {
     }
 
     /**
-     * launch(scope, context, start, block) as the decompiled code calls it: start is the unboxed
+     * launch(scope, context, start, block) as the app calls it: start is the unboxed
      * CoroutineStart (ordinal + 1, 0 = null) and mask bit 1 / bit 2 stand for a defaulted context
      * / start.
      */

@@ -10,7 +10,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    /** launch, taking start and the $default mask as the decompiled code passes them. */
+    /** launch, taking start and the $default mask as the app passes them. */
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);

@@ -1,4 +1,4 @@
-// Stand-in: a library object that a merged decompiled class keeps in a static field (AppUtils.drawingCache); nothing reads it.
+// Stand-in: a library object that a merged class of the app keeps in a static field (AppUtils.drawingCache); nothing reads it.
 package drawing;
 
 public final class DrawingCache {

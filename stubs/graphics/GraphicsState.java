@@ -1,4 +1,4 @@
-// Stand-in: a library object that a merged decompiled class keeps in a static field (AppUtils.graphicsState); nothing reads it.
+// Stand-in: a library object that a merged class of the app keeps in a static field (AppUtils.graphicsState); nothing reads it.
 package graphics;
 
 public final class GraphicsState {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.AbstractCoroutine as the decompiled launch uses it (f0 = start).
+// Stands in for kotlinx.coroutines.AbstractCoroutine as the app's launch uses it (f0 = start).
 package h2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The decompiled code builds the coroutine by hand (launch inlined). The library's coroutine
+ * The app builds the coroutine by hand (launch inlined). The library's coroutine
  * classes are package-private, so starting hands the context and block to the real launch, which
  * makes the matching StandaloneCoroutine or LazyStandaloneCoroutine.
  */

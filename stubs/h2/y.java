@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y {
-    /** The library's private CoroutineContextKt.foldCopies, which the decompiled launch calls. */
+    /** The library's private CoroutineContextKt.foldCopies, which the app's launch calls. */
     private static final Method FOLD_COPIES;
 
     static {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
- * The decompiled stateIn builds the sharing block by hand. The library's block class has a
+ * The app's stateIn builds the sharing block by hand. The library's block class has a
  * package-private constructor, so it is made reflectively and every call goes to it.
  */
 public final class C_2 implements Function2<Object, Object, Object> {

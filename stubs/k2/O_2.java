@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class O_2 {
-    /** The library's private configureSharing (FlowKt__ShareKt), which the decompiled stateIn calls. */
+    /** The library's private configureSharing (FlowKt__ShareKt), which the app's stateIn calls. */
     private static final Method CONFIGURE_SHARING;
     private static final Field CONFIG_UPSTREAM;
     private static final Field CONFIG_CONTEXT;

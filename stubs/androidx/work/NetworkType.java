@@ -1,4 +1,4 @@
-// Stands in for androidx.work.NetworkType (the decompiled code passes it unboxed: ordinal + 1).
+// Stands in for androidx.work.NetworkType (the app passes it unboxed: ordinal + 1).
 package androidx.work;
 
 public enum NetworkType {

@@ -14,7 +14,7 @@ public final class PeriodicWorkRequest extends WorkRequest {
     }
 
     /**
-     * PeriodicWorkRequest.Builder. The decompiled caller sets the interval and flex on the spec
+     * PeriodicWorkRequest.Builder. The app's caller sets the interval and flex on the spec
      * itself (the builder's setPeriodic, inlined) before build().
      */
     public static final class Builder extends WorkRequest.Builder {

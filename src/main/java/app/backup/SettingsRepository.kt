@@ -56,7 +56,7 @@ class SettingsRepository(
      * that the app's Java transforms (raw Function1, such as MainUiTransforms) are taken as well.
      */
     suspend fun updateSettings(transform: (UserSettings) -> Any?) {
-        // SettingsWriter takes the transform as the decompiled Lambda/Function1 and the editor as
+        // SettingsWriter takes the transform as a Lambda/Function1 and the editor as
         // the MutablePreferences view; its body never suspends, so it runs to its end at once.
         val step = object : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = transform(p1 as UserSettings)

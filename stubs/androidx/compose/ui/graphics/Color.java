@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 import java.util.Locale;
 
 /**
- * Decompiled code passes colours as raw longs and boxes them (new Color(long)) only to put them
+ * The app's code passes colours as raw longs and boxes them (new Color(long)) only to put them
  * in lists or locals; the box is this class. The statics work on the
  * packed long: Color(0xFF112233L) is pack(0xFF112233L) = 0xFF11223300000000L. Only sRGB colours
  * are made here; Unspecified is Compose's value 16 (no colour space).
