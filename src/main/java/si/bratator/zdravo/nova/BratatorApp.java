@@ -19,9 +19,6 @@ import si.bratator.zdravo.nova.alarm.AlarmService;
  * Holds the app-wide container, which exists only after onCreate has run.
  */
 public final class BratatorApp extends Application {
-    /** CrashHandler reads this constant before it logs; the value itself is not used. */
-    public static final int INITIAL_VALUE = 0;
-
     public AppContainer container;
 
     public final AppContainer getContainer() {
